@@ -1,0 +1,71 @@
+package com.bririria.amethyst.commons.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+@OptIn(InternalResourceApi::class)
+private fun nestCloseActionDelegate() : StringResource = StringResource(
+  id = "string:nest_close_action", 
+  key = "nest_close_action",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/com.exampledev.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 81023, 57),
+    ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")), "composeResources/com.exampledev.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 117997, 73),
+    ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.exampledev.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 118172, 49),
+    ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.exampledev.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 121455, 45),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.exampledev.amethyst.commons.resources/values-de/strings.commonMain.cvr", 68942, 45),
+    ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR")), "composeResources/com.exampledev.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 98576, 69),
+    ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY")), "composeResources/com.exampledev.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 63928, 45),
+    ResourceItem(setOf(LanguageQualifier("eo")), "composeResources/com.exampledev.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 64565, 45),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES")), "composeResources/com.exampledev.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 68282, 41),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("MX")), "composeResources/com.exampledev.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 68269, 41),
+    ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("US")), "composeResources/com.exampledev.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 68257, 41),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.exampledev.amethyst.commons.resources/values-es/strings.commonMain.cvr", 68325, 41),
+    ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR")), "composeResources/com.exampledev.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 85767, 49),
+    ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/com.exampledev.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 86353, 49),
+    ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI")), "composeResources/com.exampledev.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 65463, 41),
+    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("CA")), "composeResources/com.exampledev.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 69570, 45),
+    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")), "composeResources/com.exampledev.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 76218, 45),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.exampledev.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 70965, 45),
+    ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.exampledev.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 221907, 77),
+    ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.exampledev.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 129971, 49),
+    ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID")), "composeResources/com.exampledev.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 63305, 41),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/com.exampledev.amethyst.commons.resources/values-in/strings.commonMain.cvr", 64759, 41),
+    ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT")), "composeResources/com.exampledev.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 65898, 45),
+    ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP")), "composeResources/com.exampledev.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 76583, 53),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.exampledev.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 77331, 53),
+    ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR")), "composeResources/com.exampledev.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 68076, 41),
+    ResourceItem(setOf(LanguageQualifier("lv"),RegionQualifier("LV")), "composeResources/com.exampledev.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 68044, 45),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("BE")), "composeResources/com.exampledev.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 64689, 45),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.exampledev.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 104950, 45),
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.exampledev.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 65441, 45),
+    ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.exampledev.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 122204, 45),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.exampledev.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 117499, 41),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT")), "composeResources/com.exampledev.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 66188, 41),
+    ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU")), "composeResources/com.exampledev.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 93694, 65),
+    ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("UA")), "composeResources/com.exampledev.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 93484, 65),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.exampledev.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 94443, 65),
+    ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.exampledev.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 108301, 41),
+    ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP")), "composeResources/com.exampledev.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 64065, 41),
+    ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.exampledev.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 115339, 41),
+    ResourceItem(setOf(LanguageQualifier("sw")), "composeResources/com.exampledev.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 64401, 41),
+    ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN")), "composeResources/com.exampledev.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 131793, 65),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.exampledev.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 132873, 65),
+    ResourceItem(setOf(LanguageQualifier("th"),RegionQualifier("TH")), "composeResources/com.exampledev.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 107023, 53),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/com.exampledev.amethyst.commons.resources/values-th/strings.commonMain.cvr", 108427, 53),
+    ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR")), "composeResources/com.exampledev.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 66671, 41),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.exampledev.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 67473, 41),
+    ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA")), "composeResources/com.exampledev.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 91921, 65),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/com.exampledev.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 93039, 65),
+    ResourceItem(setOf(LanguageQualifier("uz"),RegionQualifier("UZ")), "composeResources/com.exampledev.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 67301, 45),
+    ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN")), "composeResources/com.exampledev.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 72926, 45),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 75917, 45),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("HK")), "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 59144, 45),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("SG")), "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 59140, 45),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/com.exampledev.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 59553, 41),
+    ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/com.exampledev.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 59700, 45),
+    ResourceItem(setOf(), "composeResources/com.exampledev.amethyst.commons.resources/values/strings.commonMain.cvr", 109430, 41),
+  )
+)

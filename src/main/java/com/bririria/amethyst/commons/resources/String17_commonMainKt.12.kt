@@ -1,0 +1,352 @@
+package com.bririria.amethyst.commons.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Creates StringResource for 'nip05_checking' with its localized variants.
+ */
+private fun nip05CheckingDelegate(): StringResource = StringResource(
+    "string:nip05_checking",
+    "nip05_checking",
+    setOf(
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ar"), RegionQualifier("SA")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+            offset = 93281L,
+            size = 74L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("bn"), RegionQualifier("BD")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+            offset = 135018L,
+            size = 162L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("cs")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+            offset = 131246L,
+            size = 50L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+            offset = 134793L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("de")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+            offset = 78960L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("el"), RegionQualifier("GR")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+            offset = 113233L,
+            size = 78L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("eo"), RegionQualifier("UY")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+            offset = 73530L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("eo")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+            offset = 74279L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("es"), RegionQualifier("ES")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+            offset = 78358L,
+            size = 66L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("es"), RegionQualifier("MX")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+            offset = 78373L,
+            size = 66L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("es"), RegionQualifier("US")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+            offset = 78361L,
+            size = 66L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("es")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+            offset = 78431L,
+            size = 66L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("fa"), RegionQualifier("IR")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+            offset = 98910L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("fa")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+            offset = 99579L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("fi"), RegionQualifier("FI")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+            offset = 75136L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+            offset = 80061L,
+            size = 66L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("fr"), RegionQualifier("FR")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+            offset = 86766L,
+            size = 66L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("fr")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+            offset = 81615L,
+            size = 66L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("hi"), RegionQualifier("IN")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+            offset = 247137L,
+            size = 118L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("hu"), RegionQualifier("HU")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+            offset = 144585L,
+            size = 54L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("in"), RegionQualifier("ID")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+            offset = 72732L,
+            size = 54L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("in")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+            offset = 74413L,
+            size = 54L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("it"), RegionQualifier("IT")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+            offset = 75788L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+            offset = 88123L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ja")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+            offset = 88913L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ko"), RegionQualifier("KR")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+            offset = 78402L,
+            size = 54L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("lv"), RegionQualifier("LV")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+            offset = 77992L,
+            size = 54L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("nl"), RegionQualifier("BE")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+            offset = 74383L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("nl"), RegionQualifier("NL")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+            offset = 117157L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("nl")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+            offset = 75135L,
+            size = 50L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("pl"), RegionQualifier("PL")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+            offset = 135542L,
+            size = 54L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+            offset = 130385L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("pt"), RegionQualifier("PT")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+            offset = 76042L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+            offset = 107698L,
+            size = 70L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ru"), RegionQualifier("UA")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+            offset = 107468L,
+            size = 70L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ru")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+            offset = 108589L,
+            size = 70L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("sl"), RegionQualifier("SI")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+            offset = 121003L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("sr"), RegionQualifier("SP")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+            offset = 73413L,
+            size = 54L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("sv"), RegionQualifier("SE")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+            offset = 127973L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("sw")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+            offset = 74028L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ta"), RegionQualifier("IN")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+            offset = 150645L,
+            size = 122L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("ta")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+            offset = 151943L,
+            size = 122L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("th"), RegionQualifier("TH")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+            offset = 122288L,
+            size = 70L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("th")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+            offset = 124113L,
+            size = 70L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("tr"), RegionQualifier("TR")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+            offset = 76587L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("tr")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+            offset = 77431L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("uk"), RegionQualifier("UA")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+            offset = 105798L,
+            size = 74L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("uk")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+            offset = 106957L,
+            size = 74L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("uz"), RegionQualifier("UZ")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+            offset = 77039L,
+            size = 62L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("vi"), RegionQualifier("VN")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+            offset = 83761L,
+            size = 70L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+            offset = 86233L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("HK")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+            offset = 68198L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("SG")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+            offset = 68194L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+            offset = 68481L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = setOf(LanguageQualifier("zh")),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+            offset = 68754L,
+            size = 58L,
+        ),
+        ResourceItem(
+            qualifiers = emptySet(),
+            path = "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
+            offset = 121328L,
+            size = 54L,
+        ),
+    ),
+)

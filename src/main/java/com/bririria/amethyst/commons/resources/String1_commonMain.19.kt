@@ -1,0 +1,346 @@
+package com.bririria.amethyst.commons.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+private fun attestationValidResource(): StringResource {
+    return StringResource(
+        id = "string:attestation_valid",
+        key = "attestation_valid",
+        items =
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("ar"), RegionQualifier("SA")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+                    8638,
+                    41,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bn"), RegionQualifier("BD")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+                    13218,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("cs")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                    9206,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                    9209,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+                    7337,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("el"), RegionQualifier("GR")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+                    10543,
+                    41,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("eo"), RegionQualifier("UY")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+                    6658,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("eo")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+                    6692,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es"), RegionQualifier("ES")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+                    7139,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es"), RegionQualifier("MX")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+                    7054,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es"), RegionQualifier("US")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+                    7054,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+                    7132,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fa"), RegionQualifier("IR")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+                    9178,
+                    41,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fa")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+                    9220,
+                    41,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fi"), RegionQualifier("FI")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+                    6906,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+                    7215,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr"), RegionQualifier("FR")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+                    7624,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+                    7388,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("hi"), RegionQualifier("IN")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                    16217,
+                    45,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("hu"), RegionQualifier("HU")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                    9601,
+                    41,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("in")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+                    6746,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it"), RegionQualifier("IT")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+                    6938,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+                    7908,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+                    7942,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko"), RegionQualifier("KR")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+                    6829,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("lv"), RegionQualifier("LV")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+                    7102,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("nl"), RegionQualifier("BE")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+                    6468,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("nl"), RegionQualifier("NL")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                    7848,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("nl")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+                    6892,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pl"), RegionQualifier("PL")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                    9306,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                    8765,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt"), RegionQualifier("PT")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+                    6789,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+                    10228,
+                    61,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru"), RegionQualifier("UA")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+                    10208,
+                    61,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+                    10246,
+                    61,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sl"), RegionQualifier("SI")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                    9055,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sr"), RegionQualifier("SP")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+                    6564,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv"), RegionQualifier("SE")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                    8713,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sw")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+                    6699,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ta"), RegionQualifier("IN")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+                    14511,
+                    85,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ta")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+                    14620,
+                    85,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("th"), RegionQualifier("TH")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+                    11426,
+                    53,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("th")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+                    11554,
+                    53,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr"), RegionQualifier("TR")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+                    6738,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+                    6860,
+                    37,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("uk"), RegionQualifier("UA")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+                    9816,
+                    41,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("uk")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+                    9902,
+                    41,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("uz"), RegionQualifier("UZ")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+                    6889,
+                    41,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("vi"), RegionQualifier("VN")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+                    7657,
+                    41,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+                    6977,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("HK")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+                    6042,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("SG")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+                    6042,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+                    5997,
+                    33,
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh")),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+                    6103,
+                    33,
+                ),
+                ResourceItem(
+                    emptySet(),
+                    "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
+                    8110,
+                    33,
+                ),
+            ),
+    )
+}

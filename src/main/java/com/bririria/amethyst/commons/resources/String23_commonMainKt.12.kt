@@ -1,0 +1,138 @@
+package com.bririria.amethyst.commons.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import kotlin.collections.emptySet
+import kotlin.collections.setOf
+
+/**
+ * Builds the lookup for the string key reload_mint_recipient_fallback. Each locale keeps its text
+ * in its own strings.commonMain.cvr file, and each entry here points to the exact bytes of this
+ * one string inside that file. The ids set is built fresh on every call, so the result is not
+ * cached here.
+ */
+private fun reloadMintRecipientFallbackDelegate(): StringResource {
+    val ids =
+        setOf(
+            ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 118019L, 58L),
+            ResourceItem(setOf(LanguageQualifier("bn"), RegionQualifier("BD")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 170839L, 62L),
+            ResourceItem(setOf(LanguageQualifier("cs")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 174124L, 54L),
+            ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 178179L, 58L),
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 100262L, 58L),
+            ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 143527L, 74L),
+            ResourceItem(setOf(LanguageQualifier("eo"), RegionQualifier("UY")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 93379L, 54L),
+            ResourceItem(setOf(LanguageQualifier("eo")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 94581L, 54L),
+            ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("ES")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 98762L, 58L),
+            ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("MX")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 98789L, 58L),
+            ResourceItem(setOf(LanguageQualifier("es"), RegionQualifier("US")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 98765L, 58L),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 99389L, 58L),
+            ResourceItem(setOf(LanguageQualifier("fa"), RegionQualifier("IR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 125372L, 54L),
+            ResourceItem(setOf(LanguageQualifier("fa")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 126481L, 54L),
+            ResourceItem(setOf(LanguageQualifier("fi"), RegionQualifier("FI")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 95426L, 58L),
+            ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 101115L, 58L),
+            ResourceItem(setOf(LanguageQualifier("fr"), RegionQualifier("FR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 111631L, 58L),
+            ResourceItem(setOf(LanguageQualifier("fr")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 103549L, 58L),
+            ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 327575L, 86L),
+            ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 191875L, 54L),
+            ResourceItem(setOf(LanguageQualifier("in"), RegionQualifier("ID")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 92695L, 50L),
+            ResourceItem(setOf(LanguageQualifier("in")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 95031L, 50L),
+            ResourceItem(setOf(LanguageQualifier("it"), RegionQualifier("IT")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 95897L, 58L),
+            ResourceItem(setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 111173L, 50L),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 112471L, 50L),
+            ResourceItem(setOf(LanguageQualifier("ko"), RegionQualifier("KR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 99183L, 50L),
+            ResourceItem(setOf(LanguageQualifier("lv"), RegionQualifier("LV")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 98711L, 54L),
+            ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("BE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 93945L, 54L),
+            ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 156236L, 54L),
+            ResourceItem(setOf(LanguageQualifier("nl")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 95169L, 54L),
+            ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 179748L, 50L),
+            ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 173111L, 58L),
+            ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("PT")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 96097L, 58L),
+            ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 135961L, 66L),
+            ResourceItem(setOf(LanguageQualifier("ru"), RegionQualifier("UA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 135924L, 66L),
+            ResourceItem(setOf(LanguageQualifier("ru")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 137439L, 66L),
+            ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 162657L, 50L),
+            ResourceItem(setOf(LanguageQualifier("sr"), RegionQualifier("SP")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 93527L, 50L),
+            ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 169371L, 54L),
+            ResourceItem(setOf(LanguageQualifier("sw")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 94242L, 50L),
+            ResourceItem(setOf(LanguageQualifier("ta"), RegionQualifier("IN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 191201L, 66L),
+            ResourceItem(setOf(LanguageQualifier("ta")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 193029L, 66L),
+            ResourceItem(setOf(LanguageQualifier("th"), RegionQualifier("TH")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 154044L, 62L),
+            ResourceItem(setOf(LanguageQualifier("th")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 156459L, 62L),
+            ResourceItem(setOf(LanguageQualifier("tr"), RegionQualifier("TR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 97041L, 50L),
+            ResourceItem(setOf(LanguageQualifier("tr")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 98397L, 50L),
+            ResourceItem(setOf(LanguageQualifier("uk"), RegionQualifier("UA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 133952L, 66L),
+            ResourceItem(setOf(LanguageQualifier("uk")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 135523L, 66L),
+            ResourceItem(setOf(LanguageQualifier("uz"), RegionQualifier("UZ")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 97811L, 58L),
+            ResourceItem(setOf(LanguageQualifier("vi"), RegionQualifier("VN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 106192L, 58L),
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 118438L, 50L),
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("HK")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 86421L, 50L),
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("SG")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 86477L, 50L),
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 87154L, 50L),
+            ResourceItem(setOf(LanguageQualifier("zh")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 87276L, 50L),
+            ResourceItem(emptySet(),
+                "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 160158L, 58L),
+        )
+    // The first argument, "string:reload_mint_recipient_fallback", is the resource id and carries
+    // the "string:" type prefix. The second is the bare key that is looked up inside the chosen
+    // file's contents. Both must stay in step with the key stored in every .cvr entry listed
+    // above. If the key is renamed, the offsets in this file must also be updated in the same
+    // change.
+    return StringResource("string:reload_mint_recipient_fallback", "reload_mint_recipient_fallback", ids)
+}

@@ -1,0 +1,352 @@
+package com.bririria.amethyst.commons.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+@OptIn(InternalResourceApi::class)
+private fun bookmarkListCloneBtnLabelResource(): StringResource =
+    StringResource(
+        "string:bookmark_list_clone_btn_label",
+        "bookmark_list_clone_btn_label",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar"), RegionQualifier("SA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+                11629,
+                0x75,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn"), RegionQualifier("BD")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+                17450,
+                0x85,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("cs")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                17963,
+                0x49,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de"), RegionQualifier("DE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                18318,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+                9893,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el"), RegionQualifier("GR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+                14103,
+                0x79,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("eo"), RegionQualifier("UY")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+                9078,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("eo")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+                9112,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es"), RegionQualifier("ES")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+                9735,
+                0x49,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es"), RegionQualifier("MX")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+                9682,
+                0x49,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es"), RegionQualifier("US")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+                9682,
+                0x49,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+                9728,
+                0x49,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa"), RegionQualifier("IR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+                12334,
+                0x55,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+                12376,
+                0x55,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi"), RegionQualifier("FI")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+                9346,
+                0x49,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr"), RegionQualifier("CA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+                9807,
+                0x4d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr"), RegionQualifier("FR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+                10216,
+                0x4d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+                10028,
+                0x4d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hi"), RegionQualifier("IN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                33122,
+                0x89,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hu"), RegionQualifier("HU")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                19162,
+                0x4d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in"), RegionQualifier("ID")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+                9110,
+                0x41,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+                9234,
+                0x41,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it"), RegionQualifier("IT")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+                9478,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja"), RegionQualifier("JP")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+                10756,
+                0x5d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+                10790,
+                0x5d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko"), RegionQualifier("KR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+                9441,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("lv"), RegionQualifier("LV")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+                10117,
+                0x4d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl"), RegionQualifier("BE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+                8944,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl"), RegionQualifier("NL")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                16434,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+                9372,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pl"), RegionQualifier("PL")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                18279,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                17510,
+                0x49,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt"), RegionQualifier("PT")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+                9206,
+                0x49,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("RU")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+                13816,
+                0x6d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru"), RegionQualifier("UA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+                13726,
+                0x6d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+                13834,
+                0x6d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sl"), RegionQualifier("SI")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                17593,
+                0x45,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sr"), RegionQualifier("SP")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+                9036,
+                0x41,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv"), RegionQualifier("SE")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                17242,
+                0x41,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sw")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+                9203,
+                0x51,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ta"), RegionQualifier("IN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+                19283,
+                0x8d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ta")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+                19392,
+                0x8d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("th"), RegionQualifier("TH")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+                15581,
+                0x71,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+                15758,
+                0x71,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr"), RegionQualifier("TR")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+                9274,
+                0x4d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+                9396,
+                0x4d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uk"), RegionQualifier("UA")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+                13324,
+                0x65,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+                13410,
+                0x65,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uz"), RegionQualifier("UZ")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+                9497,
+                0x4d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi"), RegionQualifier("VN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+                10405,
+                0x51,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+                10474,
+                0x3d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("HK")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+                8242,
+                0x3d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("SG")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+                8242,
+                0x3d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+                8257,
+                0x3d,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+                8303,
+                0x3d,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
+                15955,
+                0x41,
+            ),
+        ),
+    )

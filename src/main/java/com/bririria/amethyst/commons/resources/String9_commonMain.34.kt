@@ -1,0 +1,506 @@
+package com.bririria.amethyst.commons.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// This file holds part of a larger set of string resource definitions. This part builds the
+// resource entry for the emoji shortcode label, listing its locale-specific resource items.
+val Res.string.emoji_shortcode_label: StringResource by lazy {
+        // The third and fourth arguments of each ResourceItem are the byte offset and byte length
+        // of this string's entry inside the named .cvr file. Only that slice is read, not the
+        // whole file. For example, the ar-SA entry is the 89 bytes starting at byte 46345, so it
+        // ends just before byte 46434.
+        StringResource(
+            "string:emoji_shortcode_label",
+            "emoji_shortcode_label",
+            setOf(
+                ResourceItem(
+                    setOf(
+                        LanguageQualifier("ar"),
+                        RegionQualifier("SA")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
+                    46345,
+                    89
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("bn"),
+                        RegionQualifier("BD")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
+                    68890,
+                    89
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("cs")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
+                    73055,
+                    69
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("de"),
+                        RegionQualifier("DE")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
+                    75490,
+                    61
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("de")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
+                    39890,
+                    61
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("el"),
+                        RegionQualifier("GR")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
+                    57128,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("eo"),
+                        RegionQualifier("UY")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
+                    36926,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("eo")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
+                    37057,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("es"),
+                        RegionQualifier("ES")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
+                    39194,
+                    73
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("es"),
+                        RegionQualifier("MX")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
+                    39149,
+                    73
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("es"),
+                        RegionQualifier("US")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
+                    39133,
+                    73
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("es")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
+                    38985,
+                    73
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("fa"),
+                        RegionQualifier("IR")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
+                    49679,
+                    77
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("fa")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
+                    49837,
+                    77
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("fi"),
+                        RegionQualifier("FI")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
+                    37613,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("fr"),
+                        RegionQualifier("CA")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
+                    39970,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("fr"),
+                        RegionQualifier("FR")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
+                    42910,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("fr")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
+                    40701,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("hi"),
+                        RegionQualifier("IN")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
+                    137626,
+                    101
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("hu"),
+                        RegionQualifier("HU")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
+                    80158,
+                    73
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("in"),
+                        RegionQualifier("ID")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
+                    36826,
+                    69
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("in")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
+                    37235,
+                    69
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("it"),
+                        RegionQualifier("IT")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
+                    38466,
+                    61
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("ja"),
+                        RegionQualifier("JP")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
+                    43780,
+                    85
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("ja")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
+                    44015,
+                    85
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("ko"),
+                        RegionQualifier("KR")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
+                    38997,
+                    69
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("lv"),
+                        RegionQualifier("LV")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
+                    39162,
+                    73
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("nl"),
+                        RegionQualifier("BE")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
+                    37397,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("nl"),
+                        RegionQualifier("NL")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
+                    69492,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("nl")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
+                    37985,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("pl"),
+                        RegionQualifier("PL")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
+                    75475,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("pt"),
+                        RegionQualifier("BR")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
+                    72530,
+                    69
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("pt"),
+                        RegionQualifier("PT")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
+                    38008,
+                    69
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("ru"),
+                        RegionQualifier("RU")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
+                    54115,
+                    85
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("ru"),
+                        RegionQualifier("UA")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
+                    54093,
+                    85
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("ru")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
+                    54367,
+                    85
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("sl"),
+                        RegionQualifier("SI")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
+                    71054,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("sr"),
+                        RegionQualifier("SP")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
+                    37061,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("sv"),
+                        RegionQualifier("SE")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
+                    71306,
+                    61
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("sw")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
+                    37240,
+                    69
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("ta"),
+                        RegionQualifier("IN")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
+                    77030,
+                    117
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("ta")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
+                    77381,
+                    117
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("th"),
+                        RegionQualifier("TH")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
+                    61321,
+                    89
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("th")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
+                    61719,
+                    89
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("tr"),
+                        RegionQualifier("TR")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
+                    38153,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("tr")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
+                    38413,
+                    65
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("uk"),
+                        RegionQualifier("UA")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
+                    53048,
+                    89
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("uk")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
+                    53455,
+                    89
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("uz"),
+                        RegionQualifier("UZ")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
+                    38971,
+                    69
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("vi"),
+                        RegionQualifier("VN")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
+                    41908,
+                    61
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("CN")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
+                    43417,
+                    57
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("HK")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
+                    34082,
+                    57
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("SG")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
+                    34086,
+                    57
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh"),
+                        RegionQualifier("TW")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
+                    33976,
+                    69
+                ),
+ResourceItem(
+                    setOf(
+                        LanguageQualifier("zh")
+                    ),
+                    "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",
+                    34240,
+                    57
+                ),
+ResourceItem(
+                    emptySet(),
+                    "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",
+                    65941,
+                    61
+                )
+            )
+        )
+}

@@ -1,0 +1,1 @@
+package com.bririria.amethyst.ui.feeds

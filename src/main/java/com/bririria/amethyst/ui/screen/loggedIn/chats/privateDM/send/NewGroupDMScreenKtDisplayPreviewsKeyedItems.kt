@@ -1,0 +1,17 @@
+package com.bririria.amethyst.ui.screen.loggedIn.chats.privateDM.send
+
+import kotlin.jvm.functions.Function1
+
+// Maps a list index to the key computed for the item at that index.
+class NewGroupDMScreenKtDisplayPreviewsKeyedItems(
+    internal val key: Function1<Any?, Any?>,
+    internal val items: List<*>,
+) : Function1<Any?, Any?> {
+
+    /**
+     * An index outside items throws. The key function receives the item, never the index.
+     */
+    public fun invoke(index: Int): Any? = key.invoke(items.get(index))
+
+    public override fun invoke(p0: Any?): Any? = invoke((p0 as Number).toInt())
+}

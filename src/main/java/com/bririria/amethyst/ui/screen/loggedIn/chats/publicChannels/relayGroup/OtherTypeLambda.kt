@@ -1,0 +1,12 @@
+package com.bririria.amethyst.ui.screen.loggedIn.chats.publicChannels.relayGroup
+
+private class OtherTypeLambda(
+    private val items: List<RelayPublicChannel>,
+) : (Int) -> Any? {
+    // All items share one content type; the lookup only checks the index.
+    override fun invoke(index: Int): Any? {
+        // An index outside the list throws IndexOutOfBoundsException here.
+        items[index]
+        return null
+    }
+}

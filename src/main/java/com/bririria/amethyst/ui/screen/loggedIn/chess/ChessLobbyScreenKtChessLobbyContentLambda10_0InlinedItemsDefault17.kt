@@ -1,0 +1,11 @@
+package com.bririria.amethyst.ui.screen.loggedIn.chess
+
+/**
+ * Default content type for lazy list items: always `null`.
+ */
+object ChessLobbyScreenKtChessLobbyContentLambda10_0InlinedItemsDefault17 : (Any?) -> Nothing? {
+    /**
+     * The item is ignored, so every item reports the same null content type.
+     */
+    override fun invoke(item: Any?): Nothing? = null
+}

@@ -1,0 +1,10 @@
+package com.bririria.amethyst.ui.screen.loggedIn.gitRepo.code
+
+class GitCodeTabKtEntryKey(
+    private val key: (Any?) -> Any?,
+    private val items: List<*>,
+) : (Any?) -> Any? {
+    fun invoke(i: Int): Any? = key(items[i])
+
+    override fun invoke(p1: Any?): Any? = invoke((p1 as Number).toInt())
+}

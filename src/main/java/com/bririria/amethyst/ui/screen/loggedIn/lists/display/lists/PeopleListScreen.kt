@@ -1,0 +1,43 @@
+package com.bririria.amethyst.ui.screen.loggedIn.lists.display.lists
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+import com.bririria.amethyst.commons.resources.Res
+import com.bririria.amethyst.commons.resources.search_and_add_a_user
+import com.bririria.amethyst.ui.stringRes
+import com.bririria.amethyst.ui.note.ArrowBackIcon
+import com.bririria.amethyst.ui.note.ClearTextIcon
+import com.bririria.amethyst.ui.note.VerticalDotsIcon
+
+/**
+ * Created once at top level, so callers always pass the same lambda instance and Compose can skip
+ * unchanged slots.
+ */
+val arrowBackIcon: @Composable (() -> Unit) = {
+    ArrowBackIcon()
+}
+
+val searchAndAddUserText: @Composable (() -> Unit) = {
+    Text(stringRes(Res.string.search_and_add_a_user))
+}
+
+val clearTextIcon: @Composable (() -> Unit) = {
+    ClearTextIcon()
+}
+
+val clearTextButton: @Composable (() -> Unit) = {
+    IconButton(
+        onClick = {},
+        content = clearTextIcon,
+    )
+}
+
+/**
+ * BoxScope receiver matches slots whose content runs inside a Box.
+ */
+val verticalDotsIcon: @Composable BoxScope.() -> Unit = {
+    VerticalDotsIcon()
+}

@@ -1,0 +1,13 @@
+package com.bririria.amethyst.ui.screen.loggedIn.nests.create
+
+import androidx.compose.runtime.Stable
+
+/**
+ * Forwards the new scheduled start value to the view model unchanged.
+ */
+@Stable
+internal class OnScheduledStartChange(
+    @Stable private val viewModel: CreateNestViewModel,
+) : Function1<Long, Unit> {
+    override fun invoke(p: Long) = viewModel.onScheduledStartChange(p)
+}

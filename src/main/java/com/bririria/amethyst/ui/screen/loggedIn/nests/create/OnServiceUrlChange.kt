@@ -1,0 +1,13 @@
+package com.bririria.amethyst.ui.screen.loggedIn.nests.create
+
+import androidx.compose.runtime.Stable
+
+/**
+ * Forwards each new service URL to the view model unchanged.
+ */
+@Stable
+internal class OnServiceUrlChange(
+    @Stable private val viewModel: CreateNestViewModel,
+) : Function1<String, Unit> {
+    override fun invoke(p: String) = viewModel.onServiceUrlChange(p)
+}

@@ -1,0 +1,10 @@
+package com.bririria.amethyst.ui.screen.loggedIn.nests.room.stage
+
+object ParticipantsGridKtStageGridItems1 : Function1<Any?, Nothing?> {
+    /**
+     * Ignores its argument and always returns null.
+     */
+    override fun invoke(p0: Any?): Nothing? {
+        return null
+    }
+}

@@ -1,0 +1,13 @@
+package com.bririria.amethyst.ui.screen.loggedIn.relayauth
+
+class RelayAuthContentType5(
+    private val items: List<*>,
+) : (Int) -> Any? {
+    /**
+     * Always null; the item is read only so a bad index throws.
+     */
+    override fun invoke(i: Int): Any? {
+        items[i]
+        return null
+    }
+}

@@ -1,0 +1,12 @@
+package com.bririria.amethyst.ui.screen.loggedIn.relayauth
+
+/** Key for a session-bypass row: applies [key] to the index and its item. */
+class RelayAuthKey4(
+    private val key: (Int, Any?) -> Any?,
+    private val items: List<*>,
+) : (Int) -> Any? {
+    /**
+     * items[i] is read first, so an out-of-range index throws before key runs.
+     */
+    override fun invoke(i: Int) = key(i, items[i])
+}

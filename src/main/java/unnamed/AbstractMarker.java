@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members. Subclasses share it only as a common type.
+ */
+public abstract class AbstractMarker {
+
+}

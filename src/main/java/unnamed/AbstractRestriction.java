@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, leaving all of Restriction to subclasses.
+ */
+public abstract class AbstractRestriction implements Restriction {}

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+class AccountMigrator(dataStore: DataStore<Preferences>, encryption: Encryption?, scope: CoroutineScope3) {
+    val store = EncryptedStore(dataStore, encryption, scope)
+
+    companion object {
+        val currentAccountKey = stringPreferencesKey("currently_logged_in_account")
+        val accountsKey = stringPreferencesKey("all_saved_accounts_info")
+        val migratedRosterKey = stringPreferencesKey("migrated.roster")
+    }
+
+    /**
+     * Deletes all three keys, including the migration marker read by hasMigratedRoster.
+     */
+    suspend fun clearAll() {
+        store.deleteRequest(currentAccountKey)
+        store.deleteRequest(accountsKey)
+        store.deleteRequest(migratedRosterKey)
+    }
+
+    /**
+     * Any stored value under the migrated roster key, even an empty one, counts as migrated.
+     */
+    suspend fun hasMigratedRoster(): Boolean = store.launchRequest(migratedRosterKey) != null
+}

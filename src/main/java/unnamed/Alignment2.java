@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum Alignment2 {
+   Top,
+   Center,
+   Bottom;
+
+   /**
+    * Built from values(), so entries follow declaration order: Top, Center, Bottom.
+    */
+   private static final EnumEntryList $ENTRIES = new ArrayEnumEntryList(values());
+}

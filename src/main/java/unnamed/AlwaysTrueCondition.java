@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A condition that is always enabled and has no state to check.
+ */
+public final class AlwaysTrueCondition implements Checkable {
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class AnnotatedTypeRegistrar implements l2g {
+    public static final AnnotatedTypeRegistrar INSTANCE = new AnnotatedTypeRegistrar();
+
+    static {
+        // Runs once at class load: three xap entries, numbered 1 to 3, all with the default
+        // encoding.
+        Class<xap> type = xap.class;
+        rap encoding = rap.DEFAULT;
+        dlp.i(vkk.p(type, new w9p(1, encoding)));
+        Class<xap> type2 = xap.class;
+        rap encoding2 = rap.DEFAULT;
+        dlp.i(vkk.p(type2, new w9p(2, encoding2)));
+        Class<xap> type3 = xap.class;
+        rap encoding3 = rap.DEFAULT;
+        dlp.i(vkk.p(type3, new w9p(3, encoding3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // No instance of the encoded type exists, so any non-null value fails the cast.
+        if (obj == null) {
+            m2g context = (m2g) obj2;
+            // A null value also fails: throw null raises NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.Set;
+
+public final class AppFunctionIntTypeMetadata extends n21 {
+   public final Set enumValues;
+
+   /**
+    * A null enumValues means no restriction. An empty set is rejected.
+    */
+   public AppFunctionIntTypeMetadata(String description, Set enumValues, boolean isNullable) {
+      super(isNullable, description);
+      this.enumValues = enumValues;
+      if (this.enumValues != null && this.enumValues.isEmpty()) {
+         q13.t("If specified, enumValues cannot be empty.");
+         throw null;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof AppFunctionIntTypeMetadata)) {
+         return false;
+      } else {
+         // enumValues takes part in equals, hashCode and toString, so two instances differing only
+         // there are unequal.
+         return super.equals(other) && wdb.h(this.enumValues, ((AppFunctionIntTypeMetadata)other).enumValues);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return Objects.hash(new Object[]{this.a, this.b, this.enumValues});
+   }
+
+   @Override
+   public final String toString() {
+      return "AppFunctionIntTypeMetadata(isNullable=" + this.a + ", description=" + this.b + ", enumValues=" + this.enumValues + ')';
+   }
+}

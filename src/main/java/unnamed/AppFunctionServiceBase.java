@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.appfunctions.AppFunctionService;
+import android.app.appfunctions.ExecuteAppFunctionRequest;
+import android.content.pm.SigningInfo;
+import android.os.CancellationSignal;
+import android.os.OutcomeReceiver;
+
+public abstract class AppFunctionServiceBase extends AppFunctionService {
+    public final ey5 scope = i6q.a((lc6) SerializerHolder8.dispatcher.getValue());
+
+    public abstract Object executeFunction(final gh8 request, iy5 continuation);
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        i6q.c(this.scope, null);
+    }
+
+    public final void onExecuteFunction(final ExecuteAppFunctionRequest request, final String callingPackage, final SigningInfo callingPackageSigningInfo, final CancellationSignal cancellationSignal, final OutcomeReceiver callback) {
+        // Each getClass call throws NullPointerException on a null argument, so nothing is
+        // launched unless all five arguments are present.
+        request.getClass();
+        callingPackage.getClass();
+        callingPackageSigningInfo.getClass();
+        cancellationSignal.getClass();
+        callback.getClass();
+        ExecuteFunctionTask task = new ExecuteFunctionTask(this, request, callingPackage, callback, null);
+        // The job runs in the service scope, which is handed to i6q.c after super.onDestroy.
+        oml job = yes.d(this.scope, null, null, task, 3);
+        // Cancelling the request cancels the running job
+        cancellationSignal.setOnCancelListener(new CancelCallback(job, (byte) 0));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ArchiveSerializerHolder {
+
+    public final KSerializer2 serializer() {
+        return V4DleqProofSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both methods always throw; neither ever returns normally.
+ */
+public abstract class ArgumentChecks {
+    public static final void requireArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum AudioErrorType {
+    DecoderError,
+    EncoderError,
+    DeviceUnavailable,
+    PlaybackFailed;
+
+    /**
+     * Built once from values(), so it follows declaration order; reordering the constants reorders
+     * it.
+     */
+    private static final ba8 entries = new EnumList(values());
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum AuthState2 {
+    IDLE,
+    SIGNING,
+    AUTHENTICATING,
+    AUTHENTICATED,
+    AUTH_FAILED;
+
+    /**
+     * Built from values(), so entries follow declaration order.
+     */
+    private static final EntryList ENTRIES = new EntryListImpl(values());
+
+    private AuthState2() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum AuthState3 {
+    AUTHENTICATING,
+    AUTHENTICATED,
+    NOT_AUTHENTICATED,
+}

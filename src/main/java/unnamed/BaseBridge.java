@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; all behaviour comes from PersonaComposablesKt.
+ */
+public abstract class BaseBridge extends PersonaComposablesKt {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and serves only as a shared FontFamilies base.
+ */
+public abstract class BaseHolder extends FontFamilies {
+}

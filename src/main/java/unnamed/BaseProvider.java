@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * @see MapSource
+ */
+public abstract class BaseProvider implements MapSource {
+
+}

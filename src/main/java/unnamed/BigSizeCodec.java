@@ -1,0 +1,178 @@
+package unnamed;
+
+public abstract class BigSizeCodec {
+   public static final void RenderVideoView(NodeEntry entry, boolean primaryFlag, boolean secondaryFlag, int index, t8e themeState, Modifier2 interactions, EventSink scope, bp9 bp, int changed) {
+      bp.f0(-1750051767);
+      // Each parameter gets a bit pair. The higher bit is set when bp.g, bp.h or bp.e returns
+      // true, the lower bit otherwise: entry 4/2, primaryFlag 32/16, and so on up to scope at
+      // 1048576/524288.
+      int dirty = changed | (bp.g(entry) ? 4 : 2) | (bp.h(primaryFlag) ? 32 : 16) | (bp.h(secondaryFlag) ? 256 : 128)
+            | (bp.e(index) ? 2048 : 1024) | (bp.g(themeState) ? 16384 : 8192) | (bp.g(interactions) ? 131072 : 65536)
+            | (bp.g(scope) ? 1048576 : 524288);
+      vdi scopeUpdate;
+      // 599186 is the lower bit of all seven pairs. The test is false only when every pair holds
+      // its lower bit and bit 0 is clear.
+      if (bp.V(dirty & 1, (dirty & 599187) != 599186)) {
+         NostrEvent2 content = entry.content;
+         ContentDiscoveryEvent event;
+         if (content instanceof ContentDiscoveryEvent) {
+            event = (ContentDiscoveryEvent)content;
+         } else {
+            event = null;
+         }
+
+         // Anything other than a ContentDiscoveryEvent registers restart tag 16 and returns early.
+         // It never reaches the tag 17 registration at the end.
+         if (event == null) {
+            scopeUpdate = bp.v();
+            if (scopeUpdate != null) {
+               scopeUpdate.d = new KeyedLambda2(entry, primaryFlag, secondaryFlag, index, themeState, interactions, scope, changed, (byte)16);
+            }
+            return;
+         }
+
+         int entryBits = dirty & 14;
+         Object remembered = bp.Q();
+         // The id is recomputed only when entry's pair reads 4 or nothing is remembered yet.
+         if (entryBits == 4 || remembered == ae5.a) {
+            remembered = entry.getId();
+            bp.n0(remembered);
+         }
+
+         String id = (String)remembered;
+         // dirty >> 12 & 112 moves the interactions pair (bits 16-17) into the callee's second
+         // slot (bits 4-5).
+         PostContentWarnings.AttachmentContent(entry, interactions, wep.e(-1191228459, new CommitInfoContent(entry, event, secondaryFlag, primaryFlag, index, themeState, id, interactions, scope), bp), bp, entryBits | 384 | dirty >> 12 & 112);
+         if (TagUtils2.hasNonEmptyTag(event)) {
+            // Both branches open a group with a different key and close it. This keeps the group
+            // structure matched on either path.
+            bp.e0(816861265);
+            // dirty >> 6 & 0xfc00 moves interactions to bits 10-11 and scope to bits 13-14, the
+            // callee's fourth and fifth slots.
+            MarketComposablesKt.ProductImages(event, event.pubKey, id, interactions, scope, bp, dirty >> 6 & 0xfc00, 0);
+            bp.r(false);
+         } else {
+            bp.e0(816961209);
+            bp.r(false);
+         }
+      } else {
+         bp.Y();
+      }
+
+      scopeUpdate = bp.v();
+      if (scopeUpdate == null) {
+         return;
+      }
+
+      scopeUpdate.d = new KeyedLambda2(entry, primaryFlag, secondaryFlag, index, themeState, interactions, scope, changed, (byte)17);
+   }
+
+   // The top two bits of the first byte give the encoded length: 1, 2, 4 or 8 bytes.
+   public static VarintResult readVarint(int offset, byte[] buffer) {
+      if (offset < buffer.length) {
+         byte first = buffer[offset];
+         int length = 1 << ((first & 255) >>> 6 & 3);
+         if (offset + length <= buffer.length) {
+            long value = first & 63;
+
+            for(int i = 1; i < length; ++i) {
+               // The & 255 stops a negative byte from sign-extending into the higher bits.
+               value = value << 8 | buffer[offset + i] & 255;
+            }
+
+            VarintResult result = new VarintResult(value, length);
+            return result;
+         } else {
+            return null;
+         }
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * Writes four bytes little-endian: 0x12345678 becomes 78 56 34 12. An offset within three bytes
+    * of the end throws ArrayIndexOutOfBoundsException.
+    */
+   public static final void writeIntLe(byte[] buffer, int value, int offset) {
+      buffer[offset] = (byte)(value & 255);
+      buffer[offset + 1] = (byte)(value >>> 8 & 255);
+      buffer[offset + 2] = (byte)(value >>> 16 & 255);
+      buffer[offset + 3] = (byte)(value >>> 24 & 255);
+   }
+
+   /**
+    * This is the inverse of writeIntLe, reading the same byte order.
+    */
+   public static final int readIntLe(int offset, byte[] buffer) {
+      return buffer[offset] & 255 | (buffer[offset + 1] & 255) << 8 | (buffer[offset + 2] & 255) << 16 | (buffer[offset + 3] & 255) << 24;
+   }
+
+   /**
+    * Limits are 63, 16383, 2^30 - 1 and 2^62 - 1. Out-of-range or negative values are logged and
+    * give 0.
+    */
+   public static int varintSize(long value) {
+      int size;
+      if (value >= 0L) {
+         if (value <= 4611686018427387903L) {
+            if (value < 64L) {
+               size = 1;
+            } else if (value < 16384L) {
+               size = 2;
+            } else if (value < 1073741824L) {
+               size = 4;
+            } else {
+               size = 8;
+            }
+
+            return size;
+         } else {
+            Logger4.error(TextFormat.withValue(value, "varint overflow: "));
+            return 0;
+         }
+      } else {
+         Logger4.error(TextFormat.withValue(value, "varint must be non-negative: "));
+         return 0;
+      }
+   }
+
+   public static int writeVarint(long value, int offset, byte[] buffer) {
+      int size = varintSize(value);
+      int written = size;
+      // A size of 0 from varintSize reaches default, so nothing is written and 0 is returned. Case
+      // 1 falls through to that break; its top bits stay 00 because value < 64.
+      switch(size) {
+         case 1:
+            buffer[offset] = (byte)((int)value);
+         case 3:
+         case 5:
+         case 6:
+         case 7:
+         default:
+            break;
+         case 2:
+            // For 300 (0x12C) this writes 0x41 0x2C, and readVarint decodes that back to 300.
+            buffer[offset] = (byte)((int)(value >>> 8 & 63L) | 64);
+            buffer[offset + 1] = (byte)((int)value);
+            break;
+         case 4:
+            buffer[offset] = (byte)((int)(value >>> 24 & 63L) | 128);
+            buffer[offset + 1] = (byte)((int)(value >>> 16));
+            buffer[offset + 2] = (byte)((int)(value >>> 8));
+            buffer[offset + 3] = (byte)((int)value);
+            break;
+         case 8:
+            buffer[offset] = (byte)((int)(value >>> 56 & 63L) | 192);
+            buffer[offset + 1] = (byte)((int)(value >>> 48 & 255L));
+            buffer[offset + 2] = (byte)((int)(value >>> 40 & 255L));
+            buffer[offset + 3] = (byte)((int)(value >>> 32 & 255L));
+            buffer[offset + 4] = (byte)((int)(value >>> 24 & 255L));
+            buffer[offset + 5] = (byte)((int)(value >>> 16 & 255L));
+            buffer[offset + 6] = (byte)((int)(value >>> 8 & 255L));
+            buffer[offset + 7] = (byte)((int)(value & 255L));
+      }
+
+      return written;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Possible outcomes of a biometric check.
+ */
+public enum BiometricResult {
+    Success,
+    UserCanceled,
+    TemporaryLockout,
+    Unavailable,
+    Failed;
+
+    private static final EnumEntryList $ENTRIES;
+    static {$ENTRIES = new EnumList(values());}
+}

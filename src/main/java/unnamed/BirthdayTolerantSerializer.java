@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Lenient birthday reader. A malformed or non-object value decodes to null with a warning instead
+ * of failing the enclosing decode.
+ */
+public final class BirthdayTolerantSerializer implements KSerializer2 {
+    public static final BirthdayTolerantSerializer INSTANCE = new BirthdayTolerantSerializer();
+
+    public static final KSerializer2 delegate = VersionTriple.Companion.serializer();
+
+    public static final SerialDescriptor descriptor;
+
+    static {
+        SerialDescriptor base = delegate.getDescriptor();
+        base.getClass();
+        // Forced nullable because read can return null for bad input.
+        descriptor = !base.isNullable() ? new NullableDescriptor(base) : base;
+    }
+
+    @Override
+    public final void write(ValueEncoder encoder, Object value) {
+        VersionTriple triple = (VersionTriple) value;
+        if (triple == null) encoder.encodeNull();
+        else delegate.write(encoder, triple);
+    }
+
+    @Override
+    public final Object read(Decoder decoder) {
+        JsonElement element;
+        // Needs the parsed JSON element, so any decoder other than MediaItemSource is rejected.
+        if (!(decoder instanceof MediaItemSource mediaItemSource)) {
+            DispatchHandler.throwIllegalArgumentMessage("This serializer can only be used with Json format");
+            return null;
+        }
+        element = mediaItemSource.getSourceFactory();
+
+        if (element instanceof JsonObject) {
+            try {
+                return (VersionTriple) mediaItemSource.getRenderer().decodeFromElement(delegate, element);
+            } catch (Exception e) {
+                LogLevel level = Logger4.minLevel;
+                LogLevel warn = LogLevel.WARN;
+                // The warning text is only built when WARN is enabled, which skips the string work
+                // otherwise.
+                if (level.compareTo(warn) <= 0) {
+                    NostrBridge bridge = Logger4.bridge;
+                    NostrBridge.logWithLevel(warn, "BirthdayTolerantSerializer",
+                            CommonUtils2.prefixed("Ignoring malformed birthday object: ", e.getMessage(), bridge), null);
+                }
+                return null;
+            }
+        }
+
+        LogLevel level = Logger4.minLevel;
+        LogLevel warn = LogLevel.WARN;
+        if (level.compareTo(warn) <= 0) {
+            NostrBridge bridge = Logger4.bridge;
+            NostrBridge.logWithLevel(warn, "BirthdayTolerantSerializer",
+                    CommonUtils2.wrapped("Ignoring non-object birthday (", ReflectionUtil.kotlinClass(element.getClass()).simpleName(), ")", bridge), null);
+        }
+        return null;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

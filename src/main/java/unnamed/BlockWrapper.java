@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BlockWrapper extends GeneratedBuilder {
+    public BlockWrapper(BuilderState state) {
+        super(state);
+    }
+}

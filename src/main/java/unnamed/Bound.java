@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum Bound {
+    /**
+     * $ENTRIES is built once from values() in declaration order, Min then Max.
+     */
+    Min,
+    Max;
+
+    private static final ba8 $ENTRIES = new ca8(values());
+}

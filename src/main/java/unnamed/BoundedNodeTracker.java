@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lets the listener see only the lower of the old and new states.
+ */
+public final class BoundedNodeTracker {
+    public k4c current;
+    public b5c listener;
+
+    public final void dispatchNode(e5c owner, j4c event) {
+        k4c newState = event.a();
+        k4c cur = current;
+        // A new state compared with a null current is not guarded.
+        if (newState != null && newState.compareTo(cur) < 0) {
+            cur = newState;
+        }
+        current = cur;
+        listener.m(owner, event);
+        // The full new state, or null, is stored only after the listener returns.
+        current = newState;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum BufferOverflow {
+    /**
+     * Declaration order fixes ordinal() and the order of values() and $ENTRIES.
+     */
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST;
+
+    private static final ba8 $ENTRIES = new ca8(values());
+
+    BufferOverflow() {
+    }
+}

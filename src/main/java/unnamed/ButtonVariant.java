@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum ButtonVariant {
+    Primary,
+    Secondary,
+    Success,
+    Danger,
+    Warning;
+
+    /**
+     * Built from values() in declaration order, so reordering constants changes ordinals and entry
+     * order.
+     */
+    private static final EnumEntryView $ENTRIES = new EnumList(values());
+
+    ButtonVariant() {
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class BuzzNewDmRouteSerializer implements GeneratedSerializer {
+   public static final BuzzNewDmRouteSerializer instance;
+   private static final SerialDescriptor descriptor;
+
+   static {
+      BuzzNewDmRouteSerializer serializer = new BuzzNewDmRouteSerializer();
+      instance = serializer;
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bririria.amethyst.commons.model.navigation.Route.BuzzNewDm", serializer, 1);
+      generated.addElement("relayUrl", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      BuzzNewDm route = (BuzzNewDm)value;
+      route.getClass();
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, route.relayUrl);
+      composite.endStructure(desc);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      int reading = 1;
+      int seenMask = 0;
+      String relayUrl = null;
+
+      while(reading != 0) {
+         int index = composite.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               SerializationErrors.throwUnknownIndex(index);
+               return null;
+            }
+
+            relayUrl = composite.decodeStringElement(desc, 0);
+            seenMask = 1;
+         } else {
+            reading = 0;
+         }
+      }
+
+      composite.endStructure(desc);
+      return new BuzzNewDm(seenMask, relayUrl);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

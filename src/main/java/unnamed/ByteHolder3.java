@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ByteHolder3 {
+    public byte[] data = new byte[0];
+}

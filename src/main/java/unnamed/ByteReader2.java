@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ByteReader2 {
+    /**
+     * Single abstract method, so it can be implemented with a lambda.
+     */
+    int read(Capture byteBuffer, long j, int i, mwb layoutDirection);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CachedStateHolder implements BooleanCallback {
+    public final AppContext2 owner;
+    public final CallbackDispatcher2 scheduler;
+    public final KeyHandlerGroup keyHandlers;
+    public final BitLibrary lock;
+    public Set entries;
+    public final StateHolder11 cache;
+
+    public CachedStateHolder(AppContext2 appContext2, CallbackDispatcher2 callbackDispatcher2, KeyHandlerGroup keyHandlerGroup) {
+        this.owner = appContext2;
+        this.scheduler = callbackDispatcher2;
+        this.keyHandlers = keyHandlerGroup;
+        this.lock = new BitLibrary((byte) 4);
+        this.entries = DefaultQualifiers.DEFAULT;
+        Object object = StateHolder11.shared;
+        CoroutineDispatcher2 coroutineDispatcher2 = ba7.a;
+        hy6 start = hy6.g;
+        this.cache = new StateHolder11(500L, start);
+    }
+
+    @Override
+    public final void onResult(boolean bl) {
+        // The flag is ignored: true or false, every callback hands trimLater a reference to
+        // forceInvalidate along with false. cache.extra must be a BoundedLruCache, or the cast
+        // throws.
+        InvalidateReference reference = new InvalidateReference(1, this, CachedStateHolder.class, "forceInvalidate", "forceInvalidate()V", 4, (byte) 0);
+        ((BoundedLruCache) this.cache.extra).trimLater(reference, false);
+    }
+}

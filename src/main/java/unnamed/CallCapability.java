@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum CallCapability {
+    MEMBERSHIP_IS_IDENTIFIED,
+    GROUPS_LINKED_BY_SESSION,
+    SINGLE_OPERATOR_HOLDS_HISTORY,
+    PUBLICATION_IS_A_SIGNED_RECORD,
+    MESSAGE_SIZES_UNPADDED,
+    ENCRYPTION_NOT_PINNED;
+
+    /**
+     * Wraps values() once; declaration order fixes each constant's ordinal.
+     */
+    private static final ba8 $ENTRIES = new ca8(values());
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum CallEndReason {
+   HANGUP,
+   REJECTED,
+   TIMEOUT,
+   ERROR,
+   PEER_HANGUP,
+   PEER_REJECTED,
+   ANSWERED_ELSEWHERE;
+
+   /**
+    * values() yields constants in declaration order, so ENTRIES keeps that order.
+    */
+   private static final EntryList ENTRIES = new EntryListImpl(values());
+}

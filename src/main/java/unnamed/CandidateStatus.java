@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum CandidateStatus {
+    NOT_A_CANDIDATE,
+    ADMITTED,
+    DUPLICATE;
+
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Each constant carries a lowercase code. Serialization goes through ChannelKindSerializer.
+ */
+@SerializableBy(with = ChannelKindSerializer.class)
+public enum ChannelKind {
+    CHANNEL("channel"),
+    THREAD("thread");
+
+    private final String code;
+
+    private static final EntryList $ENTRIES = new EntryListImpl(values());
+
+    ChannelKind(final String code) {
+        this.code = code;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public static final SerializerHolder19 Companion = new SerializerHolder19();
+}

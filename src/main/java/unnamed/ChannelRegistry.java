@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentSkipListMap;
+
+public final class ChannelRegistry {
+
+    public volatile long lastTimestamp;
+
+    public final tc6 scope;
+
+    public final DataStoreRef sessionStore;
+
+    public final DataStoreRef tokenStore;
+
+    public final ChannelTransport transport;
+
+    public final CoroutineTask3 config;
+
+    public final IndexToken buckets;
+
+    public final LnurlClient sessions;
+
+    public final LnurlClient channels;
+
+    public final LnurlClient pending;
+
+    public final DelegatingAuthorizer callbacks;
+
+    public ChannelRegistry(tc6 scope, DataStoreRef sessionStore, DataStoreRef tokenStore, ChannelTransport transport,
+            CoroutineTask3 config) {
+        this.scope = scope;
+        this.sessionStore = sessionStore;
+        this.tokenStore = tokenStore;
+        this.transport = transport;
+        this.config = config;
+        int spinCycles = SemaphoreConfig.MAX_SPIN_CYCLES;
+        this.buckets = new IndexToken(8);
+        this.sessions = new LnurlClient((byte) 8);
+        this.channels = new LnurlClient((byte) 8);
+        this.pending = new LnurlClient((byte) 8);
+        this.callbacks = new DelegatingAuthorizer(this);
+    }
+
+    /**
+     * Stores a new entry under first:second and returns it only if this call stored it; otherwise
+     * returns null.
+     */
+    public final ChannelEntry register(String first, String second) {
+        ChannelEntry entry = new ChannelEntry();
+        // Example: "a","b" gives "a:b"; "a:b","c" and "a","b:c" both give "a:b:c".
+        String key = first + ":" + second;
+        LnurlClient sessions = this.sessions;
+        ConcurrentSkipListMap entries = (ConcurrentSkipListMap) sessions.entries;
+        // The get is a quick early exit; putIfAbsent still decides when two threads register the
+        // same key at once.
+        if (entries.get(key) == null && entries.putIfAbsent(key, entry) == null) {
+            return entry;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ChatEventSerializers {
+
+    /**
+     * Always returns the shared ChatEventSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return ChatEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ClassEncoderRegistry implements l2g {
+    public static final ClassEncoderRegistry instance = new ClassEncoderRegistry();
+
+    static {
+        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(3, req.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object output) {
+        if (obj == null) {
+            m2g writer = (m2g) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ClipPathElement extends SvgGroup implements NonRenderedElement {
+   public Boolean enabled;
+
+   @Override
+   public final String getName() {
+      return "clipPath";
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class CodeFormatSwitchMap {
+    public static final int[] $SwitchMap$unnamed$CodeFormat;
+
+    static {
+        // Maps each CodeFormat ordinal to a 1-based case number. A constant missing at run time is
+        // skipped and keeps 0.
+        int[] ordinals = new int[CodeFormat.values().length];
+        try {
+            ordinals[CodeFormat.WASM.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[CodeFormat.OTHER.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$CodeFormat = ordinals;
+    }
+}

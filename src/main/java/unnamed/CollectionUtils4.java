@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class CollectionUtils4 {
+   public static TaskFactory factory;
+   public static final AccessibilityKey TEST_TAGS_AS_RESOURCE_ID = new AccessibilityKey(
+      "TestTagsAsResourceId", false, new ProfileKeyFn((byte)17)
+   );
+   public static final AccessibilityKey ACCESSIBILITY_CLASS_NAME;
+   public static final AccessibilityKey CREDENTIAL_REQUEST;
+
+   static {
+      ProfileKeyFn classNameFn = new ProfileKeyFn((byte)9);
+      ACCESSIBILITY_CLASS_NAME = new AccessibilityKey("AccessibilityClassName", true, classNameFn);
+      CREDENTIAL_REQUEST = new AccessibilityKey("CredentialRequest", false, new ProfileKeyFn((byte)18));
+   }
+
+   public static Set minusAll(Set minusKeys, Iterable keysToRemove) {
+      minusKeys.getClass();
+      keysToRemove.getClass();
+      // An empty removal collection still returns a copy of minusKeys, not the same set.
+      Collection toRemove = MutableCollectionsKt.toCollection(keysToRemove);
+      if (toRemove.isEmpty()) {
+         return CollectionUtils.toSet((Iterable)minusKeys);
+      } else if (toRemove instanceof Set) {
+         LinkedHashSet result = new LinkedHashSet<>();
+
+         for (Object item : (Iterable)minusKeys) {
+            if (!((Set)toRemove).contains(item)) {
+               result.add(item);
+            }
+         }
+
+         return result;
+      } else {
+         // Otherwise copy everything, then removeAll; order of minusKeys is still kept.
+         LinkedHashSet result = new LinkedHashSet<>((Collection)minusKeys);
+         result.removeAll(toRemove);
+         return result;
+      }
+   }
+
+   public static LinkedHashSet minusElement(Set minusElement, Object element) {
+      minusElement.getClass();
+      LinkedHashSet result = new LinkedHashSet<>(TextViewUtils.scaleFontSize(minusElement.size()));
+      boolean removed = false;
+
+      // Only the first matching element is dropped.
+      for (Object item : minusElement) {
+         boolean keep;
+         if (!removed && Strings3.areEqual(item, element)) {
+            removed = true;
+            keep = false;
+         } else {
+            keep = true;
+         }
+
+         if (keep) {
+            result.add(item);
+         }
+      }
+
+      return result;
+   }
+
+   public static LinkedHashSet plusAll(Set plus, Iterable elements) {
+      plus.getClass();
+      elements.getClass();
+      Integer count = null;
+      if (elements instanceof Collection) {
+         count = ((Collection)elements).size();
+      }
+
+      int capacity;
+      if (count != null) {
+         capacity = plus.size() + count.intValue();
+      } else {
+         // An iterable of unknown size gets twice the current size; e.g. a 4-element set gives
+         // capacity 8 before scaling.
+         capacity = plus.size() << 1;
+      }
+
+      LinkedHashSet result = new LinkedHashSet<>(TextViewUtils.scaleFontSize(capacity));
+      // The original elements go in first, so their order precedes the added ones.
+      result.addAll((Collection)plus);
+      MutableCollectionsKt.addAllTo(result, elements);
+      return result;
+   }
+
+   public static LinkedHashSet plusElement(Set plus, Object element) {
+      plus.getClass();
+      LinkedHashSet result = new LinkedHashSet<>(TextViewUtils.scaleFontSize(plus.size() + 1));
+      result.addAll((Collection)plus);
+      result.add(element);
+      return result;
+   }
+
+   /**
+    * Prunes the store before counting, so a set whose items were all pruned yields ItemSet.EMPTY.
+    */
+   public static ItemSet resolveEnabled(ItemSet itemSet) {
+      ItemStore store = itemSet.store;
+      store.prune();
+      if (store.count > 0) {
+         return itemSet;
+      } else {
+         return ItemSet.EMPTY;
+      }
+   }
+
+   public static Set setOf(Object element) {
+      Set result = Collections.singleton(element);
+      result.getClass();
+      return result;
+   }
+
+   public static Set linkedSetOf(Object... elements) {
+      LinkedHashSet result = new LinkedHashSet<>(TextViewUtils.scaleFontSize(elements.length));
+      SetFactory.collectInto(elements, result);
+      return result;
+   }
+
+   /**
+    * Null gives the shared empty set; otherwise a one-element immutable set.
+    */
+   public static Set setOfNonNull(Object element) {
+      if (element != null) {
+         return setOf(element);
+      } else {
+         return EmptySetHolder.INSTANCE;
+      }
+   }
+
+   /**
+    * Nulls are skipped; duplicates collapse and first-seen order is kept.
+    */
+   public static Set setOfNonNull(Object... elements) {
+      LinkedHashSet result = new LinkedHashSet<>();
+
+      for (Object element : elements) {
+         if (element != null) {
+            result.add(element);
+         }
+      }
+
+      return result;
+   }
+
+   // Murmur3-style scrambling of a hash code.
+   public static int mixHash(int hash) {
+      // Products are taken in long and then cast to int, which gives 32-bit wrapping
+      // multiplication; 0 stays 0.
+      return (int)(Integer.rotateLeft((int)(hash * -862048943L), 15) * 461845907L);
+   }
+
+   public static int mixHashOf(Object value) {
+      return mixHash(value == null ? 0 : value.hashCode());
+   }
+
+   /**
+    * Creates the shared factory on first use under the class lock, then builds a new task from
+    * fresh logging options on every call.
+    */
+   public static Task4 getInstance() {
+      Task4 task;
+      synchronized (CollectionUtils4.class) {
+         LoggingOptions2 options = new LoggingOptions2();
+         synchronized (CollectionUtils4.class) {
+            TaskFactory factory = CollectionUtils4.factory;
+            if (factory == null) {
+               factory = new TaskFactory((byte)4);
+               CollectionUtils4.factory = factory;
+            }
+
+            task = (Task4)factory.create(options);
+         }
+      }
+
+      return task;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum ColumnType {
+    AUTHOR_COLUMN,
+    FULL_WIDTH,
+    EDGE_TO_EDGE;
+
+    /**
+     * Built once from values() and shared by every getEntries caller.
+     */
+    private static final EnumEntrySet $ENTRIES = new EnumList(values());
+
+    public static EnumEntrySet getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins the two interfaces without adding any members.
+ */
+public abstract class CombinedBase implements BaseContract, Provider2 {
+}

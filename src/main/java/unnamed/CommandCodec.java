@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CommandCodec {
+
+    public static String[] encode(NormalizedRelayUrl relayUrl, String pubkey) {
+        pubkey.getClass();
+        // The relay part is optional: a null relayUrl passes null as the third value.
+        return PairFactory.create("p", pubkey, relayUrl != null ? relayUrl.url : null);
+    }
+
+    // Reads a "p" tag: a 64-character key followed by a relay address.
+    public static Tag decode(String[] arr) {
+        arr.getClass();
+        Tag tag = null;
+        // Returns null unless there are at least three items and the relay address parses. A bare
+        // key with no relay is never accepted.
+        if (arr.length > 2 && StringUtils3.areEqual(arr[0], "p") && arr[1].length() == 64 && arr[2].length() > 0) {
+            NormalizedRelayUrl relayUrl;
+            if (!ArrayUtils.hasValueAt(arr, 2) || (relayUrl = LocatorParser.parse(arr[2])) == null) {
+                relayUrl = null;
+            }
+            if (relayUrl != null) {
+                tag = new Tag(relayUrl, arr[1]);
+            }
+        }
+        return tag;
+    }
+}

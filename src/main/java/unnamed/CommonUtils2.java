@@ -1,0 +1,266 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class CommonUtils2 {
+    public static Map unmodifiableCopy(HashMap source) {
+        // Copies first, so later changes to source do not show through the returned read-only
+        // view.
+        return Collections.unmodifiableMap(new HashMap((Map) source));
+    }
+
+    /**
+     * Logs prefix followed by the number under tag, e.g. "id " and 7 give "id 7".
+     */
+    public static void logMessage(int notedEventID, String prefix, String tag) {
+        LogHelper.logWarning(tag, new StringBuilder(prefix).append(notedEventID).toString());
+    }
+
+    /**
+     * Throws NullPointerException on the first null argument, checked in order id, pubkey, relay.
+     */
+    public static void requireNonNulls(String id, String pubkey, String relay) {
+        id.getClass();
+        pubkey.getClass();
+        relay.getClass();
+    }
+
+    /**
+     * One step of a running hash, e.g. value 2, seed 1, multiplier 31 gives (2 + 1) * 31 = 93.
+     * Overflow wraps silently.
+     */
+    public static int hashIntInt(int value, int seed, int multiplier) {
+        return ((Integer.hashCode(value) + seed) * multiplier);
+    }
+
+    /**
+     * Boolean.hashCode is 1231 for true and 1237 for false, so seed 0, true, multiplier 31 gives
+     * 38161.
+     */
+    public static int hashBoolean(int seed, int multiplier, boolean value) {
+        return ((seed + Boolean.hashCode(value)) * multiplier);
+    }
+
+    /**
+     * A null value throws NullPointerException.
+     */
+    public static int hashString(int seed, String value, int multiplier) {
+        return ((seed + value.hashCode()) * multiplier);
+    }
+
+    /**
+     * Long.hashCode folds the high and low 32 bits with XOR before the step.
+     */
+    public static int hashLong(long value, int seed, int multiplier) {
+        return ((seed + Long.hashCode(value)) * multiplier);
+    }
+
+    /**
+     * These use the collection's own hashCode, so list results depend on element order and map
+     * results do not.
+     */
+    public static int hashArrayList(ArrayList list, int seed, int multiplier) {
+        return ((seed + list.hashCode()) * multiplier);
+    }
+
+    public static int hashList(List list, int seed, int multiplier) {
+        return ((seed + list.hashCode()) * multiplier);
+    }
+
+    public static int hashMap(Map map, int seed, int multiplier) {
+        return ((seed + map.hashCode()) * multiplier);
+    }
+
+    /**
+     * Calls composer.e0(key), then composer.r(flag). The exception is returned, not thrown.
+     */
+    public static ParcelException createEmptyState(int key, Composer composer, boolean flag) {
+        composer.e0(key);
+        composer.r(flag);
+        return new ParcelException();
+    }
+
+    /**
+     * name only goes through Checks.validate; the new exception is returned, never thrown.
+     */
+    public static ParcelException createFromName(String name) {
+        Checks.validate(name);
+        return new ParcelException();
+    }
+
+    /**
+     * Merges base with the query parsed against follows. Texts are joined with a space,
+     * collections are unioned with duplicates removed, and single values come from base when
+     * non-null. The result is also passed to composer.n0.
+     */
+    public static SearchQuery mergeMediaInfo(BaseFollows follows, String query, SearchQuery base, Composer composer) {
+        String[] texts = new String[2];
+        SearchQuery parsed = SearchQueryParser.parse(follows, query);
+        // A null parse result throws NullPointerException here.
+        parsed.getClass();
+        texts[0] = base.text;
+        texts[1] = parsed.text;
+        Iterable candidates = CollectionUtils2.listOfAll(texts);
+        ArrayList nonBlank = new ArrayList<>();
+        // Texts flagged by BlankChecks.isBlank are dropped so they add no stray separator, e.g.
+        // "a" and "b" give "a b".
+        for (Object candidate : candidates) {
+            if (!BlankChecks.isBlank((String) candidate)) {
+                nonBlank.add(candidate);
+            }
+        }
+        String text = CollectionUtils.joinToString(nonBlank, " ", null, null, 0, null, 62);
+        ImmutableList3 authors = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.authors, parsed.authors))));
+        ImmutableList3 authorNames = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.authorNames, parsed.authorNames))));
+        ImmutableList3 kinds = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.kinds, parsed.kinds))));
+        // For since, until, language and domain, parsed fills in only when base is null.
+        Long since = base.since != null ? base.since : parsed.since;
+        Long until = base.until != null ? base.until : parsed.until;
+        ImmutableList3 hashtags = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.hashtags, parsed.hashtags))));
+        ImmutableList3 orTerms = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.orTerms, parsed.orTerms))));
+        String language = base.language != null ? base.language : parsed.language;
+        String domain = base.domain != null ? base.domain : parsed.domain;
+        ImmutableList3 pseudoKinds = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.pseudoKinds, parsed.pseudoKinds))));
+        ImmutableList3 mentions = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.mentions, parsed.mentions))));
+        ImmutableList3 cites = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.cites, parsed.cites))));
+        ImmutableList3 addrs = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.addrs, parsed.addrs))));
+        ImmutableList3 labels = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.labels, parsed.labels))));
+        ImmutableList3 scopes = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.scopes, parsed.scopes))));
+        ImmutableList3 groups = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.groups, parsed.groups))));
+        ImmutableList3 relays = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.relays, parsed.relays))));
+        SearchQuery merged = new SearchQuery(
+                text,
+                authors,
+                authorNames,
+                kinds,
+                since,
+                until,
+                hashtags,
+                orTerms,
+                language,
+                domain,
+                pseudoKinds,
+                mentions,
+                cites,
+                addrs,
+                labels,
+                scopes,
+                groups,
+                relays
+        );
+        composer.n0(merged);
+        return merged;
+    }
+
+    /**
+     * Element i is dereferenced first. An out-of-range i throws IndexOutOfBoundsException and a
+     * null element throws NullPointerException; otherwise the exception is returned.
+     */
+    public static ClassCastException buildIndexException(int i, ArrayList arrayList) {
+        arrayList.get(i).getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * A null obj throws NullPointerException instead of returning.
+     */
+    public static ClassCastException castFailure(Object obj) {
+        obj.getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * The float uses Java's float formatting, e.g. "w=", 1.5f, "px" gives "w=1.5px".
+     */
+    public static String concatWithFloat(String before, float value, String after){
+        return new StringBuilder(before).append(value).append(after).toString();
+    }
+
+    public static String concatTwoFloats(String prefix, float first, String middle, float second, String suffix){
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix).toString();
+    }
+
+    /**
+     * The bridge is null-checked after the string is built, so a null bridge throws and the result
+     * is discarded.
+     */
+    public static String concatWithIndex(String prefix, int index, String suffix, NostrBridge bridge) {
+        String result = new StringBuilder(prefix).append(index).append(suffix).toString();
+        bridge.getClass();
+        return result;
+    }
+
+    public static String concatTwo(String a, String b) {
+        return new StringBuilder(a).append(b).toString();
+    }
+
+    public static String concatFour(String a, String b, String c, String d) {
+        return new StringBuilder(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String concatThreeWithCheck(String a, String b, String c, NostrBridge bridge) {
+        String result = new StringBuilder(a).append(b).append(c).toString();
+        bridge.getClass();
+        return result;
+    }
+
+    public static String concatTwoWithCheck(String first, String second, NostrBridge bridge) {
+        String result = new StringBuilder(first).append(second).toString();
+        bridge.getClass();
+        return result;
+    }
+
+    /**
+     * Mutates the caller's builder and returns its whole contents, not just the appended part.
+     */
+    public static String appendIntChar(StringBuilder sb, int i, char c) {
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendStringChar(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /**
+     * The boolean appears as "true" or "false".
+     */
+    public static String appendBooleanString(StringBuilder sb, boolean b, String str) {
+        sb.append(b);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    /**
+     * Returns the builder itself so callers can keep appending.
+     */
+    public static StringBuilder newBuilderWithIndex(int index, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
+    public static StringBuilder newBuilderFromFive(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+
+
+    /**
+     * Returns a mutable HashMap holding one entry; callers may add more.
+     */
+    public static HashMap singletonMap(Class type, ClassBinding binding) {
+        HashMap<Class, ClassBinding> hashMap = new HashMap<Class, ClassBinding>();
+        hashMap.put(type, binding);
+        return hashMap;
+    }
+
+    public static List singletonIntList(int value) {
+        // new Integer always allocates a fresh box instead of using a cached one.
+        return CollectionUtils2.singleList(new Integer(value));
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * Wraps a primary comparator, or for kind 4 an ordering list, and adds a tie-breaker chosen by
+ * kind.
+ */
+public final class ComparatorWrapper3 implements Comparator {
+   public final byte kind;
+   public final Object delegate;
+
+   public ComparatorWrapper3(Object delegate, byte kind) {
+      this.kind = kind;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final int compare(Object first, Object second) {
+      byte kind = this.kind;
+      Object delegate = this.delegate;
+      switch (kind) {
+         case 0: {
+            int compare = ((Comparator) delegate).compare(first, second);
+            // Ties are broken by comparing the entries' keys with mep.d.
+            return compare == 0 ? mep.d(((Entry) first).key, ((Entry) second).key) : compare;
+         }
+         case 1: {
+            int compare = ((Comparator) delegate).compare(first, second);
+            return compare == 0 ? ((Comparable) ((DurationItem) first).record.sortKey).compareTo((Object) ((DurationItem) second).record.sortKey) : compare;
+         }
+         case 2: {
+            // Ties are broken by ascending Map.Entry hashCode. Entries whose hashes are equal
+            // still compare as 0.
+            int compare = ((ComparatorWrapper3) delegate).compare(first, second);
+            return compare == 0
+                  ? ((Comparable) Integer.valueOf(((Map.Entry) first).hashCode())).compareTo((Object) Integer.valueOf(((Map.Entry) second).hashCode()))
+                  : compare;
+         }
+         case 3: {
+            // ties are ordered by descending timestamp
+            int compare = ((Comparator) delegate).compare(first, second);
+            return compare == 0
+                  ? ((Comparable) Long.valueOf(((TimedValue) ((Map.Entry) second).getValue()).timestamp)).compareTo((Object) Long.valueOf(((TimedValue) ((Map.Entry) first).getValue()).timestamp))
+                  : compare;
+         }
+         case 4: {
+            TrustProviderRow row = (TrustProviderRow) first;
+            ArrayList order = (ArrayList) delegate;
+            // Rows are ordered by the index of their name in the list. A name that is not in the
+            // list gets -1 and sorts ahead of every listed name.
+            return ((Comparable) Integer.valueOf(order.indexOf(row.name))).compareTo((Object) Integer.valueOf(order.indexOf(((TrustProviderRow) second).name)));
+         }
+         default: {
+            // ties are ordered by descending timestamp
+            int compare = ((Comparator) delegate).compare(first, second);
+            return compare == 0
+                  ? ((Comparable) Long.valueOf(((TimestampedItem) second).timestamp)).compareTo((Object) Long.valueOf(((TimestampedItem) first).timestamp))
+                  : compare;
+         }
+      }
+   }
+}

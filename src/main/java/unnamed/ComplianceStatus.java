@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinals and the order of $ENTRIES. Reordering the constants changes
+ * both.
+ */
+public enum ComplianceStatus {
+   UNTESTED,
+   TESTING,
+   COMPLIANT,
+   NON_COMPLIANT,
+   ERROR;
+
+   private static final EntryList $ENTRIES = new EnumList(values());
+}

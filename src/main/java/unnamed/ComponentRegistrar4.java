@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComponentRegistrar4 implements RegistryGroup {
+
+    public static final ComponentRegistrar4 INSTANCE = new ComponentRegistrar4();
+
+    static {
+        // Runs once when the class loads and registers bindings 1, 2 and 3 for FieldOptions, all
+        // with s7q.DEFAULT.
+        Registry.register(Registry.property(FieldOptions.class, new Binding2(1, s7q.DEFAULT)));
+        Registry.register(Registry.property(FieldOptions.class, new Binding2(2, s7q.DEFAULT)));
+        Registry.register(Registry.property(FieldOptions.class, new Binding2(3, s7q.DEFAULT)));
+    }
+
+    @Override
+    public final void write(Object value, Object writer) {
+        // Never returns normally: a null value ends in NullPointerException, any other value in
+        // ClassCastException.
+        if (value == null) {
+            // The cast still checks the writer's type before failing.
+            ValueWriter2 valueWriter = (ValueWriter2) writer;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

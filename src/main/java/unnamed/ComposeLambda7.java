@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ComposeLambda7 implements en9 {
+    public final byte kind;
+    public final Modifier2 composition;
+    public final qm9 content;
+
+    /**
+     * Argument order picks the callee. Passing composition first gives kind 0 and ActionRow;
+     * passing content first gives kind 1 and showToastIfNeeded.
+     */
+    public ComposeLambda7(final Modifier2 composition, final qm9 content, final int i) {
+        this.kind = 0;
+        this.composition = composition;
+        this.content = content;
+    }
+
+    public ComposeLambda7(final qm9 content, final Modifier2 composition, final int i) {
+        this.kind = 1;
+        this.content = content;
+        this.composition = composition;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // o2 must be a non-null Integer, or the cast or getClass throws.
+        final bp9 composer = (bp9) o;
+        ((Integer) o2).getClass();
+        switch (kind) {
+            case 0: {
+                ComposableBridge.ActionRow(uyq.b(1), composition, content, composer);
+                return qln.a;
+            }
+            default: {
+                ToastComposables.showToastIfNeeded(uyq.b(1), composition, content, composer);
+                return qln.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ConfigHolder8 {
+    /**
+     * Stored as given by the constructor, null included.
+     */
+    public final ImageVector config;
+
+    public ConfigHolder8(ImageVector config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * priority has no default and must be given; level falls back to Level.DEFAULT.
+ */
+public @interface ConfigOption {
+	int priority();
+
+	Level level() default Level.DEFAULT;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Loading the class registers four ConfigOption converters, numbered 1 to 4, all with the default
+ * policy.
+ */
+public final class ConfigOptionEncoder implements RegistryGroup {
+   public static final ConfigOptionEncoder INSTANCE = new ConfigOptionEncoder();
+
+   static {
+      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(1, Policy.DEFAULT)));
+      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(2, Policy.DEFAULT)));
+      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(3, Policy.DEFAULT)));
+      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(4, Policy.DEFAULT)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         OutputSink sink = (OutputSink) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ConfigOptionRegistrar implements RegistryGroup {
+    public static final ConfigOptionRegistrar INSTANCE = new ConfigOptionRegistrar();
+    static {
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT)));
+    }
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ValueWriter2 writer = (ValueWriter2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializerCompanion {
+    /**
+     * Always returns the one shared ConfigSerializer instance.
+     */
+    public final tlb serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Registers five [ConfigTarget] options with the default policy when the class is loaded.
+ */
+public final class ConfigTypeRegistry implements RegistryGroup {
+	public static final ConfigTypeRegistry INSTANCE = new ConfigTypeRegistry();
+
+	static {
+		// Runs once per class load, after INSTANCE has been created. Options are registered in
+		// order 1 to 5.
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigOption(1, Policy.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigOption(2, Policy.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigOption(3, Policy.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigOption(4, Policy.DEFAULT)));
+		Registry.register(Registry.bind(ConfigTarget.class, new ConfigOption(5, Policy.DEFAULT)));
+	}
+
+	@Override
+	public final void accept(Object id, Object self) {
+		if (id == null) {
+			ValueWriter2 writer = (ValueWriter2) self;
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Connection {
+
+    Endpoint getEndpoint();
+
+    void close();
+}

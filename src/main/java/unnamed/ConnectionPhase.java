@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum ConnectionPhase {
+    ResolvingRoom,
+    OpeningTransport,
+    MoqHandshake;
+
+    /**
+     * Holds values() in declaration order, so reordering constants changes ordinals.
+     */
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+}

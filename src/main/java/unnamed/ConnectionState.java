@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum ConnectionState {
+    CONNECTING,
+    CONNECTED,
+    CLOSED,
+    FAILED,
+    INVALID_URL,
+    SEND_FAILED,
+    WAITING_FOR_TOR;
+
+    /**
+     * Holds every constant in declaration order.
+     */
+    private static final EnumEntrySet entries = new EnumList(ConnectionState.values());
+}

@@ -1,0 +1,332 @@
+package unnamed;
+
+/**
+ * This class is abstract and has only static members, so it only holds 99 jfm constants. The
+ * static block runs once, on first use, and must assign each final field exactly once. If any
+ * constructor in it throws, class initialization fails with ExceptionInInitializerError, and later
+ * uses fail with NoClassDefFoundError.
+ */
+public abstract class Constants5 {
+    /**
+     * Field numbers follow assignment order in the static block, not the source class or the byte.
+     * For example, resource1 is StringResourceIndex31 with 12, and resource33 is
+     * ComposeStringResources24 with 0. Renumbering a field changes which entry every reader gets.
+     * No class and byte pair is stored twice, so check that a pair is unused before adding a
+     * field.
+     */
+    public static final jfm resource1;
+    public static final jfm resource2;
+    public static final jfm resource3;
+    public static final jfm resource4;
+    public static final jfm resource5;
+    public static final jfm resource6;
+    public static final jfm resource7;
+    public static final jfm resource8;
+    public static final jfm resource9;
+    public static final jfm resource10;
+    public static final jfm resource11;
+    public static final jfm resource12;
+    public static final jfm resource13;
+    public static final jfm resource14;
+    public static final jfm resource15;
+    public static final jfm resource16;
+    public static final jfm resource17;
+    public static final jfm resource18;
+    public static final jfm resource19;
+    public static final jfm resource20;
+    public static final jfm resource21;
+    public static final jfm resource22;
+    public static final jfm resource23;
+    public static final jfm resource24;
+    public static final jfm resource25;
+    public static final jfm resource26;
+    public static final jfm resource27;
+    public static final jfm resource28;
+    public static final jfm resource29;
+    public static final jfm resource30;
+    public static final jfm resource31;
+    public static final jfm resource32;
+    public static final jfm resource33;
+    public static final jfm resource34;
+    public static final jfm resource35;
+    public static final jfm resource36;
+    public static final jfm resource37;
+    public static final jfm resource38;
+    public static final jfm resource39;
+    public static final jfm resource40;
+    public static final jfm resource41;
+    public static final jfm resource42;
+    public static final jfm resource43;
+    public static final jfm resource44;
+    public static final jfm resource45;
+    public static final jfm resource46;
+    public static final jfm resource47;
+    public static final jfm resource48;
+    public static final jfm resource49;
+    public static final jfm resource50;
+    public static final jfm resource51;
+    public static final jfm resource52;
+    public static final jfm resource53;
+    public static final jfm resource54;
+    public static final jfm resource55;
+    public static final jfm resource56;
+    public static final jfm resource57;
+    public static final jfm resource58;
+    public static final jfm resource59;
+    public static final jfm resource60;
+    public static final jfm resource61;
+    public static final jfm resource62;
+    public static final jfm resource63;
+    public static final jfm resource64;
+    public static final jfm resource65;
+    public static final jfm resource66;
+    public static final jfm resource67;
+    public static final jfm resource68;
+    public static final jfm resource69;
+    public static final jfm resource70;
+    public static final jfm resource71;
+    public static final jfm resource72;
+    public static final jfm resource73;
+    public static final jfm resource74;
+    public static final jfm resource75;
+    public static final jfm resource76;
+    public static final jfm resource77;
+    public static final jfm resource78;
+    public static final jfm resource79;
+    public static final jfm resource80;
+    public static final jfm resource81;
+    public static final jfm resource82;
+    public static final jfm resource83;
+    public static final jfm resource84;
+    public static final jfm resource85;
+    public static final jfm resource86;
+    public static final jfm resource87;
+    public static final jfm resource88;
+    public static final jfm resource89;
+    public static final jfm resource90;
+    public static final jfm resource91;
+    public static final jfm resource92;
+    public static final jfm resource93;
+    public static final jfm resource94;
+    public static final jfm resource95;
+    public static final jfm resource96;
+    public static final jfm resource97;
+    public static final jfm resource98;
+    public static final jfm resource99;
+
+    static {
+        // Through resource18, each class takes a few bytes about 11 or 12 apart.
+        // StringResourceIndex31 takes 12, 14 and 23. ComposeStringResources24 takes 8, 20, 4, 15
+        // and 26. CommunityRulesStringResources takes 2, 14, 26, 7, 18 and 29.
+        // ComposeStringResources31 takes 8, 20, 10 and 21.
+        StringResourceIndex31 initN1 = new StringResourceIndex31((byte) 12);
+        resource1 = new jfm(initN1);
+        StringResourceIndex31 initN2 = new StringResourceIndex31((byte) 14);
+        resource2 = new jfm(initN2);
+        StringResourceIndex31 initN3 = new StringResourceIndex31((byte) 26);
+        new jfm(initN3);
+        ComposeStringResources24 initP1 = new ComposeStringResources24((byte) 8);
+        resource3 = new jfm(initP1);
+        ComposeStringResources24 initP2 = new ComposeStringResources24((byte) 20);
+        resource4 = new jfm(initP2);
+        CommunityRulesStringResources initQ1 = new CommunityRulesStringResources((byte) 2);
+        resource5 = new jfm(initQ1);
+        CommunityRulesStringResources initQ2 = new CommunityRulesStringResources((byte) 14);
+        resource6 = new jfm(initQ2);
+        CommunityRulesStringResources initQ3 = new CommunityRulesStringResources((byte) 26);
+        resource7 = new jfm(initQ3);
+        ComposeStringResources31 initR1 = new ComposeStringResources31((byte) 8);
+        resource8 = new jfm(initR1);
+        ComposeStringResources31 initR2 = new ComposeStringResources31((byte) 20);
+        resource9 = new jfm(initR2);
+        StringResourceIndex31 initN4 = new StringResourceIndex31((byte) 23);
+        resource10 = new jfm(initN4);
+        ComposeStringResources24 initP3 = new ComposeStringResources24((byte) 4);
+        resource11 = new jfm(initP3);
+        ComposeStringResources24 initP4 = new ComposeStringResources24((byte) 15);
+        resource12 = new jfm(initP4);
+        ComposeStringResources24 initP5 = new ComposeStringResources24((byte) 26);
+        resource13 = new jfm(initP5);
+        CommunityRulesStringResources initQ4 = new CommunityRulesStringResources((byte) 7);
+        resource14 = new jfm(initQ4);
+        CommunityRulesStringResources initQ5 = new CommunityRulesStringResources((byte) 18);
+        resource15 = new jfm(initQ5);
+        CommunityRulesStringResources initQ6 = new CommunityRulesStringResources((byte) 29);
+        resource16 = new jfm(initQ6);
+        ComposeStringResources31 initR3 = new ComposeStringResources31((byte) 10);
+        resource17 = new jfm(initR3);
+        ComposeStringResources31 initR4 = new ComposeStringResources31((byte) 21);
+        resource18 = new jfm(initR4);
+        // From here on, each class is walked in ascending byte order, skipping bytes already used
+        // above. StringResourceIndex31 runs from 13 to 29, without 14, 23 and 26, which gives
+        // resource19 to resource32. That makes 17 fields for this class.
+        StringResourceIndex31 initN5 = new StringResourceIndex31((byte) 13);
+        resource19 = new jfm(initN5);
+        StringResourceIndex31 initN6 = new StringResourceIndex31((byte) 15);
+        resource20 = new jfm(initN6);
+        StringResourceIndex31 initN7 = new StringResourceIndex31((byte) 16);
+        resource21 = new jfm(initN7);
+        StringResourceIndex31 initN8 = new StringResourceIndex31((byte) 17);
+        resource22 = new jfm(initN8);
+        StringResourceIndex31 initN9 = new StringResourceIndex31((byte) 18);
+        resource23 = new jfm(initN9);
+        StringResourceIndex31 initN10 = new StringResourceIndex31((byte) 19);
+        resource24 = new jfm(initN10);
+        StringResourceIndex31 initN11 = new StringResourceIndex31((byte) 20);
+        resource25 = new jfm(initN11);
+        StringResourceIndex31 initN12 = new StringResourceIndex31((byte) 21);
+        resource26 = new jfm(initN12);
+        StringResourceIndex31 initN13 = new StringResourceIndex31((byte) 22);
+        resource27 = new jfm(initN13);
+        StringResourceIndex31 initN14 = new StringResourceIndex31((byte) 24);
+        resource28 = new jfm(initN14);
+        StringResourceIndex31 initN15 = new StringResourceIndex31((byte) 25);
+        resource29 = new jfm(initN15);
+        StringResourceIndex31 initN16 = new StringResourceIndex31((byte) 27);
+        resource30 = new jfm(initN16);
+        StringResourceIndex31 initN17 = new StringResourceIndex31((byte) 28);
+        resource31 = new jfm(initN17);
+        StringResourceIndex31 initN18 = new StringResourceIndex31((byte) 29);
+        resource32 = new jfm(initN18);
+        // ComposeStringResources24 covers 0 to 29 here, minus 4, 8, 15, 20 and 26, which are taken
+        // above. That gives 25 fields, resource33 to resource57, and 30 for the class in all.
+        ComposeStringResources24 initP6 = new ComposeStringResources24((byte) 0);
+        resource33 = new jfm(initP6);
+        ComposeStringResources24 initP7 = new ComposeStringResources24((byte) 1);
+        resource34 = new jfm(initP7);
+        ComposeStringResources24 initP8 = new ComposeStringResources24((byte) 2);
+        resource35 = new jfm(initP8);
+        ComposeStringResources24 initP9 = new ComposeStringResources24((byte) 3);
+        resource36 = new jfm(initP9);
+        ComposeStringResources24 initP10 = new ComposeStringResources24((byte) 5);
+        resource37 = new jfm(initP10);
+        ComposeStringResources24 initP11 = new ComposeStringResources24((byte) 6);
+        resource38 = new jfm(initP11);
+        ComposeStringResources24 initP12 = new ComposeStringResources24((byte) 7);
+        resource39 = new jfm(initP12);
+        ComposeStringResources24 initP13 = new ComposeStringResources24((byte) 9);
+        resource40 = new jfm(initP13);
+        ComposeStringResources24 initP14 = new ComposeStringResources24((byte) 10);
+        resource41 = new jfm(initP14);
+        ComposeStringResources24 initP15 = new ComposeStringResources24((byte) 11);
+        resource42 = new jfm(initP15);
+        ComposeStringResources24 initP16 = new ComposeStringResources24((byte) 12);
+        resource43 = new jfm(initP16);
+        ComposeStringResources24 initP17 = new ComposeStringResources24((byte) 13);
+        resource44 = new jfm(initP17);
+        ComposeStringResources24 initP18 = new ComposeStringResources24((byte) 14);
+        resource45 = new jfm(initP18);
+        ComposeStringResources24 initP19 = new ComposeStringResources24((byte) 16);
+        resource46 = new jfm(initP19);
+        ComposeStringResources24 initP20 = new ComposeStringResources24((byte) 17);
+        resource47 = new jfm(initP20);
+        ComposeStringResources24 initP21 = new ComposeStringResources24((byte) 18);
+        resource48 = new jfm(initP21);
+        ComposeStringResources24 initP22 = new ComposeStringResources24((byte) 19);
+        resource49 = new jfm(initP22);
+        ComposeStringResources24 initP23 = new ComposeStringResources24((byte) 21);
+        resource50 = new jfm(initP23);
+        ComposeStringResources24 initP24 = new ComposeStringResources24((byte) 22);
+        resource51 = new jfm(initP24);
+        ComposeStringResources24 initP25 = new ComposeStringResources24((byte) 23);
+        resource52 = new jfm(initP25);
+        ComposeStringResources24 initP26 = new ComposeStringResources24((byte) 24);
+        resource53 = new jfm(initP26);
+        ComposeStringResources24 initP27 = new ComposeStringResources24((byte) 25);
+        resource54 = new jfm(initP27);
+        ComposeStringResources24 initP28 = new ComposeStringResources24((byte) 27);
+        resource55 = new jfm(initP28);
+        ComposeStringResources24 initP29 = new ComposeStringResources24((byte) 28);
+        resource56 = new jfm(initP29);
+        ComposeStringResources24 initP30 = new ComposeStringResources24((byte) 29);
+        resource57 = new jfm(initP30);
+        // CommunityRulesStringResources covers 0 to 28 here, minus 2, 7, 14, 18 and 26. Together
+        // with 29 above, this class uses every byte from 0 to 29, across 30 fields.
+        CommunityRulesStringResources initQ7 = new CommunityRulesStringResources((byte) 0);
+        resource58 = new jfm(initQ7);
+        CommunityRulesStringResources initQ8 = new CommunityRulesStringResources((byte) 1);
+        resource59 = new jfm(initQ8);
+        CommunityRulesStringResources initQ9 = new CommunityRulesStringResources((byte) 3);
+        resource60 = new jfm(initQ9);
+        CommunityRulesStringResources initQ10 = new CommunityRulesStringResources((byte) 4);
+        resource61 = new jfm(initQ10);
+        CommunityRulesStringResources initQ11 = new CommunityRulesStringResources((byte) 5);
+        resource62 = new jfm(initQ11);
+        CommunityRulesStringResources initQ12 = new CommunityRulesStringResources((byte) 6);
+        resource63 = new jfm(initQ12);
+        CommunityRulesStringResources initQ13 = new CommunityRulesStringResources((byte) 8);
+        resource64 = new jfm(initQ13);
+        CommunityRulesStringResources initQ14 = new CommunityRulesStringResources((byte) 9);
+        resource65 = new jfm(initQ14);
+        CommunityRulesStringResources initQ15 = new CommunityRulesStringResources((byte) 10);
+        resource66 = new jfm(initQ15);
+        CommunityRulesStringResources initQ16 = new CommunityRulesStringResources((byte) 11);
+        resource67 = new jfm(initQ16);
+        CommunityRulesStringResources initQ17 = new CommunityRulesStringResources((byte) 12);
+        resource68 = new jfm(initQ17);
+        CommunityRulesStringResources initQ18 = new CommunityRulesStringResources((byte) 13);
+        resource69 = new jfm(initQ18);
+        CommunityRulesStringResources initQ19 = new CommunityRulesStringResources((byte) 15);
+        resource70 = new jfm(initQ19);
+        CommunityRulesStringResources initQ20 = new CommunityRulesStringResources((byte) 16);
+        resource71 = new jfm(initQ20);
+        CommunityRulesStringResources initQ21 = new CommunityRulesStringResources((byte) 17);
+        resource72 = new jfm(initQ21);
+        CommunityRulesStringResources initQ22 = new CommunityRulesStringResources((byte) 19);
+        resource73 = new jfm(initQ22);
+        CommunityRulesStringResources initQ23 = new CommunityRulesStringResources((byte) 20);
+        resource74 = new jfm(initQ23);
+        CommunityRulesStringResources initQ24 = new CommunityRulesStringResources((byte) 21);
+        resource75 = new jfm(initQ24);
+        CommunityRulesStringResources initQ25 = new CommunityRulesStringResources((byte) 22);
+        resource76 = new jfm(initQ25);
+        CommunityRulesStringResources initQ26 = new CommunityRulesStringResources((byte) 23);
+        resource77 = new jfm(initQ26);
+        CommunityRulesStringResources initQ27 = new CommunityRulesStringResources((byte) 24);
+        resource78 = new jfm(initQ27);
+        CommunityRulesStringResources initQ28 = new CommunityRulesStringResources((byte) 25);
+        resource79 = new jfm(initQ28);
+        CommunityRulesStringResources initQ29 = new CommunityRulesStringResources((byte) 27);
+        resource80 = new jfm(initQ29);
+        CommunityRulesStringResources initQ30 = new CommunityRulesStringResources((byte) 28);
+        resource81 = new jfm(initQ30);
+        // ComposeStringResources31 stops at 19. With 20 and 21 above, it uses only 0 to 21, across
+        // 22 fields.
+        ComposeStringResources31 initR5 = new ComposeStringResources31((byte) 0);
+        resource82 = new jfm(initR5);
+        ComposeStringResources31 initR6 = new ComposeStringResources31((byte) 1);
+        resource83 = new jfm(initR6);
+        ComposeStringResources31 initR7 = new ComposeStringResources31((byte) 2);
+        resource84 = new jfm(initR7);
+        ComposeStringResources31 initR8 = new ComposeStringResources31((byte) 3);
+        resource85 = new jfm(initR8);
+        ComposeStringResources31 initR9 = new ComposeStringResources31((byte) 4);
+        resource86 = new jfm(initR9);
+        ComposeStringResources31 initR10 = new ComposeStringResources31((byte) 5);
+        resource87 = new jfm(initR10);
+        ComposeStringResources31 initR11 = new ComposeStringResources31((byte) 6);
+        resource88 = new jfm(initR11);
+        ComposeStringResources31 initR12 = new ComposeStringResources31((byte) 7);
+        resource89 = new jfm(initR12);
+        ComposeStringResources31 initR13 = new ComposeStringResources31((byte) 9);
+        resource90 = new jfm(initR13);
+        ComposeStringResources31 initR14 = new ComposeStringResources31((byte) 11);
+        resource91 = new jfm(initR14);
+        ComposeStringResources31 initR15 = new ComposeStringResources31((byte) 12);
+        resource92 = new jfm(initR15);
+        ComposeStringResources31 initR16 = new ComposeStringResources31((byte) 13);
+        resource93 = new jfm(initR16);
+        ComposeStringResources31 initR17 = new ComposeStringResources31((byte) 14);
+        resource94 = new jfm(initR17);
+        ComposeStringResources31 initR18 = new ComposeStringResources31((byte) 15);
+        resource95 = new jfm(initR18);
+        ComposeStringResources31 initR19 = new ComposeStringResources31((byte) 16);
+        resource96 = new jfm(initR19);
+        ComposeStringResources31 initR20 = new ComposeStringResources31((byte) 17);
+        resource97 = new jfm(initR20);
+        ComposeStringResources31 initR21 = new ComposeStringResources31((byte) 18);
+        resource98 = new jfm(initR21);
+        ComposeStringResources31 initR22 = new ComposeStringResources31((byte) 19);
+        resource99 = new jfm(initR22);
+    }
+}

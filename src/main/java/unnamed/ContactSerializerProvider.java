@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContactSerializerProvider {
+   public final KSerializer2 serializer() {
+      return DrssRecordProvenanceSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum Containment {
+    Outside,
+    Inside,
+    Cross;
+
+    /**
+     * ENTRIES follows declaration order, so reordering the constants changes each entry's
+     * position.
+     */
+    private static final ba8 ENTRIES = new EnumList(values());
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only adds a type under BaseMarker.
+ */
+public interface ContentMarker extends BaseMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ContentSerializerHolder {
+    /**
+     * Always returns the shared ContentSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ContentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Loading the class runs dlp.i for seven w7q entries numbered 1 to 7, all with s7q.DEFAULT.
+ */
+public final class ConverterRegistrar2 implements l2g {
+    public static final ConverterRegistrar2 INSTANCE = new ConverterRegistrar2();
+
+    static {
+        dlp.i(dlp.g(w7q.class,  new x6q(1, s7q.DEFAULT)));
+        dlp.i(dlp.g(w7q.class,  new x6q(2, s7q.DEFAULT)));
+        dlp.i(dlp.g(w7q.class,  new x6q(3, s7q.DEFAULT)));
+        dlp.i(dlp.g(w7q.class,  new x6q(4, s7q.DEFAULT)));
+        dlp.i(dlp.g(w7q.class,  new x6q(5, s7q.DEFAULT)));
+        dlp.i(dlp.g(w7q.class,  new x6q(6, s7q.DEFAULT)));
+        dlp.i(dlp.g(w7q.class,  new x6q(7, s7q.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Never returns normally. A null value throws NullPointerException; anything else throws
+        // ClassCastException.
+        if (value == null) {
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

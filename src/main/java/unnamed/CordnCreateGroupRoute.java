@@ -1,0 +1,14 @@
+package unnamed;
+
+@SerializableClass
+public final class CordnCreateGroupRoute extends SerializerBase {
+    public static final CordnCreateGroupRoute INSTANCE = new CordnCreateGroupRoute();
+    /**
+     * Built lazily; PUBLICATION lets racing threads build it, but all see one published value.
+     */
+    public static final KSerializer2 serializerLazy = LazyKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 13));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public final class CustomLayoutParams extends MarginParams {
+    public CustomLayoutParams(int width, int height) {
+        super(width, height);
+    }
+
+    public CustomLayoutParams(Context c, AttributeSet attrs) {
+        super(c, attrs);
+    }
+
+    public CustomLayoutParams(ViewGroup.LayoutParams source) {
+        super(source);
+    }
+
+    public CustomLayoutParams(ViewGroup.MarginLayoutParams source) {
+        super(source);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DataStoreCollectContinuation extends ContinuationBase {
+    public final DataStoreFlow owner;
+    public Object result;
+    public int label;
+
+    public DataStoreCollectContinuation(DataStoreFlow owner, ContinuationBase $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the collect call as a resumption rather than a new collection.
+        this.label |= -2147483648;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Maps DayStatus constants to the case numbers used by switch statements over them.
+public abstract class DayStatusSwitchMap {
+    /**
+     * Case numbers start at 1, so a 0 in the array marks a constant that has no case. A switch
+     * over such a constant takes its default branch.
+     */
+    public static final int[] $SwitchMap$unnamed$DayStatus;
+
+    static {
+        int[] map = new int[DayStatus.values().length];
+        // Each entry is wrapped so that a constant missing at run time leaves its slot at 0
+        // instead of failing class initialization.
+        try {
+            map[DayStatus.DONE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[DayStatus.TODAY_DONE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[DayStatus.REST.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[DayStatus.TODAY.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[DayStatus.FUTURE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$DayStatus = map;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum DbLifecycleEvent {
+    ON_CONFIGURE,
+    ON_CREATE,
+    ON_UPGRADE,
+    ON_DOWNGRADE,
+    ON_OPEN;
+
+    /**
+     * Holds values() in declaration order, so order defines the entries.
+     */
+    private static final EntryList $ENTRIES = new EntryListImpl(values());
+}

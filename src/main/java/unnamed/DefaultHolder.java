@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to RelayStatusValue.
+ */
+public final class DefaultHolder extends RelayStatusValue {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DefaultSingleton2 extends VariantBase {
+
+  public static final DefaultSingleton2 INSTANCE = new DefaultSingleton2();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@SerializableType
+public interface DefaultsHolder {
+    /**
+     * Exposes the serializer singleton so the type can be serialized through its companion.
+     */
+    public static final BottomBarEntrySerializer Companion = BottomBarEntrySerializer.INSTANCE;
+}

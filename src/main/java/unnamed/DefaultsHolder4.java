@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultsHolder4 {
+    /**
+     * Default ComposeNodeKeys value, kind3, shared by every implementer.
+     */
+    public static final ComposeNodeKeys DEFAULT = ComposeNodeKeys.kind3;
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class DelayedAction(
+    private val owner: ChannelInviteService,
+    private val delayMillis: Long,
+) : suspend () -> Unit {
+
+    /**
+     * Each call only pauses the owner for delayMillis.
+     */
+    override suspend fun invoke() {
+        owner.pause(delayMillis)
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DelegatingInvoker3 implements en9 {
+    public final boolean flag;
+    public final boolean flag2;
+    public final om9 action;
+    public final short shortFlags;
+    public final short shortFlags2;
+    public final long timeoutMillis;
+    public final long intervalMillis;
+    public final wwd modifier;
+    public final en9 delegate;
+
+    public DelegatingInvoker3(boolean flag, om9 action, wwd modifier, boolean flag2, en9 delegate, long timeoutMillis, long intervalMillis, int shortFlags, int shortFlags2) {
+        this.flag = flag;
+        this.action = action;
+        this.modifier = modifier;
+        this.flag2 = flag2;
+        this.delegate = delegate;
+        this.timeoutMillis = timeoutMillis;
+        this.intervalMillis = intervalMillis;
+        // Both flag values are narrowed to short, so bits above 16 are dropped.
+        this.shortFlags = (short) shortFlags;
+        this.shortFlags2 = (short) shortFlags2;
+    }
+
+    /**
+     * Restart lambda: calls SelectableRowWithRank again with the captured arguments and the
+     * composer from obj; obj2 is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        bp9 composer = (bp9) obj;
+        // Recomputes the change flags for the nested call.
+        int packBits = uyq.b(this.shortFlags | 1);
+        ListItemComponents.SelectableRowWithRank(this.flag, this.action, this.modifier, this.flag2, this.delegate, this.timeoutMillis, this.intervalMillis, composer, packBits, this.shortFlags2);
+        return qln.a;
+    }
+}

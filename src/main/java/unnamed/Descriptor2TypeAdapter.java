@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class Descriptor2TypeAdapter implements Consumer4 {
+  public static final Descriptor2TypeAdapter INSTANCE = new Descriptor2TypeAdapter();
+
+  static {
+    // Registers specs 1 through 5 for Descriptor2, in that order, when this class is first loaded.
+    Registry.register(Registry.forType(Descriptor2.class, new ExtensionSpec2(1, Policy.DEFAULT)));
+    Registry.register(Registry.forType(Descriptor2.class, new ExtensionSpec2(2, Policy.DEFAULT)));
+    Registry.register(Registry.forType(Descriptor2.class, new ExtensionSpec2(3, Policy.DEFAULT)));
+    Registry.register(Registry.forType(Descriptor2.class, new ExtensionSpec2(4, Policy.DEFAULT)));
+    Registry.register(Registry.forType(Descriptor2.class, new ExtensionSpec2(5, Policy.DEFAULT)));
+  }
+
+  // Encoding through this adapter is not supported: a null value fails, anything else is rejected.
+  @Override
+  public final void accept(Object value, Object context) {
+    if (value == null) {
+      ArgHolder holder = (ArgHolder) context;
+      // Throwing null raises NullPointerException.
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+}

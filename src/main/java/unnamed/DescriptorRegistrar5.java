@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DescriptorRegistrar5 implements RegistryGroup {
+    public static final DescriptorRegistrar5 INSTANCE = new DescriptorRegistrar5();
+
+    // Field descriptors with tags 1 and 2.
+    static {
+        // Runs once at class initialisation. It registers two Event6 descriptors, tag 1 then tag
+        // 2, both with req.DEFAULT.
+        Class<Event6> eventClass = Event6.class;
+        req firstReq = req.DEFAULT;
+        Registry.register(Registry.describe(eventClass, new ExtensionArgsB(1, firstReq)));
+        Class<Event6> secondClass = Event6.class;
+        req secondReq = req.DEFAULT;
+        Registry.register(Registry.describe(secondClass, new ExtensionArgsB(2, secondReq)));
+    }
+
+    @Override
+    public final void write(Object first, Object second) {
+        if (first == null) {
+            ArgHolder holder = (ArgHolder) second;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum DialogAction {
+    Dismissed,
+    ActionPerformed;
+
+    /**
+     * Built once from values(), so it follows declaration order: Dismissed, then ActionPerformed.
+     */
+    private static final ba8 $ENTRIES;
+
+    static {
+        DialogAction[] values = DialogAction.values();
+        $ENTRIES = new ca8(values);
+    }
+}

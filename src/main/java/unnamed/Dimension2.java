@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Width is declared first and Height second. Reordering them changes their ordinals and the order
+ * of $ENTRIES.
+ */
+public enum Dimension2 {
+   Width,
+   Height;
+
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+   private Dimension2() {
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum Direction
+{
+  /**
+   * Each constant carries its sign as code.
+   */
+  UP("+"), DOWN("-");
+
+  private static final ba8 $ENTRIES = new ca8(values());
+
+  public static final DirectionCompanion Companion = new DirectionCompanion();
+
+  private final String code;
+
+  private Direction(String str)
+  {
+    code = str;
+  }
+
+  public final String getCode()
+  {
+    return code;
+  }
+}

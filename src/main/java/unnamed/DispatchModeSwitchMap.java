@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class DispatchModeSwitchMap {
+   /**
+    * Maps a StartMode ordinal to the values 1 to 4 used in switches. Unlisted ordinals map to 0.
+    */
+   public static final int[] $SwitchMap$unnamed$StartMode;
+
+   static {
+      int[] map = new int[StartMode.values().length];
+      // If a constant is missing at run time, its slot stays 0 instead of failing class
+      // initialization.
+      try {
+         map[StartMode.DEFAULT.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         map[StartMode.ATOMIC.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         map[StartMode.UNDISPATCHED.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         map[StartMode.LAZY.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {
+      }
+      $SwitchMap$unnamed$StartMode = map;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum DispatcherDefault {
+    Default,
+    UserInput,
+    PreventUserInput;
+
+    DispatcherDefault() {
+    }
+
+    /**
+     * Built once from values(), so it follows declaration order; reordering constants changes it.
+     */
+    private static final EntryList entries = new EntryListImpl(values());
+}

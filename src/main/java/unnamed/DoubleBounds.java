@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DoubleBounds {
+    public abstract double x();
+    public abstract double y();
+}

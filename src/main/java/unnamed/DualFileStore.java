@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.File;
+
+public final class DualFileStore extends w05 {
+
+    /**
+     * Passes both files and the reason unchanged to the base class.
+     */
+    public DualFileStore(File file, File other, String reason) {
+        super(file, other, reason);
+    }
+}

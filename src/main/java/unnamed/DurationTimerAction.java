@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DurationTimerAction implements Callback4 {
+    public final short durationMillis;
+    public final ResourceProvider2 source;
+
+    /**
+     * durationMillis must be greater than 0, or construction throws. The value is stored narrowed
+     * to a short.
+     */
+    public DurationTimerAction(ResourceProvider2 resourceProvider2, int i) {
+        this.source = resourceProvider2;
+        this.durationMillis = (short) i;
+        if (i > 0) {
+            return;
+        }
+        DispatchHandler.throwIllegalArgumentMessage("durationMillis must be > 0.");
+        throw null;
+    }
+
+    /**
+     * Runs only while the source has no cursor. Otherwise it throws unsupported. The final flag is
+     * false only for a SuccessResult2 whose placeholder is cached.
+     */
+    @Override
+    public final void run() {
+        ResourceProvider2 resourceProvider2 = this.source;
+        if (resourceProvider2.getCursor() == null) {
+            boolean z = resourceProvider2 instanceof SuccessResult2;
+            DurationRequest durationRequest = new DurationRequest(null, null, resourceProvider2.getScope().scale, this.durationMillis, !(z && ((SuccessResult2) resourceProvider2).isPlaceholderCached));
+            if (z || (resourceProvider2 instanceof sb8)) {
+                VectorDrawableKt.toImage(durationRequest);
+            } else {
+                Logger2.unreachable();
+            }
+            return;
+        }
+        ProtoSerializationDispatcher.throwUnsupported();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum EditType {
+   Untransformed,
+   Insertion,
+   Replacement,
+   Deletion;
+   /**
+    * Entries follow the declaration order, and so do the ordinals.
+    */
+   private static final ba8 entries = new EnumList(values());
+
+   private EditType() {
+   }
+}

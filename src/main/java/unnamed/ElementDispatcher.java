@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ElementDispatcher implements en9 {
+    public final byte kind;
+    public final String name;
+    public final Modifier2 config;
+    public final EventSink resolver;
+    public final byte flags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // kind 0 and kind 1 each pick a screen; every other value falls through to the settings
+        // screen.
+        switch (kind) {
+            case 0:
+                // The low bit is always forced on before packing, whatever the flags were.
+                ElementRenderer.render(
+                    ComposeUtils14.packBits(flags | 1),
+                    config,
+                    (bp9) composer,
+                    resolver,
+                    name
+                );
+                return Unit2.INSTANCE;
+            case 1:
+                ComposeHelpers19.ShowDialogCard(
+                    ComposeUtils14.packBits(flags | 1),
+                    config,
+                    (bp9) composer,
+                    resolver,
+                    name
+                );
+                return Unit2.INSTANCE;
+            default:
+                InfoScreens.showSettingsScreen(
+                    ComposeUtils14.packBits(flags | 1),
+                    config,
+                    (bp9) composer,
+                    resolver,
+                    name
+                );
+                return Unit2.INSTANCE;
+        }
+    }
+
+    public ElementDispatcher(String name, Modifier2 config, EventSink resolver, int i, byte kind) {
+        this.kind = kind;
+        this.name = name;
+        this.config = config;
+        this.resolver = resolver;
+        // Truncated to a byte, so an int above 127 wraps negative.
+        flags = (byte) i;
+    }
+}

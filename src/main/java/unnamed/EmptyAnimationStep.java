@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members, so every AnimationStep method keeps the interface's own behaviour.
+ */
+public final class EmptyAnimationStep implements AnimationStep {}

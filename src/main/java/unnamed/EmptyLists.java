@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class EmptyLists {
+    public static final List EMPTY_LIST = CollectionUtils2.listOf(new Integer[]{});
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EncodedTypeRegistrar implements l2g {
+    public static final EncodedTypeRegistrar INSTANCE = new EncodedTypeRegistrar();
+
+    static {
+        // Runs once at class load: two xeq entries, numbered 1 and 2, with the default encoding.
+        Class<xeq> type = xeq.class;
+        req encoding = req.DEFAULT;
+        dlp.i(dlp.h(type, new vdq(1, encoding)));
+        Class<xeq> type2 = xeq.class;
+        req encoding2 = req.DEFAULT;
+        dlp.i(dlp.h(type2, new vdq(2, encoding2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // No instance of the encoded type exists, so any non-null value fails the cast.
+        if (obj == null) {
+            m2g context = (m2g) obj2;
+            // A null value also fails: throw null raises NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Loading this class registers five ConverterDescriptor entries, numbered 1 to 5, for
+ * ConfigOption.
+ */
+public final class EncoderFactory implements RegistryGroup {
+    public static final EncoderFactory INSTANCE = new EncoderFactory();
+
+    static {
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(1, Policy.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(2, Policy.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(3, Policy.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(4, Policy.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(5, Policy.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EncoderRegistration implements l2g {
+    public static final EncoderRegistration INSTANCE = new EncoderRegistration();
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            m2g context = (m2g) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Runs once at class initialization, passing wdp.class to dlp.i three times with scp 1, 2
+        // and 3, each paired with rdp.DEFAULT.
+        dlp.i(vkk.q(wdp.class, new scp(1, rdp.DEFAULT)));
+        dlp.i(vkk.q(wdp.class, new scp(2, rdp.DEFAULT)));
+        dlp.i(vkk.q(wdp.class, new scp(3, rdp.DEFAULT)));
+    }
+}

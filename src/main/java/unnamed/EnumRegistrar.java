@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EnumRegistrar implements l2g {
+
+    public static final EnumRegistrar INSTANCE = new EnumRegistrar();
+
+    static {
+        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
+    }
+
+    /**
+     * Always throws: NullPointerException for a null value, ClassCastException for any other
+     * value.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ErrorNote extends NamedSource {
+   /**
+    * The constructor doesn't set this, so it starts null until assigned.
+    */
+   public XChaChaVariant detail;
+
+   public ErrorNote(String message) {
+      super(message);
+   }
+}

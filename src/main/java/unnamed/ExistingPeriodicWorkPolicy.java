@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Policies for reusing a periodic work name. REPLACE is marked obsolete.
+ */
+public enum ExistingPeriodicWorkPolicy {
+   @ObsoleteApi REPLACE,
+   KEEP,
+   UPDATE,
+   CANCEL_AND_REENQUEUE;
+
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+   ExistingPeriodicWorkPolicy() {}
+}

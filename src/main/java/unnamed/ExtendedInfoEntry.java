@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExtendedInfoEntry extends NostrEventBase {
+
+    public ExtendedInfoEntry(int kind, long createdAt, String cipher, String tagsJson, String content, String signature, String[][] tags) {
+        super(kind, createdAt, cipher, tagsJson, content, signature, tags);
+    }
+}

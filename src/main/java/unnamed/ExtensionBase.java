@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to CameraXConfigProvider; subclasses supply the configuration.
+ */
+public abstract class ExtensionBase implements CameraXConfigProvider {}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum FeedType3 {
+    OUTBOX,
+    INBOX,
+    DM_INBOX,
+    SEARCH,
+    RELAY_FEEDS,
+    INDEXER,
+    BROADCAST,
+    PRIVATE_HOME,
+    PROXY,
+    TRUSTED;
+
+    /**
+     * Built once from values(), which copies the array on every call. The order follows
+     * declaration order.
+     */
+    private static final EntryList $ENTRIES = new EntryListImpl(values());
+
+    private FeedType3() {}
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FieldMarkerTypeRegistrar2 implements l2g {
+    public static final FieldMarkerTypeRegistrar2 INSTANCE = new FieldMarkerTypeRegistrar2();
+
+    static {
+        // A single registration for v7q with tag 1 and r7q.DEFAULT, run once at class
+        // initialization.
+        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object context) {
+        // No value is accepted: null fails after the context cast, anything else as a wrong type.
+        if (obj == null) {
+            m2g writer = (m2g) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FieldOptionsTypeRegistry implements RegistryGroup {
+    public static final FieldOptionsTypeRegistry INSTANCE = new FieldOptionsTypeRegistry();
+
+    static {
+        // Runs once, at class load. It registers three FieldOptionsType extensions numbered 1, 2
+        // and 3, all with the default priority.
+        Class<FieldOptionsType> clazz = FieldOptionsType.class;
+        Priority3 priority3 = Priority3.DEFAULT;
+        Registry.register(Registry.extension(clazz, new Binding2(1, priority3)));
+        Class<FieldOptionsType> classB = FieldOptionsType.class;
+        Priority3 priority3B = Priority3.DEFAULT;
+        Registry.register(Registry.extension(classB, new Binding2(2, priority3B)));
+        Class<FieldOptionsType> classC = FieldOptionsType.class;
+        Priority3 priority3C = Priority3.DEFAULT;
+        Registry.register(Registry.extension(classC, new Binding2(3, priority3C)));
+    }
+
+    @Override
+    public final void apply(Object owner, Object registry) {
+        // apply never returns. A null owner throws NullPointerException, and any other owner
+        // throws ClassCastException.
+        if (owner == null) {
+            ValueWriter2 writer = (ValueWriter2) registry;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

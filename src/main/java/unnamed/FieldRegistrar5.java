@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Singleton. The static block runs once, when the class loads, and registers egp with DEFAULT
+ * encoding.
+ */
+public final class FieldRegistrar5 implements l2g {
+    public static final FieldRegistrar5 INSTANCE = new FieldRegistrar5();
+
+    static {
+        Class<egp> annotationType = egp.class;
+        agp encoding = agp.DEFAULT;
+        dlp.i(vkk.r(annotationType, new nfp(1, encoding)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Every path throws: a null value gives a NullPointerException from throw null, anything
+        // else a ClassCastException.
+        if (value == null) {
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

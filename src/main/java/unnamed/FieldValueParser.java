@@ -1,0 +1,394 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs one of several operations on rawJson, chosen by kind. Kinds outside 0 to 17, including
+ * negative bytes, fall to the default branch.
+ */
+public final class FieldValueParser implements om9 {
+
+    public final byte kind;
+    public final String rawJson;
+
+    public FieldValueParser(byte kind, String rawJson) {
+        this.kind = kind;
+        this.rawJson = rawJson;
+    }
+
+    // The kind selects which operation is run on rawJson
+    @Override
+    public final Object a() {
+        // index 0, offset 0 and fallback "" are the results the later cases return when nothing is
+        // found.
+        byte kind = this.kind;
+        float offset = 0.0F;
+        Object fallback = "";
+        String text = null;
+        Object result = null;
+        int index = 0;
+        String raw = this.rawJson;
+        Object input = raw;
+        switch (kind) {
+            case 0:
+                {
+                    // rawJson must not be null here; getClass throws NullPointerException on null.
+                    input.getClass();
+                    int length = raw.length();
+                    // Only the leading characters for which qj4.m is true are skipped. The loop
+                    // always stops at the first other character, so an empty or fully skipped
+                    // string returns null.
+                    while (index < length) {
+                        char charAt = raw.charAt(index);
+                        if (qj4.m(charAt)) {
+                            index++;
+                            continue;
+                        }
+                        // Any first character other than '{' also returns null without parsing.
+                        if (charAt == '{') {
+                            akb root;
+                            try {
+                                hjb parsed = rib.d.d(raw);
+                                if (parsed instanceof akb) {
+                                    root = (akb) parsed;
+                                } else {
+                                    root = null;
+                                }
+                            } catch (Exception e) {
+                                root = null;
+                            }
+                            if (root != null) {
+                                Object responsesValue = root.get("responses");
+                                tib responses;
+                                if (responsesValue instanceof tib) {
+                                    responses = (tib) responsesValue;
+                                } else {
+                                    responses = null;
+                                }
+                                List choices;
+                                ArrayList collected;
+                                // The sources are checked in this order: "responses" first, then
+                                // "ballot", then "vote_choice". A present "responses" array wins
+                                // even when it yields no choices.
+                                if (responses != null) {
+                                    collected = new ArrayList<>();
+                                    choices = collected;
+                                    for (hjb element : (List<hjb>) responses.a) {
+                                        akb response;
+                                        if (element instanceof akb) {
+                                            response = (akb) element;
+                                        } else {
+                                            response = null;
+                                        }
+                                        Choice choice;
+                                        parseResponse: {
+                                            if (response != null) {
+                                                hjb questionIdValue = (hjb) response.get("question_id");
+                                                String question;
+                                                // "question_id" is preferred and "question" is only
+                                                // a fallback. Values that are not gkb, are xjb, or
+                                                // for which o6m.X is true are dropped.
+                                                if (!(questionIdValue instanceof gkb) || questionIdValue instanceof xjb
+                                                        || o6m.X(question = ((gkb) questionIdValue).d())) {
+                                                    question = null;
+                                                }
+                                                if (question == null) {
+                                                    hjb questionValue = (hjb) response.get("question");
+                                                    if (!(questionValue instanceof gkb) || questionValue instanceof xjb
+                                                            || o6m.X(question = ((gkb) questionValue).d())) {
+                                                        question = null;
+                                                    }
+                                                    if (question == null) {
+                                                        choice = null;
+                                                        break parseResponse;
+                                                    }
+                                                }
+                                                hjb answerValue = (hjb) response.get("value");
+                                                String answer;
+                                                if (!(answerValue instanceof gkb) || answerValue instanceof xjb
+                                                        || o6m.X(answer = ((gkb) answerValue).d())) {
+                                                    answer = null;
+                                                }
+                                                // A response without a usable "value" is dropped as
+                                                // a whole, even when it has a question.
+                                                if (answer != null) {
+                                                    choice = new Choice(question, answer);
+                                                } else {
+                                                    choice = null;
+                                                }
+                                            } else {
+                                                choice = null;
+                                            }
+                                        }
+                                        if (choice != null) {
+                                            collected.add(choice);
+                                        }
+                                    }
+                                } else {
+                                    Object ballotValue = root.get("ballot");
+                                    akb ballot;
+                                    if (ballotValue instanceof akb) {
+                                        ballot = (akb) ballotValue;
+                                    } else {
+                                        ballot = null;
+                                    }
+                                    if (ballot != null) {
+                                        collected = new ArrayList<>();
+                                        choices = collected;
+                                        // Each ballot key becomes the question. Choices follow the
+                                        // iteration order of ballot.a's entry set.
+                                        for (Map.Entry entry : (Set<Map.Entry>) ballot.a.entrySet()) {
+                                            String key = (String) entry.getKey();
+                                            hjb value = (hjb) entry.getValue();
+                                            String answer;
+                                            if (!(value instanceof gkb) || value instanceof xjb
+                                                    || o6m.X(answer = ((gkb) value).d())) {
+                                                answer = null;
+                                            }
+                                            Choice choice;
+                                            if (answer != null) {
+                                                choice = new Choice(key, answer);
+                                            } else {
+                                                choice = null;
+                                            }
+                                            if (choice != null) {
+                                                collected.add(choice);
+                                            }
+                                        }
+                                    } else {
+                                        hjb voteValue = (hjb) root.get("vote_choice");
+                                        String vote;
+                                        if (!(voteValue instanceof gkb) || voteValue instanceof xjb
+                                                || o6m.X(vote = ((gkb) voteValue).d())) {
+                                            vote = null;
+                                        }
+                                        // A lone "vote_choice" becomes one choice labelled "Vote".
+                                        // Without it the list is p48.a.
+                                        choices = vote != null ? d15.n(new Choice("Vote", vote)) : p48.a;
+                                    }
+                                }
+                                Object proofValue = root.get("proof_hash");
+                                gkb proofPrimitive;
+                                if (proofValue instanceof gkb) {
+                                    proofPrimitive = (gkb) proofValue;
+                                } else {
+                                    proofPrimitive = null;
+                                }
+                                if (proofPrimitive != null) {
+                                    // The proof is kept only when e() is true and d() gives a
+                                    // non-null string for which o6m.X is false. Otherwise the
+                                    // second field stays null.
+                                    if (!proofPrimitive.e()) {
+                                        proofPrimitive = null;
+                                    }
+                                    if (proofPrimitive != null) {
+                                        String proof = proofPrimitive.d();
+                                        if (proof != null && !o6m.X(proof)) {
+                                            text = proof;
+                                            result = text;
+                                        }
+                                    }
+                                }
+                                // Any object root yields a ParsedVotes, even with no choices and
+                                // no proof.
+                                result = new ParsedVotes(choices, text);
+                            }
+                        }
+                        break;
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    input.getClass();
+                    int length = raw.length();
+                    while (index < length) {
+                        char charAt = raw.charAt(index);
+                        if (qj4.m(charAt)) {
+                            index++;
+                            continue;
+                        }
+                        if (charAt == '{') {
+                            akb root;
+                            try {
+                                hjb parsed = rib.d.d(raw);
+                                if (parsed instanceof akb) {
+                                    root = (akb) parsed;
+                                } else {
+                                    root = null;
+                                }
+                            } catch (Exception e) {
+                                root = null;
+                            }
+                            if (root != null) {
+                                // Same leading scan and object check as kind 0. "description" and
+                                // "content" are each optional and may be null in the result.
+                                Object descriptionValue = root.get("description");
+                                gkb descriptionPrimitive;
+                                if (descriptionValue instanceof gkb) {
+                                    descriptionPrimitive = (gkb) descriptionValue;
+                                } else {
+                                    descriptionPrimitive = null;
+                                }
+                                String description;
+                                if (descriptionPrimitive != null) {
+                                    if (!descriptionPrimitive.e()) {
+                                        descriptionPrimitive = null;
+                                    }
+                                    if (descriptionPrimitive != null) {
+                                        description = descriptionPrimitive.d();
+                                        if (description == null || o6m.X(description)) {
+                                            description = null;
+                                        }
+                                    } else {
+                                        description = null;
+                                    }
+                                } else {
+                                    description = null;
+                                }
+                                Object contentValue = root.get("content");
+                                gkb contentPrimitive;
+                                if (contentValue instanceof gkb) {
+                                    contentPrimitive = (gkb) contentValue;
+                                } else {
+                                    contentPrimitive = null;
+                                }
+                                if (contentPrimitive != null) {
+                                    if (!contentPrimitive.e()) {
+                                        contentPrimitive = null;
+                                    }
+                                    if (contentPrimitive != null) {
+                                        String content = contentPrimitive.d();
+                                        if (content != null && !o6m.X(content)) {
+                                            text = content;
+                                            result = text;
+                                        }
+                                    }
+                                }
+                                // The second field is the content text, not the description.
+                                result = new ParsedContent(description, text);
+                            }
+                        }
+                        break;
+                    }
+                    return result;
+                }
+            case 2:
+                try {
+                    // Any parse or conversion failure returns null.
+                    result = ijb.i(rib.d.d(raw));
+                } catch (Exception e) {}
+                return result;
+            case 3:
+            // Kinds 3 and 4 return rawJson unchanged.
+            case 4:
+                break;
+            case 5:
+                // refresh(false) runs only when the store was already active before this call. A
+                // first activation just stores the key.
+                if (!NappletStore.active || !wdb.h(NappletStore.currentKey, input)) {
+                    boolean wasActive = NappletStore.active;
+                    NappletStore.active = true;
+                    NappletStore.currentKey = raw;
+                    if (wasActive) {
+                        NappletStore.refresh(false);
+                    }
+                }
+                input = qln.a;
+                break;
+            case 6:
+                if (input != null) {
+                    Entry entry = Pacing.INSTANCE.find(raw);
+                    if (entry != null) {
+                        NostrEvent2 event = entry.event;
+                        if (event != null) {
+                            result = EventFormatter.format(event);
+                        }
+                    }
+                    if (result != null) {
+                        // An absent entry, event or formatted text returns "" instead of null.
+                        fallback = result;
+                    }
+                }
+                return fallback;
+            case 7:
+                {
+                    CacheMap cache = CacheHolder.flags;
+                    Boolean cached = (Boolean) cache.get(input);
+                    tog state;
+                    // A missing key is stored as FALSE before wrapping, so later calls for the
+                    // same key find an entry.
+                    if (cached == null) {
+                        Boolean initial = Boolean.FALSE;
+                        cache.put(input, initial);
+                        state = l0s.d(initial);
+                    } else {
+                        state = l0s.d(cached);
+                    }
+                    return state;
+                }
+            case 8:
+                ActiveStateHolder.clearIfMatches(raw);
+                return qln.a;
+            case 9:
+                try {
+                    rib json = JsonCodecHolder.json;
+                    json.getClass();
+                    result = (JesterContent) json.b((tlb) JesterContent.Companion.serializer(), raw);
+                } catch (Exception e) {}
+                return result;
+            case 10:
+                {
+                    StringConverter converter = StringConverter.INSTANCE;
+                    return new ResourceHolder2(StringConverter.convert(raw));
+                }
+            case 11:
+                return l0s.d(input != null ? input : fallback);
+            case 12:
+                // A null string, or one for which o6m.X is true, gives a state holding null rather
+                // than "".
+                return l0s.d(input != null && !o6m.X(raw) ? input : result);
+            case 13:
+                return l0s.d(input != null ? input : fallback);
+            case 14:
+                return StringParser.parse(raw);
+            case 15:
+                return l0s.d(input != null ? input : fallback);
+            case 16:
+                {
+                    IndexOffset position = (IndexOffset) IndexOffsetCache.entries.get(input);
+                    if (position != null) {
+                        index = position.index;
+                        offset = position.offset;
+                    }
+                    // An unknown key gives index 0 and offset 0.
+                    return new FeedKey(index, o5d.i(offset));
+                }
+            case 17:
+                {
+                    IndexOffset position = (IndexOffset) IndexOffsetCache.entries.get(input);
+                    if (position != null) {
+                        index = position.index;
+                        offset = position.offset;
+                    }
+                    return new MenuState(index, o5d.i(offset));
+                }
+            default:
+                {
+                    // The result has one key per counter name, in the same order and of the same
+                    // length as counterNames.
+                    String[] counterNames = RelayMetrics.counterNames;
+                    int length = counterNames.length;
+                    String[] keys = new String[length];
+                    for (; index < length; index++) {
+                        keys[index] = CommonUtils2.concatFour("relay.purpose.", raw, ".", counterNames[index]);
+                    }
+                    return keys;
+                }
+        }
+        return input;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class FilterState2 {
+    public mwb route;
+    public n37 filter;
+    public ag9 sort;
+    public jtm date;
+    public Object extra;
+    public final tog changed;
+    public long version = 0;
+
+    public FilterState2(mwb layoutDirection, n37 density, ag9 ag9, jtm textStyle, Object obj) {
+        this.route = layoutDirection;
+        this.filter = density;
+        this.sort = ag9;
+        this.date = textStyle;
+        this.extra = obj;
+        this.changed = l0s.d(Boolean.TRUE);
+    }
+
+    /**
+     * Set bits in i keep the current value instead of the argument: 1 route, 2 filter, 8 date.
+     * sort and extra always keep their current values.
+     */
+    public static void update(FilterState2 authFilterState, mwb layoutDirection, n37 density, jtm textStyle, int i) {
+        if ((i & 1) != 0) {
+            layoutDirection = authFilterState.route;
+        }
+        if ((i & 2) != 0) {
+            density = authFilterState.filter;
+        }
+        ag9 ag9 = authFilterState.sort;
+        if ((i & 8) != 0) {
+            textStyle = authFilterState.date;
+        }
+        Object obj = authFilterState.extra;
+        mwb layoutDirection2 = authFilterState.route;
+        tog c = authFilterState.changed;
+        // route is compared by identity and the others by value. textStyle is dereferenced here,
+        // so it must be non-null.
+        if (layoutDirection == layoutDirection2 && wdb.h(density, authFilterState.filter) && wdb.h(ag9, authFilterState.sort) && textStyle.equals(authFilterState.date)) {
+            if (!wdb.h(obj, authFilterState.extra)) {
+                authFilterState.extra = obj;
+                c.setValue(Boolean.TRUE);
+            }
+            return;
+        }
+        authFilterState.route = layoutDirection;
+        authFilterState.filter = density;
+        authFilterState.sort = ag9;
+        authFilterState.date = textStyle;
+        // Any replaced field sets changed to TRUE.
+        c.setValue(Boolean.TRUE);
+    }
+}

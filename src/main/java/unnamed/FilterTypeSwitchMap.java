@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members.
+ */
+public abstract class FilterTypeSwitchMap {
+
+}

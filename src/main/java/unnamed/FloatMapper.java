@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method mapping from one float to another.
+ */
+public interface FloatMapper {
+   float transform(float value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatTransform {
+    Object apply(FloatMapper mapper, float value, CoroutineContinuation continuation);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * All four fields use egp with agp.DEFAULT and differ only in their number, 1 to 4.
+ */
+public final class FourFieldEncoder implements l2g {
+    public static final FourFieldEncoder INSTANCE = new FourFieldEncoder();
+
+    // Builds the descriptors for fields 1 to 4; the results are not kept.
+    static {
+        Class<egp> firstType = egp.class;
+        agp firstEncoding = agp.DEFAULT;
+        dlp.i(vkk.r(firstType, new nfp(1, firstEncoding)));
+        Class<egp> secondType = egp.class;
+        agp secondEncoding = agp.DEFAULT;
+        dlp.i(vkk.r(secondType, new nfp(2, secondEncoding)));
+        Class<egp> thirdType = egp.class;
+        agp thirdEncoding = agp.DEFAULT;
+        dlp.i(vkk.r(thirdType, new nfp(3, thirdEncoding)));
+        Class<egp> fourthType = egp.class;
+        agp fourthEncoding = agp.DEFAULT;
+        dlp.i(vkk.r(fourthType, new nfp(4, fourthEncoding)));
+    }
+
+    // Always throws: NullPointerException for a null value, ClassCastException otherwise.
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            // A context that is not an m2g throws a ClassCastException here instead of the
+            // NullPointerException below.
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FourFieldTypeAdapters implements l2g {
+    public static final FourFieldTypeAdapters INSTANCE;
+
+    static {
+        // INSTANCE is set before the four registrations, numbered 1 to 4, all with s7q.DEFAULT;
+        // this runs once at class initialisation.
+        INSTANCE = new FourFieldTypeAdapters();
+        dlp.i(dlp.g(w7q.class, new x6q(1, s7q.DEFAULT)));
+        dlp.i(dlp.g(w7q.class, new x6q(2, s7q.DEFAULT)));
+        dlp.i(dlp.g(w7q.class, new x6q(3, s7q.DEFAULT)));
+        dlp.i(dlp.g(w7q.class, new x6q(4, s7q.DEFAULT)));
+    }
+
+    @Override
+    public void a(Object receiver, Object writer) {
+        // a() never returns: a null receiver throws NullPointerException and any other receiver
+        // throws ClassCastException.
+        if (receiver == null) {
+            m2g context = (m2g) writer;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

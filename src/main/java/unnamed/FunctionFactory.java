@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FunctionFactory {
+  ConditionCheck create(NostrEvent2 event);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One method; implementations decide how getInfo builds its gcp value.
+ */
+public interface GcpProvider {
+   gcp getInfo();
+}

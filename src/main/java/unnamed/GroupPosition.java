@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum GroupPosition {
+    SINGLE,
+    TOP,
+    MIDDLE,
+    BOTTOM;
+
+    /**
+     * Entries come from `values()` in declaration order: SINGLE, TOP, MIDDLE, BOTTOM.
+     */
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+
+    /** True for a single item or the last item of a group. */
+    public final boolean getIsLastInGroup() {
+        return this == SINGLE || this == BOTTOM;
+    }
+
+    GroupPosition() {}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each stage is bound to the packet number space it uses.
+ */
+public enum HandshakeStage2 {
+    INITIAL(PacketNumberSpace.INITIAL),
+    HANDSHAKE(PacketNumberSpace.HANDSHAKE),
+    APPLICATION(PacketNumberSpace.APPLICATION);
+
+    private final PacketNumberSpace space;
+
+    private static final ba8 $ENTRIES = new ca8(values());
+
+    HandshakeStage2(PacketNumberSpace space) {
+        this.space = space;
+    }
+}

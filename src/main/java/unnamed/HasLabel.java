@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * For types that can report a label string.
+ */
+public interface HasLabel {
+
+    String getLabel();
+}

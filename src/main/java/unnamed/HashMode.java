@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum HashMode
+{
+  FULL,
+
+  MIDSTATE,
+
+  AUTO;
+
+  /**
+   * Built once from values(), so its order follows declaration order: FULL, MIDSTATE, AUTO.
+   */
+  private static final EntryList $ENTRIES = new EntryListImpl(values());
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+@Serializable
+public final class HiddenWordsRoute extends SerializerBase {
+   public static final HiddenWordsRoute INSTANCE = new HiddenWordsRoute();
+   /**
+    * The serializer is created on first use and reused after that.
+    */
+   public static final Lazy serializerLazy$delegate = ComposeHelpers30.createLazy(LazyMode.PUBLICATION, new RouteSerializerFactory((byte)16));
+
+   public final KSerializer serializer() {
+      return (KSerializer)serializerLazy$delegate.getValue();
+   }
+}

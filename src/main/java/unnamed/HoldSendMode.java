@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum HoldSendMode {
+    HOLD,
+    SEND;
+
+    /**
+     * Built once from values(), so it lists HOLD, then SEND.
+     */
+    private static final EnumEntryCollection $ENTRIES = new EnumList(values());
+
+    HoldSendMode() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Parser states for the host part of an address.
+ */
+public enum HostParseState {
+    InvalidDomainName,
+    ValidDomainName,
+    ReadFragment,
+    ReadPath,
+    ReadPort,
+    ReadQueryString,
+    ReadUserPass;
+
+    /**
+     * Built from values(), so it follows declaration order.
+     */
+    private static final ba8 $ENTRIES = new ca8(values());
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * ordinal() follows declaration order, so reordering constants changes every stored or compared
+ * ordinal.
+ */
+public enum IdentityLevel {
+   NONE,
+   PSEUDONYMOUS,
+   IDENTIFIED;
+
+   private static final EntryList $ENTRIES = new ArrayEntryList(values());
+}

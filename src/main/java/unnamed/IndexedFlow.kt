@@ -1,0 +1,12 @@
+package unnamed
+
+class IndexedFlow<T>(
+    val upstream: Flow3<T>,
+    val offset: Int
+) : Flow3<IndexedValue<T>> {
+    override suspend fun collect(collector: FlowSink<IndexedValue<T>>) {
+        // A new IndexingCollector is created for every collect call.
+        val atom = IndexingCollector(collector, offset)
+        upstream.collect(atom)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum InitializationState {
+    UNINITIALIZED,
+    INITIALIZING,
+    INITIALIZING_ERROR,
+    INITIALIZED,
+    SHUTDOWN
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.WindowInsetsController;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Records whether the controllable-insets mask includes bit 8 (WindowInsets.Type.ime()); all other
+ * bits are ignored.
+ */
+public final class InsetsVisibilityListener implements WindowInsetsController.OnControllableInsetsChangedListener {
+    public final AtomicBoolean visible;
+
+    public InsetsVisibilityListener(AtomicBoolean atomicBoolean) {
+        this.visible = atomicBoolean;
+    }
+
+    @Override
+    public final void onControllableInsetsChanged(WindowInsetsController windowInsetsController, int i) {
+        this.visible.set((i & 8) != 0);
+    }
+}

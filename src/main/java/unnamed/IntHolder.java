@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable int box. `toString` prints only the number, for example "42".
+ */
+public final class IntHolder implements Serializable {
+    public int value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

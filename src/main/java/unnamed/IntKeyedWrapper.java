@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntKeyedWrapper extends Stat {
+    public IntKeyedWrapper(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ItemConsumer {
+
+    void accept(ItemPayload item);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ItemHolder2 extends Holder2 {
+    public final Account parent;
+    /**
+     * content may be reassigned after construction. parent stays fixed.
+     */
+    public BaseDto content;
+
+    public ItemHolder2(Account parent, BaseDto content) {
+        this.parent = parent;
+        this.content = content;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class KeyedProvider implements Node4 {
+
+    public final NamedValueSource source;
+    public final String key;
+
+    public KeyedProvider(NamedValueSource namedValueSource) {
+        source = namedValueSource;
+        this.key = SetFactory.join(namedValueSource.getAliases(), ":", null, null, null, 62);
+    }
+
+    @Override
+    public String getKey() {
+        return this.key;
+    }
+}

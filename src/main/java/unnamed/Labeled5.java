@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Labeled5 {
+    String getLabel();
+    String[] getAliases();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Both selectors clear the loading flag, start the launching coroutine on the scope's resource,
+ * then optionally notify. They differ only in how the flag is cleared and in the coroutine's
+ * selector, 1 or 4.
+ */
+public final class LaunchingAction implements ResourceProvider3 {
+    public final byte selector;
+    public final boolean notifyOnDone;
+    public final EventSink callback;
+    public final GroupState source;
+    public final Modifier2 scope;
+    public final MutableValue loadingState;
+
+    public LaunchingAction(Modifier2 scope, GroupState source, boolean notifyOnDone, EventSink callback,
+                           MutableValue loadingState, byte b) {
+        this.selector = b;
+        this.scope = scope;
+        this.source = source;
+        this.notifyOnDone = notifyOnDone;
+        this.callback = callback;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object run() {
+        byte selector = this.selector;
+        Unit2 unit = Unit2.INSTANCE;
+        MutableValue mutableValue = this.loadingState;
+        EventSink eventSink = this.callback;
+        boolean z = this.notifyOnDone;
+        switch (selector) {
+            case 0:
+                mutableValue.setValue(Boolean.FALSE);
+                Modifier2 modifier2 = this.scope;
+                modifier2.getClass();
+                CloseableResource scopeOf = ScopeProvider.scopeOf(modifier2);
+                jz6 coroutineDispatcher = ba7.a;
+                ActionCoroutine3 launchingActionBuilder = new ActionCoroutine3(modifier2, null, modifier2, this.source, (byte) 1);
+                // notifyDone runs as soon as this call returns, not when the launched work ends.
+                StateFlowFactory.newStateFlowWithDefaults(scopeOf, hy6.g, null, launchingActionBuilder, 2);
+                if (z) {
+                    eventSink.notifyDone();
+                }
+                return unit;
+            // Any selector other than 0 takes this branch.
+            default:
+                ComposeUiHelpers2.setFlag(mutableValue, false);
+                Modifier2 modifier22 = this.scope;
+                modifier22.getClass();
+                CloseableResource scopeOf2 = ScopeProvider.scopeOf(modifier22);
+                jz6 coroutineDispatcher2 = ba7.a;
+                ActionCoroutine3 launchingActionBuilder2 = new ActionCoroutine3(modifier22, null, modifier22, this.source, (byte) 4);
+                StateFlowFactory.newStateFlowWithDefaults(scopeOf2, hy6.g, null, launchingActionBuilder2, 2);
+                if (z) {
+                    eventSink.notifyDone();
+                }
+                return unit;
+        }
+    }
+}

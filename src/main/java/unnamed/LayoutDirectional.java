@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A density that also reports layout direction and whether it is right-to-left.
+ */
+public interface LayoutDirectional extends Density {
+    boolean isRightToLeft();
+
+    LayoutDirection getLayoutDirection();
+}

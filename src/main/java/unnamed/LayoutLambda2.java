@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LayoutLambda2 implements en9 {
+    public final ImmutableList3 holder;
+    public final Modifier3 modifier;
+    public final Modifier2 viewModel;
+    public final EventSink navigator;
+    public final byte flags;
+    public final byte mask;
+
+    /**
+     * flags and mask are narrowed to bytes, so values above 127 wrap to negative numbers.
+     */
+    public LayoutLambda2(ImmutableList3 holder, Modifier3 modifier, Modifier2 viewModel, EventSink navigator, int flags, int mask) {
+        this.holder = holder;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.flags = (byte) flags;
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        bp9 composer = (bp9) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set before packing, whatever mask holds.
+        int iPackBits = ComposeUtils14.packBits(mask | 1);
+        ComposeHelpers5.renderOverlay(holder, modifier, viewModel, navigator, flags, composer, iPackBits);
+        return Unit2.INSTANCE;
+    }
+}

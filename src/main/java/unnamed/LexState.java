@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Lexer cursor over one source string. position is a char index starting at 0, and line is a
+ * 1-based counter. KEYWORDS maps each reserved word to its token type.
+ */
+public final class LexState {
+    public final String source;
+    public int position;
+    public int line;
+
+    public static final Map KEYWORDS;
+
+    static {
+        ValuePair[] pairs = {
+            new ValuePair("and", TokenType.AND),
+            new ValuePair("break", TokenType.BREAK),
+            new ValuePair("do", TokenType.DO),
+            new ValuePair("else", TokenType.ELSE),
+            new ValuePair("elseif", TokenType.ELSEIF),
+            new ValuePair("end", TokenType.END),
+            new ValuePair("false", TokenType.FALSE),
+            new ValuePair("for", TokenType.FOR),
+            new ValuePair("function", TokenType.FUNCTION),
+            new ValuePair("goto", TokenType.GOTO),
+            new ValuePair("if", TokenType.IF),
+            new ValuePair("in", TokenType.IN),
+            new ValuePair("local", TokenType.LOCAL),
+            new ValuePair("nil", TokenType.NIL),
+            new ValuePair("not", TokenType.NOT),
+            new ValuePair("or", TokenType.OR),
+            new ValuePair("repeat", TokenType.REPEAT),
+            new ValuePair("return", TokenType.RETURN),
+            new ValuePair("then", TokenType.THEN),
+            new ValuePair("true", TokenType.TRUE),
+            new ValuePair("until", TokenType.UNTIL),
+            new ValuePair("while", TokenType.WHILE)
+        };
+        KEYWORDS = MapFactory.fromPairs(pairs);
+    }
+
+    public LexState(String source) {
+        this.source = source;
+        this.line = 1;
+    }
+
+    /**
+     * Returns 0 past the end instead of throwing, so lookahead needs no bounds check. A literal
+     * NUL in the source reads the same as end of input. Only the upper bound is checked, so a
+     * negative resulting index still throws.
+     */
+    public final char peekChar(int offset) {
+        int idx = position + offset;
+        return idx < source.length() ? source.charAt(position + offset) : 0;
+    }
+
+    public final boolean isAtEnd() {
+        return position >= source.length();
+    }
+
+    /**
+     * Consumes `advance` chars, then one '=' if present. For example, at "<=" with advance 1 this
+     * yields COMPOUND carrying singleType, and at "<x" it yields singleType alone.
+     */
+    public static final Token lexEqualsVariant(LexState lexer, int startPosition, int advance, TokenType singleType) {
+        lexer.position += advance;
+        if (lexer.peekChar(0) == '=') {
+            lexer.position++;
+            return new Token(TokenType.COMPOUND, startPosition, null, 0, singleType, 12);
+        }
+        return new Token(singleType, startPosition, null, 0, null, 28);
+    }
+
+    /**
+     * Behaves the same as lexEqualsVariant.
+     */
+    public static final Token lexCompoundOrTerm(LexState lexer, int startPosition, int advance, TokenType singleType) {
+        lexer.position += advance;
+        if (lexer.peekChar(0) == '=') {
+            lexer.position++;
+            return new Token(TokenType.COMPOUND, startPosition, null, 0, singleType, 12);
+        }
+        return new Token(singleType, startPosition, null, 0, null, 28);
+    }
+
+    /**
+     * Consumes exactly one char without inspecting it and always yields COMPOUND.
+     */
+    public static final Token lexCompoundAt(LexState lexer, int startPosition, TokenType singleType) {
+        lexer.position++;
+        return new Token(TokenType.COMPOUND, startPosition, null, 0, singleType, 12);
+    }
+
+    // Reads the "=...[" part of a long bracket; returns its level, or -1 if it is not one.
+    public final int skipLongBracketOpen() {
+        // Expects position on the first '['. "[[" gives 0 and "[==[" gives 2, leaving position
+        // after the second '['. On -1, position is left unchanged.
+        int eqCount = 0;
+        int i = position + 1;
+        while (i < source.length() && source.charAt(i) == '=') {
+            eqCount++;
+            i++;
+        }
+        if (i < source.length() && source.charAt(i) == '[') {
+            position = i + 1;
+            return eqCount;
+        }
+        return -1;
+    }
+
+    public final String readLongString(int eqCount) throws LexException {
+        // A line break right after the opening bracket is not part of the string.
+        if (peekChar(0) == '\r') {
+            position++;
+        }
+        if (peekChar(0) == '\n') {
+            position++;
+            line++;
+        }
+
+        StringBuilder sb = new StringBuilder();
+        // Taken after the leading break is skipped, so an unfinished string reports the line its
+        // content starts on.
+        int startLine = line;
+
+        while (!isAtEnd()) {
+            char ch = source.charAt(position);
+            // A ']' closes only if followed by exactly eqCount '=' and another ']'. At level 1,
+            // "]]" and "]==]" stay text. On a mismatch only this ']' is appended, and the '=' run
+            // is scanned again as ordinary text.
+            if (ch == ']') {
+                int i = position + 1;
+                int count = 0;
+                while (i < source.length() && source.charAt(i) == '=') {
+                    count++;
+                    i++;
+                }
+                if (count == eqCount && i < source.length() && source.charAt(i) == ']') {
+                    position = i + 1;
+                    return sb.toString();
+                }
+            }
+            // Only '\n' advances line; '\r' inside the string is kept and not counted.
+            if (ch == '\n') {
+                line++;
+            }
+            sb.append(ch);
+            position++;
+        }
+
+        throw new LexException("unfinished long string", startLine);
+    }
+}

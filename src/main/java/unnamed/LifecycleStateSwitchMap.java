@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract holder that declares no members and cannot be instantiated directly.
+ */
+public abstract class LifecycleStateSwitchMap {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ListChangeType {
+    KEPT,
+    DROPPED,
+    ADDED,
+    DEMOTED;
+
+    /**
+     * Holds every constant in declaration order.
+     */
+    private static final EnumEntrySet entries = new EnumList(ListChangeType.values());
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Constant order fixes each kind's ordinal.
+ */
+public enum ListKind {
+    PEOPLE_LIST,
+    FOLLOW_PACK;
+
+    private static final EnumEntryView $ENTRIES = new EnumEntryArray(values());
+
+    ListKind() {
+    }
+}

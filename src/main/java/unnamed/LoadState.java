@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Loading state of an item.
+ */
+public enum LoadState {
+    LOADING,
+    SHOWING,
+    FAILED
+}

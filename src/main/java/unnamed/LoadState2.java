@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum LoadState2 {
+   IDLE,
+   TOTAL;
+
+   /**
+    * Built once from values(), in declaration order.
+    */
+   private static final EntryList $ENTRIES = new EntryArrayList(values());
+}

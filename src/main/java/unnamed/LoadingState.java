@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum LoadingState {
+    Loading,
+    CaughtUp,
+    Incomplete;
+
+    /**
+     * Built once from values(), which returns a new array copy on every call.
+     */
+    private static final ba8 ENTRIES = new EnumList(values());
+}

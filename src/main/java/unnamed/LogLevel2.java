@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum LogLevel2 {
+    LOG,
+    INFO,
+    WARNING,
+    ERROR,
+    DEBUG
+}

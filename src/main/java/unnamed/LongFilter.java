@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LongFilter {
+    /**
+     * By default every value is accepted; implementers override this to reject values.
+     */
+    default boolean accept(long value) {
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LongWriter extends EncodableEntry {
+   public final long value;
+
+   public LongWriter(long value) {
+      this.value = value;
+   }
+
+   @Override
+   public final void write(TlvBuffer pb) {
+      // Tag byte 20 is written before the BigSize value; readers rely on that order.
+      pb.writeRawByte(20);
+      pb.writeBigSize(this.value);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MapperHolder {
+    /**
+     * One shared instance, created once when the class loads.
+     */
+    public static final EmptyMarker MAPPER = new EmptyMarker((byte) 5);
+}

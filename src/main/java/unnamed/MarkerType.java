@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum MarkerType {
+    N,
+    I,
+    V,
+    W,
+    F,
+    T,
+    C;
+
+    /**
+     * Built from values() in declaration order; ordinals and this list both depend on it.
+     */
+    private static final EntryList entries = new EntryListImpl(values());
+
+    MarkerType() {
+    }
+}

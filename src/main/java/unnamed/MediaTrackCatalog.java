@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MediaTrackCatalog extends NostrEvent2 implements Displayable, PersonaLists, LabelledItems {
+    @Override // unnamed.Displayable
+    public final String getName() {
+        return this.pubKey;
+    }
+
+    @Override // unnamed.PersonaLists
+    public final List getPersonas() {
+        // Tags that do not decode are dropped. The result is a new mutable list, empty when
+        // nothing matches.
+        ArrayList list = new ArrayList();
+        for (String[] tagValues : this.tags) {
+            Tag tag = CommandCodec.decode(tagValues);
+            if (tag != null) {
+                list.add(tag);
+            }
+        }
+        return list;
+    }
+
+    @Override // unnamed.LabelledItems
+    public final List getCompositeTracks() {
+        ArrayList list = new ArrayList();
+        // Same filtering as getPersonas, using the event-id hint parser instead of the command
+        // decoder.
+        for (String[] tagValues : this.tags) {
+            EventIdHint hint = TagParser.parse(tagValues);
+            if (hint != null) {
+                list.add(hint);
+            }
+        }
+        return list;
+    }
+
+    @Override // unnamed.LabelledItems
+    public final List getAllTracks() {
+        // Returns an immutable copy, so callers cannot change the underlying lookup result through
+        // it.
+        return CollectionUtils2.immutableCopy(ScreenRendererKt.findValueForKeyE(this.tags));
+    }
+
+    @Override // unnamed.LabelledItems
+    public final List getGroups() {
+        return CollectionUtils2.immutableCopy(ScreenRendererKt.findValueForKeyP(this.tags));
+    }
+
+    public MediaTrackCatalog(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {
+        super(i, j, str, str2, str3, str4, strArr);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Calls the delegate at most once; afterwards the delegate field holds the sentinel and the cached
+ * value is returned.
+ */
+public final class MemoizingSupplier2 implements cbm {
+    public static final ValueSupplier sentinel = new ValueSupplier((byte)8);
+    public final Object lock;
+    public volatile cbm delegate;
+    public Object value;
+
+    public MemoizingSupplier2(cbm delegate) {
+        this.lock = new Object();
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        cbm current = this.delegate;
+        ValueSupplier valueSupplier = sentinel;
+        // The volatile read skips the lock once the value is computed. The recheck under the lock
+        // stops two first callers from both calling the delegate.
+        if (current != valueSupplier) {
+            synchronized (this.lock) {
+                if (this.delegate != valueSupplier) {
+                    // If the delegate throws, delegate is left unchanged and the next call tries
+                    // again.
+                    Object result = this.value = this.delegate.get();
+                    // This volatile write comes after value is set, so a reader that sees the
+                    // sentinel also sees the value.
+                    this.delegate = valueSupplier;
+                    return result;
+                }
+            }
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        Object supplier2 = this.delegate;
+        Object object = sentinel;
+        StringBuilder stringBuilder = new StringBuilder();
+        String string2 = "Suppliers.memoize(";
+        stringBuilder.append(string2);
+        if (supplier2 == object) {
+            object = this.value;
+            supplier2 = "<supplier that returned ";
+            stringBuilder.append((String)supplier2);
+            stringBuilder.append(object);
+            object = ">";
+            stringBuilder.append((String)object);
+        } else {
+            stringBuilder.append(supplier2);
+        }
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

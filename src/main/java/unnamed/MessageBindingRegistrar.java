@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class MessageBindingRegistrar
+        implements RegistryGroup {
+    /**
+     * Reading INSTANCE initializes the class, which runs the static block below and registers the
+     * four bindings exactly once.
+     */
+    public static final MessageBindingRegistrar INSTANCE = new MessageBindingRegistrar();
+
+    @Override
+    public final void apply(Object target, Object argument) {
+        // apply never returns normally: every path ends in an exception, whatever the target and
+        // argument are.
+        if (target == null) {
+            ArgHolder holder = (ArgHolder) argument;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    // Registers the default bindings 1..4 for Message2.
+    static {
+        Class<Message2> class_ = Message2.class;
+        Behavior behavior = Behavior.DEFAULT;
+        Registry.register(Strings2.createBinding(class_, new Binding(1, behavior)));
+        Behavior behavior2 = Behavior.DEFAULT;
+        Registry.register(Strings2.createBinding(class_, new Binding(2, behavior2)));
+        Behavior behavior3 = Behavior.DEFAULT;
+        Registry.register(Strings2.createBinding(class_, new Binding(3, behavior3)));
+        Behavior behavior4 = Behavior.DEFAULT;
+        Registry.register(Strings2.createBinding(class_, new Binding(4, behavior4)));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class MessageEncoder implements l2g {
+    public static final MessageEncoder instance = new MessageEncoder();
+
+    static {
+        // Registers descriptors for fields 1 through 7, all using agp.DEFAULT; each result of
+        // dlp.i is discarded.
+        dlp.i(
+                vkk.r(egp.class,
+                        new nfp(1, agp.DEFAULT)));
+        dlp.i(
+                vkk.r(egp.class,
+                        new nfp(2, agp.DEFAULT)));
+        dlp.i(
+                vkk.r(egp.class,
+                        new nfp(3, agp.DEFAULT)));
+        dlp.i(
+                vkk.r(egp.class,
+                        new nfp(4, agp.DEFAULT)));
+        dlp.i(
+                vkk.r(egp.class,
+                        new nfp(5, agp.DEFAULT)));
+        dlp.i(
+                vkk.r(egp.class,
+                        new nfp(6, agp.DEFAULT)));
+        dlp.i(
+                vkk.r(egp.class,
+                        new nfp(7, agp.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object keyObj, Object valueObj) {
+        if (keyObj == null) {
+            m2g context = (m2g) valueObj;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries only a message; no cause reaches the superclass.
+ */
+public final class MessageException extends Prefs {
+    public MessageException(String message) {
+        super(message);
+    }
+}

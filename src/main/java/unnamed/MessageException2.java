@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MessageException2 extends NamedSource {
+    public StateTag owner;
+
+    public MessageException2(String str) {
+        super(str);
+    }
+}

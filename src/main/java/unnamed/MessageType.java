@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum MessageType {
+    REQ("REQ"),
+    COUNT("COUNT"),
+    EVENT("EVENT");
+    
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final ba8 $ENTRIES = new ca8(values());
+    /**
+     * The protocol word each constant stands for. Here it equals the constant's name.
+     */
+    private final String verb;
+
+    private MessageType(String str) {
+        this.verb = str;
+    }
+
+    public static ba8 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getVerb() {
+        return this.verb;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Encoder declaring two protobuf fields (tags 1 and 2); encoding a value is not supported.
+ */
+public final class MessageTypeRegistrar
+implements l2g {
+    public static final MessageTypeRegistrar INSTANCE = new MessageTypeRegistrar();
+
+    /**
+     * Always throws: NullPointerException for a null object, ClassCastException otherwise.
+     */
+    @Override
+    public final void a(Object object, Object context) {
+        if (object == null) {
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Runs once at class load and builds the tag 1 and tag 2 entries, both with DEFAULT
+        // encoding.
+        Class<v7q> annotationType = v7q.class;
+        r7q encoding = r7q.DEFAULT;
+        dlp.i(dlp.f(annotationType, new w6q(1, encoding)));
+        Class<v7q> annotationType2 = v7q.class;
+        r7q encoding2 = r7q.DEFAULT;
+        dlp.i(dlp.f(annotationType2, new w6q(2, encoding2)));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum MetadataTagType {
+    META,
+    TITLE,
+    LINK;
+
+    /**
+     * Wraps values(), so the entries keep their declaration order.
+     */
+    private static final ba8 $ENTRIES = new ca8(values());
+}

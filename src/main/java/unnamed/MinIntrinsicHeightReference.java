@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MinIntrinsicHeightReference extends FunctionReferenceBase implements TwoArgFunction {
+	/**
+	 * Function reference to IntrinsicMeasurableNode.minIntrinsicHeight(int).
+	 */
+	public static final MinIntrinsicHeightReference INSTANCE = new MinIntrinsicHeightReference(2, IntrinsicMeasurableNode.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+
+	@Override
+	public final Object invoke(Object obj, Object i) {
+		// Accepts any Number as the argument and boxes the int result.
+		return Integer.valueOf(((IntrinsicMeasurableNode) obj).minIntrinsicHeight(((Number) i).intValue()));
+	}
+
+	public MinIntrinsicHeightReference(int arity, Class owner, String name, String signature, int flags) {
+		super(arity, owner, name, signature, flags);
+	}
+}

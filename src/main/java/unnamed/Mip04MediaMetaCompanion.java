@@ -1,0 +1,19 @@
+package unnamed;
+
+@Serializable
+public final class Mip04MediaMetaCompanion extends BaseDto {
+
+    public static final KSerializer2 serializerLazy;
+
+    public static final Mip04MediaMetaCompanion INSTANCE = new Mip04MediaMetaCompanion();
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    static {
+        // Built once on first use; PUBLICATION may run the factory on several threads, but all
+        // callers get the first stored value.
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorProvider2((byte) 22));
+    }
+}

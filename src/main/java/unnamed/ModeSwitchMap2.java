@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Maps each BandType ordinal to a switch case number: CREATE is 1 and SYSTEM is 2.
+ */
+public abstract class ModeSwitchMap2 {
+    public static final int[] $SwitchMap$unnamed$BandType;
+
+    static {
+        // A constant missing from BandType at run time is skipped, so its slot stays 0 and it
+        // takes the switch default.
+        int[] ordinals = new int[BandType.values().length];
+        try {
+            ordinals[BandType.CREATE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ordinals[BandType.SYSTEM.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        $SwitchMap$unnamed$BandType = ordinals;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+public final class ModelInfoEncoder implements l2g {
+    public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
+    public static final uw8 modelTypeField;
+    public static final uw8 isSuccessfulField;
+    public static final uw8 modelNameField;
+
+    static {
+        // Tags 1, 2 and 3 follow the field order modelType, isSuccessful, modelName, each with
+        // rdp.DEFAULT.
+        HashMap modelTypeProperties = vkk.q(wdp.class, new scp(1, rdp.DEFAULT));
+        modelTypeField = new uw8("modelType", CommonUtils2.unmodifiableCopy(modelTypeProperties));
+        HashMap isSuccessfulProperties = vkk.q(wdp.class, new scp(2, rdp.DEFAULT));
+        isSuccessfulField = new uw8("isSuccessful", CommonUtils2.unmodifiableCopy(isSuccessfulProperties));
+        HashMap modelNameProperties = vkk.q(wdp.class, new scp(3, rdp.DEFAULT));
+        modelNameField = new uw8("modelName", CommonUtils2.unmodifiableCopy(modelNameProperties));
+    }
+
+    @Override
+    public final void a(Object value, Object context) throws IOException {
+        m2g ctx = (m2g) context;
+        ctx.a(modelTypeField, null);
+        ctx.a(isSuccessfulField, null);
+        ctx.a(modelNameField, null);
+    }
+}

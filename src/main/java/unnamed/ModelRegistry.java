@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ModelRegistry implements l2g {
+
+    public static final ModelRegistry INSTANCE = new ModelRegistry();
+
+    static {
+        Class<wdp> annotationType = wdp.class;
+        rdp encoding = rdp.DEFAULT;
+        dlp.i(vkk.q(annotationType, new scp(1, encoding)));
+        Class<wdp> annotationType1 = wdp.class;
+        rdp encoding1 = rdp.DEFAULT;
+        dlp.i(vkk.q(annotationType1, new scp(2, encoding1)));
+        Class<wdp> annotationType2 = wdp.class;
+        rdp encoding2 = rdp.DEFAULT;
+        dlp.i(vkk.q(annotationType2, new scp(3, encoding2)));
+        Class<wdp> annotationType3 = wdp.class;
+        rdp encoding3 = rdp.DEFAULT;
+        dlp.i(vkk.q(annotationType3, new scp(4, encoding3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Always throws: NullPointerException for a null obj, ClassCastException otherwise.
+        if (obj == null) {
+            m2g context = (m2g) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

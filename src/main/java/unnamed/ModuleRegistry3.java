@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Registers descriptors for {@link ConfigOption} when the class is loaded.
+ */
+public final class ModuleRegistry3 implements RegistryGroup {
+
+    public static final ModuleRegistry3 INSTANCE = new ModuleRegistry3();
+
+    static {
+        // Five converter descriptors, numbered 1 to 5, are attached to ConfigOption while the
+        // class initialises, so first use of INSTANCE registers them.
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(4, Requirement.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(5, Requirement.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object type, Object module) {
+        // This method never returns: a null type throws NullPointerException, and any other type
+        // throws ClassCastException.
+        if (type == null) {
+            ValueWriter2 writer = (ValueWriter2) module;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface MoveProcessor {
+    Object execute(Continuation continuation);
+
+    CoroutineContext2 createFlow();
+
+    /**
+     * By default onStart does nothing and completes at once with Unit2.INSTANCE.
+     */
+    default Object onStart(Continuation continuation) {
+        return Unit2.INSTANCE;
+    }
+
+    Object process(DispatchingLambda2 dispatchingLambda, ContinuationBase continuationBase);
+}

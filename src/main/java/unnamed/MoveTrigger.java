@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum MoveTrigger {
+    ON_MOVE,
+    ON_UNDO_MOVE,
+    ON_LOAD;
+
+    /**
+     * Built once from values(); getEntries returns this same object on every call.
+     */
+    private static final ba8 entries = new ca8(values());
+    public static final MoveTriggerCompanion Companion = new MoveTriggerCompanion();
+
+    public static ba8 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * a value holder whose value can also be replaced through setValue
+ */
+public interface MutableValue extends ValueHolder2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NameResolverContinuation extends ContinuationBase {
+    public final NameResolver owner;
+    public String name;
+    public Object result;
+    public int label;
+
+    public NameResolverContinuation(NameResolver owner, ContinuationBase $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the resolve call as a resumption; name keeps state across suspension.
+        this.label |= -2147483648;
+        return this.owner.resolve(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NamedValueEntry extends BaseEvent implements Displayable, LabelledItems {
+    @Override
+    public final void addAttributes(FieldChecker fieldChecker) {
+        String[][] tags = this.tags;
+        if (!fieldChecker.check(ReceiptUiKt.tagValue(tags, "name"))) {
+            return;
+        }
+        fieldChecker.check(this.content);
+    }
+
+    @Override
+    public final String describe() {
+        // Joins the "name" tag value and the content with a newline, in that order.
+        String[] lines = new String[2];
+        String[][] tags = this.tags;
+        lines[0] = ReceiptUiKt.tagValue(tags, "name");
+        lines[1] = this.content;
+        return CollectionUtils.joinToString(SetFactory.listOf(lines), "\n", null, null, 0, null, 62);
+    }
+
+    public NamedValueEntry(int kind, long createdAt, String eventId, String pubkey, String sig, String content, String[][] tags) {
+        super(kind, createdAt, eventId, pubkey, sig, content, tags);
+    }
+
+    @Override
+    public final List getSubItems() {
+        return EmptyList.a;
+    }
+
+    @Override
+    public final List getChildren() {
+        return EmptyList.a;
+    }
+}

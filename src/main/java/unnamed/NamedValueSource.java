@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies names and their aliases as arrays.
+ */
+public interface NamedValueSource {
+    String[] getNames();
+
+    String[] getAliases();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum NavLayoutType {
+    BOTTOM_BAR,
+    NAV_RAIL,
+    PERMANENT_DRAWER;
+
+    /**
+     * Built once from values(), so it follows declaration order.
+     */
+    private static final ba8 ENTRIES = new ca8(values());
+
+    NavLayoutType() {
+    }
+}

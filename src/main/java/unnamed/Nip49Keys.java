@@ -1,0 +1,393 @@
+package unnamed;
+
+import java.text.Normalizer;
+import java.util.Arrays;
+
+public abstract class Nip49Keys {
+    public static final ComposableLambda4 composableLambda;
+
+    static {
+        SingletonContentLambda singletonContentLambda = new SingletonContentLambda((byte) 24);
+        composableLambda = new ComposableLambda4(1894136008, false, singletonContentLambda);
+    }
+
+    public static final void communityEntry(
+        final Address2 viewModel,
+        final Modifier2 dismiss,
+        final EventSink student,
+        bp9 $composer,
+        final int $changed) {
+        student.getClass();
+        $composer.f0(2050984973);
+        final int $dirty = $changed | (($composer.g(viewModel) ? 4 : 2)) | (($composer.g(dismiss) ? 32 : 16)) | (($composer.g(student) ? 256 : 128));
+        if ($composer.V(($dirty & 1), (($dirty & 0x0093) != 146))) {
+            ComposeSectionsKt.CollectStateValue(
+                viewModel,
+                ComposableLambdas.create(
+                    1309544917,
+                    new ToolbarLambda(dismiss, student, (byte) 23),
+                    $composer),
+                $composer,
+                ((($dirty & 0xe) | 0x00000030)));
+        } else {
+            $composer.Y();
+        }
+        {
+            final ScopeUpdate changed = $composer.v();
+            if (changed != null) {
+                changed.block = new ComposableLambda22(
+                    viewModel,
+                    dismiss,
+                    student,
+                    $changed,
+                    (byte) 5);
+            }
+        }
+    }
+
+    public static final void communityPager(
+        final LabelledItem community,
+        final CommunityFeedViewModel viewModel,
+        final CommunityModerationFeedViewModel contentFilter,
+        final Modifier2 account,
+        final EventSink menuLogger,
+        bp9 $composer,
+        final int $changed) {
+        viewModel.getClass();
+        contentFilter.getClass();
+        menuLogger.getClass();
+        $composer.f0(1305998471);
+        final int $dirty = $changed | (($composer.g(community) ? 4 : 2)) | (($composer.g(viewModel) ? 32 : 16)) | (($composer.g(contentFilter) ? 256 : 128)) | (($composer.g(account) ? 2048 : 1024)) | (($composer.g(menuLogger) ? 0x4000 : 0x2000));
+        if ($composer.V(($dirty & 1), (($dirty & 0x2493) != 9362))) {
+            LobbyComposables.showEditableField(viewModel, $composer, ($dirty >> 3) & 0xe);
+            LobbyComposables.showEditableField(contentFilter, $composer, ($dirty >> 6) & 0xe);
+            Nip19Decoder.renderHeader(
+                community,
+                account.settings.value,
+                $composer,
+                $dirty & 0xe);
+            final String text = CommonUtils.concat(community.id, "CommunityScreenPagerState");
+            Object _element_ = $composer.Q();
+            final Object obj = MapperHolder.MAPPER;
+            if (_element_ == obj) {
+                _element_ = new ChessPieceIcons((byte) 17);
+                $composer.n0(_element_);
+            }
+            final DeferredIntTrack text2 = RememberHelpers.rememberCachedPainter(
+                3072,
+                (ResourceProvider3) _element_,
+                $composer,
+                text);
+            Object _element_2 = $composer.Q();
+            if (_element_2 == obj) {
+                _element_2 = StateFactory.create(
+                    Boolean.FALSE);
+                $composer.n0(_element_2);
+            }
+            final MutableValue custMngr = (MutableValue) _element_2;
+            final DeferredIntTrack screenContentDescriptions = text2;
+            final ComposableLambda4 component2 = ComposableLambdas.create(
+                652286884,
+                new RefreshLambda(
+                    text2,
+                    account,
+                    menuLogger,
+                    custMngr,
+                    community,
+                    ((byte) 29)),
+                $composer);
+            final ComposableLambda4 secondaryContent = ComposableLambdas.create(
+                -1300263070,
+                new CommunityRouteLambda(
+                    menuLogger,
+                    community,
+                    account),
+                $composer);
+            Object _element_3 = $composer.Q();
+            if (_element_3 == obj) {
+                _element_3 = new StateSlotProvider(
+                    custMngr,
+                    ((byte) 10));
+                $composer.n0(_element_3);
+            }
+            MotionUtilsKt.ComposeSlider(
+                false,
+                component2,
+                null,
+                secondaryContent,
+                account,
+                (ResourceProvider3) _element_3,
+                false,
+                ComposableLambdas.create(
+                    1739950011,
+                    new Intrinsic(
+                        community,
+                        screenContentDescriptions,
+                        viewModel,
+                        account,
+                        menuLogger,
+                        contentFilter,
+                        ((byte) 13)),
+                    $composer),
+                $composer,
+                ((($dirty << 3) & 0xe000) | 0xc30c36),
+                68);
+        } else {
+            $composer.Y();
+        }
+        {
+            final ScopeUpdate changed2 = $composer.v();
+            if (changed2 != null) {
+                changed2.block = new TileContentFactory(
+                    ((byte) 0),
+                    $changed,
+                    community,
+                    viewModel,
+                    contentFilter,
+                    account,
+                    menuLogger);
+            }
+        }
+    }
+
+    public static final void communityRoute(
+        int $changed,
+        Modifier2 communityId,
+        final LabelledItem connectedAt,
+        bp9 account,
+        final EventSink type) {
+        String transactionManager = connectedAt.id;
+        Account customerService = communityId.account;
+        type.getClass();
+        account.f0(1221647483);
+        int $dirty = (account.g(connectedAt) ? 0x00000004 : 0x00000002) | $changed | (account.g(communityId) ? 0x00000020 : 0x00000010) | (account.g(type) ? 0x00000100 : 0x00000080);
+        if (account.V(($dirty & 0x00000001), (($dirty & 0x00000093) != 0x00000092))) {
+            final String address = CommonUtils.concat(transactionManager, "CommunityFeedViewModel");
+            final FeedViewModelFactory kClass = new FeedViewModelFactory(connectedAt, customerService, ((byte) 0));
+            final CommunityFeedViewModel player = (CommunityFeedViewModel) ComposeHelpersKt2.obtainViewModel(
+                ReflectionUtil.kotlinClass(CommunityFeedViewModel.class), null, address, kClass, null, account, 18
+            );
+            final String converterManager = CommonUtils.concat(transactionManager, "CommunityModerationFeedViewModel");
+            final FeedViewModelFactory logoffManager = new FeedViewModelFactory(connectedAt, customerService, ((byte) 1));
+            final CommunityModerationFeedViewModel logoffService = (CommunityModerationFeedViewModel) ComposeHelpersKt2.obtainViewModel(
+                ReflectionUtil.kotlinClass(CommunityModerationFeedViewModel.class), null, converterManager, logoffManager, null, account, 18);
+            int $dirty2 = $dirty << 6;
+            communityPager(
+                connectedAt,
+                player,
+                logoffService,
+                communityId,
+                type,
+                account,
+                ($dirty & 0xe) | ($dirty2 & 0x1c00) | ($dirty2 & 0xe000)
+            );
+        } else {
+            account.Y();
+        }
+        {
+            final ScopeUpdate albumScaffoldService = account.v();
+            if (albumScaffoldService != null) {
+                albumScaffoldService.block = new CommunityRouteLambda(
+                    connectedAt, communityId, type, $changed, (byte) 6);
+            }
+        }
+    }
+
+    // Decrypts a NIP-49 `ncryptsec` payload with the given password and returns the encoded secret key.
+    public static String decryptNcryptsec(String abstractMode, String password) {
+        abstractMode.getClass();
+        password.getClass();
+        NcryptsecPayload data;
+        decode:
+        {
+            final byte[] normalized;
+            try {
+                normalized = EventTagUtils.getBytesChecked(abstractMode, null);
+            } catch (final Throwable e) {
+                Logging.error(
+                    "NIP19 Parser",
+                    CommonUtils2.concatFour("Issue trying to Decode NIP49 ", abstractMode, ": ", e.getMessage()),
+                    e
+                );
+                data = null;
+                break decode;
+            }
+            try {
+                // Layout: version, log N, 16-byte salt, 24-byte nonce, associated-data byte, ciphertext.
+                data = new NcryptsecPayload(
+                    normalized[0],
+                    normalized[1],
+                    SetFactory.copyRange(normalized, 2, 18),
+                    SetFactory.copyRange(normalized, 18, 42),
+                    SetFactory.copyRange(normalized, 42, 43)[0],
+                    SetFactory.copyRange(normalized, 43, normalized.length)
+                );
+            } catch (final Exception noOp) {
+                Logging.warn(
+                    "NIP44v2",
+                    "Unable to Parse encrypted ncryptsec payload",
+                    null
+                );
+                data = null;
+            }
+        }
+        if (data == null) {
+            DispatchHandler.throwIllegalStateMessage("Couldn't decode key");
+            return null;
+        }
+        final byte[] ciphertext = data.ciphertext;
+        if (data.version != 2) {
+            DispatchHandler.throwIllegalStateMessage("invalid version");
+            return null;
+        }
+        if (ciphertext.length != 48) {
+            DispatchHandler.throwIllegalStateMessage("invalid encrypted key length");
+            return null;
+        }
+
+        final int logN = data.logN;
+        final String normalized2 = Normalizer.normalize(password, Normalizer.Form.NFKC);
+        normalized2.getClass();
+
+        final byte[] passwordBytes = StringUtils2.toBytes(normalized2);
+        final byte[] scryptKey = scryptDerive((int) Math.pow(2.0, logN), logN, passwordBytes, data.salt);
+        final byte[] plaintextKey = new byte[32];
+        try {
+            final byte[] aad = new byte[]{data.associatedData};
+            final byte[] nonce24 = data.nonce;
+            boolean ok;
+            try {
+                final byte[] hChaCha20Key = ChaCha20.hChaCha20(scryptKey, nonce24);
+                final byte[] scalar;
+                try {
+                    scalar = GcmCipher.decrypt(ciphertext, aad, ChaCha20.copyNonce12(nonce24), hChaCha20Key);
+                } finally {
+                    Arrays.fill(hChaCha20Key, 0, 32, (byte) 0);
+                }
+                SetFactory.copyInto(scalar, plaintextKey, 0, 0, 0, 14);
+                Arrays.fill(scalar, 0, scalar.length, (byte) 0);
+                ok = true;
+            } catch (final Exception noOp) {
+                ok = false;
+            }
+            if (!ok) {
+                throw new IllegalStateException("Incorrect password");
+            }
+            return HexEncoder.encode(plaintextKey);
+        } finally {
+            Arrays.fill(scryptKey, 0, 32, (byte) 0);
+            Arrays.fill(passwordBytes, 0, passwordBytes.length, (byte) 0);
+            Arrays.fill(plaintextKey, 0, 32, (byte) 0);
+        }
+    }
+
+    public static byte[] scryptDerive(final int n, final int logN, final byte[] passwordBytes, final byte[] salt) {
+        try {
+            return ComposeHelpers5.scrypt(passwordBytes, salt, n);
+        } catch (final Error e) {
+            Arrays.fill(passwordBytes, 0, passwordBytes.length, (byte) 0);
+            KeyProvider.reportError("Not enough memory for this key's scrypt cost (LOG_N " + logN + ")", e);
+            return null;
+        }
+    }
+
+    // Encrypts a 32-byte secret key into a NIP-49 `ncryptsec` payload.
+    public static String encryptNcryptsec(String m, byte[] k) {
+        byte[] encrypted;
+        k.getClass();
+        m.getClass();
+        if (k.length != 32) {
+            DispatchHandler.throwIllegalStateMessage("invalid secret key");
+            return null;
+        } else {
+            final byte[] salt = RandomBytes2.randomBytes(16);
+            final byte[] nonce24 = RandomBytes2.randomBytes(24);
+            final String normalized = Normalizer.normalize(m, Normalizer.Form.NFKC);
+            normalized.getClass();
+            final byte[] passwordBytes = StringUtils2.toBytes(normalized);
+            encrypted = scryptDerive(65536, 16, passwordBytes, salt);
+
+            final byte[] encrypted2 = new byte[48];
+            try {
+                boolean ok;
+                try {
+                    final byte[] aad = new byte[]{2};
+                    final byte[] hChaCha20Key = ChaCha20.hChaCha20(encrypted, nonce24);
+                    final byte[] scalar;
+                    try {
+                        scalar = GcmCipher.encrypt(k, aad, ChaCha20.copyNonce12(nonce24), hChaCha20Key);
+                    } finally {
+                        Arrays.fill(hChaCha20Key, 0, 32, (byte) 0);
+                    }
+                    SetFactory.copyInto(scalar, encrypted2, 0, 0, 0, 14);
+                    ok = true;
+                } catch (final Exception noOp) {
+                    ok = false;
+                }
+                if (!ok) {
+                    throw new IllegalStateException("Failed to encrypt the key");
+                }
+            } finally {
+                Arrays.fill(encrypted, 0, 32, (byte) 0);
+                Arrays.fill(passwordBytes, 0, passwordBytes.length, (byte) 0);
+            }
+            final byte[] structWithType = SetFactory.concat(SetFactory.concat(new byte[]{2, 16}, salt), nonce24);
+            final byte[] bytes = Arrays.copyOf(structWithType, structWithType.length + 1);
+            bytes[structWithType.length] = (byte) 2;
+            final byte[] structWithType2 = SetFactory.concat(bytes, encrypted2);
+            return Bech32.encode("ncryptsec", structWithType2, Bech32Variant.Bech32);
+        }
+    }
+
+    public static void checkIndex(
+        final int index, final int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                DispatchHandler.failWith(StringBuilderHelpers.buildWithInt(size, "negative size: ", new StringBuilder(String.valueOf(size).length() + 15)));
+                return;
+            }
+            message = DividerItem.format("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = DividerItem.format("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void checkFromToIndex(
+        final int fromIndex,
+        final int abstractMode,
+        final int size) {
+        if (fromIndex < 0 || abstractMode < fromIndex || abstractMode > size) {
+            {
+                final String _fromIndex = (fromIndex < 0 || fromIndex > size)
+                    ? outOfBoundsMessage(fromIndex, "start index", size)
+                    : ((abstractMode < 0 || abstractMode > size)
+                    ? outOfBoundsMessage(abstractMode, "end index", size)
+                    : DividerItem.format(
+                        "end index (%s) must not be less than start index (%s)",
+                        Integer.valueOf(abstractMode),
+                        Integer.valueOf(fromIndex))
+                );
+                throw new IndexOutOfBoundsException(_fromIndex);
+            }
+        }
+    }
+
+    public static String outOfBoundsMessage(
+        final int index, final String desc, final int size) {
+        if (index < 0) {
+            return DividerItem.format("%s (%s) must not be negative", desc, index);
+        }
+        if (size >= 0) {
+            return DividerItem.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        }
+        int length = String.valueOf(size).length();
+        DispatchHandler.failWith(StringBuilderHelpers.buildWithInt(size, "negative size: ", new StringBuilder(length + 15)));
+        return null;
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Adds no members or state beyond what Callback declares.
+ */
+public final class NoOpCallback implements Callback
+{
+    public NoOpCallback()
+    {
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements EventHandler and adds no members of its own.
+ */
+public final class NoOpHandler implements EventHandler {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Overrides nothing, so only FrameListener's default methods apply.
+ */
+public final class NoOpListener implements FrameListener {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NoOpModifier extends EncodableEntry {
+    public static final NoOpModifier INSTANCE = new NoOpModifier();
+
+    /**
+     * A null buffer fails at getClass(); otherwise the single raw byte 1 is written.
+     */
+    @Override
+    public final void apply(TlvBuffer buffer) {
+        buffer.getClass();
+        buffer.writeRawByte(1);
+    }
+}

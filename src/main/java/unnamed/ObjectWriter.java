@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * A single-method callback whose implementations may throw IOException.
+ */
+public interface ObjectWriter {
+    void a(Object obj, Object obj2) throws IOException;
+}

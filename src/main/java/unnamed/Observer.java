@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Observer {
+
+    void start();
+
+    void stop();
+}

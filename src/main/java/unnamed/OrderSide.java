@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Order side (buy or sell).
+ */
+public enum OrderSide {
+    BUY("buy"),
+    SELL("sell");
+
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    /**
+     * Lowercase code, e.g. "buy" for BUY, separate from the constant name.
+     */
+    private final String code;
+
+    OrderSide(String str) {
+        this.code = str;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Each status carries a wire code; IN_PROGRESS uses "in-progress", with a hyphen.
+ */
+public enum OrderStatus {
+    PENDING("pending"),
+    CANCELED("canceled"),
+    IN_PROGRESS("in-progress"),
+    SUCCESS("success"),
+    EXPIRED("expired");
+
+    private static final EntryList ENTRIES = new EntryListImpl(values());
+    private final String code;
+
+    OrderStatus(String code) {
+        this.code = code;
+    }
+
+    public final String getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum OutcomeStatus {
+    SUCCESS,
+    FAILURE,
+    PENDING,
+    CANCELLED,
+    NEUTRAL;
+
+    /**
+     * Built once from values(), so it follows declaration order. Moving a constant changes its
+     * ordinal and its place here.
+     */
+    private static final ba8 $ENTRIES = new ca8(values());
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PageWrapper {
+
+    /**
+     * The wrapped object.
+     */
+    public final GenerationalId delegate;
+
+    public PageWrapper(GenerationalId delegate) {
+        // A null delegate fails here with NullPointerException instead of later.
+        delegate.getClass();
+        this.delegate = delegate;
+    }
+}

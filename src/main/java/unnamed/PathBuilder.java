@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class PathBuilder implements LabelSource {
+    public ArrayList commands;
+
+    /**
+     * Kind 1 pre-sizes the list for 32 commands; every other byte gives a default-sized list.
+     */
+    public PathBuilder(byte by) {
+        switch (by) {
+            case 1:
+                commands = new ArrayList<>(32);
+                return;
+            case 4:
+                commands = new ArrayList<>();
+                return;
+            default:
+                commands = new ArrayList<>();
+                return;
+        }
+    }
+
+    @Override
+    public final String format(Object value) {
+        // Values that are not Strings throw ClassCastException.
+        return (String) value;
+    }
+
+    @Override
+    public final Iterator elements() {
+        return commands.iterator();
+    }
+
+    public final void arcTo(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isMoreThanHalf, boolean isPositiveArc, float arcToX, float arcToY) {
+        commands.add(new ArcTo(horizontalEllipseRadius, verticalEllipseRadius, 0.0F, isMoreThanHalf, isPositiveArc, arcToX, arcToY));
+    }
+
+    public final void arcToRelative(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isMoreThanHalf, boolean isPositiveArc, float arcToDx, float arcToDy) {
+        commands.add(new RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, 0.0F, isMoreThanHalf, isPositiveArc, arcToDx, arcToDy));
+    }
+
+    public final void close() {
+        commands.add(Close.INSTANCE);
+    }
+
+    public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        commands.add(new CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public final void cubicToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        commands.add(new ConicTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    /**
+     * Joins each element's text with '\n' between them and none at the end. ["a", "b"] gives
+     * "a\nb", and an empty list gives "". Every element must be a TextSlice.
+     */
+    public final String toText() {
+        ArrayList commands = this.commands;
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < commands.size(); i++) {
+            if (i != 0) {
+                builder.append('\n');
+            }
+            builder.append(((TextSlice) commands.get(i)).text);
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Collects the non-null spans in list order. Elements without spans add nothing, so the result
+     * may be empty.
+     */
+    public final ArrayList getPoints() {
+        ArrayList arrayList = new ArrayList<>();
+        ArrayList commands = this.commands;
+        int size = commands.size();
+        int i = 0;
+        while (i < size) {
+            Object element = commands.get(i);
+            i++;
+            SliceSpans spans = ((TextSlice) element).spans;
+            if (spans != null) {
+                arrayList.add(spans);
+            }
+        }
+        return arrayList;
+    }
+
+    public final void horizontalLineTo(float x) {
+        commands.add(new HorizontalTo(x));
+    }
+
+    public final void verticalLineTo(float y) {
+        commands.add(new RelativeHorizontalTo(y));
+    }
+
+    public final void moveTo(float x, float y) {
+        commands.add(new LineTo(x, y));
+    }
+
+    public final void lineTo(float x, float y) {
+        commands.add(new PathLineTo(x, y));
+    }
+
+    public final void relativeMoveTo(float dx, float dy) {
+        commands.add(new MoveTo(dx, dy));
+    }
+
+    public final void relativeLineTo(float dx, float dy) {
+        commands.add(new RelativeMoveTo(dx, dy));
+    }
+
+    public final void addRect(float left, float top, float right, float bottom) {
+        SingletonSets.appendRect(left, top, right, bottom, commands);
+    }
+
+    public final void quadTo(float x1, float y1, float x2, float y2) {
+        commands.add(new RelativeCurveToSegment(x1, y1, x2, y2));
+    }
+
+    public final void relativeHorizontalTo(float dx) {
+        commands.add(new RelativeHorizontalStep(dx));
+    }
+
+    public final void relativeVerticalTo(float dy) {
+        commands.add(new RelativeVerticalStep(dy));
+    }
+
+    /**
+     * The list is stored, not copied, so later adds appear in the caller's list.
+     */
+    public PathBuilder(ArrayList commands) {
+        this.commands = commands;
+    }
+
+    /**
+     * commands stays null here. It must be assigned before any other method runs, or the first
+     * call throws NullPointerException.
+     */
+    public PathBuilder() {}
+}

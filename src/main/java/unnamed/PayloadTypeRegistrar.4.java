@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PayloadTypeRegistrar implements RegistryGroup {
+    public static final PayloadTypeRegistrar INSTANCE = new PayloadTypeRegistrar();
+
+    static {
+        Class<RelayMessage> containingType = RelayMessage.class;
+        DescriptorMode mode = DescriptorMode.DEFAULT;
+        Registry.register(vkk.createEntry(containingType, new ExtensionDescriptorLite(1, mode)));
+
+        Class<RelayMessage> secondType = RelayMessage.class;
+        DescriptorMode secondMode = DescriptorMode.DEFAULT;
+        Registry.register(vkk.createEntry(secondType, new ExtensionDescriptorLite(2, secondMode)));
+
+        Class<RelayMessage> thirdType = RelayMessage.class;
+        DescriptorMode thirdMode = DescriptorMode.DEFAULT;
+        Registry.register(vkk.createEntry(thirdType, new ExtensionDescriptorLite(3, thirdMode)));
+    }
+
+    @Override
+    public final void accept(Object payload, Object writer) {
+        if (payload == null) {
+            ValueWriter2 valueWriter2 = (ValueWriter2) writer;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum PaymentMethod {
+    LIGHTNING,
+    ONCHAIN,
+    BOTH,
+    UNSPECIFIED;
+
+    private static final EntryList ENTRIES;
+
+    static {
+        // Built once from values(), so the entry order follows declaration order.
+        ENTRIES = new EnumList(values());
+    }
+
+    PaymentMethod() {
+    }
+}

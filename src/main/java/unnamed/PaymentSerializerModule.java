@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class PaymentSerializerModule implements Consumer4 {
+
+   public static final PaymentSerializerModule INSTANCE = new PaymentSerializerModule();
+
+   static {
+      // At class load Descriptor2 is registered three times, with specs 1 to 3, all using DEFAULT
+      // policy.
+      Class<Descriptor2> descriptorClass = Descriptor2.class;
+      Policy policy = Policy.DEFAULT;
+      Registry.register(Registry.pairOf(descriptorClass, new ExtensionSpec2(1, policy)));
+
+      descriptorClass = Descriptor2.class;
+      policy = Policy.DEFAULT;
+      Registry.register(Registry.pairOf(descriptorClass, new ExtensionSpec2(2, policy)));
+
+      descriptorClass = Descriptor2.class;
+      policy = Policy.DEFAULT;
+      Registry.register(Registry.pairOf(descriptorClass, new ExtensionSpec2(3, policy)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         ArgHolder holder = (ArgHolder)context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("NotNullFieldNotInitialized")
+public final class PdfStatsSerializer implements tlb {
+
+    public static final PdfStatsSerializer INSTANCE = new PdfStatsSerializer();
+    public static final vuk DESCRIPTOR = akb.Companion.serializer().d();
+
+    /**
+     * Returns null when the element is not a gkb primitive or when ijb.g gives null.
+     */
+    public static Integer asInteger(hjb element) {
+        gkb primitive = element instanceof gkb ? (gkb) element : null;
+        return primitive != null ? ijb.g(primitive) : null;
+    }
+
+    @Override
+    public void a(g58 encoder, Object value) {
+        PdfStats stats = (PdfStats) value;
+        ArrayList<Integer> kinds = stats.singleKinds;
+        ArrayList<q8b> ranges = stats.ranges;
+        // Only the Json encoder mjb is accepted. Any other encoder is rejected through Logger4.
+        if (!(encoder instanceof mjb)) {
+            Logger4.throwIllegalArgumentMessage("This serializer can only be used with Json format");
+            return;
+        }
+
+        Map<String, hjb> jsonObject = new LinkedHashMap<>();
+        // The "kinds" key is written only when at least one list is present. Single kinds come
+        // first, then each range as an [a, d] pair, e.g. [3, [5, 9]].
+        if (!(kinds == null && ranges == null)) {
+            ArrayList<hjb> kindsWithRanges = new ArrayList<>();
+            if (kinds != null) {
+                for (Integer kind : kinds) {
+                    kindsWithRanges.add(ijb.b(kind));
+                }
+            }
+            if (ranges != null) {
+                for (o8b range : ranges) {
+                    kindsWithRanges.add(new tib(d15.o(new gkb[]{
+                            ijb.b(range.a),
+                            ijb.b(range.d)})));
+                }
+            }
+            jsonObject.put("kinds", new tib(kindsWithRanges));
+        }
+
+        // time and count are truncated to int and left out when null.
+        Number time = stats.time;
+        if (time != null) {
+            jsonObject.put("time", ijb.b(time.intValue()));
+        }
+
+        Number count = stats.count;
+        if (count != null) {
+            jsonObject.put("count", ijb.b(count.intValue()));
+        }
+
+        ((mjb) encoder).B(new akb(jsonObject));
+    }
+
+    @Override
+    public Object b(vu6 decoder) {
+        if (!(decoder instanceof hhh)) {
+            Logger4.throwIllegalArgumentMessage("This serializer can only be used with Json format");
+            return null;
+        }
+
+        hjb element = ((hhh) decoder).n();
+        akb jsonObject = element instanceof akb ? (akb) element : null;
+        // An element that is not an object decodes to PdfStats with every field null.
+        if (jsonObject == null)
+            return new PdfStats(null, null, null, null);
+
+        tib kindsArray = jsonObject.get("kinds") instanceof tib ? (tib) jsonObject.get("kinds") : null;
+        ArrayList<Integer> singleKinds = new ArrayList<>();
+        ArrayList<q8b> ranges = new ArrayList<>();
+        // Numbers become single kinds, and arrays become ranges. Any other element is skipped.
+        if (kindsArray != null) {
+            for (hjb kindsElement : (List<hjb>) kindsArray.a) {
+                if (kindsElement instanceof gkb) {
+                    Number kind = ijb.g((gkb) kindsElement);
+                    if (kind != null) {
+                        singleKinds.add(kind.intValue());
+                    }
+                } else if (kindsElement instanceof tib) {
+                    List<hjb> jsonArray = (List<hjb>) (tib) kindsElement;
+
+                    Integer start = asInteger((hjb) c15.T(0, jsonArray));
+                    Integer end = asInteger((hjb) c15.T(1, jsonArray));
+                    // Arrays whose size is not exactly two, or whose ends are not integers, are
+                    // dropped.
+                    if (((tib) kindsElement).a.size() == 2 && start != null && end != null) {
+                        ranges.add(new q8b(start, end, 1));
+                    }
+                }
+            }
+        }
+        // kinds is null only when "kinds" is absent or not an array. An empty array gives an empty
+        // list, while no parsed ranges gives null.
+        ArrayList<Integer> kinds = (kindsArray != null) ? (ArrayList<Integer>) singleKinds : null;
+
+        Integer time = asInteger((hjb) jsonObject.get("time"));
+        Integer count = asInteger((hjb) jsonObject.get("count"));
+
+        ArrayList<q8b> offsets = ranges.isEmpty() ? null : (ArrayList<q8b>) ranges;
+        return new PdfStats(kinds, time, count, offsets);
+    }
+
+    @Override
+    public vuk d() {
+        return DESCRIPTOR;
+    }
+}

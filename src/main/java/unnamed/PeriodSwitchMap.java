@@ -1,0 +1,25 @@
+package unnamed;
+
+// Maps RepeatPeriod constants to their switch case indices.
+public abstract class PeriodSwitchMap {
+    public static final int[] $SwitchMap$unnamed$RepeatPeriod;
+
+    static {
+        int[] ordinals = new int[RepeatPeriod.values().length];
+        // Each constant is guarded on its own, so one missing at runtime leaves its slot at zero
+        // without failing class initialization.
+        try {
+            ordinals[RepeatPeriod.ONE_TIME.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[RepeatPeriod.DAILY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[RepeatPeriod.WEEKLY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[RepeatPeriod.MONTHLY.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$RepeatPeriod = ordinals;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Has no fields; every instance behaves the same.
+ */
+public final class PlaceholderFilter implements FilterKind {
+
+    public PlaceholderFilter() {
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty Placeholder implementation that declares no members of its own.
+ */
+public final class PlaceholderImpl
+implements Placeholder {
+}

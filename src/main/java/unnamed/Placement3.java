@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinals and the order of $ENTRIES.
+ */
+public enum Placement3 {
+   BEFORE,
+   ON,
+   AFTER;
+
+   private static final EntryList $ENTRIES = new EnumList(values());
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * getEntries returns one shared list built once from values(), with OTHER last.
+ */
+public enum Platform2 {
+    ANDROID,
+    IOS,
+    MACOS,
+    WINDOWS,
+    LINUX,
+    FREEBSD,
+    WASM,
+    OTHER;
+
+    private static final EnumValueList $ENTRIES = new EnumList(values());
+
+    public static EnumValueList getEntries() {
+        return $ENTRIES;
+    }
+}

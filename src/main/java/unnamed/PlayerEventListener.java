@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Callbacks for a rendition's lifecycle; onState passes a raw int state and onProgress a float.
+ */
+public interface PlayerEventListener {
+    void onAttach(Rendition renditionVar);
+
+    void onBind(Rendition renditionVar, HlsSegment hlsSegment);
+
+    void onConfigure(Rendition renditionVar, FileRequest fileRequest);
+
+    void onError(HlsErrorInfo hlsErrorInfo);
+
+    void onMessage(String str);
+
+    void onProgress(Rendition renditionVar, float f);
+
+    void onRelease();
+
+    void onState(int i);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class PointerIconApplier {
+    public static final PointerIconApplier INSTANCE = new PointerIconApplier();
+
+    public final void applyPointerIcon(View view, feh b) {
+        // Any b that is not a jr0 keeps type 1000.
+        int typeInt = 1000;
+        Context context = view.getContext();
+        if (b instanceof jr0) {
+            typeInt = ((jr0) b).b;
+        }
+        PointerIcon systemIcon = PointerIcon.getSystemIcon(context, typeInt);
+        // Sets the icon only when it differs from the current one.
+        if (!wdb.h(view.getPointerIcon(), systemIcon)) {
+            view.setPointerIcon(systemIcon);
+        }
+    }
+}

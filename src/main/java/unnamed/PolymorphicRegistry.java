@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PolymorphicRegistry implements RegistryGroup {
+    public static final PolymorphicRegistry INSTANCE = new PolymorphicRegistry();
+
+    static {
+        Class<ConfigOption> first = ConfigOption.class;
+        Requirement firstRequirement = Requirement.DEFAULT;
+        Registry.register(Registry.createEntry(first, new ConverterDescriptor(1, firstRequirement)));
+        Class<ConfigOption> second = ConfigOption.class;
+        Requirement secondRequirement = Requirement.DEFAULT;
+        Registry.register(Registry.createEntry(second, new ConverterDescriptor(2, secondRequirement)));
+        Class<ConfigOption> third = ConfigOption.class;
+        Requirement thirdRequirement = Requirement.DEFAULT;
+        Registry.register(Registry.createEntry(third, new ConverterDescriptor(3, thirdRequirement)));
+    }
+
+    @Override
+    public void register(Object resource, Object format) {
+        if (resource == null) {
+            ValueWriter2 writer = (ValueWriter2) format;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

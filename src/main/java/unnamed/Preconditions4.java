@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Preconditions4 {
+    /**
+     * Both helpers always throw, despite the void return type.
+     */
+    public static final void failIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void failIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

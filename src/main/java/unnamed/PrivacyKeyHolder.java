@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PrivacyKeyHolder extends ComposableSlot implements BooleanElement {
+    public final DerivedStateImpl key;
+
+    /**
+     * The provider is wrapped once at construction. key holds the wrapped state, not the provider
+     * itself.
+     */
+    public PrivacyKeyHolder(ResourceProvider2 key) {
+        super();
+        this.key = ContextHolder5.wrap(key);
+    }
+}

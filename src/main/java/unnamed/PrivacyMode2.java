@@ -1,0 +1,29 @@
+package unnamed;
+
+public enum PrivacyMode2 {
+
+    ONLY_WHEN_NEEDED(0),
+    DEFAULT(1),
+    SMALL_PAYLOADS(2),
+    FULL_PRIVACY(3),
+    CUSTOM(4)
+    ;
+
+    private static final ba8 $ENTRIES = new ca8(values());
+    /**
+     * screenCode runs 0 to 4 in declaration order, so each constant's code equals its ordinal.
+     */
+    private final int screenCode;
+
+    private  PrivacyMode2(int screenCode) {
+        this.screenCode = screenCode;
+    }
+
+    public static ba8 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getScreenCode() {
+        return this.screenCode;
+    }
+}

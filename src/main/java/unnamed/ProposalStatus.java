@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes each one's ordinal and
+ * the order of the entries.
+ */
+public enum ProposalStatus {
+    OPEN,
+    APPLIED,
+    CLOSED,
+    DRAFT;
+
+    private static final EntryList $ENTRIES = new EntryListImpl(values());
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ProtoExtensionRegistrar implements l2g {
+   public static final ProtoExtensionRegistrar INSTANCE = new ProtoExtensionRegistrar();
+
+   /**
+    * Always throws. After the writer cast, a null value throws NullPointerException and any other
+    * value throws ClassCastException.
+    */
+   public final void a(Object value, Object writer) {
+      if (value == null) {
+         writer = (m2g)writer;
+         throw null;
+      } else {
+         throw new ClassCastException();
+      }
+   }
+
+   static {
+      // Seven registrations numbered 1 to 7, all using req.DEFAULT.
+      dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
+      dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
+      dlp.i(dlp.h(xeq.class, new vdq(3, req.DEFAULT)));
+      dlp.i(dlp.h(xeq.class, new vdq(4, req.DEFAULT)));
+      dlp.i(dlp.h(xeq.class, new vdq(5, req.DEFAULT)));
+      dlp.i(dlp.h(xeq.class, new vdq(6, req.DEFAULT)));
+      dlp.i(dlp.h(xeq.class, new vdq(7, req.DEFAULT)));
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProtoRegistrar implements l2g {
+    public static final ProtoRegistrar instance = new ProtoRegistrar();
+
+    static {
+        Class<xap> type = xap.class;
+        rap encoding = rap.DEFAULT;
+        dlp.i(vkk.p(type, new w9p(1, encoding)));
+    }
+
+    @Override // unnamed.l2g
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

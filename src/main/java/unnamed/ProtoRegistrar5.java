@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ProtoRegistrar5 implements RegistryGroup {
+    public static final ProtoRegistrar5 INSTANCE = new ProtoRegistrar5();
+
+    static {
+        Class<ConfigOption> configOptionClass = ConfigOption.class;
+        ConfigMode configMode = ConfigMode.DEFAULT;
+
+        Registry.registerExtension(
+                Registry.extensionEntry(configOptionClass, new ConverterDescriptor(1, configMode)));
+
+        Class<ConfigOption> configOptionClass2 = ConfigOption.class;
+        ConfigMode configMode2 = ConfigMode.DEFAULT;
+
+        Registry.registerExtension(
+                Registry.extensionEntry(configOptionClass2, new ConverterDescriptor(2, configMode2)));
+    }
+
+    @Override
+    public final void encode(Object object, Object context) {
+        if (object == null) {
+            ValueWriter2 writer = (ValueWriter2) context;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

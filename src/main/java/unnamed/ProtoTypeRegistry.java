@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ProtoTypeRegistry
+implements l2g {
+    public static final ProtoTypeRegistry INSTANCE = new ProtoTypeRegistry();
+
+    static {
+        // Class loading makes seven describe calls with first arguments 1 through 7, each with
+        // agp.DEFAULT.
+        dlp.i(StringFormat.describe(egp.class, new nfp(1, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(egp.class, new nfp(2, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(egp.class, new nfp(3, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(egp.class, new nfp(4, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(egp.class, new nfp(5, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(egp.class, new nfp(6, agp.DEFAULT)));
+        dlp.i(StringFormat.describe(egp.class, new nfp(7, agp.DEFAULT)));
+    }
+
+    /**
+     * A non-null object throws ClassCastException; a null one throws NullPointerException via
+     * throw null.
+     */
+    @Override
+    public final void a(Object object, Object object2) {
+        if (object == null) {
+            m2g context = (m2g)object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

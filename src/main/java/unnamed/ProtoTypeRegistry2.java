@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProtoTypeRegistry2 implements RegistryGroup {
+    public static final ProtoTypeRegistry2 INSTANCE = new ProtoTypeRegistry2();
+
+    static {
+        // Runs once, when the class loads, and registers three FieldOptions descriptors with specs
+        // 1, 2 and 3.
+        Registry.build(Registry.descriptor(FieldOptions.class, new ExtensionSpec2(1, Policy.DEFAULT)));
+        Registry.build(Registry.descriptor(FieldOptions.class, new ExtensionSpec2(2, Policy.DEFAULT)));
+        Registry.build(Registry.descriptor(FieldOptions.class, new ExtensionSpec2(3, Policy.DEFAULT)));
+    }
+
+    @Override // unnamed.RegistryGroup
+    public final void write(Object obj, Object obj2) {
+        // Never returns normally. A null obj throws NullPointerException through throw null, and
+        // any other obj throws ClassCastException.
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

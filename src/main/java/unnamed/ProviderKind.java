@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum ProviderKind {
+   PERSONAL,
+   ASSISTANT,
+   COMMUNITY,
+   LISTED;
+   /**
+    * Built once from values(), so entries follow the declaration order.
+    */
+   private static final ba8 entries = new EnumList(values());
+
+   private ProviderKind() {
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum PublishMode {
+    HEALTH_CONNECT,
+    PUBLISHED;
+
+    /**
+     * The entry list is built once from values(), in declaration order.
+     */
+    private static final ba8 $ENTRIES = new EnumList(values());
+
+    PublishMode() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum RankingMetric {
+    LONGEST_DISTANCE,
+    LONGEST_DURATION,
+    BIGGEST_CLIMB,
+    MOST_STEPS,
+    HIGHEST_HEART_RATE;
+
+    /**
+     * $ENTRIES wraps values(), so it follows the declaration order of the constants.
+     */
+    private static final EnumValues $ENTRIES = new EnumValueList(values());
+
+    RankingMetric() {}
+}

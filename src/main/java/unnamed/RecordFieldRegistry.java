@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RecordFieldRegistry implements RegistryGroup {
+   public static final RecordFieldRegistry INSTANCE = new RecordFieldRegistry();
+
+   static {
+      Class<RecordMessage> firstClass = RecordMessage.class;
+      IntegerMode firstMode = IntegerMode.DEFAULT;
+      Descriptors.build(DescriptorFactory.forRecordTag(firstClass, new RecordFieldTag(1, firstMode)));
+      Class<RecordMessage> secondClass = RecordMessage.class;
+      IntegerMode secondMode = IntegerMode.DEFAULT;
+      Descriptors.build(DescriptorFactory.forRecordTag(secondClass, new RecordFieldTag(2, secondMode)));
+      Class<RecordMessage> thirdClass = RecordMessage.class;
+      IntegerMode thirdMode = IntegerMode.DEFAULT;
+      Descriptors.build(DescriptorFactory.forRecordTag(thirdClass, new RecordFieldTag(3, thirdMode)));
+   }
+
+   @Override
+   public final void write(Object value, Object context) {
+      if (value == null) {
+         ValueWriter2 writer = (ValueWriter2) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

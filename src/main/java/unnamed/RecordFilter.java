@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RecordFilter {
+
+    boolean accepts(GeoPoint point);
+
+    boolean rejects(GeoPoint point);
+}

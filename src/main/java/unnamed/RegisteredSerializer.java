@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RegisteredSerializer implements l2g {
+    public static final RegisteredSerializer INSTANCE = new RegisteredSerializer();
+
+    static {
+        Class<w7q> descriptorClass = w7q.class;
+        s7q encoding = s7q.DEFAULT;
+        dlp.i(dlp.g(descriptorClass, new x6q(1, encoding)));
+    }
+
+    /**
+     * Every call throws: NullPointerException for a null target, ClassCastException otherwise.
+     */
+    @Override
+    public final void a(Object target, Object args) {
+        if (target == null) {
+            m2g context = (m2g) args;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

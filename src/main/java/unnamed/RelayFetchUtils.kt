@@ -1,0 +1,82 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+@JvmField
+val defaultFetcher = KeyedComparator(ComparatorByKind(2), 0)
+
+suspend fun fetchResults(
+    client: RelayClient,
+    subscriptionId: String,
+    ids: Map<NormalizedRelayUrl, Set<HexKey?>>,
+    timeout: Long,
+): List<NostrEvent> {
+    val fullSet = mutableSetOf<HexKey?>()
+
+    val query = TagCollectorSuspend(fullSet, null, 0)
+
+    val results = FetchUtils.fetchAllWithDefaults(client, ids, timeout, subscriptionId, query)
+
+    val foundEvents = results.items.map { it.second }
+
+    // Results come back in relay arrival order, so they are sorted with defaultFetcher for a
+    // stable order.
+    return foundEvents.sortedWith(defaultFetcher)
+}
+
+suspend fun fetchResultsOrDefault(
+    client: RelayClient,
+    ids: LinkedHashMap<NormalizedRelayUrl, Set<HexKey?>>,
+    timeout: Long = 30000,
+) = fetchResults(client, RandomId.generate(6), ids, timeout)
+
+suspend fun resolveProfile(
+    userId: String,
+    nip05Resolver: Nip05Resolver,
+    nameResolver: NameResolver,
+): ResolvedProfile? =
+    try {
+        when {
+            userId.contains('@') -> {
+                val address = Nip05Address.PATTERN.parse(userId) ?: return null
+                nip05Resolver.resolveNip05(address)
+            }
+            userId.endsWith(".bit", ignoreCase = true) -> {
+                val address = Nip05Address("_", userId.lowercase())
+                nip05Resolver.resolveNip05(address)
+            }
+            NameResolver.isDecentralizedAddress(userId) -> {
+                val namecoinResult = nameResolver.resolveWithTimeout(userId)
+                if (namecoinResult != null) {
+                    ResolvedProfile(namecoinResult.pubkey, namecoinResult.relays)
+                } else {
+                    null
+                }
+            }
+            else -> null
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        null
+    }
+
+/**
+ * Formats [value] with one decimal place. NaN and infinities are returned as text.
+ */
+fun formatOneDecimal(value: Float): String {
+    if (value.isNaN()) {
+        return "NaN"
+    }
+    if (value.isInfinite()) {
+        if (value < 0f) {
+            return "-Infinity"
+        }
+        return "Infinity"
+    }
+    val scaled = value * 10f
+    val truncated = scaled.toInt()
+    // Positive halves round up: 1.25 → 12.5 → 13 → "1.3". For negatives scaled - truncated is
+    // never positive, so -1.29 gives "-1.2".
+    return ((if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / 10f).toString()
+}

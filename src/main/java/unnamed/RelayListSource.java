@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum RelayListSource {
+    NIP65("nip65"),
+    CACHE("cache"),
+    POLICY("policy"),
+    FALLBACK("fallback");
+
+    private static final ba8 ENTRIES = new ca8(values());
+
+    /**
+     * Kept apart from the constant name, so renaming a constant leaves the wire value unchanged.
+     */
+    private final String wire;
+
+    RelayListSource(final String wire) {
+        this.wire = wire;
+    }
+
+    public final String getWire() {
+        return this.wire;
+    }
+}

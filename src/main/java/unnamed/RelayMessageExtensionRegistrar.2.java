@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RelayMessageExtensionRegistrar implements RegistryGroup {
+    public static final RelayMessageExtensionRegistrar INSTANCE;
+    
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        if (o == null) {
+            final RegistryContext context = (RegistryContext) o2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+    
+    static {
+        INSTANCE = new RelayMessageExtensionRegistrar();
+        final Class<RelayMessage> relayMessage = RelayMessage.class;
+        final ExtensionLabel default1 = ExtensionLabel.DEFAULT;
+        Registry.register(Entries.of(relayMessage, new ExtensionDescriptorLite(1, default1)));
+        final Class<RelayMessage> relayMessage2 = RelayMessage.class;
+        final ExtensionLabel default2 = ExtensionLabel.DEFAULT;
+        Registry.register(Entries.of(relayMessage2, new ExtensionDescriptorLite(2, default2)));
+        final Class<RelayMessage> relayMessage3 = RelayMessage.class;
+        final ExtensionLabel default3 = ExtensionLabel.DEFAULT;
+        Registry.register(Entries.of(relayMessage3, new ExtensionDescriptorLite(3, default3)));
+    }
+}

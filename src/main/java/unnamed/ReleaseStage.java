@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ReleaseStage {
+    GATE,
+    ACTIVE,
+    SHIPPED,
+    CLOSED;
+
+    /**
+     * Entries follow declaration order, so reordering constants changes that order.
+     */
+    private static final EntryList $ENTRIES = new EntryListImpl(values());
+}

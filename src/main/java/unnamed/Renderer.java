@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Renderer {
+    /**
+     * $changed is passed through together with the composer.
+     */
+    void render(Object content, ComposableLambda4 routeParameters, SlotComposer composer, int $changed);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum ReplaceMode {
+    SKIP,
+    REPLACE;
+
+    /**
+     * $ENTRIES is built from values(), so it follows declaration order.
+     */
+    private static final ba8 $ENTRIES = new ca8(values());
+
+    ReplaceMode() {}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public enum ReproducibilityStatus {
+    REPRODUCIBLE("reproducible"),
+    NOT_REPRODUCIBLE("not_reproducible"),
+    FTBFS(""),
+    SPAM("spam"),
+    NOTAG("notag"),
+    NOSOURCE("nosource"),
+    WARNING("warning"),
+    OBFUSCATED("obfuscated");
+    private static final EnumEntryList $ENTRIES = new EnumEntryArray(values());
+    public static final StatusCompanion Companion = new StatusCompanion();
+    private final String code;
+
+    ReproducibilityStatus(String code) {
+        this.code = code;
+    }
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum RequestState {
+    NOT_REQUESTED,
+
+    DISBANDED,
+
+    PENDING,
+
+    IMPOSSIBLE;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum RequestStatus {
+    REQUESTED,
+    ACCEPTED,
+    IN_PROGRESS,
+    COMPLETED,
+    FAILED,
+    CANCELLED;
+
+    /**
+     * Built from values(), so entry order follows the declaration order above.
+     */
+    private static final EnumEntryView entries = new EnumList(values());
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum ResolutionState {
+    OPEN,
+    CLOSED,
+    RESOLVED,
+    CANCELLED;
+
+    /**
+     * Built from values() in declaration order, so reordering constants changes ordinals.
+     */
+    private static final ba8 $ENTRIES = new ca8(values());
+    public static final MarketStatusParser Companion = new MarketStatusParser();
+}

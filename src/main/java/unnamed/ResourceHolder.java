@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the ra9 given at construction in a final field.
+ */
+public final class ResourceHolder implements o9b {
+   public final ra9 keyframes;
+
+   public ResourceHolder(ra9 keyframes) {
+      this.keyframes = keyframes;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public enum ResponseStatus {
+   ACCEPTED("accepted"),
+   DECLINED("declined"),
+   TENTATIVE("tentative");
+
+   private static final ba8 $ENTRIES = new ca8(values());
+   private final String value;
+
+   ResponseStatus(String value) {
+      this.value = value;
+   }
+
+   public static ba8 getEntries() {
+      return $ENTRIES;
+   }
+
+   public final String getValue() {
+      return this.value;
+   }
+
+   /**
+    * Gives a key/value pair, e.g. {"status", "declined"} for DECLINED.
+    */
+   public final String[] toStatusArray() {
+      return new String[]{"status", this.value};
+   }
+}

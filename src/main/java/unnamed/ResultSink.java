@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback taking one untyped value; implementations cast it themselves.
+ */
+public interface ResultSink {
+    void accept(Object value);
+}

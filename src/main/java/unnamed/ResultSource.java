@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a spec and a renderer as a pair.
+ */
+public interface ResultSource {
+    Listener getSpec();
+
+    TrackDescriptor getRenderer();
+}

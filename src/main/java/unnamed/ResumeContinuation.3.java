@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public final ResumableTask owner;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(ResumableTask owner, ContinuationBase $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the resume call as a resumption rather than a fresh start.
+        this.label |= -2147483648;
+        return this.owner.resume(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RolePropertyRegistry implements l2g {
+    public static final RolePropertyRegistry INSTANCE = new RolePropertyRegistry();
+
+    static {
+        // Registers tags 1, 2, 4, 5 and 6 with DEFAULT. Tag 3 is absent, so the numbers are not a
+        // contiguous range.
+        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(4, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(5, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(6, req.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object context) {
+        if (obj == null) {
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

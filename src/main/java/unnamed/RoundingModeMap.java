@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.math.RoundingMode;
+
+public abstract class RoundingModeMap {
+   /**
+    * Maps each RoundingMode ordinal to a fixed case number from 1 to 8. Slots never assigned stay
+    * 0.
+    */
+   public static final int[] $SwitchMap$java$math$RoundingMode = new int[RoundingMode.values().length];
+
+   static {
+      // Each slot has its own guard, so a constant missing at runtime leaves only that slot at 0.
+      // Class initialization does not fail.
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.UNNECESSARY.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.DOWN.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.FLOOR.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.UP.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.CEILING.ordinal()] = 5;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_DOWN.ordinal()] = 6;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_UP.ordinal()] = 7;
+      } catch (NoSuchFieldError e) {}
+      try {
+         $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_EVEN.ordinal()] = 8;
+      } catch (NoSuchFieldError e) {}
+   }
+}

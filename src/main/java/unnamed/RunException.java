@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RunException extends Exception {
+   /**
+    * Always carries the message "run" and no cause.
+    */
+   public RunException() {
+      super("run");
+   }
+}

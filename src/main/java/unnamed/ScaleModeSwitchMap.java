@@ -1,0 +1,19 @@
+package unnamed;
+
+// Ordinal lookup used by switches over ScaleMode.
+public abstract class ScaleModeSwitchMap {
+    public static final int[] $SwitchMap$unnamed$ScaleMode;
+
+    static {
+        int[] mapping = new int[ScaleMode.values().length];
+        // If a constant is absent at runtime, its slot stays 0 and the switch takes its default
+        // branch.
+        try {
+            mapping[ScaleMode.FILL.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            mapping[ScaleMode.FIT.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$unnamed$ScaleMode = mapping;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Schedule state: live, scheduled or ended. */
+public enum ScheduleState {
+    LIVE,
+    SCHEDULED,
+    ENDED;
+
+    /**
+     * Entries follow declaration order, LIVE, SCHEDULED, ENDED, so reordering the constants
+     * changes their ordinals.
+     */
+    private static final ba8 $ENTRIES = new EnumList(values());
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Kind 0 launches a ViewModelLaunchBlock on the view model's scope; any other kind calls refresh()
+ * directly. Both return the unit value.
+ */
+public final class ScopeLauncher2 implements om9 {
+    public final byte kind;
+    public final Modifier2 triggerOnCreate;
+
+    public ScopeLauncher2(Modifier2 viewModel, byte kind) {
+        this.kind = kind;
+        this.triggerOnCreate = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        qln unit = qln.a;
+        Modifier2 viewModel = this.triggerOnCreate;
+        switch (kind) {
+            case 0: {
+                gz4 scope = oao.a(viewModel);
+                jz6 dispatcher = ba7.a;
+                yes.d(scope, hy6.g, null, new ViewModelLaunchBlock(viewModel, null, viewModel, (byte) 1), 2);
+                return unit;
+            }
+            default:
+                viewModel.refresh();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum ScrollMode {
+    NONE,
+    SITE,
+    ALL;
+
+    /**
+     * values() returns a new array on every call, so the entries are built from it once here.
+     */
+    private static final EnumEntryList ENTRIES = new EnumList(values());
+
+    ScrollMode() {
+    }
+}

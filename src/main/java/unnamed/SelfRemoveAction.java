@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SelfRemoveAction extends LeafPayload
+{
+    public final ProposalType proposalType;
+    
+    public SelfRemoveAction() {
+        this.proposalType = ProposalType.SELF_REMOVE;
+    }
+    
+    /**
+     * Encodes only the proposal type as a big-endian uint16, with no body after it.
+     */
+    @Override
+    public final void encode(final TlvBuffer tlvBuffer) {
+        tlvBuffer.writeUint16BE(this.proposalType.getValue());
+    }
+    
+    @Override
+    public final ProposalType getProposalType() {
+        return this.proposalType;
+    }
+}

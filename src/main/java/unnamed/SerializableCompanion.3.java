@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializableCompanion {
+    /**
+     * Always returns the shared CompanionSerializer.INSTANCE.
+     */
+    public final TypeSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

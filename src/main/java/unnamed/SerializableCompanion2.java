@@ -1,0 +1,15 @@
+package unnamed;
+
+@bvk
+public final class SerializableCompanion2 extends BaseDto {
+
+    public static final SerializableCompanion2 INSTANCE = new SerializableCompanion2();
+    public static final uxb serializerLazy = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider((byte) 21));
+
+    /**
+     * All callers share the single serializerLazy holder, and its value is cast to tlb here.
+     */
+    public final tlb serializer() {
+        return (tlb) serializerLazy.getValue();
+    }
+}

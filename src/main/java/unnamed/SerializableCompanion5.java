@@ -1,0 +1,16 @@
+package unnamed;
+
+@bvk
+public final class SerializableCompanion5 extends Route {
+    public static final SerializableCompanion5 INSTANCE = new SerializableCompanion5();
+
+    public final tlb serializer() {
+        return (tlb) SerializableCompanion5.serializerLazy.getValue();
+    }
+
+    /**
+     * Built on first use. Under PUBLICATION, concurrent callers may build it more than once.
+     */
+    public static final uxb serializerLazy = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider2((byte) 8));
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+@bvk
+public final class SerializerCompanion7 extends SerializerBase {
+   public static final SerializerCompanion7 INSTANCE = new SerializerCompanion7();
+   /**
+    * The serializer is built on the first serializer() call and reused after that.
+    */
+   public static final uxb serializerLazy = t7s.d(
+      h1c.PUBLICATION,
+      new SerializerProviders(
+         (byte)16
+      )
+   );
+
+   public final tlb serializer() {
+      return (tlb)serializerLazy.getValue();
+   }
+}

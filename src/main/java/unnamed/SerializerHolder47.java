@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Single shared instance. The serializer value is created through serializerLazy and read on each
+ * serializer() call.
+ */
+@bvk
+public final class SerializerHolder47 extends SerializerBase {
+    public static final SerializerHolder47 INSTANCE = new SerializerHolder47();
+
+    public static final uxb serializerLazy = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider((byte) 23));
+
+    public final tlb serializer() {
+        return (tlb) serializerLazy.getValue();
+    }
+}

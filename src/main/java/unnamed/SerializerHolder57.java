@@ -1,0 +1,15 @@
+package unnamed;
+
+@bvk
+public final class SerializerHolder57 extends ConstantValue56 {
+
+    public static final SerializerHolder57 INSTANCE = new SerializerHolder57();
+    /**
+     * Built on the first serializer() call and reused after that.
+     */
+    public static final uxb serializerLazy = t7s.d(h1c.PUBLICATION, new RouteSerializerProvider((byte) 27));
+
+    public final tlb serializer() {
+        return (tlb) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolderBuzz {
+   public final KSerializer serializer() {
+      return RekeyBlobSerializer.INSTANCE;
+   }
+}

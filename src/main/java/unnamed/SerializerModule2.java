@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SerializerModule2 implements RegistryGroup {
+    public static final SerializerModule2 INSTANCE = new SerializerModule2();
+
+    static {
+        // These four descriptors (1 to 4, all DEFAULT) are registered once when the class is first
+        // loaded.
+        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT)));
+        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT)));
+        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT)));
+        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(4, Requirement.DEFAULT)));
+    }
+
+    @Override
+    public final void accept(Object value, Object target) {
+        // Never returns normally. A null value gives NullPointerException and any other value
+        // gives ClassCastException. The cast of target happens first.
+        if (value == null) {
+            ValueWriter2 visitor = (ValueWriter2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

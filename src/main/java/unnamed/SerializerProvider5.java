@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    /**
+     * Always returns the one shared SerializerHolder instance.
+     */
+    public final tlb serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SerializerRegistrar4 implements l2g {
+   public static final SerializerRegistrar4 INSTANCE = new SerializerRegistrar4();
+
+   static {
+      dlp.i(vkk.r(egp.class, new nfp(1, agp.DEFAULT)));
+      dlp.i(vkk.r(egp.class, new nfp(2, agp.DEFAULT)));
+      dlp.i(vkk.r(egp.class, new nfp(3, agp.DEFAULT)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      // This method never returns normally: null reaches throw null, and any other value throws
+      // ClassCastException.
+      if (value == null) {
+         m2g encoderContext = (m2g) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

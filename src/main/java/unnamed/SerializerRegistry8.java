@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SerializerRegistry8 implements RegistryGroup {
+
+    public static final SerializerRegistry8 INSTANCE = new SerializerRegistry8();
+
+    static {
+        // Runs once at class initialization and registers six ConfigOption bindings, with ids 1
+        // through 6.
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(1, Policy.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(2, Policy.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(3, Policy.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(4, Policy.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(5, Policy.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(6, Policy.DEFAULT)));
+    }
+
+    @Override
+    public final void register(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter2 writer = (ValueWriter2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

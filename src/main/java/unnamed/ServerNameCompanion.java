@@ -1,0 +1,14 @@
+package unnamed;
+
+@bvk
+public final class ServerNameCompanion extends Route {
+    public static final ServerNameCompanion INSTANCE = new ServerNameCompanion();
+    /**
+     * Built lazily from the provider; serializer() returns this cached value.
+     */
+    public static final uxb cachedSerializer = t7s.d(h1c.PUBLICATION, new RouteSerializerProvider((byte) 12));
+
+    public final tlb serializer() {
+        return (tlb) cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/* Maps ServiceType ordinals to the case numbers used by switch statements. */
+public abstract class ServiceTypeSwitchMap {
+   /**
+    * Indexed by ServiceType ordinal and holds case numbers 1 to 15. A constant that is not listed
+    * keeps the entry 0.
+    */
+   public static final int[] $SwitchMap$unnamed$ServiceType;
+
+   static {
+      // Sized from values() during class initialization, so every ordinal of the enum as loaded
+      // fits in the array.
+      int[] ordinals = new int[ServiceType.values().length];
+      // Each store is guarded on its own. A constant missing at run time throws NoSuchFieldError,
+      // which leaves only that entry at 0 and does not fail the whole initializer.
+      try {
+         ordinals[ServiceType.IDENTITY.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.KEYS.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.RELAY.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.SIGNER.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.STORAGE.ordinal()] = 5;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.VALUE.ordinal()] = 6;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.RESOURCE.ordinal()] = 7;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.UPLOAD.ordinal()] = 8;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.THEME.ordinal()] = 9;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.NOTIFY.ordinal()] = 10;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.INC.ordinal()] = 11;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.OUTBOX.ordinal()] = 12;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.FS.ordinal()] = 13;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.COMMON.ordinal()] = 14;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         ordinals[ServiceType.INTENT.ordinal()] = 15;
+      } catch (NoSuchFieldError e) {
+      }
+      $SwitchMap$unnamed$ServiceType = ordinals;
+   }
+}

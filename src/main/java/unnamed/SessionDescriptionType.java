@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exactly two values, OFFER then ANSWER, in declaration order.
+ */
+public enum SessionDescriptionType {
+    OFFER,
+    ANSWER;
+
+    private static final EnumValueList $ENTRIES = new EnumList(values());
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SixFieldEncoder implements l2g {
+   public static final SixFieldEncoder INSTANCE = new SixFieldEncoder();
+
+   static {
+      // Registers field numbers 1 through 6 for xeq at class load, each with req.DEFAULT.
+      Registry.register(Registry.entryFor(xeq.class, new vdq(1, req.DEFAULT)));
+      Registry.register(Registry.entryFor(xeq.class, new vdq(2, req.DEFAULT)));
+      Registry.register(Registry.entryFor(xeq.class, new vdq(3, req.DEFAULT)));
+      Registry.register(Registry.entryFor(xeq.class, new vdq(4, req.DEFAULT)));
+      Registry.register(Registry.entryFor(xeq.class, new vdq(5, req.DEFAULT)));
+      Registry.register(Registry.entryFor(xeq.class, new vdq(6, req.DEFAULT)));
+   }
+
+   /**
+    * Every call throws. throw null raises NullPointerException for a null value; any other value
+    * gets ClassCastException.
+    */
+   @Override
+   public final void a(Object value, Object context) {
+      if (value == null) {
+         m2g encoderContext = (m2g) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

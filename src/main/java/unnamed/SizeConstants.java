@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SizeConstants {
+
+    public static final float DEFAULT_SIZE;
+
+    static {
+        DEFAULT_SIZE = 40.0F;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum SizeMode {
+    AUTO,
+    SHORT,
+    NORMAL;
+
+    /**
+     * Entries follow declaration order, so reordering constants changes ordinals and entry
+     * positions.
+     */
+    private static final EntryCollection $ENTRIES = new EnumList(values());
+}

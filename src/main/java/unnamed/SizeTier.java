@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum SizeTier {
+   MICRO("micro"),
+   SMALL("small"),
+   REGULAR("regular"),
+   LARGE("large"),
+   OTHER("other");
+
+   /**
+    * Built once from values(), so getEntries returns this same instance on every call.
+    */
+   private static final ba8 entries = new EnumList(values());
+   public static final SizeTierCompanion Companion = new SizeTierCompanion();
+   private final String code;
+
+   SizeTier(String code) {
+      this.code = code;
+   }
+
+   public static ba8 getEntries() {
+      return entries;
+   }
+
+   public final String getCode() {
+      return this.code;
+   }
+}

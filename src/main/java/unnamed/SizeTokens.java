@@ -1,0 +1,49 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Corner shapes by size in ascending order: SmallSpacing 4, XSmallSpacing 8, TinySpacing 12,
+ * MediumSpacing 16, LargeSpacing 20, MediumIconSize 28, IconSize32 32, LargeIconSize 48. Of the
+ * DpValues built below, only ZeroElevation is kept.
+ */
+public abstract class SizeTokens {
+    @NotNull
+    public static final RoundedShape LargeIconSize = RoundedCornerShapes.sizedCorners(48F);
+
+    @NotNull
+    public static final RoundedShape MediumIconSize = RoundedCornerShapes.sizedCorners(28F);
+
+    @NotNull
+    public static final RoundedShape IconSize32 = RoundedCornerShapes.sizedCorners(32F);
+
+    @NotNull
+    public static final RoundedShape SmallSpacing = RoundedCornerShapes.sizedCorners(4F);
+
+    @NotNull
+    public static final RoundedShape MediumSpacing = RoundedCornerShapes.sizedCorners(16F);
+
+    @NotNull
+    public static final RoundedShape LargeSpacing = RoundedCornerShapes.sizedCorners(20F);
+
+    @NotNull
+    public static final RoundedShape TinySpacing = RoundedCornerShapes.sizedCorners(12F);
+
+    @NotNull
+    public static final DpValue ZeroElevation;
+
+    @NotNull
+    public static final RoundedShape XSmallSpacing = RoundedCornerShapes.sizedCorners(8F);
+
+    static {
+        new DpValue(48F);
+        new DpValue(28F);
+        new DpValue(32F);
+        new DpValue(4F);
+        new DpValue(16F);
+        new DpValue(20F);
+        new DpValue(12F);
+        ZeroElevation = new DpValue(0F);
+        new DpValue(8F);
+    }
+}

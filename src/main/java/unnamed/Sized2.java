@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Sized2 {
+    /**
+     * Implementations report their current element count.
+     */
+    int size();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to IndexedSource.
+ */
+public interface SpanStyleSource extends IndexedSource {
+}

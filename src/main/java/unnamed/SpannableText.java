@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.text.Spannable;
+
+/**
+ * Abstract base that leaves every Spannable method to subclasses.
+ */
+public abstract class SpannableText implements Spannable {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SpeakerWaiter implements MoveProcessor {
+    public final MutableStateFlow2 speakerState;
+    public final MutableStateFlow2 stateAlias;
+
+    @Override
+    public final Object execute(Continuation completion) {
+        MutableStateFlow2 speakerState = this.speakerState;
+        // compareAndSet expects null, so IdleSpeaker is stored only when the current value is
+        // null.
+        if (!(speakerState.getValue() instanceof IdleSpeaker)) {
+            speakerState.compareAndSet(null, IdleSpeaker.INSTANCE);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public final CoroutineContext2 createFlow() {
+        return this.stateAlias;
+    }
+
+    @Override
+    public final Object process(DispatchingLambda2 first, ContinuationBase completion) {
+        // Always throws. The message includes the current speaker state.
+        throw new IllegalStateException(TextBuilders.withPrefix(this.speakerState.getValue(), "speaker never connected: "));
+    }
+
+    public SpeakerWaiter(MutableStateFlow2 mutableStateFlow) {
+
+        this.speakerState = mutableStateFlow;
+        // createFlow returns this same flow instance.
+        this.stateAlias = mutableStateFlow;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SpecRegistrarA implements l2g {
+
+    public static final SpecRegistrarA INSTANCE = new SpecRegistrarA();
+
+    static {
+        // Loading this class registers seven w6q entries for v7q, numbered 1 to 7, all with
+        // r7q.DEFAULT.
+        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(3, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(4, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(5, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(6, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(7, r7q.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            m2g context = (m2g) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

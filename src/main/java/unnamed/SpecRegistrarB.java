@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SpecRegistrarB implements l2g {
+
+    public static final SpecRegistrarB INSTANCE = new SpecRegistrarB();
+
+    static {
+        // Loading this class registers three w6q entries for v7q, numbered 1 to 3.
+        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(3, r7q.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            m2g context = (m2g) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

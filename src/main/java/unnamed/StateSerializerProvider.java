@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateSerializerProvider {
+    /**
+     * Always returns the same shared StateSerializer instance.
+     */
+    public final tlb serializer() {
+        return StateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class StateUpdateAction5(
+    val updater: ProvenanceSync,
+    val state: Address2,
+    val owner: Account,
+    val stateFlow: MutableState2,
+    val mode: Byte
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // When the flow's value is null, state is passed in both positions.
+        val remote = stateFlow.value as Address2? ?: state
+        // The mode decides which of the two addresses is passed first
+        when (mode.toInt()) {
+            0 -> updater.syncReadWriteLists(state, remote, owner)
+            else -> updater.syncReadWriteLists(remote, state, owner)
+        }
+    }
+}

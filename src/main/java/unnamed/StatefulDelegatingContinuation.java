@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StatefulDelegatingContinuation extends ContinuationBase {
+    public PreferenceKey pending;
+    public Object result;
+    public int label;
+    public final EncryptedStore delegate;
+
+    public StatefulDelegatingContinuation(EncryptedStore delegate, ContinuationBase continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets bit 31 of label and re-enters hasEntry with this continuation; pending is left as
+        // it was.
+        label |= 0x80000000;
+        return delegate.hasEntry(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Implemented by results that carry a Play services Status.
+ */
+public interface StatusResult {
+    Status getStatus();
+}

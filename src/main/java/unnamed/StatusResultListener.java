@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback that is handed each StatusResult through onStatusResult.
+ */
+public interface StatusResultListener {
+
+    void onStatusResult(StatusResult statusResult);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public enum StorageKind {
+    DIGITAL("digital"),
+    PHYSICAL("physical");
+
+    public static final RouteLookupKt Companion = new RouteLookupKt();
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final EntriesList entries = new EnumList(values());
+
+    /**
+     * Wire form of each constant: DIGITAL is "digital", PHYSICAL is "physical".
+     */
+    private final String code;
+
+    private StorageKind(String code) {
+        this.code = code;
+    }
+
+    public static EntriesList getEntries() {
+        return entries;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each getter rebuilds its list from the tag arrays on every call, so results are never cached.
+ */
+public final class StringTableData extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems {
+    @Override
+    public final String getSource() {
+        return this.pubKey;
+    }
+
+    @Override
+    public final List getPersonas() {
+        ArrayList result = new ArrayList();
+        String[][] strArr = this.tags;
+        // Tags that decode to null are skipped, and the order of the tags is kept.
+        for (String[] strArr2 : strArr) {
+            Tag eventHintTag = CommandCodec.decode(strArr2);
+            if (eventHintTag != null) {
+                result.add(eventHintTag);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final List getMetadata() {
+        ArrayList result = new ArrayList();
+        String[][] tags1 = this.tags;
+        // Tags that TagParser rejects with null are skipped, and the order of the tags is kept.
+        for (String[] aTag : tags1) {
+            AnchorTag anchorTag = TagParser.parse(aTag);
+            if (anchorTag != null) {
+                result.add(anchorTag);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final List getRanges() {
+        return CollectionUtils2.toList(DualModeRunnerA.rangeTags(this.tags));
+    }
+
+    @Override
+    public final List getGroups() {
+        return DualModeRunnerA.groupTags(this.tags);
+    }
+
+    public StringTableData(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {
+        super(kind, createdAt, id, pubKey, content, sig, tags);
+    }
+}

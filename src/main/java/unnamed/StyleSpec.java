@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StyleSpec {
+    public final List children;
+    public final ArrayList extras;
+    public final String name;
+    public final float offsetX;
+    public final float offsetY;
+    public final float pivotX;
+    public final float pivotY;
+    public final float rotation;
+    public final float scaleX;
+    public final float scaleY;
+
+    /**
+     * Each set bit in mask swaps one argument for its default: 1 name, 2 offsetX, 4 offsetY, 8
+     * scaleX, 0x10 scaleY, 0x20 rotation, 0x40 pivotX, 0x80 pivotY, 256 children. For example,
+     * mask 272 keeps all but scaleY and children.
+     */
+    public StyleSpec(String name, float offsetX, float offsetY, float scaleX, float scaleY, float rotation, float pivotX, float pivotY, List children, int mask) {
+        if ((mask & 1) != 0) {
+            name = "";
+        }
+        if ((mask & 2) != 0) {
+            offsetX = 0.0F;
+        }
+        if ((mask & 4) != 0) {
+            offsetY = 0.0F;
+        }
+        if ((mask & 8) != 0) {
+            scaleX = 0.0F;
+        }
+        if ((mask & 0x10) != 0) {
+            scaleY = 1.0F;
+        }
+        if ((mask & 0x20) != 0) {
+            rotation = 1.0F;
+        }
+        if ((mask & 0x40) != 0) {
+            pivotX = 0.0F;
+        }
+        if ((mask & 0x80) != 0) {
+            pivotY = 0.0F;
+        }
+        if ((mask & 256) != 0) {
+            int defaultValue = VectorDefaults.defaultValue;
+            children = EmptyList.INSTANCE;
+        }
+        // extras always starts as a new empty list, whatever the arguments.
+        ArrayList arrayList = new ArrayList<>();
+        this.name = name;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.children = children;
+        this.extras = arrayList;
+    }
+}

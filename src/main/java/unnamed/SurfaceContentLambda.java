@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class SurfaceContentLambda implements en9 {
+   public final byte mode;
+   public final CardContent content;
+   public final NostrUser theme;
+   public final Modifier2 state;
+
+   public SurfaceContentLambda(CardContent content, NostrUser theme, Modifier2 state) {
+      // This constructor selects mode 1, the column-wrapping path. The four-argument constructor
+      // selects mode 0 and ignores its last argument.
+      this.mode = 1;
+      this.content = content;
+      this.theme = theme;
+      this.state = state;
+   }
+
+   public SurfaceContentLambda(CardContent content, NostrUser theme, Modifier2 state, int ignored) {
+      this.mode = 0;
+      this.content = content;
+      this.theme = theme;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte currentMode = this.mode;
+      qln unit = qln.a;
+      Modifier2 itemState = this.state;
+      NostrUser itemTheme = this.theme;
+      CardContent itemContent = this.content;
+      bp9 composer = (bp9)composerArg;
+      Integer changed = (Integer)changedArg;
+      switch(currentMode) {
+      case 0:
+         changed.intValue();
+         // Mode 0 ignores the incoming changed value and always passes a fixed flag of 1.
+         UserComposables.UserContent(itemContent, itemTheme, itemState, composer, uyq.b(1));
+         return unit;
+      default:
+         int changedBits = changed.intValue();
+         // The decision uses bit 0 and whether the low two bits equal 2. The skipped path only
+         // calls Y.
+         if(composer.V(changedBits & 1, (changedBits & 3) != 2)) {
+            // Emits a column node that hosts the content.
+            s25 measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            gyg localMap = composer.m();
+            wwd modifier = lfp.e(composer, twd.a);
+            td5.n.getClass();
+            composer.h0();
+            if(composer.S) {
+               composer.l(dxb.V0);
+            } else {
+               composer.q0();
+            }
+
+            xis.g(q3p.H, composer, measurePolicy);
+            xis.g(q3p.F, composer, localMap);
+            xis.g(q3p.I, composer, Integer.valueOf(keyHash));
+            xis.f(composer);
+            xis.g(q3p.C, composer, modifier);
+            // The content is emitted after the node setters and before r(true), which places it
+            // inside the column node.
+            UserComposables.UserContent(itemContent, itemTheme, itemState, composer, 0);
+            composer.r(true);
+         } else {
+            composer.Y();
+         }
+
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation47 extends ContinuationBase
+{
+    public Object result;
+    public int label;
+    public final ResumeHandler owner;
+    
+    public SuspendContinuation47(final ResumeHandler owner, final ParentContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit tells the owner this is a resumption, not a first call, while the low bits
+        // keep the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

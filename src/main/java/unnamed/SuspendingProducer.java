@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuspendingProducer extends ActiveJob {
+    Object getScope();
+
+    Deferred getValue();
+
+    Object produce(Continuation continuation);
+}

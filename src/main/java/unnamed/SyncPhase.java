@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+public enum SyncPhase {
+
+    SYNCING,
+
+    RESOLVING,
+
+    SETTLED,
+
+    BLOCKED;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    public static final SyncPhaseCompanion Companion = new SyncPhaseCompanion();
+
+    /**
+     * Valid active-state combinations per phase.
+     */
+    private static final Map<SyncPhase, Set<MergeState>> LEGAL_COMBINATIONS;
+
+    static {
+        // STABLE is legal in every phase, RECOVERING in all but SETTLED, DISBANDED only with
+        // SETTLED, and UNRECOVERABLE only with BLOCKED.
+        LEGAL_COMBINATIONS = MapHelpers.mapOf(new Pair[]{
+            new Pair(SYNCING, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.RECOVERING})),
+            new Pair(RESOLVING, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.RECOVERING})),
+            new Pair(SETTLED, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.DISBANDED})),
+            new Pair(BLOCKED, ArrayHelpers.toSet(new MergeState[]{MergeState.STABLE, MergeState.RECOVERING, MergeState.UNRECOVERABLE})),
+        });
+    }
+
+}

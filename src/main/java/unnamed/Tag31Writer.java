@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Tag31Writer extends EncodableEntry {
+
+	@Override
+	public void write(final TlvBuffer tlvBuffer) {
+		tlvBuffer.getClass();
+		final long l = 31;
+		tlvBuffer.writeBigSize(l);
+	}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TagCollection extends NostrEvent2 implements Displayable, PersonaLists, LabelledItems {
+    public TagCollection(int kind, long createdAt, String id, String pubKey, String hash, String sig, String[][] tags) {
+        super(kind, createdAt, id, pubKey, hash, sig, tags);
+    }
+
+    @Override
+    public final String getDisplayName() {
+        // The display name is the pubKey field itself.
+        return this.pubKey;
+    }
+
+    @Override
+    public final List getPersonas() {
+        // Keeps only the tags that decode accepts, in tag order.
+        ArrayList list = new ArrayList();
+        for (String[] tag : this.tags) {
+            Tag parsedTag = CommandCodec.decode(tag);
+            if (parsedTag != null) {
+                list.add(parsedTag);
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public final List getMediaItems() {
+        ArrayList list = new ArrayList();
+        for (String[] tag : this.tags) {
+            EventReference reference = TagParser.parse(tag);
+            if (reference != null) {
+                list.add(reference);
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public final List getUrls() {
+        // The result holds at most one element, and none when no id is parsed.
+        return CollectionUtils2.listOfNotNull(ConsentUiKt.parseEventId(this.tags));
+    }
+
+    @Override
+    public final List getGroups() {
+        return ConsentUiKt.parseTokenList(this.tags);
+    }
+}

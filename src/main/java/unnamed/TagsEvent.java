@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TagsEvent extends NostrEvent2 implements Displayable, PersonaLists, LabelledItems  {
+    @Override
+    public final String getPubKey() {
+        return this.pubKey;
+    }
+
+    @Override
+    public final List getPersonas() {
+        // Tags that CommandCodec cannot decode are skipped, so the result may be shorter than
+        // tags.
+        ArrayList list = new ArrayList();
+        for (String[] tag : this.tags) {
+            Tag parsedTag = CommandCodec.decode(tag);
+            if (parsedTag != null) {
+                list.add(parsedTag);
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public final List parseAlternateEntries() {
+        ArrayList list = new ArrayList();
+        for (String[] tag : this.tags) {
+            EventReference eventTag = TagParser.parse(tag);
+            if (eventTag != null) {
+                list.add(eventTag);
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public final List getFirstMarks() {
+        // Repeated values are dropped. getGroups does the same for P tags.
+        return CollectionUtils2.distinctList(ScreenRendererKt.findValueForKeyE(this.tags));
+    }
+
+    @Override
+    public final List getGroups() {
+        return CollectionUtils2.distinctList(ScreenRendererKt.findValueForKeyP(this.tags));
+    }
+
+    public TagsEvent(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {
+        super(i, j, str, str2, str3, str4, strArr);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum TextNodeKind {
+    EditableText,
+    StaticText;
+
+    /**
+     * Entries follow declaration order, so EditableText comes before StaticText.
+     */
+    private static final EnumEntries<TextNodeKind> $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ThreeFieldTypeAdapters implements l2g {
+    public static final ThreeFieldTypeAdapters INSTANCE;
+
+    static {
+        // INSTANCE is set before the three registrations, numbered 1 to 3, all with agp.DEFAULT;
+        // this runs once at class initialisation.
+        INSTANCE = new ThreeFieldTypeAdapters();
+        dlp.i(vkk.r(egp.class, new nfp(1, agp.DEFAULT)));
+        dlp.i(vkk.r(egp.class, new nfp(2, agp.DEFAULT)));
+        dlp.i(vkk.r(egp.class, new nfp(3, agp.DEFAULT)));
+    }
+
+    @Override
+    public void a(Object receiver, Object writer) {
+        // a() never returns: a null receiver throws NullPointerException and any other throws
+        // ClassCastException.
+        if (receiver == null) {
+            m2g context = (m2g) writer;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ThrowingEncoder implements l2g {
+    public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
+
+    static {
+        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(3, req.DEFAULT)));
+    }
+
+    // No value of the encoded type can exist, so encoding always fails.
+    @Override
+    public final void a(Object value, Object context) {
+        // A null value ends in a NullPointerException from throw null; anything else throws
+        // ClassCastException.
+        if (value == null) {
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TickCallback extends LifecycleListener2 {
+    void onTick(long elapsedSeconds);
+}

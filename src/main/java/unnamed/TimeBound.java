@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum TimeBound {
+   SINCE("since"),
+   UNTIL("until");
+
+   public static final TimeBoundCompanion Companion = new TimeBoundCompanion();
+   private static final EntryList ENTRIES = new EntryListImpl(values());
+   /**
+    * Each constant carries a fixed lowercase token, read through getToken.
+    */
+   private final String token;
+
+   private TimeBound(String token) {
+      this.token = token;
+   }
+
+   public final String getToken() {
+      return this.token;
+   }
+}

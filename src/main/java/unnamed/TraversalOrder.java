@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Order in which a tree is visited.
+ */
+public enum TraversalOrder {
+    TOP_DOWN,
+    BOTTOM_UP;
+
+    /**
+     * Fixed list built from values().
+     */
+    private static final EntryList $ENTRIES = new EnumEntryList(values());
+
+    TraversalOrder() {}
+}

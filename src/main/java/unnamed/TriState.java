@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals: On is 0, Off is 1 and Indeterminate is 2. Reordering the
+ * constants changes them.
+ */
+public enum TriState {
+    On,
+    Off,
+    Indeterminate;
+
+    private static final ba8 ENTRIES = new ca8(values());
+}

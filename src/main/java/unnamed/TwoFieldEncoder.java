@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Fields 1 and 2 both use xap with rap.DEFAULT and differ only in number.
+ */
+public final class TwoFieldEncoder implements l2g {
+    public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
+
+    // Builds the descriptors for fields 1 and 2; the results are not kept.
+    static {
+        Class<xap> firstType = xap.class;
+        rap firstEncoding = rap.DEFAULT;
+        dlp.i(vkk.p(firstType, new w9p(1, firstEncoding)));
+        Class<xap> secondType = xap.class;
+        rap secondEncoding = rap.DEFAULT;
+        dlp.i(vkk.p(secondType, new w9p(2, secondEncoding)));
+    }
+
+    // Always throws: NullPointerException for a null value, ClassCastException otherwise.
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            // A context that is not an m2g throws a ClassCastException here before the throw
+            // below.
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

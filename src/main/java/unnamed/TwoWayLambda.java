@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Two-argument callback that renders a ProgressIndicator composable. caseId 0 picks TextWithStyle,
+ * and every other value picks ZapIcon.
+ */
+public final class TwoWayLambda implements Function2 {
+    public final byte caseId;
+    public final Modifier3 context;
+    public final long value;
+    public final StringResource listener;
+    public final byte mode;
+
+    public TwoWayLambda(final Modifier3 context, final long value, final StringResource listener, final int n, final byte caseId) {
+        this.caseId = caseId;
+        this.context = context;
+        this.value = value;
+        this.listener = listener;
+        // Only the low eight bits of n are kept.
+        this.mode = (byte)n;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final byte caseId = this.caseId;
+        final Unit2 instance = Unit2.INSTANCE;
+        final byte mode = this.mode;
+        switch (caseId) {
+            default: {
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                // o2 must be an Integer and is otherwise ignored; the low bit of mode is forced
+                // on.
+                ProgressIndicator.ZapIcon(this.context, this.value, this.listener, composer, Bits.packBits(mode | 0x1));
+                return instance;
+            }
+            case 0: {
+                final Composer composer2 = (Composer)o;
+                ((Integer)o2).getClass();
+                ProgressIndicator.TextWithStyle(this.context, this.value, this.listener, composer2, Bits.packBits(mode | 0x1));
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TypeAdapterRegistrar implements Consumer4 {
+    public static final TypeAdapterRegistrar INSTANCE = new TypeAdapterRegistrar();
+
+    static {
+        // Both registrations run once, at class load, right after INSTANCE is created.
+        Registry.i(Registry.g(Descriptor2.class, new ExtensionSpec2(1, Policy.DEFAULT)));
+        Registry.i(Registry.g(Descriptor2.class, new ExtensionSpec2(2, Policy.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Every path throws, so this method never returns normally.
+        if (obj == null) {
+            ArgHolder argHolder = (ArgHolder) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

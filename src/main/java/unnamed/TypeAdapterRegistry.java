@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TypeAdapterRegistry implements RegistryGroup {
+	public static final TypeAdapterRegistry INSTANCE = new TypeAdapterRegistry();
+
+	static {
+		Registry firstRegistration = Registry.create(
+				AnnotationType.class,
+				new ConfigEntry(1,
+						EncodingPolicy.DEFAULT));
+		Registry.register(firstRegistration);
+		Registry secondRegistration = Registry.create(
+				AnnotationType.class,
+				new ConfigEntry(2,
+						EncodingPolicy.DEFAULT));
+		Registry.register(secondRegistration);
+		Registry thirdRegistration = Registry.create(
+				AnnotationType.class,
+				new ConfigEntry(3,
+						EncodingPolicy.DEFAULT));
+		Registry.register(thirdRegistration);
+	}
+
+	@Override
+	public final void encode(Object value, Object writerObject) {
+		if (value == null) {
+			ValueWriter2 writer = (ValueWriter2) writerObject;
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class TypeAdapterRegistry4 implements l2g {
+    /**
+     * INSTANCE is declared before the static block, so it is created before the registrations
+     * below run.
+     */
+    public static final TypeAdapterRegistry4 INSTANCE = new TypeAdapterRegistry4();
+
+    static {
+        // Registers seven w6q entries for v7q, numbered 1 to 7, all with the DEFAULT policy. This
+        // happens once, at class initialization.
+        Class<v7q> type1 = v7q.class;
+        r7q policy1 = r7q.DEFAULT;
+        dlp.i(dlp.f(type1, new w6q(1, policy1)));
+        Class<v7q> type2 = v7q.class;
+        r7q policy2 = r7q.DEFAULT;
+        dlp.i(dlp.f(type2, new w6q(2, policy2)));
+        Class<v7q> type3 = v7q.class;
+        r7q policy3 = r7q.DEFAULT;
+        dlp.i(dlp.f(type3, new w6q(3, policy3)));
+        Class<v7q> type4 = v7q.class;
+        r7q policy4 = r7q.DEFAULT;
+        dlp.i(dlp.f(type4, new w6q(4, policy4)));
+        Class<v7q> type5 = v7q.class;
+        r7q policy5 = r7q.DEFAULT;
+        dlp.i(dlp.f(type5, new w6q(5, policy5)));
+        Class<v7q> type6 = v7q.class;
+        r7q policy6 = r7q.DEFAULT;
+        dlp.i(dlp.f(type6, new w6q(6, policy6)));
+        Class<v7q> type7 = v7q.class;
+        r7q policy7 = r7q.DEFAULT;
+        dlp.i(dlp.f(type7, new w6q(7, policy7)));
+    }
+
+    @Override
+    public final void a(Object parentRegistry, Object context) {
+        if (parentRegistry == null) {
+            m2g holder = (m2g) context;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

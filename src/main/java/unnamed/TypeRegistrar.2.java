@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TypeRegistrar implements Consumer4 {
+    public static final TypeRegistrar INSTANCE = new TypeRegistrar();
+
+    static {
+        // Runs once, when the class is initialized. It registers four entries for Message2, with
+        // bindings 1 to 4, all using the default behaviour.
+        Registry.register(Strings2.entry(Message2.class, new Binding(1, Behavior.DEFAULT)));
+        Registry.register(Strings2.entry(Message2.class, new Binding(2, Behavior.DEFAULT)));
+        Registry.register(Strings2.entry(Message2.class, new Binding(3, Behavior.DEFAULT)));
+        Registry.register(Strings2.entry(Message2.class, new Binding(4, Behavior.DEFAULT)));
+    }
+
+    @Override // unnamed.Consumer4
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ArgHolder argHolder = (ArgHolder) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

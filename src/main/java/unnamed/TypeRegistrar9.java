@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TypeRegistrar9 implements l2g {
+	public static final TypeRegistrar9 INSTANCE = new TypeRegistrar9();
+
+	static {
+		// Runs once at class load, after INSTANCE is assigned. It registers two x6q values, tagged
+		// 1 and 2, for w7q.
+		dlp.i(dlp.g(w7q.class, new x6q(1, s7q.DEFAULT)));
+		dlp.i(dlp.g(w7q.class, new x6q(2, s7q.DEFAULT)));
+	}
+
+	@Override
+	public final void a(Object obj, Object context) {
+		// always fails: null gives a NullPointerException, anything else a ClassCastException
+		if (obj == null) {
+			m2g encoderContext = (m2g) context;
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report its ReportCategory.
+ */
+public interface TypedItem {
+    ReportCategory getType();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Tests a (String key, ComposeNode node) entry with FilterUtils.isPlayable, using the stored
+ * filter and value.
+ */
+public final class TypedPredicate implements EntryPredicate {
+    public final byte kind;
+    public final ValueFilter filter;
+    public final long value;
+
+    public TypedPredicate(FilterUtils filterUtils, ValueFilter filter, long value, byte kind) {
+        this.kind = kind;
+        this.filter = filter;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean test(Object key, Object node) {
+        byte kind = this.kind;
+        long value = this.value;
+        ValueFilter filter = this.filter;
+        String str = (String) key;
+        ComposeNode pl = (ComposeNode) node;
+        // Every kind branch does the same thing. The getClass() calls throw NullPointerException
+        // on a null key or node.
+        switch (kind) {
+            case 0:
+                str.getClass();
+                pl.getClass();
+                return FilterUtils.isPlayable(pl, filter, value);
+            case 1:
+                str.getClass();
+                pl.getClass();
+                return FilterUtils.isPlayable(pl, filter, value);
+            default:
+                str.getClass();
+                pl.getClass();
+                return FilterUtils.isPlayable(pl, filter, value);
+        }
+    }
+}

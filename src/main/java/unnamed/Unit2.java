@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Single shared value used where there is no result. Its text form is "kotlin.Unit".
+ */
+public final class Unit2 {
+    public static final Unit2 INSTANCE = new Unit2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

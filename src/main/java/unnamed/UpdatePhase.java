@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum UpdatePhase {
+    /**
+     * Codes start at 1, not at the ordinal; use getValue for the numeric code.
+     */
+    KEY_PACKAGE(1),
+    UPDATE(2),
+    COMMIT(3);
+
+    private static final ba8 entries = new ca8(values());
+    public static final UpdatePhaseCompanion Companion = new UpdatePhaseCompanion();
+    private final int value;
+
+    UpdatePhase(int value) {
+        this.value = value;
+    }
+
+    public static ba8 entries() {
+        return entries;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,1510 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.util.Log
+import android.view.KeyEvent
+import android.webkit.WebView
+import com.bririria.amethyst.Amethyst
+import java.io.File
+import java.io.Serializable
+import java.lang.reflect.InvocationHandler
+import java.util.BitSet
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentSkipListMap
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface
+import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface
+import org.chromium.support_lib_boundary.WebMessageBoundaryInterface
+import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
+import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
+import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
+
+/**
+ * Orchestrates the file upload pipeline: preparing files (compression,
+ * metadata checks, encryption), uploading to NIP-96, Blossom and workspace servers,
+ * verifying what the server stored and mirroring to other servers.
+ *
+ * The same class also serves several small roles, selected by [kind].
+ */
+class UploadOrchestrator :
+    WebMessageListenerBoundaryInterface,
+    MenuPresenterCallback,
+    ResultCallback<Any?>,
+    PopupPlacement,
+    ActivityResultHandler<ActivityResultData>,
+    StatusListener {
+
+    @JvmField val kind: Byte
+    @JvmField val target: Any?
+
+    constructor(kind: Byte) {
+        this.kind = kind
+        target = when (kind.toInt()) {
+            3 -> CompositeLiteInfoSource(arrayOf(LiteInfoRegistry.GENERATED, EMPTY_LITE_INFO))
+            13 -> emptyMap<Any?, Any?>()
+            14 -> JobContainer(15.toByte())
+            19 -> ConcurrentHashMap<Any, Any>()
+            23 -> HandlerFactory.createAsync(Looper.getMainLooper())
+            26 -> BoundedCache(100)
+            else -> {
+                val descriptorInfo: ProtoInfoSource? = try {
+                    Class.forName("androidx.health.platform.client.proto.DescriptorMessageInfoFactory")
+                        .getDeclaredMethod("getInstance")
+                        .invoke(null) as ProtoInfoSource?
+                } catch (e: Exception) {
+                    EMPTY_PROTO_INFO
+                }
+                val composite = CompositeProtoInfoSource()
+                composite.sources = arrayOf(ProtoInfoFactory.GENERATED, descriptorInfo)
+                composite
+            }
+        }
+    }
+
+    constructor(client: ConnectionClient) {
+        kind = 9
+        target = client
+    }
+
+    constructor(sink: CodedSink) {
+        kind = 17
+        target = sink
+        sink.writer = this
+    }
+
+    constructor(left: PrimarySetOwner, middle: SecondarySetOwner, right: ExtraSetOwner, scope: CoroutineScope) {
+        kind = 4
+        val first = left.items
+        val second = middle.items
+        val third = right.items
+        val combined = combine(first, second, third) { a, b, c ->
+            (a as Set<Any?>) + (b as Iterable<Any?>) + (c as Iterable<Any?>)
+        }
+        val initial = (first.value as Set<Any?>) + (second.value as Iterable<Any?>) + (third.value as Iterable<Any?>)
+        target = combined.flowOn(Dispatchers.IO).stateIn(scope, SharingStarted.Eagerly, initial)
+    }
+
+    constructor(list: List<*>, mapper: BoundFunctionReference) {
+        kind = 10
+        target = ListWithMapper(list, MapperAdapter(mapper))
+    }
+
+    constructor(store: PreferenceStore) {
+        kind = 15
+        target = store
+    }
+
+    constructor(target: Any?, kind: Byte) {
+        this.kind = kind
+        this.target = target
+    }
+
+    constructor(holder: ComponentHolder) {
+        kind = 16
+        target = holder
+    }
+
+    fun remove(key: Any): Any? = (target as ConcurrentHashMap<Any, Any>).remove(key)
+
+    fun remove(key: Any, value: CachedValue) {
+        (target as ConcurrentHashMap<Any, Any>).remove(key, value)
+    }
+
+    /**
+     * Removes the notes that replaced [note] from the cache and returns the notes
+     * that were detached along with them.
+     */
+    fun deleteReplacedNotes(note: Note): List<Note> {
+        val pending = note.pendingReplacement ?: return emptyList()
+        val removed = ArrayList<Note>()
+        val cache = target as NoteCache
+        val replacement = cache.getNoteIfExists(pending.noteId as String)
+        if (replacement != null) {
+            val event = replacement.event as? EditEvent
+            if (event != null) {
+                val originalId = event.originalId
+                if (originalId != null) {
+                    val original = cache.getNoteIfExists(originalId)
+                    if (original != null) {
+                        removeFromCache(original)
+                        removed.addAll(original.detachAll())
+                    }
+                }
+            }
+            removeFromCache(replacement)
+            removed.addAll(replacement.detachAll())
+        }
+        note.pendingReplacement = null
+        return removed
+    }
+
+    suspend fun saveCart(name: String, items: Map<*, *>): Any {
+        val lower = name.lowercase(Locale.ROOT)
+        val prefix = "cart_" + lower + "_"
+        (target as PreferenceStore).edit(CartWriter(items, prefix, null, 13.toByte()))
+        return Unit
+    }
+
+    fun put(key: Any, value: Any) {
+        (target as ConcurrentHashMap<Any, Any>).put(key, value)
+    }
+
+    fun snapshot(): HashMap<Any, Any> = HashMap(target as ConcurrentHashMap<Any, Any>)
+
+    /**
+     * Checks the prepared file for leftover metadata and asks for confirmation
+     * when some remains. Returns null when the user cancels.
+     */
+    suspend fun prepareUploadFile(
+        uri: Uri,
+        source: UriRecord,
+        contentType: String?,
+        quality: Quality,
+        checkMetadata: Boolean,
+        confirm: suspend () -> Boolean,
+        context: Amethyst,
+    ): Uri? {
+        if (!checkMetadata) {
+            return source.uri
+        }
+        val resolvedType = source.contentType ?: contentType
+        val sourceUri = source.uri
+        val isVideo = resolvedType != null && resolvedType.startsWith("video/", ignoreCase = true)
+        val willCompress = quality != Quality.UNCOMPRESSED && sourceUri != uri
+        val check = if (isVideo && willCompress) {
+            MetadataCheck(true, sourceUri)
+        } else {
+            val applicationContext = context.applicationContext
+            MetadataInspector.check(applicationContext, sourceUri, resolvedType)
+        }
+        if (check.clean) {
+            return check.uri
+        }
+        if (!confirm()) {
+            return null
+        }
+        return check.uri
+    }
+
+    fun buildUploadResult(
+        info: ServerUploadInfo,
+        mimeType: String?,
+        size: Long?,
+        originalMimeType: String?,
+        cipherParams: String?,
+    ): UploadState {
+        val url = info.url
+        val hash = info.hash
+        if (url != null && !url.isBlank() && hash != null && !hash.isBlank()) {
+            val resolvedType = info.mimeType ?: mimeType
+            val resolvedSize = info.size ?: size
+            val sizeInt = if (resolvedSize != null) resolvedSize.toInt() else 0
+            val header = FileHeader(resolvedType, hash, sizeInt, info.dimensions, info.blurhash, null)
+            val media = UploadedMedia(header, url, info.thumbnail, hash, originalMimeType, cipherParams)
+            val progress = target as UploadProgress
+            val success = UploadSuccess(media)
+            progress.update(1.0, success)
+            return success
+        }
+        return failure(UploadError.SERVER_DID_NOT_PROVIDE_URL)
+    }
+
+    /**
+     * Removes all references to this note from other objects in the system.
+     */
+    fun removeFromCache(note: Note) {
+        val cache = target as NoteCache
+        val relatedNotes = note.relatedNotes
+        if (relatedNotes != null) {
+            for (related in relatedNotes) {
+                related.unlinkNote(note)
+            }
+        }
+        val relatedReports = note.relatedReports
+        if (relatedReports != null) {
+            for (report in relatedReports) {
+                report.unlinkNote(note)
+            }
+        }
+        cache.channelFor(note)?.removeNote(note)
+
+        val event = note.event
+        if (event != null) {
+            for (id in EventReferences.taggedIds(event)) {
+                cache.getNoteIfExists(id)?.removeTagReference(note)
+            }
+        }
+
+        val rootId = when (event) {
+            null -> null
+            is ThreadedEvent -> event.rootReference()?.id
+            is CommentEvent -> event.rootId()
+            is RepostEvent -> TagLookup.firstEventId(event.tags)
+            else -> null
+        }
+        if (rootId != null) {
+            cache.getNoteIfExists(rootId)?.removeRootReference(note)
+        }
+
+        if (event is QuoteEvent) {
+            val quotedId = event.quotedId()
+            if (quotedId != null) {
+                cache.getNoteIfExists(quotedId)?.removeQuoteReference(note)
+            }
+        }
+
+        if (event is ReferencingEvent) {
+            for (tag in event.userTags()) {
+                val user = cache.getUserIfExists(tag.pubKey)
+                if (user != null) {
+                    val flows = user.relatedFlows
+                    if (flows != null) {
+                        FlowSets.remove(flows.notes, note)
+                        FlowSets.remove(flows.reactions, note)
+                    }
+                }
+            }
+            for (tag in event.eventTags()) {
+                cache.getNoteIfExists(tag.id)?.removeTargetReference(note)
+            }
+            for (tag in event.addressTags()) {
+                cache.getAddressableIfExists(tag.address)?.removeTargetReference(note)
+            }
+        }
+
+        val isAddressable = note is AddressableNote
+        if (isAddressable && event is StatusEvent) {
+            val owner = cache.getUserIfExists(HexCodec.encode(event.pubKeyBytes))
+            if (owner != null) {
+                val statuses = owner.statuses
+                if (statuses != null) {
+                    val removed = note as AddressableNote
+                    val byAuthor = statuses.byAuthor
+                    val author = removed.author
+                    if (author != null) {
+                        val current = byAuthor.value[author]
+                        if (current != null && current === removed) {
+                            byAuthor.update { map ->
+                                val key = removed.author
+                                if (key != null && map[key] != null) map - key else map
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        if (isAddressable && event is BadgeAwardEvent) {
+            val author = note.author
+            if (author != null) {
+                author.badges?.removeBadge(note as AddressableNote)
+            }
+        }
+
+        if (event is ListingEvent) {
+            val reference = event.listReference()
+            if (reference != null) {
+                val listId = reference.id
+                if (listId != null) {
+                    val listings = cache.getNoteIfExists(listId)?.listings
+                    if (listings != null) {
+                        val state = listings.state
+                        if (state.value.members.contains(note)) {
+                            state.update { current -> current.copy(members = current.members.without(note)) }
+                        }
+                    }
+                }
+            }
+        }
+
+        note.clearEvent()
+        cache.notes.remove(note.idHex)
+        cache.onNoteRemoved(note)
+    }
+
+    fun removeFromCache(noteList: List<Note>) {
+        for (note in noteList) {
+            removeFromCache(note)
+        }
+    }
+
+    /**
+     * Prepares the file, checks it for metadata and uploads it to [server].
+     * Temporary files created on the way are deleted at the end.
+     */
+    suspend fun uploadFile(
+        uri: Uri,
+        contentType: String?,
+        alt: String?,
+        caption: String?,
+        quality: Quality,
+        server: ServerName,
+        account: Account,
+        context: Amethyst,
+        flattenGif: Boolean,
+        checkMetadata: Boolean,
+        confirmMetadata: suspend () -> Boolean,
+        stripMetadata: Boolean,
+        signer: UploadSigner?,
+    ): UploadState {
+        val prepared = prepareSource(uri, contentType, quality, context, flattenGif, stripMetadata)
+        val finalUri: Uri? = try {
+            prepareUploadFile(uri, prepared, contentType, quality, checkMetadata, confirmMetadata, context)
+        } catch (e: MetadataStripException) {
+            val failure = failure(
+                UploadError.AVIF_METADATA_STRIP_FAILED,
+                e.message ?: MetadataStripException::class.java.simpleName,
+            )
+            deleteTempFile(prepared.uri, uri)
+            return failure
+        }
+        if (finalUri == null) {
+            val failure = failure(UploadError.UPLOAD_CANCELLED)
+            deleteTempFile(prepared.uri, uri)
+            return failure
+        }
+        if (prepared.uri != finalUri) {
+            deleteTempFile(prepared.uri, uri)
+        }
+
+        try {
+            return when (server.type) {
+                ServerType.NIP96 ->
+                    uploadNip96(
+                        finalUri, prepared.contentType, prepared.size, alt, caption, server.url,
+                        null, null, account, signer, context,
+                    )
+                ServerType.Blossom ->
+                    uploadToServers(server, account) { serverUrl, attempt ->
+                        uploadBlossom(
+                            finalUri, prepared.contentType, prepared.size, alt, serverUrl,
+                            null, null, account, signer, context, attempt, false,
+                        )
+                    }
+                ServerType.BuzzWorkspace -> {
+                    val sanitized = stripImageMetadata(finalUri, prepared.contentType, context)
+                    try {
+                        val uploadUri = if (sanitized != null) sanitized.uri as Uri else finalUri
+                        val size = if (sanitized != null) sanitized.size else prepared.size
+                        val result = uploadBlossom(
+                            uploadUri, prepared.contentType, size, alt, server.url,
+                            null, null, account, signer, context, UploadAttempt(), true,
+                        )
+                        if (result is UploadFailure) {
+                            (target as UploadProgress).update(0.0, result)
+                        }
+                        result
+                    } finally {
+                        if (sanitized != null) {
+                            val file = sanitized.file as File
+                            if (!file.delete()) {
+                                if (AppLog.minLevel <= LogLevel.WARN) {
+                                    LogSink.write(
+                                        LogLevel.WARN,
+                                        "UploadOrchestrator",
+                                        "Failed to delete sanitized temp file: " + file.path,
+                                        null,
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        } finally {
+            deleteTempFile(finalUri, uri)
+        }
+    }
+
+    /**
+     * Uploads to a Blossom-style server. Unless [trusted], the stored file is
+     * verified afterwards and, when enabled, mirrored to the other servers.
+     */
+    suspend fun uploadBlossom(
+        uri: Uri,
+        mimeType: String?,
+        size: Long?,
+        alt: String?,
+        serverUrl: String,
+        originalMimeType: String?,
+        cipherParams: String?,
+        account: Account,
+        signer: UploadSigner?,
+        context: Context,
+        attempt: UploadAttempt,
+        trusted: Boolean,
+    ): UploadState {
+        val progress = target as UploadProgress
+        progress.update(0.2, UploadingState)
+        val serverProcessing = !trusted && signer == null && (account.settings.allowServerProcessing.value as Boolean)
+        try {
+            var digest = attempt.localDigest
+            if (digest == null) {
+                digest = BlossomUploader.digest(context, uri, mimeType)
+                attempt.localDigest = digest
+            }
+            val uploader = BlossomUploader(2.toByte())
+            val clients = AppGraph.instance().httpClients
+            val authorization = BlossomAuthProvider(attempt, trusted, signer, account, serverUrl, serverProcessing, null)
+            val lastProgress = Ref.LongRef()
+            lastProgress.element = -1L
+            val onProgress = ProgressRelay(lastProgress, progress, 0.6)
+            val info = uploader.upload(
+                uri, mimeType, alt, serverUrl, clients::okHttpClientForUploads, authorization,
+                context, serverProcessing, onProgress, digest,
+            ) as ServerUploadInfo
+
+            val result: UploadState
+            if (trusted) {
+                result = buildUploadResult(info, mimeType, size, originalMimeType, cipherParams)
+            } else {
+                val verifyClients = AppGraph.instance().httpClients
+                val hash = info.hash
+                var expected: LocalFileDigest? = digest
+                if (serverProcessing || !hash.equals(digest.hash, ignoreCase = true)) {
+                    expected = null
+                }
+                result = verifyUploadedFile(
+                    info, mimeType, originalMimeType, cipherParams,
+                    verifyClients::okHttpClientForUploads, hash, expected,
+                )
+            }
+
+            if (result !is UploadSuccess || trusted || signer != null ||
+                !(account.settings.mirrorBlossomUploads.value as Boolean)
+            ) {
+                return result
+            }
+            account.scope.launch(Dispatchers.IO) {
+                mirrorToServers(info, serverUrl, account)
+            }
+            return result
+        } catch (e: SignerUnavailableException) {
+            return UploadFailure(UploadError.LOGIN_WITH_PRIVATE_KEY)
+        } catch (e: PaymentRequiredException) {
+            return UploadFailure(UploadError.BLOSSOM_PAYMENT_REQUIRED, e.details.paymentUrl ?: serverUrl)
+        } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
+            val message = e.message?.takeIf { !it.isBlank() } ?: e.javaClass.simpleName
+            return UploadFailure(UploadError.FAILED_TO_UPLOAD_MEDIA, message)
+        }
+    }
+
+    /**
+     * Uploads to [server]. For Blossom servers, the account's other Blossom
+     * servers are tried in turn (skipping duplicates by normalized URL) until one succeeds.
+     */
+    suspend fun uploadToServers(
+        server: ServerName,
+        account: Account,
+        upload: suspend (String, UploadAttempt) -> UploadState?,
+    ): UploadState {
+        val progress = target as UploadProgress
+        val available = account.mediaServers.blossomServers.value as List<ServerName>
+        val servers: List<ServerName> = if (server.type != ServerType.Blossom) {
+            listOf(server)
+        } else {
+            val seen = mutableSetOf(ServerUrls.normalize(server.url))
+            val others = ArrayList<ServerName>()
+            for (candidate in available) {
+                if (candidate.type == ServerType.Blossom && seen.add(ServerUrls.normalize(candidate.url))) {
+                    others.add(candidate)
+                }
+            }
+            listOf(server) + others
+        }
+
+        val attempt = UploadAttempt()
+        var firstFailure: UploadFailure? = null
+        for (candidate in servers) {
+            when (val result = upload(candidate.url, attempt)) {
+                is UploadSuccess -> return result
+                is UploadFailure -> {
+                    if (firstFailure == null) {
+                        firstFailure = result
+                    }
+                    if (attempt.abortRemaining) {
+                        progress.update(0.0, result)
+                        return result
+                    }
+                    LogFormat.logAround("Upload to ", candidate.url, " failed, trying the next server", "UploadOrchestrator", null)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        progress.update(0.0, firstFailure!!)
+        return firstFailure
+    }
+
+    /**
+     * Encrypts the prepared file with [cipher] and uploads the encrypted bytes.
+     */
+    suspend fun uploadEncrypted(
+        uri: Uri,
+        contentType: String?,
+        alt: String?,
+        caption: String?,
+        quality: Quality,
+        cipher: FileCipher,
+        server: ServerName,
+        account: Account,
+        context: Amethyst,
+        checkMetadata: Boolean,
+        confirmMetadata: suspend () -> Boolean,
+        signer: UploadSigner?,
+    ): UploadState {
+        val prepared = prepareSource(uri, contentType, quality, context, false, false)
+        val finalUri: Uri? = try {
+            prepareUploadFile(uri, prepared, contentType, quality, checkMetadata, confirmMetadata, context)
+        } catch (e: MetadataStripException) {
+            val failure = failure(
+                UploadError.AVIF_METADATA_STRIP_FAILED,
+                e.message ?: MetadataStripException::class.java.simpleName,
+            )
+            deleteTempFile(prepared.uri, uri)
+            return failure
+        }
+        if (finalUri == null) {
+            val failure = failure(UploadError.UPLOAD_CANCELLED)
+            deleteTempFile(prepared.uri, uri)
+            return failure
+        }
+        if (prepared.uri != finalUri) {
+            deleteTempFile(prepared.uri, uri)
+        }
+
+        val encrypted = try {
+            FileEncryption.encrypt(context, finalUri, cipher)
+        } catch (e: OutOfMemoryError) {
+            return failure(UploadError.FILE_TOO_LARGE_TO_ENCRYPT)
+        } finally {
+            deleteTempFile(finalUri, uri)
+        }
+        val cipherParams = encrypted.cipherParams as String?
+        val encryptedSize = encrypted.size as Long?
+        val encryptedUri = encrypted.uri as Uri
+
+        try {
+            return when (server.type) {
+                ServerType.NIP96 ->
+                    uploadNip96(
+                        encryptedUri, "application/octet-stream", encryptedSize, alt, caption, server.url,
+                        prepared.contentType, cipherParams, account, signer, context,
+                    )
+                ServerType.Blossom ->
+                    uploadToServers(server, account) { serverUrl, attempt ->
+                        uploadBlossom(
+                            encryptedUri, "application/octet-stream", encryptedSize, alt, serverUrl,
+                            prepared.contentType, cipherParams, account, signer, context, attempt, false,
+                        )
+                    }
+                ServerType.BuzzWorkspace -> {
+                    val result = uploadBlossom(
+                        encryptedUri, "application/octet-stream", encryptedSize, alt, server.url,
+                        prepared.contentType, cipherParams, account, signer, context, UploadAttempt(), true,
+                    )
+                    if (result is UploadFailure) {
+                        (target as UploadProgress).update(0.0, result)
+                    }
+                    result
+                }
+            }
+        } finally {
+            deleteTempFile(encrypted.uri as Uri, uri)
+        }
+    }
+
+    /**
+     * NIP-96 upload flow: upload with an HTTP authorization header, then verify the stored file.
+     */
+    suspend fun uploadNip96(
+        uri: Uri,
+        mimeType: String?,
+        size: Long?,
+        alt: String?,
+        caption: String?,
+        serverUrl: String?,
+        originalMimeType: String?,
+        cipherParams: String?,
+        account: Account,
+        signer: UploadSigner?,
+        context: Context,
+    ): UploadState {
+        val progress = target as UploadProgress
+        progress.update(0.2, UploadingState)
+        try {
+            val uploader = ServerUploadClient(19.toByte())
+            val clients = AppGraph.instance().httpClients
+            val lastProgress = Ref.LongRef()
+            lastProgress.element = -1L
+            val onProgress = ProgressRelay(lastProgress, progress, 0.4)
+            val authorization = if (signer != null) {
+                SignerHttpAuth(signer, null, 0.toByte())
+            } else {
+                account::createHTTPAuthorization
+            }
+            val callbacks = OrchestratorCallback(this, 19.toByte())
+            val info = Nip96Requests.upload(
+                uploader, uri, mimeType, size, alt, caption, serverUrl,
+                clients::okHttpClientForUploads, callbacks, authorization, context, onProgress,
+            ) as ServerUploadInfo
+            val verifyClients = AppGraph.instance().httpClients
+            return verifyUploadedFile(
+                info, mimeType, originalMimeType, cipherParams,
+                verifyClients::okHttpClientForUploads, null, null,
+            )
+        } catch (e: SignerUnavailableException) {
+            return failure(UploadError.LOGIN_WITH_PRIVATE_KEY)
+        } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
+            return failure(UploadError.FAILED_TO_UPLOAD_MEDIA, e.message ?: e.javaClass.simpleName)
+        }
+    }
+
+    /**
+     * Checks that the server really serves the uploaded file: by size when a local
+     * digest is known, otherwise by downloading it and comparing the hash.
+     */
+    suspend fun verifyUploadedFile(
+        info: ServerUploadInfo,
+        mimeType: String?,
+        originalMimeType: String?,
+        cipherParams: String?,
+        clientFor: (String) -> OkHttpClient,
+        expectedHash: String?,
+        localDigest: LocalFileDigest?,
+    ): UploadState {
+        val progress = target as UploadProgress
+        val url = info.url
+        if (url == null || url.isBlank()) {
+            return failure(UploadError.SERVER_DID_NOT_PROVIDE_URL)
+        }
+        progress.update(0.6, DownloadingState)
+
+        if (localDigest != null) {
+            val probe = RemoteVerifier(13.toByte()).run(RemoteSizeProbe(clientFor, url, null, 5.toByte())) as HeadProbe?
+                ?: return failure(UploadError.COULD_NOT_DOWNLOAD_FROM_SERVER)
+            when (probe) {
+                is HeadProbeResult -> {
+                    val served = probe.contentLength
+                    if (served != null && served != localDigest.size) {
+                        if (AppLog.minLevel <= LogLevel.WARN) {
+                            LogSink.write(
+                                LogLevel.WARN,
+                                "UploadOrchestrator",
+                                url + " serves " + served + " bytes, not the uploaded " + localDigest.size,
+                                null,
+                            )
+                        }
+                        return failure(UploadError.SERVER_RETURNED_DIFFERENT_FILE, ServerUrls.normalize(url))
+                    }
+                    return successResult(
+                        info, url, localDigest.hash, localDigest.size,
+                        mimeType ?: probe.contentType, originalMimeType, cipherParams,
+                    )
+                }
+                HeadProbeUnavailable -> {}
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        val downloader = RemoteVerifier(13.toByte())
+        val downloaded = downloader.run(RemoteFileDownload(downloader, url, clientFor, null, 1.toByte())) as DownloadedHash?
+            ?: return failure(UploadError.COULD_NOT_DOWNLOAD_FROM_SERVER)
+        val hash = downloaded.hash
+        progress.update(0.8, VerifyingState)
+        if (expectedHash != null && !hash.equals(expectedHash, ignoreCase = true)) {
+            if (AppLog.minLevel <= LogLevel.WARN) {
+                LogSink.write(
+                    LogLevel.WARN,
+                    "UploadOrchestrator",
+                    url + " serves " + hash + ", not the uploaded " + expectedHash,
+                    null,
+                )
+            }
+            return failure(UploadError.SERVER_RETURNED_DIFFERENT_FILE, ServerUrls.normalize(url))
+        }
+        return successResult(
+            info, url, hash, downloaded.size,
+            mimeType ?: downloaded.mimeType, originalMimeType, cipherParams,
+        )
+    }
+
+    @Throws(CodedOutputException::class)
+    fun writeBytes(fieldNumber: Int, bytes: ByteChunk) {
+        val sink = target as CodedSink
+        sink.writeTag(fieldNumber, 2)
+        sink.writeBytesNoTag(bytes)
+    }
+
+    @Throws(CodedOutputException::class)
+    fun writeGroup(fieldNumber: Int, message: Any, schema: MessageSchema) {
+        val sink = target as CodedSink
+        val liteMessage = message as LiteMessage
+        sink.writeTag(fieldNumber, 3)
+        schema.writeTo(liteMessage, sink.writer)
+        sink.writeTag(fieldNumber, 4)
+    }
+
+    @Throws(CodedOutputException::class)
+    fun writeMessage(fieldNumber: Int, message: Any, schema: MessageSchema) {
+        val sink = target as CodedSink
+        val liteMessage = message as LiteMessage
+        sink.writeTag(fieldNumber, 2)
+        sink.writeUInt32NoTag(liteMessage.serializedSize(schema))
+        schema.writeTo(liteMessage, sink.writer)
+    }
+
+    override fun onSuccess(result: Any?) {
+        val pending = target as PendingResult
+        try {
+            pending.complete(result)
+        } catch (e: Throwable) {
+            pending.completeExceptionally(e)
+        }
+    }
+
+    override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
+        when (kind.toInt()) {
+            5 -> {
+                if (menu is SubMenuModel) {
+                    menu.parentMenu.rootMenu().close(false)
+                }
+                val callback = (target as ActionMenuPresenterImpl).callback
+                if (callback != null) {
+                    callback.onCloseMenu(menu, allMenusAreClosing)
+                }
+            }
+            else -> (target as CompatDelegate).checkCloseActionMenu(menu)
+        }
+    }
+
+    override fun calculatePosition(popupSize: Long, windowSize: Long, anchor: PixelRect, layoutDirection: LayoutDir): Long {
+        // Sizes and offsets are packed as (x shl 32) or y.
+        val offset = ((target as () -> Any?).invoke() as PackedOffset).packed
+        return (PopupMath.align(
+            anchor.left + (offset shr 32).toInt(),
+            (windowSize shr 32).toInt(),
+            (popupSize shr 32).toInt(),
+            layoutDirection == LayoutDir.Ltr,
+        ).toLong() shl 32) or
+            (PopupMath.align(
+                anchor.top + (offset and 0xffffffffL).toInt(),
+                (windowSize and 0xffffffffL).toInt(),
+                (popupSize and 0xffffffffL).toInt(),
+                true,
+            ).toLong() and 0xffffffffL)
+    }
+
+    override fun onStatus(result: ConnectionResult) {
+        val succeeded = result.errorCode == 0
+        val client = target as ConnectionClient
+        if (succeeded) {
+            client.deliver(null, client.pendingBundle)
+            return
+        }
+        val handlerHolder = client.errorHandlerHolder
+        if (handlerHolder != null) {
+            (handlerHolder.handler as ConnectionErrorHandler).onConnectionFailed(result)
+        }
+    }
+
+    fun cacheIfAbsent(key: String?, cipher: FileCipher, value: String?) {
+        val entry = CipherEntry(cipher, value)
+        val cache = target as BoundedCache
+        if (key != null && cache.get(key) == null) {
+            cache.put(key, entry)
+        }
+    }
+
+    override fun onFailure(error: Throwable) {
+        (target as PendingResult).completeExceptionally(error)
+    }
+
+    fun addChar(c: Char) {
+        if (c <= '\u007f') {
+            (target as BitSet).set(c.code)
+            return
+        }
+        throw IllegalArgumentException("Can only match ASCII characters")
+    }
+
+    override fun getSupportedFeatures(): Array<String> = arrayOf("WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER")
+
+    override fun onOpenSubMenu(menu: MenuModel): Boolean {
+        when (kind.toInt()) {
+            5 -> {
+                val presenter = target as ActionMenuPresenterImpl
+                if (menu != presenter.menu) {
+                    (menu as SubMenuModel).item
+                    val callback = presenter.callback
+                    if (callback != null) {
+                        return callback.onOpenSubMenu(menu)
+                    }
+                }
+                return false
+            }
+            else -> {
+                val callback = (target as CompatDelegate).window.callback
+                if (callback != null) {
+                    callback.onMenuOpened(108, menu)
+                }
+                return true
+            }
+        }
+    }
+
+    override fun onActivityResult(result: ActivityResultData) {
+        val manager = target as FragmentHost
+        val launched = manager.launchedIntentSenders.pollFirst() as LaunchedRequest?
+        if (launched == null) {
+            Log.w("FragmentManager", "No IntentSenders were started for $this")
+            return
+        }
+        val who = launched.who
+        val requestCode = launched.requestCode
+        val fragment = manager.fragmentStore.findFragmentByWho(who)
+        if (fragment == null) {
+            LogConcat.warn("Intent Sender result delivered for unknown Fragment ", who, "FragmentManager")
+            return
+        }
+        fragment.onActivityResult(requestCode, result.resultCode, result.data)
+    }
+
+    fun cancel() {
+        ((target as JobContainer).job as CancellableTask).cancel(null)
+    }
+
+    /**
+     * Compresses or transforms the file when needed. Uncompressed uploads that
+     * don't need metadata stripping use the original URI directly.
+     */
+    suspend fun prepareSource(
+        uri: Uri,
+        contentType: String?,
+        quality: Quality,
+        context: Amethyst,
+        flattenGif: Boolean,
+        stripMetadata: Boolean,
+    ): UriRecord {
+        if (quality == Quality.UNCOMPRESSED && !stripMetadata) {
+            return UriRecord(uri, contentType, null)
+        }
+        (target as UploadProgress).update(0.02, CompressingState)
+        val compressor = MediaCompressor(17.toByte())
+        val applicationContext = context.applicationContext
+        return compressor.compress(uri, contentType, quality, applicationContext, flattenGif, stripMetadata)
+    }
+
+    fun failure(error: UploadError, vararg args: String): UploadFailure {
+        val progress = target as UploadProgress
+        val failure = UploadFailure(error, *args)
+        progress.update(0.0, failure)
+        return failure
+    }
+
+    fun successResult(
+        info: ServerUploadInfo,
+        url: String,
+        hash: String,
+        size: Long,
+        mimeType: String?,
+        originalMimeType: String?,
+        cipherParams: String?,
+    ): UploadSuccess {
+        val header = FileHeader(info.mimeType ?: mimeType, hash, size.toInt(), info.dimensions, info.blurhash, null)
+        val media = UploadedMedia(header, url, info.thumbnail, info.hash, originalMimeType, cipherParams)
+        val progress = target as UploadProgress
+        val success = UploadSuccess(media)
+        progress.update(1.0, success)
+        return success
+    }
+
+    fun get(key: Any): Any? = (target as ConcurrentHashMap<Any, Any>).get(key)
+
+    override fun onPostMessage(
+        view: WebView,
+        message: InvocationHandler,
+        sourceOrigin: Uri,
+        isMainFrame: Boolean,
+        replyProxy: InvocationHandler,
+    ) {
+        val webMessage = BoundaryCasts.cast(WebMessageBoundaryInterface::class.java, message) as WebMessageBoundaryInterface
+        val ports = webMessage.ports
+        val messagePorts = arrayOfNulls<MessagePortWrapper>(ports.size)
+        for (i in ports.indices) {
+            val port = MessagePortWrapper()
+            port.boundary = BoundaryCasts.cast(WebMessagePortBoundaryInterface::class.java, ports[i]) as WebMessagePortBoundaryInterface
+            messagePorts[i] = port
+        }
+        val data: WebMessageData? = if (WebFeatureFlags.ARRAY_BUFFER.isSupported()) {
+            val payload = BoundaryCasts.cast(
+                WebMessagePayloadBoundaryInterface::class.java,
+                webMessage.messagePayload,
+            ) as WebMessagePayloadBoundaryInterface
+            when (payload.type) {
+                0 -> WebMessageData(payload.asString)
+                1 -> WebMessageData(payload.asArrayBuffer)
+                else -> null
+            }
+        } else {
+            WebMessageData(webMessage.data)
+        }
+        if (data != null) {
+            val proxy: IsomorphicObjectBoundaryInterface =
+                BoundaryCasts.cast(JsReplyProxyBoundaryInterface::class.java, replyProxy) as JsReplyProxyBoundaryInterface
+            val peer = proxy.getOrCreatePeer(ReplyProxyFactory(proxy, 1.toByte())) as ReplyProxy
+            (target as WebMessageRelay).onMessage(view, data, sourceOrigin, isMainFrame, peer)
+        }
+    }
+
+    fun getOrCreate(key: Any, factory: () -> Any): Any {
+        val map = target as ConcurrentHashMap<Any, Any>
+        val existing = map.get(key)
+        if (existing == null) {
+            return map.computeIfAbsent(key) { factory() }
+        }
+        return existing
+    }
+
+    fun resolveColor(): Long {
+        val node = target as StyledNode
+        // 16 is the packed value of an unspecified color.
+        val color = (node.styleHolder.value as TextStyleValues).color
+        if (color != 16L) {
+            return color
+        }
+        val override = CompositionLocals.currentValueOf(node, ColorOverrideLocal.LOCAL) as ColorOverride?
+        if (override != null) {
+            val overrideColor = override.color
+            if (overrideColor != 16L) {
+                return overrideColor
+            }
+        }
+        return (CompositionLocals.currentValueOf(node, ContentColorLocal.LOCAL) as ContentColor).value
+    }
+
+    /**
+     * Reads the stored cart bit sets: keys "cart_<name>_<id>" hold 64 words as 512 hex characters.
+     */
+    suspend fun loadCart(name: String): Serializable {
+        val lower = name.lowercase(Locale.ROOT)
+        val prefix = "cart_" + lower + "_"
+        val data = (target as PreferenceStore).data
+        val preferences = FallbackFlow(data, PreferencesFallback(3, null, 3.toByte()), 1.toByte()).first() as StoredPreferences
+        val result = HashMap<String, IntArray>()
+        for ((key, value) in preferences.asMap()) {
+            val preferenceKey = key as PreferenceKey
+            val keyName = preferenceKey.name
+            if (keyName.startsWith(prefix) && value is String) {
+                val words = run parse@{
+                    // Each key holds 512 hex characters read as 64 words of 8 characters. Word i
+                    // spans characters 8i to 8i+7; for example, word 3 is characters 24 to 31.
+                    if (value.length == 512) {
+                        val parsed = IntArray(64)
+                        for (i in 0 until 64) {
+                            val start = i shl 3
+                            // Parsing as unsigned accepts values such as "ffffffff", which becomes
+                            // -1 after toInt. Any malformed word drops the whole entry.
+                            val word = value.substring(start, start + 8).toUIntOrNull(16) ?: return@parse null
+                            parsed[i] = word.toInt()
+                        }
+                        return@parse parsed
+                    }
+                    null
+                }
+                if (words != null) {
+                    result[preferenceKey.name.removePrefix(prefix)] = words
+                }
+            }
+        }
+        return result
+    }
+
+    fun merge(remap: (Any, Any) -> Any?, key: Any, value: Any): Any {
+        val map = target as ConcurrentHashMap<Any, Any>
+        // remap must not return null. ConcurrentHashMap removes the key in that case, and the
+        // non-null assertion then throws.
+        return map.merge(key, value) { old, new -> remap(old, new) }!!
+    }
+
+    override fun toString(): String =
+        when (kind.toInt()) {
+            2 -> "ResolvedFeatureGroup(features=" + (target as LinkedHashSet<*>) + ")"
+            else -> super.toString()
+        }
+
+    /**
+     * Mirrors an uploaded blob to the account's mirror servers, other than the one it was uploaded to.
+     */
+    suspend fun mirrorToServers(info: ServerUploadInfo, originServer: String, account: Account): Any {
+        // A missing hash is taken from the last path segment minus its extension. For example,
+        // ".../<64 hex>.jpg" yields the 64 hex characters.
+        val url = info.url ?: return Unit
+        var hash = info.hash
+        if (hash == null) {
+            val fileName = url.substringAfterLast('/', url)
+            hash = fileName.substringBeforeLast('.', fileName)
+        }
+        // Anything other than 64 characters is not mirrored.
+        if (hash.length != 64) {
+            return Unit
+        }
+        val origin = ServerUrls.normalize(originServer)
+        val others = ArrayList<String>()
+        // If the class or method cannot be found, or invocation fails, the empty fallback is used
+        // instead.
+        for (server in account.mediaServers.mirrorServers.value as Iterable<String>) {
+            if (ServerUrls.normalize(server) != origin) {
+                others.add(server)
+            }
+        }
+        val targets = others.distinct()
+        if (targets.isEmpty()) {
+            return Unit
+        }
+        val mimeType = info.mimeType ?: "application/octet-stream"
+        val size = info.size ?: 0L
+        // One authorization header is built and reused for every target server. An unknown size is
+        // sent as 0.
+        val authorization = (
+            ServerUploadClient.createAuth(hash, size, "Mirror $hash", account.mediaServers.signer) as AuthEvent
+            ).toAuthorizationHeader()
+
+        for (server in targets) {
+            try {
+                val client = BlossomClient(AppGraph.instance().httpClients.okHttpClientForUploads(server))
+                client.mirror(url, hash, mimeType, server, authorization, null)
+            } catch (e: Exception) {
+                if (e is CancellationException) {
+                    throw e
+                }
+                AppLog.logError("UploadOrchestrator", "Failed to mirror $hash to $server", e)
+            }
+        }
+        return Unit
+    }
+
+    fun onControllerUpdate(controller: RouteController, descriptor: RouteDescriptor?, routes: ArrayList<*>) {
+        val session = target as RouteSession
+        val pendingController = session.pendingController
+        if (controller == pendingController && descriptor != null) {
+            // The initial value is computed synchronously so the state has a correct value before
+            // the first combined emission. Eagerly starts collecting at once in the given scope.
+            val provider = session.pendingRoute!!.provider
+            val id = descriptor.id()
+            val uniqueId = session.uniqueIdFor(provider, id)
+            val route: RouteEntry = GroupRouteEntry(provider, id, uniqueId)
+            route.applyDescriptor(descriptor)
+            // A new route different from the selected one replaces any running transfer. The
+            // running transfer is cancelled and its callback released before the new one starts,
+            // and the pending fields are cleared afterwards.
+            if (session.selectedRoute != route) {
+                val requested = session.pendingController
+                val reason = session.pendingReason
+                val previous = session.pendingRoute
+                val running = session.transferNotifier
+                if (running != null) {
+                    val callback = running.callback
+                    if (!running.finished && !running.cancelled) {
+                        running.cancelled = true
+                        if (callback != null) {
+                            callback.sendStatus(0)
+                            callback.release()
+                        }
+                    }
+                    session.transferNotifier = null
+                }
+                val notifier = TransferNotifier(session, route, requested, 3, reason, true, previous, routes)
+                session.transferNotifier = notifier
+                notifier.start()
+                session.pendingRoute = null
+                session.pendingController = null
+                // The entry is removed only while the key is still mapped to this value.
+                session.pendingReason = 0
+                return
+            }
+        } else if (controller == session.selectedController) {
+            if (descriptor != null) {
+                session.updateRoute(session.selectedRoute, descriptor)
+            }
+            val selected = session.selectedRoute
+            (selected as? GroupRouteEntry)?.updateMembers(routes)
+        }
+    }
+
+    /**
+     * All referenced notes are removed (the original of an edit first, then the replacement), and
+     * the notes detached from each are collected. The pending replacement is cleared even when the
+     * replacement is not in the cache.
+     */
+    fun pruneHiddenNotes(channel: Channel, account: Account) {
+        val store = channel.notes
+        val entries = store.map as ConcurrentSkipListMap<*, *>
+        val hidden = store.filter(HiddenNoteFilter(account, 1.toByte())).toSet()
+        for (note in hidden) {
+            store.remove(note.idHex)
+        }
+        val listenerRef = channel.listenerRef
+        if (listenerRef != null) {
+            (listenerRef.get() as NoteListener?)?.invalidate(NotesRemovedEvent(hidden))
+        }
+        val changeSource = channel.changeSource
+        if (changeSource != null) {
+            (changeSource.notifier as ChangeNotifier).notifyChanged()
+        }
+        // Notes detached from the removed ones are removed from the cache as well.
+        val removed = hidden.toSet()
+        val dependents = ArrayList<Note>()
+        for (note in removed) {
+            removeFromCache(note)
+            dependents.addAll(note.detachAll())
+        }
+        // Locale.ROOT keeps keys independent of the device locale; loadCart builds the same
+        // prefix.
+        removeFromCache(dependents)
+        // A log line is printed only when more than 100 notes were removed or kept. The kept count
+        // is taken after removal.
+        if (removed.size <= 100 && entries.size <= 100) {
+            return
+        }
+        println("PRUNE: " + removed.size + " hidden messages removed from " + channel.displayName() + ". " + entries.size + " kept")
+    }
+
+    fun pruneOldNotes(channel: Channel) {
+        val store = channel.notes
+        val entries = store.map as ConcurrentSkipListMap<*, *>
+        // Only the 500 newest notes by the channel's default order are kept.
+        val newest = store.values().sortedWith(Channel.DEFAULT_ORDER).take(500).toSet()
+        val stale = store.filter(RetainedNoteFilter(newest, 3.toByte()))
+        for (note in stale) {
+            store.remove(note.idHex)
+        }
+        val listenerRef = channel.listenerRef
+        if (listenerRef != null) {
+            (listenerRef.get() as NoteListener?)?.invalidate(NotesRemovedEvent(stale.toSet()))
+        }
+        val changeSource = channel.changeSource
+        if (changeSource != null) {
+            (changeSource.notifier as ChangeNotifier).notifyChanged()
+        }
+        val removed = stale.toSet()
+        val dependents = ArrayList<Note>()
+        for (note in removed) {
+            removeFromCache(note)
+            dependents.addAll(note.detachAll())
+        }
+        removeFromCache(dependents)
+
+        // A re-encoded video is taken as clean without inspection.
+        if (channel is LiveChannel) {
+            // Drops ephemeral entries older than 20 minutes.
+            val cutoff = TimeUtils.now() - 1200L
+            // Expired keys are collected first and removed afterwards, so the map is not changed
+            // during its own forEach.
+            val expired = ArrayList<String>()
+            val ephemeral = channel.ephemeral
+            ephemeral.forEach(BiConsumerAdapter(ExpiredKeyCollector(cutoff, expired, 0.toByte())))
+            for (key in expired) {
+                // Confirmation is asked only when metadata remains. A refusal returns null, which
+                // callers report as a cancelled upload.
+                ephemeral.remove(key)
+            }
+            // Listeners are notified only when something expired.
+            if (!expired.isEmpty()) {
+                val liveChanges = channel.changeSource
+                if (liveChanges != null) {
+                    (liveChanges.notifier as ChangeNotifier).notifyChanged()
+                }
+            }
+        }
+
+        if (removed.size <= 100 && entries.size <= 100) {
+            return
+        }
+        println("PRUNE: " + removed.size + " old messages removed from " + channel.displayName() + ". " + entries.size + " kept")
+    }
+
+    fun putIfAbsent(key: Any, value: Any): Any? = (target as ConcurrentHashMap<Any, Any>).putIfAbsent(key, value)
+
+    /**
+     * Both URL and hash must be non-blank. A missing size is recorded as 0.
+     */
+    fun addRange(from: Char, to: Char) {
+        for (c in from..to) {
+            addChar(c)
+        }
+    }
+
+    companion object {
+        @JvmField val EMPTY_PROTO_INFO = ProtoInfoFactory(1.toByte())
+
+        @JvmField val EMPTY_LITE_INFO = LiteInfoFactory(3.toByte())
+
+        /**
+         * Removes metadata from JPEG and PNG files, keeping only the segments and chunks
+         * needed to render them. Returns null when nothing was removed or the type is unsupported.
+         */
+        @JvmStatic
+        fun stripImageMetadata(uri: Uri, mimeType: String?, context: Amethyst): SanitizedFile? {
+            val supportedTypes: Iterable<String?> = listOf("image/jpeg", "image/jpg", "image/png")
+            if (!supportedTypes.contains(mimeType?.lowercase(Locale.ROOT))) {
+                return null
+            }
+            val stream = context.contentResolver.openInputStream(uri) ?: return null
+            val original = stream.use { it.readBytes() }
+
+            val stripped: ByteArray = when (mimeType?.lowercase(Locale.ROOT)) {
+                "image/png" -> run png@{
+                    // The first 8 bytes must match the PNG signature; anything shorter or
+                    // different leaves the file untouched.
+                    if (original.size >= 8) {
+                        for (i in 0 until 8) {
+                            if (original[i] != ImageMetadata.PNG_SIGNATURE[i]) {
+                                return@png null
+                            }
+                        }
+                        val initialSize = maxOf(original.size, 16)
+                        var output = ByteArray(initialSize)
+                        if (8 > initialSize) {
+                            output = output.copyOf(maxOf(initialSize shl 1, 8))
+                        }
+                        original.copyInto(output, 0, 0, 8)
+                        var offset = 8
+                        var written = 8
+                        while (true) {
+                            // Each chunk: length (4), type (4), data, CRC (4).
+                            val headerAndCrc = offset + 12
+                            if (headerAndCrc > original.size) {
+                                break
+                            }
+                            // This is a big-endian 32-bit length. A value with the top bit set
+                            // reads as negative and stops the walk instead of overflowing the
+                            // offset arithmetic.
+                            val length = ((original[offset].toInt() and 0xff) shl 24) or
+                                ((original[offset + 1].toInt() and 0xff) shl 16) or
+                                ((original[offset + 2].toInt() and 0xff) shl 8) or
+                                (original[offset + 3].toInt() and 0xff)
+                            if (length < 0) {
+                                break
+                            }
+                            // Example: a 13-byte chunk at offset 8 gives headerAndCrc = 20 and
+                            // chunkEnd = 33. The next chunk then starts at 33.
+                            val chunkEnd = headerAndCrc + length
+                            if (chunkEnd > original.size) {
+                                break
+                            }
+                            val typeStart = offset + 4
+                            val chunkType = original.decodeToString(typeStart, offset + 8)
+                            // Critical chunks have bit 5 of the first type byte clear.
+                            if ((original[typeStart].toInt() and 0x20) == 0 || ImageMetadata.KEPT_PNG_CHUNKS.contains(chunkType)) {
+                                val chunkLength = chunkEnd - offset
+                                val newWritten = written + chunkLength
+                                if (newWritten > output.size) {
+                                    output = output.copyOf(maxOf(output.size shl 1, newWritten))
+                                }
+                                original.copyInto(output, written, offset, chunkLength + offset)
+                                written = newWritten
+                            }
+                            // Output is returned only once IEND is reached. Running off the end
+                            // without IEND yields null, so the original bytes are uploaded as-is.
+                            if (chunkType == "IEND") {
+                                return@png output.copyOf(written)
+                            }
+                            offset = chunkEnd
+                        }
+                    }
+                    null
+                } ?: original
+                "image/jpeg", "image/jpg" -> run jpeg@{
+                    if (original.size >= 4 && (original[0].toInt() and 0xff) == 255 && (original[1].toInt() and 0xff) == 216) {
+                        val output = GrowableBuffer(1.toByte(), false)
+                        output.buffer = ByteArray(maxOf(original.size, 16))
+                        output.write(original, 0, 2)
+                        var i = 2
+                        // Needs the start-of-image marker first. Runs of 255 fill bytes before a
+                        // marker collapse to a single 255 in the output. Any structural surprise
+                        // returns null, and the caller then keeps the original bytes unchanged.
+                        while (i < original.size) {
+                            if ((original[i].toInt() and 0xff) != 255) {
+                                return@jpeg null
+                            }
+                            while (i < original.size && (original[i].toInt() and 0xff) == 255) {
+                                // Only an entry that is still this exact note is removed, so a
+                                // newer status from the same author stays in place.
+                                i++
+                            }
+                            if (i >= original.size) {
+                                // Presence is checked again inside update, because the lambda can
+                                // run more than once while the map changes concurrently.
+                                return@jpeg null
+                            }
+                            val marker = original[i].toInt() and 0xff
+                            // The end marker is written and the buffer is trimmed to the bytes
+                            // actually written. Any bytes after the end marker are dropped.
+                            if (marker == 217) {
+                                output.write(ImageMetadata.JPEG_END, 0, 2)
+                                return@jpeg output.buffer.copyOf(output.count)
+                            }
+                            // Restart and TEM markers have no payload.
+                            if (208 <= marker && marker < 216 || marker == 1) {
+                                output.write(byteArrayOf(-1, marker.toByte()), 0, 2)
+                                i++
+                                continue
+                            }
+                            // A second start-of-image inside the stream is not handled, so the
+                            // original is kept.
+                            if (marker == 216) {
+                                return@jpeg null
+                            }
+                            // The segment length counts its own two bytes but not the marker. With
+                            // the marker byte at i = 3 and a length of 16: lengthStart = 4,
+                            // payloadStart = 6, segmentEnd = 20, payloadLength = 14.
+                            val payloadStart = i + 3
+                            if (payloadStart > original.size) {
+                                return@jpeg null
+                            }
+                            val lengthStart = i + 1
+                            val segmentLength = ((original[lengthStart].toInt() and 0xff) shl 8) or
+                                (original[i + 2].toInt() and 0xff)
+                            // Updating only when the note is a member avoids emitting a new state
+                            // for no change.
+                            if (segmentLength < 2) {
+                                return@jpeg null
+                            }
+                            val segmentEnd = lengthStart + segmentLength
+                            if (segmentEnd > original.size) {
+                                return@jpeg null
+                            }
+                            val payloadLength = segmentEnd - payloadStart
+                            // Keeps a plain JFIF header, the Adobe color segment and every non-APPn, non-comment segment.
+                            val keep = if (marker == 224) {
+                                payloadLength >= 14 &&
+                                    (original[payloadStart].toInt() and 0xff) == 74 &&
+                                    (original[i + 4].toInt() and 0xff) == 70 &&
+                                    (original[i + 5].toInt() and 0xff) == 73 &&
+                                    (original[i + 6].toInt() and 0xff) == 70 &&
+                                    (original[i + 7].toInt() and 0xff) == 0 &&
+                                    payloadLength == (original[i + 15].toInt() and 0xff) * 3 * (original[i + 16].toInt() and 0xff) + 14
+                            } else if (marker == 238) {
+                                payloadLength == 12 && original.decodeToString(payloadStart, i + 8) == "Adobe"
+                            } else {
+                                (225 > marker || marker >= 238) && marker != 239 && marker != 254
+                            }
+                            if (keep) {
+                                // The marker byte sits at i, so this writes one 255 prefix and
+                                // then the marker, length and payload, from i up to segmentEnd.
+                                output.write(ImageMetadata.MARKER_PREFIX, 0, 1)
+                                output.write(original, i, segmentEnd - i)
+                            }
+                            // After the start-of-scan header, the entropy-coded data has no length
+                            // field. The scan ends at a 255 that is followed by something other
+                            // than 0 (a stuffed byte), 255 (fill) or a restart marker. If no such
+                            // marker appears before the end, the whole strip is abandoned.
+                            if (marker == 218) {
+                                // Copies the entropy-coded scan data up to the next real marker.
+                                var scan = segmentEnd
+                                var nextMarker: Int?
+                                while (true) {
+                                    val after = scan + 1
+                                    if (after >= original.size) {
+                                        nextMarker = null
+                                        break
+                                    }
+                                    if ((original[scan].toInt() and 0xff) == 255) {
+                                        val following = original[after].toInt() and 0xff
+                                        if (following != 0 && following != 255 && (208 > following || following >= 216)) {
+                                            // Temp files are deleted in stages; deleteTempFile
+                                            // never deletes the caller's original URI. A
+                                            // metadata-strip error or a cancelled confirmation
+                                            // deletes the prepared file before returning.
+                                            nextMarker = scan
+                                            break
+                                        }
+                                    }
+                                    scan = after
+                                }
+                                if (nextMarker != null) {
+                                    i = nextMarker
+                                    output.write(original, segmentEnd, i - segmentEnd)
+                                    continue
+                                }
+                                return@jpeg null
+                            }
+                            i = segmentEnd
+                        }
+                    }
+                    null
+                } ?: original
+                else -> original
+            }
+
+            // A temp file is created only when bytes actually changed. Otherwise null tells the
+            // caller to keep using the unmodified URI.
+            if (!stripped.contentEquals(original)) {
+                val file = File.createTempFile("buzz-upload-", ".bin", context.cacheDir)
+                file.writeBytes(stripped)
+                val fileUri = Uri.fromFile(file)
+                val size = stripped.size.toLong()
+                return SanitizedFile(file, fileUri, size)
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun deleteTempFile(uri: Uri, original: Uri) {
+            // The original URI is never deleted, and a false result from delete is ignored.
+            if (uri != original) {
+                // Workspace uploads also strip JPEG and PNG metadata here. Null means nothing was
+                // removed or the type is unsupported.
+                try {
+                    val path = uri.path
+                    if (path != null && File(path).delete()) {
+                        if (AppLog.minLevel <= LogLevel.DEBUG) {
+                            LogSink.write(LogLevel.DEBUG, "UploadOrchestrator", "Deleted temp file: $path", null)
+                        }
+                    }
+                } catch (e: Exception) {
+                    // uploadBlossom returns failures without touching progress, so the failure is
+                    // published here. The Blossom branch gets this from uploadToServers.
+                    LogFormat.logWithDetail("Failed to delete temp file: ", uri.path, "UploadOrchestrator", e)
+                    return
+                }
+            }
+        }
+
+        @JvmStatic
+        fun keyEventFromIntent(intent: Intent): KeyEvent? {
+            val extras = intent.extras
+            if (extras != null) {
+                try {
+                    if (extras.containsKey("android.intent.extra.KEY_EVENT")) {
+                        return extras.getParcelable<KeyEvent>("android.intent.extra.KEY_EVENT")
+                    }
+                } catch (e: RuntimeException) {
+                    ComponentLog.warn("DefaultActionFactory", "Failed to get parcelable key event", e)
+                }
+            }
+            return null
+        }
+    }
+}

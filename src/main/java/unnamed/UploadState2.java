@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum UploadState2 {
+    WAITING,
+    UPLOADING,
+    DONE,
+    FAILED;
+
+    private static final ba8 ENTRIES;
+
+    static {
+        // ENTRIES is built once, in declaration order WAITING, UPLOADING, DONE, FAILED.
+        ENTRIES = new EnumList(values());
+    }
+}

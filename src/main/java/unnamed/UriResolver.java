@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class UriResolver {
+    public final Context context;
+
+    public UriResolver(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Input that is null or matches o6m.X returns null without switching to hy6.g. Otherwise the
+     * parsed Uri goes to a BackgroundTask run there.
+     */
+    public final Object resolveUri(String uri, odm $completion) {
+        if (uri != null) {
+            if (o6m.X(uri)) {
+                uri = null;
+            }
+
+            if (uri != null) {
+                Uri parsed = Uri.parse(uri);
+                jz6 dispatchers = ba7.a;
+                Object result = yes.g(hy6.g, new BackgroundTask(parsed, this, null, (byte) 23), $completion);
+                // The suspend marker is passed straight back; only a finished result is cast to
+                // ClientConfig2.
+                if (result == uc6.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                return (ClientConfig2) result;
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Entries matching o6m.X are dropped. When none remain, bel.d is returned without starting
+     * background work; otherwise the task result is returned uncast.
+     */
+    public final Object resolveUris(List uris, odm $completion) {
+        ArrayList parsedUris = new ArrayList();
+        Iterator iterator = uris.iterator();
+
+        while (iterator.hasNext()) {
+            String value = (String) iterator.next();
+            Uri parsed = null;
+            if (o6m.X(value)) {
+                value = null;
+            }
+
+            if (value != null) {
+                parsed = Uri.parse(value);
+            }
+
+            if (parsed != null) {
+                parsedUris.add(parsed);
+            }
+        }
+
+        if (parsedUris.isEmpty()) {
+            return bel.d;
+        }
+
+        jz6 dispatchers = ba7.a;
+        return yes.g(hy6.g, new BackgroundTask(parsedUris, this, null, (byte) 24), $completion);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueHolder5 implements ValueContainer {
+    public final Object value;
+
+    public ValueHolder5(Object value) {
+        // Kept exactly as given; null is accepted.
+        this.value = value;
+    }
+}

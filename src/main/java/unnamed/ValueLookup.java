@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ValueLookup {
+
+    /**
+     * Returns the first entry whose value matches s under v6m.s, or null if none does. A null s
+     * throws.
+     */
+    public static ValueType findByName(String s) {
+        s.getClass();
+        Iterator iterator = ValueType.entries().iterator();
+        Object found = null;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (v6m.s(((ValueType) next).getValue(), s, true)) {
+                found = next;
+                break;
+            }
+        }
+        return (ValueType) found;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProducer2 {
+    Object create(Continuation continuation);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum VerificationStatus2 {
+    /**
+     * Each code is the constant's name in lowercase, e.g. REVOKED gives "revoked".
+     */
+    VERIFYING("verifying"), VALID("valid"), INVALID("invalid"), REVOKED("revoked");
+
+    private static final ba8 $ENTRIES = new ca8(values());
+    private final String code;
+
+    private VerificationStatus2(String code) {
+        this.code = code;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

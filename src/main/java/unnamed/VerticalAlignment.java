@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three vertical placements, with ordinals running top to bottom.
+ */
+public enum VerticalAlignment {
+    TOP,
+    CENTER,
+    BOTTOM
+}

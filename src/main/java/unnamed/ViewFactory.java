@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ViewFactory {
+    /**
+     * Builds a SavedStateController from density, layout direction and coordinates.
+     */
+    SavedStateController create(Density arg1, LayoutDirection arg2, LayoutCoordinates arg3);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public enum VisualizerStyle {
+    CLASSIC,
+    BARS,
+    WAVES,
+    RADIAL,
+    AURORA,
+    STATIC,
+    OFF;
+
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    public static final StyleCompanion Companion = new StyleCompanion();
+    /**
+     * The default is CLASSIC by name, so it does not depend on declaration order.
+     */
+    private static final VisualizerStyle DEFAULT = VisualizerStyle.CLASSIC;
+
+    public static final VisualizerStyle getDefault() {
+        return DEFAULT;
+    }
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    VisualizerStyle() {
+    }
+}

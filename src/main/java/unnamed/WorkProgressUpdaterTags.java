@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkProgressUpdaterTags {
+   static {
+      StringDecoder.tag("WorkProgressUpdater");
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum WorkState {
+    ENQUEUED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED;
+
+    private static final ba8 $ENTRIES = new EnumList(values());
+
+    /**
+     * True only for SUCCEEDED, FAILED and CANCELLED. ENQUEUED, RUNNING and BLOCKED are not
+     * finished.
+     */
+    public final boolean isFinished() {
+        return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum WorldPreset {
+    ADVENTURE("adventure"),
+    MOJAVE("mojave");
+
+    /**
+     * values() keeps declaration order, so ENTRIES lists ADVENTURE and then MOJAVE. getCode
+     * returns the lowercase string.
+     */
+    private static final ba8 ENTRIES = new EnumList(WorldPreset.values());
+    public static final WorldPresetCompanion Companion = new WorldPresetCompanion();
+    private final String code;
+
+    WorldPreset(String code) {
+        this.code = code;
+    }
+
+    public static ba8 getEntries() {
+        return ENTRIES;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class XeqBindingsRegistrar implements l2g {
+    public static final XeqBindingsRegistrar INSTANCE = new XeqBindingsRegistrar();
+
+    static {
+        // Registers only entries 1 and 2, once, at class initialization.
+        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            m2g context = (m2g) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

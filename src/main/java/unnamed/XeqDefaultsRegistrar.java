@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class XeqDefaultsRegistrar implements l2g {
+    public static final XeqDefaultsRegistrar INSTANCE = new XeqDefaultsRegistrar();
+
+    static {
+        // Registers vdq entries 1 to 7 with req.DEFAULT for xeq once, at class initialization.
+        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(3, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(4, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(5, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(6, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(7, req.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            m2g context = (m2g) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class XeqRegistration2 implements RegistryGroup {
+    public static final XeqRegistration2 INSTANCE = new XeqRegistration2();
+
+    static {
+        Class<ConfigOption> cls = ConfigOption.class;
+        Requirement defaultPolicy = Requirement.DEFAULT;
+        Registry.register(Registry.annotation(cls, new ExtensionArgsB(1, defaultPolicy)));
+    }
+
+    @Override
+    public final void encode(Object object, Object object2) {
+        if (object == null) {
+            EncodingContext context = (EncodingContext) object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ImmutableListBuilder.
+ */
+public final class ZapPlaceholder extends ImmutableListBuilder {
+}

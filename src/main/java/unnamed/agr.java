@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds no state; the single shared instance is a.
+ */
+public final class agr implements l2g {
+
+    public static final agr a = new agr();
+
+    static {
+        Class<xeq> valueClass1 = xeq.class;
+        req fieldName1 = req.DEFAULT;
+        dlp.i(dlp.h(valueClass1, new vdq(1, fieldName1)));
+        Class<xeq> valueClass2 = xeq.class;
+        req fieldName2 = req.DEFAULT;
+        dlp.i(dlp.h(valueClass2, new vdq(2, fieldName2)));
+        Class<xeq> valueClass3 = xeq.class;
+        req fieldName3 = req.DEFAULT;
+        dlp.i(dlp.h(valueClass3, new vdq(3, fieldName3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // No value of the encoded type exists, so only null gets past the type check
+        if (value == null) {
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+        // Every call throws: a non-null value gets ClassCastException, and null reaches throw
+        // null, which raises NullPointerException.
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface fv3 extends iy5 {
+    /**
+     * f and l take the same value and onCancellation pair. Only f returns a result.
+     */
+    y50 f(Object value, gn9 onCancellation);
+
+    void l(Object value, gn9 onCancellation);
+
+    boolean q(Throwable cause);
+
+    void r(Object token);
+}

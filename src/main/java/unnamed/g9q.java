@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class g9q implements l2g {
+    public static final g9q a = new g9q();
+
+    static {
+        dlp.i(vkk.q(wdp.class, new scp(1, rdp.DEFAULT)));
+        dlp.i(vkk.q(wdp.class, new scp(2, rdp.DEFAULT)));
+        dlp.i(vkk.q(wdp.class, new scp(3, rdp.DEFAULT)));
+    }
+
+    /**
+     * Never returns normally: a null value throws NullPointerException and any other value throws
+     * ClassCastException.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        if(value == null) {
+            m2g encoderContext = (m2g)context;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

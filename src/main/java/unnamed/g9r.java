@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class g9r implements l2g {
+    public static final g9r a = new g9r();
+
+    static {
+        dlp.i(dlp.g(w7q.class, new x6q(1, s7q.DEFAULT)));
+        dlp.i(dlp.g(w7q.class, new x6q(2, s7q.DEFAULT)));
+    }
+
+    /**
+     * Never returns normally: null throws NullPointerException, anything else throws
+     * ClassCastException.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        if(value == null) {
+            m2g encoderContext = (m2g)context;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

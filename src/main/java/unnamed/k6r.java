@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class k6r implements l2g {
+
+    public static final k6r a = new k6r();
+
+    static {
+        // Four entries, field numbers 1 through 4, built once at class load.
+        dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(3, r7q.DEFAULT)));
+        dlp.i(dlp.f(v7q.class, new w6q(4, r7q.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Only a null value can reach the encoder; encoding it always fails.
+        if (value == null) {
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+        // A non-null value always ends in ClassCastException.
+        throw new ClassCastException();
+    }
+}

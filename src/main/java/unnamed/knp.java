@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class knp implements l2g {
+    public static final knp a = new knp();
+
+    static {
+        Class<wdp> annotationType = wdp.class;
+        rdp encoding = rdp.DEFAULT;
+        dlp.i(vkk.q(annotationType, new scp(1, encoding)));
+        Class<wdp> annotationType2 = wdp.class;
+        rdp encoding2 = rdp.DEFAULT;
+        dlp.i(vkk.q(annotationType2, new scp(2, encoding2)));
+        Class<wdp> annotationType3 = wdp.class;
+        rdp encoding3 = rdp.DEFAULT;
+        dlp.i(vkk.q(annotationType3, new scp(3, encoding3)));
+    }
+
+    // The encoded value type is not present, so every call fails.
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            m2g encoderContext = (m2g) context;
+            // throw null raises NullPointerException, so a null value fails differently from a
+            // non-null one.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

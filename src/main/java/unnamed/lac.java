@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class lac implements vuk {
+    public final vuk a;
+
+    public lac(vuk a) {
+        this.a = a;
+    }
+
+    @Override
+    public final int d(String name) {
+        // Only a non-null, non-negative result from v6m.B is returned. Null or negative results
+        // give -3.
+        Integer index = v6m.B(10, name);
+        if (index != null) {
+            if (!(index.intValue() < 0)) {
+                return index.intValue();
+            }
+        }
+        return -3;
+    }
+
+    @Override
+    public final wvr e() {
+        return i7m.c;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Equality needs a matching class, equal a and equal a().
+            return (obj instanceof lac) && wdb.h(this.a, ((lac) obj).a) && wdb.h(a(), ((lac) obj).a());
+        }
+        return true;
+    }
+
+    @Override
+    public final int f() {
+        return 1;
+    }
+
+    @Override
+    public final String g(int i) {
+        // Each indexed accessor first passes i and a() to g4p.b.
+        g4p.b(i, a());
+        return String.valueOf(i);
+    }
+
+    @Override
+    public final List h(int i) {
+        g4p.b(i, a());
+        return p48.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, a().hashCode()=7 and a.hashCode()=2 give 7 + 2*31 = 69.
+        return a().hashCode() + (this.a.hashCode() * 31);
+    }
+
+    @Override
+    public final vuk i(int i) {
+        g4p.b(i, a());
+        return this.a;
+    }
+
+    @Override
+    public final boolean j(int i) {
+        g4p.b(i, a());
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return a() + "(" + this.a + ")";
+    }
+}

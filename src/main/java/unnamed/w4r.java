@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class w4r implements l2g {
+    public static final w4r a = new w4r();
+
+    static {
+        dlp.i(dlp.h(xeq.class, new vdq(1, req.DEFAULT)));
+        dlp.i(dlp.h(xeq.class, new vdq(2, req.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            m2g encoderContext = (m2g) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum xc6 {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+
+    /**
+     * Built from values(), so the entries keep declaration order.
+     */
+    private static final ba8 $ENTRIES = new ca8(values());
+}
