@@ -1,0 +1,49 @@
+package com.bririria.amethyst.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.bririria.amethyst.R
+
+/** The app's one activity: it hosts the Compose content and tells the rest of the app whether it is in front. */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val appName = getString(R.string.app_name)
+        setContent { FirstScreen(appName) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isVisible = true
+    }
+
+    override fun onPause() {
+        isVisible = false
+        super.onPause()
+    }
+
+    companion object {
+        /** True while the activity is in front; notifications are not shown then. */
+        var isVisible = false
+    }
+}
+
+@Composable
+private fun FirstScreen(appName: String) {
+    MaterialTheme {
+        Surface(Modifier.fillMaxSize()) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(appName, style = MaterialTheme.typography.headlineMedium)
+            }
+        }
+    }
+}
