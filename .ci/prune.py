@@ -3,10 +3,11 @@
 
 Compiles the Kotlin files (with the Java ones for symbols), then the Java files, the way the pom does, and puts
 every first-commit file with an error on not-built.txt; repeats until both compile clean. With --retry, files on
-the list are tried again first (the list only shrinks in the end: a file that compiles leaves it). New files
-(stubs/, files added since the first commit) must compile: an error in one stops the run.
+the list are tried again first (the list only shrinks in the end: a file that compiles leaves it). Files named in .ci/stay-out.txt always stay on
+the list. New files
+(stubs/, files added since the first commit, but for renamed pieces) must compile: an error in one stops the run.
   .ci/prune.py [--retry] [--rounds N]
-Needs the class path in target/cp.txt (mvn dependency:build-classpath -Dmdep.outputFile=target/cp.txt) and the
+Needs the class path in target/cp.txt (mvn dependency:build-classpath -DincludeScope=compile -Dmdep.outputFile=target/cp.txt) and the
 Kotlin compiler class path in target/kotlinc.cp.
 """
 import os, re, subprocess, sys, shutil
@@ -17,6 +18,23 @@ first = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_o
 FIRST = set(subprocess.run(["git", "ls-tree", "-r", "--name-only", first, "src/main/java"],
                            capture_output=True, text=True).stdout.split("\n")) - {""}
 LIST = "not-built.txt"
+
+
+def first_lines():
+    import io, tarfile
+    data = subprocess.run(["git", "archive", first, "src/main/java"], capture_output=True).stdout
+    lines = set()
+    with tarfile.open(fileobj=io.BytesIO(data)) as tf:
+        for m in tf.getmembers():
+            if m.isfile():
+                lines.update(l.strip() for l in tf.extractfile(m).read().decode("utf-8", "replace").splitlines() if l.strip())
+    return lines
+
+
+def from_first(path, lines):
+    """A renamed or merged first-commit file: nearly all of its lines stand in the first commit."""
+    own = [l.strip() for l in open(path, encoding="utf-8", errors="replace") if l.strip()]
+    return bool(own) and sum(l in lines for l in own) >= 0.75 * len(own)
 retry = "--retry" in sys.argv
 rounds = int(sys.argv[sys.argv.index("--rounds") + 1]) if "--rounds" in sys.argv else 60
 
@@ -49,11 +67,18 @@ def run(cmd, log):
 
 
 def main():
+    os.makedirs("target/generated-sources/r", exist_ok=True)
+    subprocess.run(["aapt", "package", "-f", "-m", "-J", "target/generated-sources/r", "-M", "src/main/AndroidManifest.xml",
+                    "-S", "src/main/res", "-I", "/usr/share/android-framework-res/framework-res.apk", "--auto-add-overlay",
+                    "--extra-packages", "unnamed:com.bririria.amethyst.commons"], check=True)
     cp = open("target/cp.txt").read().strip()
     kcp = open("target/kotlinc.cp").read().strip()
     plugins = [l for l in os.listdir("target/plugins")] if os.path.isdir("target/plugins") else []
-    orig = read_list()
-    listed = set() if retry else set(orig)
+    orig = {p for p in read_list() if os.path.exists(os.path.join("src/main/java", p))}
+    # .ci/stay-out.txt: files that stay out whatever compiles (a repeat of a class, a copy a stub stands in for), with why
+    stay = {l.split("\t")[0] for l in open(".ci/stay-out.txt") if l.strip()} if os.path.exists(".ci/stay-out.txt") else set()
+    stay = {p for p in stay if os.path.exists(os.path.join("src/main/java", p))}
+    listed = (set() if retry else set(orig)) | stay
     kt_out, j_out = "target/prune/kt", "target/prune/java"
     for n in range(rounds):
         files = [p for p in sources() if rel(p) is None or rel(p) not in listed]
@@ -64,7 +89,9 @@ def main():
         open("target/prune/kt.args", "w").write("\n".join(kts + javas))
         cmd = [JAVA_HOME + "/bin/java", "--enable-native-access=ALL-UNNAMED", "--sun-misc-unsafe-memory-access=allow",
                "-Xmx14g", "-Xss16m", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect",
-               "-jvm-target", "21", "-nowarn", "-Xsuppress-version-warnings", "-cp", cp, "-d", kt_out]
+               "-jvm-target", "21", "-nowarn", "-Xsuppress-version-warnings", "-cp", cp, "-d", kt_out,
+               "-opt-in=org.jetbrains.compose.resources.InternalResourceApi",
+               "-opt-in=org.jetbrains.compose.resources.ExperimentalResourceApi"]
         cmd += ["-Xplugin=target/plugins/" + p for p in plugins]
         cmd += ["@target/prune/kt.args"]
         rc = run(cmd, "target/prune/kt.log") if kts else 0
@@ -86,13 +113,16 @@ def main():
         else:
             kind = "kotlinc"
         new = [b for b in bad if os.path.relpath(os.path.abspath(b)) not in FIRST]
+        if any(rel(b) is not None for b in new):
+            flines = first_lines()
+            new = [b for b in new if rel(b) is None or not from_first(b, flines)]
         if new:
             print("errors in files that must compile:", *sorted(new)[:40], sep="\n  ")
             sys.exit(1)
         print(f"round {n}: {kind}: {len(kts)} kt, {len(javas)} java; {len(bad)} files with errors", flush=True)
         if not bad:
             break
-        listed |= {rel(b) for b in bad}
+        listed |= {rel(b) for b in bad if rel(b) is not None}
         write_list(listed)
     else:
         sys.exit("not clean after %d rounds" % rounds)

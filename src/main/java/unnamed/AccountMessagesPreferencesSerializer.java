@@ -49,7 +49,7 @@ public final class AccountMessagesPreferencesSerializer implements ClassSerializ
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptorHolder.class.getClass();
         TypeDescriptor serialDesc = descriptor;
         ValueDecoder input = decoder.beginStructure(serialDesc);

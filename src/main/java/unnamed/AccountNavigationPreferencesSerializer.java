@@ -7,7 +7,7 @@ public final class AccountNavigationPreferencesSerializer implements GeneratedSe
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         AccountNavigationPreferences self = (AccountNavigationPreferences) value;
         List hiddenDrawerItems = self.hiddenDrawerItems;
         List bottomBarItems = self.bottomBarItems;

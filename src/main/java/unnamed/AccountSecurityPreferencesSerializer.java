@@ -15,7 +15,7 @@ public final class AccountSecurityPreferencesSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         AccountSecurityPreferences accountSecurityPreferences = (AccountSecurityPreferences) obj;
         // A null value throws NullPointerException before anything is written.
         accountSecurityPreferences.getClass();

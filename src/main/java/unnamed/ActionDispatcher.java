@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,7 +47,7 @@ public final class ActionDispatcher implements Mapper4 {
      * Fixed to kind 4. owner is not stored; only the domain, entry name and bucket key reach the
      * dispatch.
      */
-    public ActionDispatcher(DomainHistory owner, String primary, String secondary, PreferenceKey tertiary) {
+    public ActionDispatcher(DomainHistory owner, String primary, String secondary, Preferences.Key tertiary) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -138,17 +140,17 @@ public final class ActionDispatcher implements Mapper4 {
                 case 4 -> {
                     String freshDomain = (String) this.primary;
                     String oldestEntry = (String) this.secondary;
-                    PreferenceKey activityMapKey = (PreferenceKey) this.tertiary;
+                    Preferences.Key activityMapKey = (Preferences.Key) this.tertiary;
                     g8e prefs = (g8e) input;
                     Long zeroCount = 0L;
-                    PreferenceKey countKey = DomainHistory.countKey;
-                    PreferenceKey currentKey = DomainHistory.currentKey;
+                    Preferences.Key countKey = DomainHistory.countKey;
+                    Preferences.Key currentKey = DomainHistory.currentKey;
                     String current = (String) PreferenceAccess.getOrDefault(prefs, currentKey, "");
                     // For a domain that is already current, the count is untouched. It is only
                     // moved into activityMapKey's set when it sits in a bucket whose name differs
                     // from oldestEntry.
                     if (current.equals(freshDomain)) {
-                        PreferenceKey mapKey = DomainHistory.findBucketKey(prefs, freshDomain);
+                        Preferences.Key mapKey = DomainHistory.findBucketKey(prefs, freshDomain);
                         if (mapKey != null && !mapKey.name.equals(oldestEntry)) {
                             DomainHistory.removeFromBuckets(prefs, freshDomain);
                             HashSet bucketSet = new HashSet<>(
@@ -175,7 +177,7 @@ public final class ActionDispatcher implements Mapper4 {
                                         // it. On ties the first one seen is kept.
                                         if (oldKey == null || oldKey.compareTo(key) > 0) {
                                             oldKey = key;
-                                            bucketName = ((PreferenceKey) entry.getKey()).name;
+                                            bucketName = ((Preferences.Key) entry.getKey()).getName();
                                             bucketSet = bucketValue;
                                         }
                                     }
@@ -186,7 +188,7 @@ public final class ActionDispatcher implements Mapper4 {
                             HashSet remaining = new HashSet<>(bucketSet);
                             remaining.remove(oldKey);
                             bucketName.getClass();
-                            prefs.f(new PreferenceKey(bucketName), remaining);
+                            prefs.f(new Preferences.Key(bucketName), remaining);
                             // This fires only at exactly 29. Example: count 29 is lowered to 28
                             // here, then rewritten as 29 below, so this path never stores 30.
                             prefs.f(countKey, savedCount - 1);

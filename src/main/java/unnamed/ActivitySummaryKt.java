@@ -563,7 +563,7 @@ public abstract class ActivitySummaryKt {
         }
     }
 
-    public static final void showEmptyState(final Insights display, final boolean imperial, Composer $composer, int $changed) {
+    public static final void showEmptyState(final Insights display, final boolean imperial, bp9 $composer, int $changed) {
         $composer.startRestartGroup(-1350383562);
         int $dirty;
         if (($changed & 6) == 0) {

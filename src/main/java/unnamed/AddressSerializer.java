@@ -33,7 +33,7 @@ public final class AddressSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;

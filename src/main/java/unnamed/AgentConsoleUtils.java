@@ -349,7 +349,7 @@ public abstract class AgentConsoleUtils {
         }
     }
 
-    public static final void EventList(List list, Composer $composer, int $changed) {
+    public static final void EventList(List list, bp9 $composer, int $changed) {
         $composer.startRestartGroup(-234992121);
         int $dirty = ($composer.changed(list) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {

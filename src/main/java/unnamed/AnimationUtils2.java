@@ -11,7 +11,7 @@ public abstract class AnimationUtils2 {
 
     public static final CodecOptions DefaultConfig = new CodecOptions((byte) 6);
 
-    public static final void DrawTitle(ConfigSetProvider modifier_1, Modifier2 content, Composer composer, int changed) {
+    public static final void DrawTitle(ConfigSetProvider modifier_1, Modifier2 content, bp9 composer, int changed) {
         RoomId source = modifier_1.source;
         composer.startRestartGroup(-2027271211);
         // Each parameter gets a 3-bit slot in dirty: 4 means changed and 2 means unchanged. The
@@ -82,7 +82,7 @@ public abstract class AnimationUtils2 {
         }
     }
 
-    public static final void ShowSelected(ConfigSetProvider item, Modifier2 screen, Composer composer, int changed) {
+    public static final void ShowSelected(ConfigSetProvider item, Modifier2 screen, bp9 composer, int changed) {
         screen.getClass();
         composer.startRestartGroup(-489496333);
         int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(screen) ? 32 : 16);
@@ -472,7 +472,7 @@ public abstract class AnimationUtils2 {
         return transition;
     }
 
-    public static final StateHolder6 rememberUpdatedTarget(Object target, String label, Composer composer, int changed, int defaults) {
+    public static final StateHolder6 rememberUpdatedTarget(Object target, String label, bp9 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             // Bit 2 of defaults marks the label as omitted, leaving it null.
             label = null;

@@ -337,7 +337,7 @@ public abstract class AppDetailContent {
         }
     }
 
-    public static final void showPlaceholder(int $changed, UiComposer $composer) {
+    public static final void showPlaceholder(int $changed, bp9 $composer) {
         $composer.startRestartGroup(-901215077);
         // This method has no parameters to compare. The second argument is false only when
         // $changed is 0.

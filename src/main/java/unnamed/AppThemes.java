@@ -142,7 +142,7 @@ public abstract class AppThemes {
      * Parameters run (changed, composer, text), where changed carries the caller's change bits for
      * text.
      */
-    public static final void drawHeaderText(final int changed, final Composer composer, final String text) {
+    public static final void drawHeaderText(final int changed, final bp9 composer, final String text) {
         // Group keys like this must stay fixed and distinct per function, so the composer can
         // match the group between compositions.
         composer.startRestartGroup(90119904);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -98,7 +100,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
             case 11:
                 return new AsyncAction((AccountStateViewModel) this.subject, (String) arg, continuation, (byte) 11);
             case 12: {
-                AsyncAction action = new AsyncAction((PreferenceKey) arg, continuation, (byte) 12);
+                AsyncAction action = new AsyncAction((Preferences.Key) arg, continuation, (byte) 12);
                 action.subject = subject;
                 return action;
             }
@@ -307,7 +309,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                 case 2: {
                     g8e subject = (g8e) this.subject;
                     ResultChecks.throwOnFailure(result);
-                    PreferenceKey key = PreferenceKeys.b;
+                    Preferences.Key key = PreferenceKeys.b;
                     PreferenceSnapshot settings = (PreferenceSnapshot) this.arg;
                     subject.e(key, settings.a);
                     subject.e(PreferenceKeys.c, settings.b);
@@ -317,7 +319,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                     subject.e(PreferenceKeys.g, settings.f);
                     subject.e(PreferenceKeys.h, settings.g);
                     subject.e(PreferenceKeys.i, settings.h);
-                    PreferenceKey timeKey = PreferenceKeys.k;
+                    Preferences.Key timeKey = PreferenceKeys.k;
                     long time = settings.j;
                     // The time is stored boxed as a `Long`.
                     subject.e(timeKey, new Long(time));
@@ -402,7 +404,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                         // identifier. Only an `AppDataEvent` found at that address is used.
                         Address2 address = new Address2(30078, pubKey, "podcast-metadata");
                         ComposeNode item = (LabelledItem) AppGraph.INSTANCE.eventStore.A(address);
-                        NostrEvent event;
+                        NostrEvent2 event;
                         if (item != null) {
                             event = item.c;
                         } else {
@@ -570,7 +572,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                 case 12: {
                     g8e subject = (g8e) this.subject;
                     ResultChecks.throwOnFailure(result);
-                    subject.d((PreferenceKey) this.arg);
+                    subject.d((Preferences.Key) this.arg);
                     return qln.a;
                 }
                 case 13:
@@ -654,8 +656,8 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                     // A missing entry or an entry that does not parse is ignored, and unit is
                     // returned.
                     if (text1 != null) {
-                        NostrEvent.Companion.getClass();
-                        NostrEvent event = EventParser.b(text1);
+                        NostrEvent2.Companion.getClass();
+                        NostrEvent2 event = EventParser.b(text1);
                         if (event != null) {
                             AppGraph.INSTANCE.N0(event, null, false, null);
                         }
@@ -748,7 +750,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                                         Iterator iterator = set.iterator();
 
                                         while (iterator.hasNext()) {
-                                            NostrEvent event = ((ComposeNode) iterator.next()).c;
+                                            NostrEvent2 event = ((ComposeNode) iterator.next()).c;
                                             TagCatalog catalog;
                                             if (event instanceof TagCatalog) {
                                                 catalog = (TagCatalog) event;
@@ -773,7 +775,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                                             for (Object item : iterable) {
                                                 Object item2;
                                                 Object item3 = item2 = item;
-                                                NostrEvent event = ((ComposeNode) item2).c;
+                                                NostrEvent2 event = ((ComposeNode) item2).c;
                                                 // Loaded items for which `store.c.u.z` returns true
                                                 // are dropped before the incoming set is combined
                                                 // in. Items with no event are always kept.
@@ -965,7 +967,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                 case 21: {
                     g8e subject = (g8e) this.subject;
                     ResultChecks.throwOnFailure(result);
-                    PreferenceKey key = GoalsRepository.c;
+                    Preferences.Key key = GoalsRepository.c;
                     FitnessGoals goals = (FitnessGoals) this.arg;
                     // The stored value is "v1;a;b;c", for example "v1;10000;30;5". Changing the
                     // order or the separator changes the stored format.

@@ -1183,7 +1183,7 @@ public abstract class AttestationScreensKt {
         }
     }
 
-    public static final void showEmptyState(int flags, Composer composer) {
+    public static final void showEmptyState(int flags, bp9 composer) {
         composer.startRestartGroup(-2084391700);
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             String message = StringFormatting.resolveText((LabeledSetEntry) LabelStrings.EMPTY_MESSAGE.getValue(), composer, 0);

@@ -493,7 +493,7 @@ public abstract class AvatarPalette {
     /**
      * A small rounded badge with a bold label, shown next to the first row's name.
      */
-    public static final void Header(int changed, Composer composer) {
+    public static final void Header(int changed, bp9 composer) {
         composer.startRestartGroup(-672409182);
         // With no parameters, the second argument depends entirely on the bits the caller passes.
         // ServerItem passes 0.
@@ -819,7 +819,7 @@ public abstract class AvatarPalette {
      * A rounded square with the name's first letter or digit in bold white. The background comes
      * from avatarColors by name hash.
      */
-    public static final void InitialAvatar(String name, float size, Composer composer, int changed) {
+    public static final void InitialAvatar(String name, float size, bp9 composer, int changed) {
         composer.startRestartGroup(579820787);
         int dirty = changed | (composer.changed(name) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -17,7 +17,7 @@ public final class AwardBadgeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         AwardBadge badge = (AwardBadge) value;
         // getClass() rejects a null value with NullPointerException before the structure is
         // opened.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -294,18 +297,18 @@ public final class BackgroundJob2 extends SuspendLambdaBase2 implements Function
 				return unit;
 			}
 			case 6: {
-				final Preferences preferences = (Preferences) this.data;
+				final MutablePreferences preferences = (MutablePreferences) this.data;
 				ResultUtils.throwOnFailure(object);
 				// key is arg1, "|", then the capability key
 				final String concat = SingletonSets.concat((String) arg1, "|", ((DeviceCapability) arg2).getKey());
-				final PreferenceKey preferenceKey = new PreferenceKey(concat);
+				final Preferences.Key preferenceKey = new Preferences.Key(concat);
 				final PermissionPolicy b2 = (PermissionPolicy) arg3;
 				// ASK passes only the key, every other policy also passes its enum name
 				if (b2 == PermissionPolicy.ASK) {
-					preferences.d(preferenceKey);
+					preferences.remove(preferenceKey);
 				} else {
 					final String name = b2.name();
-					preferences.f(preferenceKey, name);
+					preferences.set(preferenceKey, name);
 				}
 				return unit;
 			}

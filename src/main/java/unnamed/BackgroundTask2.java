@@ -336,7 +336,7 @@ public final class BackgroundTask2 extends odm implements en9 {
                 return unit;
             }
             case 13: {
-                ((BackgroundTask2) create((NostrEvent) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((NostrEvent2) o, (iy5) o2)).invokeSuspend(unit);
                 return Boolean.TRUE;
             }
             case 14: {
@@ -688,7 +688,7 @@ public final class BackgroundTask2 extends odm implements en9 {
                             // their current values.
                             Address address = new Address(34139, pubKey, dTag);
                             Note note = (AddressableNote) LocalCache.INSTANCE.addressableNotes.get(address);
-                            NostrEvent event = note != null ? note.event : null;
+                            NostrEvent2 event = note != null ? note.event : null;
                             // Only a CollectionEvent is loaded, and missing text fields become
                             // empty strings.
                             if (event instanceof CollectionEvent) {
@@ -725,7 +725,7 @@ public final class BackgroundTask2 extends odm implements en9 {
                             String pubKey = viewModel.account.signer().pubKey;
                             Address address = new Address(36787, pubKey, dTag);
                             Note note = (AddressableNote) LocalCache.INSTANCE.addressableNotes.get(address);
-                            NostrEvent event = note != null ? note.event : null;
+                            NostrEvent2 event = note != null ? note.event : null;
                             ItemEvent original = event instanceof ItemEvent ? (ItemEvent) event : null;
                             if (original != null) {
                                 viewModel.original = original;
@@ -783,7 +783,7 @@ public final class BackgroundTask2 extends odm implements en9 {
                             String pubKey = viewModel.account.signer().pubKey;
                             Address address = new Address(30054, pubKey, dTag);
                             Note note = (AddressableNote) LocalCache.INSTANCE.addressableNotes.get(address);
-                            NostrEvent event = note != null ? note.event : null;
+                            NostrEvent2 event = note != null ? note.event : null;
                             MediaEvent original = event instanceof MediaEvent ? (MediaEvent) event : null;
                             if (original != null) {
                                 viewModel.dTag = dTag;
@@ -880,7 +880,7 @@ public final class BackgroundTask2 extends odm implements en9 {
                     return qln.a;
                 }
                 case 13: {
-                    NostrEvent event = (NostrEvent) this.state;
+                    NostrEvent2 event = (NostrEvent2) this.state;
                     kjr.p(o);
                     ((EventConsumer) this.first).consume(event);
                     ((Set) this.second).clear();

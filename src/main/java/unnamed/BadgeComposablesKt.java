@@ -485,7 +485,7 @@ public abstract class BadgeComposablesKt {
     * payload that is not a CardStringTable. Change bits are group 4/2, controller 256/128 and sink
     * 2048/1024.
     */
-   public static final void BadgeGroup(int changed, Modifier2 controller, Composer composer, EventSink sink, MutableValue selected, Entry group) {
+   public static final void BadgeGroup(int changed, Modifier2 controller, bp9 composer, EventSink sink, MutableValue selected, Entry group) {
       EmptyMarker3 empty = MapperHolder.MAPPER;
       composer.startRestartGroup(-1357417196);
       int dirtyBase = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(controller) ? 256 : 128);

@@ -82,7 +82,7 @@ class BalanceAggregator(
      * Null and unrecognised events are skipped. Entries for the same user are summed, so each user
      * appears once.
      */
-    private suspend fun aggregateAmounts(events: List<NostrEvent?>): List<DurationItem> {
+    private suspend fun aggregateAmounts(events: List<NostrEvent2?>): List<DurationItem> {
         val map = mutableMapOf<NostrUser, BigDecimal>()
 
         for (event in events) {

@@ -18,7 +18,7 @@ public final class BannedEventSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public void serialize(Encoder encoder, Object obj) {
+	public void serialize(ValueEncoder encoder, Object obj) {
 		BannedEvent value = (BannedEvent) obj;
 		value.getClass();
 		SerialDescriptor desc = descriptor;

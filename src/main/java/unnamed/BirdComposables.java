@@ -9,7 +9,7 @@ public abstract class BirdComposables {
      * Card for one detection entry. The title comes from the "Bird detection:" text, the subtitle
      * from displayText, and the picture from the first "i" tag if it is http(s).
      */
-    public static final void birdDetectionCard(NamedEntry5 entry, Composer $composer, int i) {
+    public static final void birdDetectionCard(NamedEntry5 entry, bp9 $composer, int i) {
         String[][] tags = entry.tags;
         $composer.startRestartGroup(127865724);
         // Bits 1–2 record whether entry changed: 4 when changed, 2 when not. For example,

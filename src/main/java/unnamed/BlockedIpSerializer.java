@@ -14,7 +14,7 @@ public final class BlockedIpSerializer implements GeneratedSerializer {
     }
 
     @Override 
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         StringPair4 blockedIp = (StringPair4) value;
         blockedIp.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -189,7 +189,7 @@ public final class BookmarkLoader extends ListCombiner {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     final Entry entry = (Entry) element;
-                    NostrEvent event = entry.event;
+                    NostrEvent2 event = entry.event;
                     if (event instanceof ListingEvent) {
                         ListingEvent interChatTypeDecl = (ListingEvent) event;
                         // A listing needs every tag in STATUS_TAGS, must not be closed, and must
@@ -213,7 +213,7 @@ public final class BookmarkLoader extends ListCombiner {
                 while (iterator2.hasNext()) {
                     Object element = iterator2.next();
                     final Entry entry = (Entry) element;
-                    NostrEvent event2 = entry.event;
+                    NostrEvent2 event2 = entry.event;
                     Entry resolved_entry;
                     if (event2 instanceof MetadataItem && filter2.matches(event2, entry.relays)) {
                         MetadataItem nip05Event = (MetadataItem) event2;
@@ -228,7 +228,7 @@ public final class BookmarkLoader extends ListCombiner {
                         // A labeled event is replaced by the entry its display name points to, and
                         // the entry is looked up only when a name is present.
                         Entry labeledIndex = displayable != null ? SingletonHolder.INSTANCE.findEntry(displayable) : null;
-                        NostrEvent labeledContent = labeledIndex != null ? labeledIndex.event : null;
+                        NostrEvent2 labeledContent = labeledIndex != null ? labeledIndex.event : null;
                         // Accepted when the target exists and its event is either not loaded yet
                         // or is a MetadataItem that the filter accepts.
                         if (labeledIndex != null && (labeledContent == null || (labeledContent instanceof MetadataItem && filter2.matches(labeledContent, entry.relays)))) {
@@ -258,13 +258,13 @@ public final class BookmarkLoader extends ListCombiner {
                 while (iterator3.hasNext()) {
                     Object element = iterator3.next();
                     Entry entry = (Entry) element;
-                    NostrEvent event3 = entry.event;
+                    NostrEvent2 event3 = entry.event;
                     if (event3 == null) {
                         matched = p48.a;
                     } else if (event3 instanceof ProfileNode) {
                         matched = matchesCandidate(entry, dynamicPool, persistentPool) ? d15.n(entry) : p48.a;
                     } else if (event3 instanceof AssetContainer || event3 instanceof GroupReferenceEvent) {
-                        NostrEvent match6 = entry.event;
+                        NostrEvent2 match6 = entry.event;
                         // Only AssetContainer and GroupReferenceEvent reach here, so the null arms
                         // are never taken for this event.
                         String dataValue = match6 != null ? (match6 instanceof AssetContainer ? MessageUtils.getDataValue(((AssetContainer) match6).tags) : match6 instanceof GroupReferenceEvent ? MessageUtils.getDataValue(((GroupReferenceEvent) match6).tags) : null) : null;
@@ -300,7 +300,7 @@ public final class BookmarkLoader extends ListCombiner {
                 while (iterator4.hasNext()) {
                     Object element = iterator4.next();
                     final Entry entry = (Entry) element;
-                    NostrEvent event4 = entry.event;
+                    NostrEvent2 event4 = entry.event;
                     if (event4 instanceof ToolbarState && inclusionFlag.matches(event4, entry.relays)) {
                         // When the filter accepts everything the per-entry account check is
                         // skipped.
@@ -330,7 +330,7 @@ public final class BookmarkLoader extends ListCombiner {
                 while (iterator6.hasNext()) {
                     Object element = iterator6.next();
                     final Entry entry = (Entry) element;
-                    NostrEvent event5 = entry.event;
+                    NostrEvent2 event5 = entry.event;
                     if (event5 instanceof SessionRecord && filter5.matches(event5, entry.relays)) {
                         resolved.add(element);
                     }
@@ -430,7 +430,7 @@ public final class BookmarkLoader extends ListCombiner {
                     for (GroupId marker : (HashSet<GroupId>) persistentStates) {
                         GroupState live = SingletonHolder.INSTANCE.findGroup(marker);
                         if (live != null) {
-                            NostrEvent latest = live.event;
+                            NostrEvent2 latest = live.event;
                             boolean archivedLike = latest != null ? ReceiptUiKt.hasTag(latest.tags, "hidden") : false;
                             if (archivedLike) {
                                 live = null;
@@ -509,7 +509,7 @@ public final class BookmarkLoader extends ListCombiner {
      */
     public final boolean matchesOwner(Entry entry) {
         entry.getClass();
-        NostrEvent event = entry.event;
+        NostrEvent2 event = entry.event;
         return event instanceof MetadataEntry && wdb.h(((MetadataEntry) event).ownerKey, ((Account) source).getUser().pubKeyHex);
     }
 
@@ -557,7 +557,7 @@ public final class BookmarkLoader extends ListCombiner {
      */
     public final ArrayList collectIds(Entry entry) {
         entry.getClass();
-        NostrEvent event = entry.event;
+        NostrEvent2 event = entry.event;
         if (event instanceof TagExtractor && wdb.h(((TagExtractor) event).ownerKey, ((NostrUser) source).pubKeyHex)) {
             ArrayList entities = ((TagExtractor) event).parseEntities();
             ArrayList out = new ArrayList(d15.i(entities, 10));
@@ -616,7 +616,7 @@ public final class BookmarkLoader extends ListCombiner {
     public final boolean matchesCandidate(Entry entry, Map map, Set set) {
         GroupState state = ItemRenderersKt.resolveTarget(entry);
         if (state != null) {
-            NostrEvent event = state.event;
+            NostrEvent2 event = state.event;
             if (event != null ? !ReceiptUiKt.hasTag(event.tags, "hidden") : true) {
                 // Joined mode accepts listed or member groups; otherwise the relay must be supported and its filter must accept the group.
                 if (getCurrentState() instanceof JoinedState) {

@@ -209,7 +209,7 @@ public abstract class BookmarkSections {
                 for (int index = 0; index < size; index++) {
                     Object item = entries.get(index);
                     Entry entry = (Entry) item;
-                    NostrEvent event = entry.event;
+                    NostrEvent2 event = entry.event;
                     // Entries without a loaded event, or whose event fails the cache filter, are
                     // never counted.
                     if (event != null && registry.filter.matches(event)) {

@@ -131,7 +131,7 @@ public abstract class BorderComponents {
 
     }
 
-    public static final void ProvideBorderWidth(final float width, ComposableLambda4 content, Composer composer, int changed) {
+    public static final void ProvideBorderWidth(final float width, ComposableLambda4 content, bp9 composer, int changed) {
         composer.startRestartGroup(-1371482628);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -134,13 +136,13 @@ public final class BranchedSuspendLambda extends SuspendLambdaBase2 implements e
                 Iterator iterator = keys.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (StringUtils2.A(((PreferenceKey) candidate).a, this.key, false)) {
+                    if (StringUtils2.A(((Preferences.Key) candidate).getName(), this.key, false)) {
                         matching.add(candidate);
                     }
                 }
                 int size = matching.size();
                 for (int i = 0; i < size; i++) {
-                    p.d((PreferenceKey) matching.get(i));
+                    p.d((Preferences.Key) matching.get(i));
                 }
                 return Unit2.INSTANCE;
             }

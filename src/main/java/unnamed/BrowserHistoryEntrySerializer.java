@@ -22,7 +22,7 @@ public final class BrowserHistoryEntrySerializer implements GeneratedSerializer 
 	}
 
 	@Override
-	public void serialize(Encoder encoder, Object obj) {
+	public void serialize(ValueEncoder encoder, Object obj) {
 		// The value must be a ForumItem: another type throws ClassCastException and null throws
 		// NullPointerException.
 		ForumItem value = (ForumItem) obj;

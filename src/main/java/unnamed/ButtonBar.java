@@ -11,7 +11,7 @@ public abstract class ButtonBar {
 	 */
 	public static final void ButtonBarContent(ResourceProvider3 provider, ComposableLambda4 body, Modifier3 modifier,
 			ComposableLambda4 footer, TimeRangeProvider previewProvider, ButtonColors colors, ScrollOptions minSize,
-			ComposableLambda4 header, Composer $composer, int $changed, int $default) {
+			ComposableLambda4 header, bp9 $composer, int $changed, int $default) {
 		$composer.startRestartGroup(219718641);
 		// Compose change tracking: bit masks record which parameters changed or fall back to defaults
 		int i;

@@ -18,7 +18,7 @@ public final class BuzzForumThreadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         BuzzForumThread route = (BuzzForumThread) value;
         // Forces the cast, so a null route fails here before the structure is begun.
         route.getClass();

@@ -13,7 +13,7 @@ public final class BuzzNewDmRouteSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       BuzzNewDm route = (BuzzNewDm)value;
       route.getClass();
       SerialDescriptor desc = descriptor;

@@ -15,7 +15,7 @@ public final class ByteSerializer2 implements KSerializer2 {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         return decoder.decodeByte();
     }
 

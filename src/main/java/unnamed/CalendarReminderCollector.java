@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -46,7 +49,7 @@ public final class CalendarReminderCollector extends SuspendLambdaBase2 implemen
    public final Object invoke(Object p1, Object p2) {
       byte id = this.id;
       Unit2 unit = Unit2.INSTANCE;
-      Preferences preferences = (Preferences)p1;
+      MutablePreferences preferences = (MutablePreferences)p1;
       Continuation2 completion = (Continuation2)p2;
       switch (id) {
          // Runs the step immediately on a fresh copy and returns Unit.
@@ -64,7 +67,7 @@ public final class CalendarReminderCollector extends SuspendLambdaBase2 implemen
       byte id = this.id;
       Unit2 unit = Unit2.INSTANCE;
       Context context = this.app;
-      Preferences preferences = (Preferences)this.collector;
+      MutablePreferences preferences = (MutablePreferences)this.collector;
       switch (id) {
          case 0: {
             // Copies the stored reminder timestamps into the preferences store.
@@ -78,7 +81,7 @@ public final class CalendarReminderCollector extends SuspendLambdaBase2 implemen
                if (value instanceof Long) {
                   // Each key is written as "notified:" followed by whatever stripPrefix leaves.
                   String notifiedKey = "notified:".concat(PrefixStrings.stripPrefix("notified:", key));
-                  PreferenceKey preferenceKey = new PreferenceKey(notifiedKey);
+                  Preferences.Key preferenceKey = new Preferences.Key(notifiedKey);
                   preferences.set(preferenceKey, value);
                }
             }
@@ -91,13 +94,13 @@ public final class CalendarReminderCollector extends SuspendLambdaBase2 implemen
             SharedPreferences sharedPreferences = context.getSharedPreferences("amethyst_calendar_reminder_prefs", 0);
             // Keys that are absent are not written, so the store keeps its own defaults for them.
             if (sharedPreferences.contains("enabled")) {
-               PreferenceKey enabledKey = new PreferenceKey("enabled");
+               Preferences.Key enabledKey = new Preferences.Key("enabled");
                Boolean enabled = sharedPreferences.getBoolean("enabled", true);
                preferences.set(enabledKey, enabled);
             }
 
             if (sharedPreferences.contains("lead_minutes")) {
-               PreferenceKey leadMinutesKey = new PreferenceKey("lead_minutes");
+               Preferences.Key leadMinutesKey = new Preferences.Key("lead_minutes");
                // The fallback 15 is not reached once contains has passed.
                int leadMinutes = sharedPreferences.getInt("lead_minutes", 15);
                Integer leadMinutesValue = leadMinutes;

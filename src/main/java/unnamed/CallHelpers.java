@@ -10,6 +10,28 @@ import java.util.List;
  * Small shared helpers for string building, size sums and argument checks.
  */
 public abstract class CallHelpers {
+    public static String concatStrings(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String concatIntString(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatLongWithSuffix(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWithList(String prefix, String suffix, Object list) {
+        return prefix + list + suffix;
+    }
+
+    public static void requireNonNulls(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
+
     /**
      * Removes i2 characters from the front and i from the end. For example, i = 1 and i2 = 2 on
      * "abcdef" gives "cde". It throws StringIndexOutOfBoundsException when i + i2 exceeds the

@@ -102,7 +102,7 @@ public abstract class CallScreenKt {
             // value. Both that case and an invalid key build a fresh action and store it for the
             // next pass.
             if (followInvalid || followAction == empty) {
-                followAction = new ActionTask(context, participantPubkey, viewModel, toasts, onNavigateToProfile, (byte) 6);
+                followAction = new ComposeActionTask(context, participantPubkey, viewModel, toasts, onNavigateToProfile, (byte) 6);
                 currentComposer.updateRememberedValue(followAction);
             }
             SectionTitle(follow, 0L, (ResourceProvider3) followAction, currentComposer, 0, 2);
@@ -281,7 +281,7 @@ public abstract class CallScreenKt {
         ScopeUpdate endRestartGroup = currentComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the resolved modifier2, icon and size, not the raw arguments.
-            endRestartGroup.block = new CallbackInvoker(modifier2, icon, size, currentInfo, defaultMask);
+            endRestartGroup.block = new PanelRenderLambda(modifier2, icon, size, currentInfo, defaultMask);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class CallScreenKt {
      * Shows the user's name, then a single line of audio details when targetUser has a config with
      * any known field.
      */
-    public static final void AudioFormatInfo(NostrUser user, TrackInfoProvider targetUser, AppViewModel viewModel, UiComposer currentComposer, int currentInfo) {
+    public static final void AudioFormatInfo(NostrUser user, TrackInfoProvider targetUser, AppViewModel viewModel, bp9 currentComposer, int currentInfo) {
         currentComposer.startRestartGroup(1585904608);
         int _changed = currentInfo | (currentComposer.changed(user) ? 4 : 2) | (currentComposer.changed(targetUser) ? 32 : 16) | (currentComposer.changed(viewModel) ? 256 : 128);
         if (currentComposer.shouldExecute(_changed & 1, (_changed & 0x93) != 146)) {

@@ -47,7 +47,7 @@ public abstract class CameraHelpers {
         return 2;
     }
 
- public static final void renderSection(String str, String str2, String str3, String str4, String str5, String str6, Modifier2 modifier2, EventSink eventSink, UiComposer composer, int i) {
+ public static final void renderSection(String str, String str2, String str3, String str4, String str5, String str6, Modifier2 modifier2, EventSink eventSink, bp9 composer, int i) {
   int i2;
   composer.startRestartGroup(-1856963663);
   int changed = composer.changed(str) ? 4 : 2;

@@ -28,7 +28,7 @@ public abstract class CardComposables2 {
         CardItemLambda = new ComposableLambda(651056433, false, cardItemBody);
     }
 
-    public static final void ShowTextContent(String text, EventSink eventSink, Composer composer, int changed) {
+    public static final void ShowTextContent(String text, EventSink eventSink, bp9 composer, int changed) {
         composer.startRestartGroup(705047039);
         // Each parameter gets a three-bit change slot: 4 means changed and 2 means unchanged. text
         // uses bits 1-3 and eventSink uses bits 4-6 (32 or 16). Bits the caller already set in
@@ -129,7 +129,7 @@ public abstract class CardComposables2 {
      * Change slots: entry uses bits 1-3 (4/2), modifierState bits 4-6 (32/16), eventSink bits 7-9
      * (256/128).
      */
-    public static final void ShowCardItem(int changed, Modifier2 modifierState, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void ShowCardItem(int changed, Modifier2 modifierState, bp9 composer, EventSink eventSink, Entry entry) {
         composer.startRestartGroup(-1594111155);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifierState) ? 32 : 16)
                 | (composer.changed(eventSink) ? 256 : 128);

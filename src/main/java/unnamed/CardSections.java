@@ -373,7 +373,7 @@ public abstract class CardSections {
      * $changed is not compared again.
      */
     public static final void drawFlags(boolean isJudge, boolean archived, boolean needsArt, boolean isArtChallenge, boolean hasImagePolicy,
-            boolean usesImports, UiComposer $composer, int $changed) {
+            boolean usesImports, bp9 $composer, int $changed) {
         $composer.startRestartGroup(887900939);
         int $dirty;
         if (($changed & 6) == 0) {

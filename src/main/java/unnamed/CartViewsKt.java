@@ -105,7 +105,7 @@ public abstract class CartViewsKt {
     /**
      * ContentByState always calls this with 0, so only a nonzero mask can take the else branch.
      */
-    public static final void Spinner(int changed, Composer composer) {
+    public static final void Spinner(int changed, bp9 composer) {
         composer.f0(1226767310);
         if (composer.V(changed & 1, changed != 0)) {
             // Endless 0..360 degree rotation

@@ -139,7 +139,7 @@ class ChainedTransformOperator(
                 return collector.emit(if (metadata is PersonaLists) metadata.getEntries() else emptyList<Any?>())
             }
             16.toByte() -> {
-                return collector.emit(ResultContinuation32Holder(value as NostrEvent))
+                return collector.emit(ResultContinuation32Holder(value as NostrEvent2))
             }
             17.toByte() -> {
                 return collector.emit(Unit)

@@ -56,7 +56,7 @@ public final class ChangeNotifier implements UnaryFunction {
                 index.getClass();
                 // One "q" tag per entry: id, optional relay url and author.
                 for (RepostPlan entry : (List<RepostPlan>) this.entries) {
-                    NostrEvent note = (PatchNote) entry.note;
+                    NostrEvent2 note = (PatchNote) entry.note;
                     String id = note.id;
                     GroupKey group2 = entry.group;
                     String author = note.author;

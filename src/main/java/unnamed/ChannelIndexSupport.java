@@ -31,7 +31,7 @@ public abstract class ChannelIndexSupport {
         hashSeedSecondary = new ComposableLambda4(1893994115, false, label1);
     }
 
-    public static final void composePrimaryActions(Entry entry, Modifier2 state, ResourceProvider3 onPrimary, ResourceProvider3 onSecondary, Composer composer, int changed) {
+    public static final void composePrimaryActions(Entry entry, Modifier2 state, ResourceProvider3 onPrimary, ResourceProvider3 onSecondary, bp9 composer, int changed) {
         entry.getClass();
         state.getClass();
         onPrimary.getClass();
@@ -97,7 +97,7 @@ public abstract class ChannelIndexSupport {
      * sits in the third slot and goes to the renderer, while onPrimary sits in the fourth slot and
      * goes into the remembered handler.
      */
-    public static final void composeSecondaryActions(Entry entry, Modifier2 state, ResourceProvider3 onSecondary, ResourceProvider3 onPrimary, Composer composer, int changed) {
+    public static final void composeSecondaryActions(Entry entry, Modifier2 state, ResourceProvider3 onSecondary, ResourceProvider3 onPrimary, bp9 composer, int changed) {
         entry.getClass();
         state.getClass();
         onSecondary.getClass();

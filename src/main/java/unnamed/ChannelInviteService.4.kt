@@ -127,7 +127,7 @@ class ChannelInviteService(
                     permissionBits = permissionBits or (1L shl bit)
                 }
                 val permissions = java.lang.Long.toUnsignedString(permissionBits)
-                val event: NostrEvent =
+                val event: NostrEvent2 =
                     ControlRecords.signRole(
                         identity,
                         member,

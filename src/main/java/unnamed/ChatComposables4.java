@@ -158,7 +158,7 @@ public abstract class ChatComposables4 {
         ScopeUpdate scope;
         // Skips only when all four parameters report unchanged (0x492 = 1170) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            NostrEvent event = entry.event;
+            NostrEvent2 event = entry.event;
             // An entry without an event renders nothing, but the restart scope is still closed and
             // registered.
             if (event == null) {

@@ -440,8 +440,8 @@ public abstract class ChatComposables5 {
 
         LinkedHashSet resultSet = new LinkedHashSet();
         for (Object obj : list) {
-            NostrEvent2 NostrEvent = ((LabelledItem) obj).c;
-            String id = NostrEvent != null ? NostrEvent.id : null;
+            NostrEvent2 NostrEvent2 = ((LabelledItem) obj).c;
+            String id = NostrEvent2 != null ? NostrEvent2.id : null;
             if (id != null) {
                 resultSet.add(id);
             }

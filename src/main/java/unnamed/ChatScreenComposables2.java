@@ -124,7 +124,7 @@ public abstract class ChatScreenComposables2 {
     }
 
     // Labelled icon button; when active it takes the theme's colors, otherwise translucent black with white content.
-    public static final void ActionButton(int changed, int defaults, ResourceProvider3 onClick, Composer composer, SymbolGlyph icon, String label, boolean active) {
+    public static final void ActionButton(int changed, int defaults, ResourceProvider3 onClick, bp9 composer, SymbolGlyph icon, String label, boolean active) {
         composer.startRestartGroup(503098852);
         int dirty;
         if ((changed & 6) == 0) {

@@ -101,7 +101,7 @@ public final class ChatSyncSuspendLambda extends SuspendLambdaBase2 implements F
                 ResultUtils.throwOnFailure(obj);
                 // The default body expects the holder to hold an EventWrapper. Events that are not
                 // AppDefinition, or definitions that fail to parse, leave both holders unchanged.
-                NostrEvent nostrEvent = ((EventWrapper) this.$this_flatMapLatest.getValue()).entry.event;
+                NostrEvent2 nostrEvent = ((EventWrapper) this.$this_flatMapLatest.getValue()).entry.event;
                 AppDefinition appDefinition = nostrEvent instanceof AppDefinition ? (AppDefinition) nostrEvent : null;
                 if (appDefinition != null) {
                     AppConfig2 parseDefinition = appDefinition.parseDefinition();

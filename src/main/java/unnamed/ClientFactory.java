@@ -389,7 +389,7 @@ public final class ClientFactory {
      * Returns display text for a code: the label's text if one is mapped, else a CodeLookup
      * result, else a formatted form of the code itself.
      */
-    public static final String describeCode(int code, Composer composer) {
+    public static final String describeCode(int code, bp9 composer) {
         LabeledSetEntry label = resolveResource(code);
         // Each branch opens and closes its own group with its own fixed key, so the composer sees
         // the same group structure on every pass through one branch.

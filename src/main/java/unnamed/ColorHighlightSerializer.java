@@ -26,7 +26,7 @@ public final class ColorHighlightSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;

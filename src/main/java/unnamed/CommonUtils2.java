@@ -78,7 +78,7 @@ public abstract class CommonUtils2 {
     /**
      * Calls composer.e0(key), then composer.r(flag). The exception is returned, not thrown.
      */
-    public static ParcelException createEmptyState(int key, Composer composer, boolean flag) {
+    public static ParcelException createEmptyState(int key, bp9 composer, boolean flag) {
         composer.e0(key);
         composer.r(flag);
         return new ParcelException();

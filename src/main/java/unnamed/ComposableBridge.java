@@ -23,7 +23,7 @@ public abstract class ComposableBridge {
 
   public static final void ContentPanel(final SerializerBase serializer,
       final EventSink sink, final Modifier2 modifier, final Mapper4 mapper4,
-      final Composer composer, final int n) {
+      final bp9 composer, final int n) {
     // getClass() serves only as a null check: a null argument throws NullPointerException before
     // any group is started.
     sink.getClass();
@@ -65,7 +65,7 @@ public abstract class ComposableBridge {
     }
   }
 
-  public static final void EmptyPlaceholder(final int n, final Composer composer) {
+  public static final void EmptyPlaceholder(final int n, final bp9 composer) {
     composer.startRestartGroup(1549765943);
     // With no parameters, the body is skipped only when n is 0.
     if (composer.shouldExecute(n & 0x1, n != 0)) {
@@ -272,7 +272,7 @@ public abstract class ComposableBridge {
     }
   }
 
-  public static final void ProgressBar(final int n, final Composer composer) {
+  public static final void ProgressBar(final int n, final bp9 composer) {
     composer.startRestartGroup(-892148215);
     if (composer.shouldExecute(n & 0x1, n != 0)) {
       ((ContentSlots) composer
@@ -386,7 +386,7 @@ public abstract class ComposableBridge {
   /**
    * source is not null-checked, and only bits 1 to 6 of n are forwarded.
    */
-  public static final String formatLabel(final LabelSource source, final Modifier2 modifier, final Composer composer,
+  public static final String formatLabel(final LabelSource source, final Modifier2 modifier, final bp9 composer,
       final int n) {
     modifier.getClass();
     return ((ContentSlots) composer.consume(themeLocal)).resolveText(source, modifier,

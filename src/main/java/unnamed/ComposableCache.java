@@ -8,7 +8,7 @@ public abstract class ComposableCache {
      * Two-level cache: one CacheMap per ui, holding painters keyed by codePointAt. A miss creates
      * the painter and stores it.
      */
-    public static final Painter rememberCached(TaggedSetEntry ui, int codePointAt, Composer bp, int i) {
+    public static final Painter rememberCached(TaggedSetEntry ui, int codePointAt, bp9 bp, int i) {
         ui.getClass();
         bp.startReplaceableGroup(1449549900);
 

@@ -174,7 +174,7 @@ public abstract class ComposableComponents {
      * Shows a full-width surface whose click goes through a SetStateLambda on showSheet. While
      * showSheet holds true, it also shows a scaffold built from viewModel, item and onSelect.
      */
-    public static final void showToggleSection(final ViewModelState viewModel, final ResourceProvider3 onSelect, final Modifier2 item, Composer $composer, int $changed) {
+    public static final void showToggleSection(final ViewModelState viewModel, final ResourceProvider3 onSelect, final Modifier2 item, bp9 $composer, int $changed) {
         $composer.startRestartGroup(-649011280);
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16) | ($composer.changed(item) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -360,7 +360,7 @@ public abstract class ComposableComponents {
             boolean invalid$iv = $composer.changedInstance(contextHolder) | ($dirty & 112) == 32 | $composer.changed(hint2) | $composer.changed(expanded$delegate) | ($dirty & 896) == 256;
             Object it2 = $composer.rememberedValue();
             if (invalid$iv || it2 == empty) {
-                it2 = new ActionTask(contextHolder, page, hint2, expanded$delegate, modifier);
+                it2 = new ComposeActionTask(contextHolder, page, hint2, expanded$delegate, modifier);
                 $composer.updateRememberedValue(it2);
             }
             showTintedIcon(0, (ResourceProvider3) it2, $composer, null, isEnabled);
@@ -605,7 +605,7 @@ public abstract class ComposableComponents {
      * Shows the menu for an entry: privacy options and the pay item list, plus the send form built
      * from entry's event and author while showValuePicker is set.
      */
-    public static final void showMessageMenu(final ResourceProvider3 onDismiss, final ResourceProvider3 onConfirm, final ThreeArgRenderer onMenuOpen, final Function1 onCustomTemplate, final Function1 onThreadLink, final Modifier2 item, final Entry entry, Composer $composer, int $changed) {
+    public static final void showMessageMenu(final ResourceProvider3 onDismiss, final ResourceProvider3 onConfirm, final ThreeArgRenderer onMenuOpen, final Function1 onCustomTemplate, final Function1 onThreadLink, final Modifier2 item, final Entry entry, bp9 $composer, int $changed) {
         EmptyMarker empty = MapperHolder.EMPTY;
         // Every reference argument is checked for null before the restart group opens.
         onDismiss.getClass();

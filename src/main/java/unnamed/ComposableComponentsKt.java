@@ -97,7 +97,7 @@ public abstract class ComposableComponentsKt {
      * Header whose title follows the user's profile display name; MenuContainer is composed first
      * with the user, account and profile loader.
      */
-    public static final void ItemHeader(NostrUser nostrUser, Modifier3 modifier3, Modifier2 modifier2, UiComposer composer, int changed) {
+    public static final void ItemHeader(NostrUser nostrUser, Modifier3 modifier3, Modifier2 modifier2, bp9 composer, int changed) {
         nostrUser.getClass();
         modifier2.getClass();
         composer.startRestartGroup(-1673859056);
@@ -158,7 +158,7 @@ public abstract class ComposableComponentsKt {
         }
     }
 
-    public static final void TitleText(String str, Modifier3 modifier3, Modifier2 modifier2, UiComposer composer, int changed) {
+    public static final void TitleText(String str, Modifier3 modifier3, Modifier2 modifier2, bp9 composer, int changed) {
         modifier2.getClass();
         composer.startRestartGroup(-158748394);
         int dirty;
@@ -399,7 +399,7 @@ public abstract class ComposableComponentsKt {
         }
     }
 
-    public static final void IconButton(int iconRes, int changed, UiComposer composer, Modifier3 modifier3) {
+    public static final void IconButton(int iconRes, int changed, bp9 composer, Modifier3 modifier3) {
         modifier3.getClass();
         composer.startRestartGroup(1488617598);
         int dirty;

@@ -1774,7 +1774,7 @@ public abstract class ComposableHelpers2
         note.getClass();
         accountViewModel.getClass();
         composer.e0(-155769744);
-        NostrEvent event = note.c;
+        NostrEvent2 event = note.c;
         // noteBits is note's slot XOR 6. A slot of 0 gives 6, so composer.g decides. A slot of 2
         // gives 4 and a slot of 4 gives 2, and both skip composer.g; only (changed & 6) == 4 then
         // counts as changed.
@@ -1859,7 +1859,7 @@ public abstract class ComposableHelpers2
         }
         else
         {
-            NostrEvent eventRef;
+            NostrEvent2 eventRef;
             String contentRef;
             producer = new sa(tags, eventRef = event, emojiMap, accountViewModel, contentRef = content, note, null);
             event = eventRef;

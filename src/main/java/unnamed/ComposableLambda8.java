@@ -274,13 +274,13 @@ public final class ComposableLambda8 implements Function2 {
                     boolean changed6 = composer5.changedInstance(coroutineScope2) | composer5.changedInstance(scope) | composer5.changedInstance(intentLauncher) | composer5.changedInstance(toastPresenter) | composer5.changed(str7);
                     Object remembered6 = composer5.rememberedValue();
                     if (changed6 || remembered6 == c) {
-                        remembered6 = new ActionTask(coroutineScope2, scope, intentLauncher, toastPresenter, str7, (byte) 9);
+                        remembered6 = new ComposeActionTask(coroutineScope2, scope, intentLauncher, toastPresenter, str7, (byte) 9);
                         composer5.updateRememberedValue(remembered6);
                     }
                     boolean changed7 = composer5.changedInstance(modalState) | composer5.changed(str8) | composer5.changed(resourceProvider34) | composer5.changedInstance(toastPresenter) | composer5.changed(str9);
                     Object remembered7 = composer5.rememberedValue();
                     if (changed7 || remembered7 == c) {
-                        remembered7 = new ActionTask(modalState, str8, resourceProvider34, toastPresenter, str9, (byte) 10);
+                        remembered7 = new ComposeActionTask(modalState, str8, resourceProvider34, toastPresenter, str9, (byte) 10);
                         composer5.updateRememberedValue(remembered7);
                     }
                     UiModifier clickable = ClickModifiers.clickable(withBackground, false, str6, null, null, (ResourceProvider3) remembered6, (ResourceProvider3) remembered7, 237);

@@ -82,7 +82,7 @@ public abstract class ComposeBlocks {
         restartScope.block = new DelegatingComposable2(node, modifier, seed, (byte) 5);
     }
 
-    public static final MutableValue renderTitle(final NostrUser user, final Modifier2 modifier, Composer composer, final int seed) {
+    public static final MutableValue renderTitle(final NostrUser user, final Modifier2 modifier, bp9 composer, final int seed) {
         user.getClass();
         modifier.getClass();
         ViewUtils.prepareContent(user, modifier, composer, seed & 126);
@@ -242,7 +242,7 @@ public abstract class ComposeBlocks {
         return DesignTokens3.collectState(flow, (TaggedKey) nickname, composer, 0);
     }
 
-    public static final MutableValue renderLabel(final NostrUser user, final Modifier2 modifier, Composer composer, final int seed) {
+    public static final MutableValue renderLabel(final NostrUser user, final Modifier2 modifier, bp9 composer, final int seed) {
         user.getClass();
         modifier.getClass();
 
@@ -391,7 +391,7 @@ public abstract class ComposeBlocks {
         return DesignTokens3.collectState(flow, contains, composer, 0);
     }
 
-    public static final MutableValue renderDisplayName(final NostrUser subject, final Modifier2 modifier, Composer composer, int flag) {
+    public static final MutableValue renderDisplayName(final NostrUser subject, final Modifier2 modifier, bp9 composer, int flag) {
         Marker empty = MapperHolder.MAPPER;
         subject.getClass();
         modifier.getClass();
@@ -489,7 +489,7 @@ public abstract class ComposeBlocks {
         return DesignTokens3.collectState(flow, name, composer, 0);
     }
 
-    public static final MutableValue renderStatus(final NostrUser subject, final Modifier2 modifier, Composer composer, final int seed) {
+    public static final MutableValue renderStatus(final NostrUser subject, final Modifier2 modifier, bp9 composer, final int seed) {
         subject.getClass();
         modifier.getClass();
 

@@ -466,7 +466,7 @@ public abstract class ComposeBlocksKt {
      * Row with a label or entry selector, a hash row and an item count, followed by an optional
      * action button. i is the count; i2 is the flag word.
      */
-    public static final void DetailPanel(String label, String body, int i, List entries, List emphasized, ValueCallback onClickEntry, Action onAction, UiComposer composer, int i2) {
+    public static final void DetailPanel(String label, String body, int i, List entries, List emphasized, ValueCallback onClickEntry, Action onAction, bp9 composer, int i2) {
         composer.startRestartGroup(-1299187523);
         // The seven parameters report unchanged as 2, 16, 128, 1024, 8192, 65536 and 524288.
         int dirty = i2 | (composer.changed(label) ? 4 : 2) | (composer.changed(body) ? 32 : 16) | (composer.changed(i) ? 256 : 128) | (composer.changed(entries) ? 2048 : 1024)
@@ -576,7 +576,7 @@ public abstract class ComposeBlocksKt {
     /**
      * Padded, semi-bold text in the primary colour. Only text is compared, in bits 1–3.
      */
-    public static final void CaptionText(int i, UiComposer composer, String text) {
+    public static final void CaptionText(int i, bp9 composer, String text) {
         composer.startRestartGroup(-1191425139);
         int dirty = (composer.changed(text) ? 4 : 2) | i;
         // 2 means text is unchanged.

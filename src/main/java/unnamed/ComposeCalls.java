@@ -232,7 +232,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderDialog(String text, String str, String str2, Modifier2 modifier, CollectionUtilsAction collectionUtilsAction, Composer composer, int i, int i2) {
+    public static final void renderDialog(String text, String str, String str2, Modifier2 modifier, CollectionUtilsAction collectionUtilsAction, bp9 composer, int i, int i2) {
         text.getClass();
         str.getClass();
         modifier.getClass();
@@ -263,7 +263,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderSlider(double d, double d2, Modifier3 modifier, Double d3, float f, Color2 color2, String str, float f2, Composer composer, int i, int i2) {
+    public static final void renderSlider(double d, double d2, Modifier3 modifier, Double d3, float f, Color2 color2, String str, float f2, bp9 composer, int i, int i2) {
         composer.startRestartGroup(-1300765404);
         int i3;
         if ((i & 6) == 0) {
@@ -499,7 +499,7 @@ public abstract class ComposeCalls {
         }
     }
 
-    public static final void renderOutline(String event, String channelId, String str, ItemsHolder2 runState, Entry entry, Modifier2 modifier, CollectionUtilsAction collectionUtilsAction, Composer composer, int i) {
+    public static final void renderOutline(String event, String channelId, String str, ItemsHolder2 runState, Entry entry, Modifier2 modifier, CollectionUtilsAction collectionUtilsAction, bp9 composer, int i) {
         event.getClass();
         entry.getClass();
         modifier.getClass();

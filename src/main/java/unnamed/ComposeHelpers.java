@@ -192,7 +192,7 @@ public abstract class ComposeHelpers
      * The state is created by the remembered factory and restored through ScopedNode.SAVER. With
      * no inputs, the key never changes.
      */
-    public static final ScopedNode rememberListState(final Composer composer) {
+    public static final ScopedNode rememberListState(final bp9 composer) {
         final Object[] inputs = new Object[0];
         // changedInt(0) compares a constant, so the factory is created once per call site.
         final boolean changed = composer.changedInt(0);

@@ -6,7 +6,7 @@ public abstract class ComposeHelpers12 {
      * A slot value of 0 means the caller did not know whether the argument changed, so it is
      * compared here. The content lambda is compared by instance.
      */
-    public static final void StyledText(final int $changedInput$1, final Function1 content, Composer $composer1, Modifier modifier) {
+    public static final void StyledText(final int $changedInput$1, final Function1 content, bp9 $composer1, Modifier modifier) {
         $composer1.startRestartGroup(-932836462);
         int $dirty = $changedInput$1;
         if (($changedInput$1 & 6) == 0) {
@@ -28,7 +28,7 @@ public abstract class ComposeHelpers12 {
         }
     }
 
-    public static final void ActionButton(final Modifier2 modifier, final ResourceProvider3 action, Composer $composer1, final int $changedInput$1) {
+    public static final void ActionButton(final Modifier2 modifier, final ResourceProvider3 action, bp9 $composer1, final int $changedInput$1) {
         modifier.getClass();
         action.getClass();
         $composer1.startRestartGroup(-1832872807);
@@ -75,7 +75,7 @@ public abstract class ComposeHelpers12 {
      * Chooses between a back button, a drawer button, or nothing, depending on whether navRail can
      * pop and whether the layout is expanded.
      */
-    public static final void DrawerToggle(final int $changedInput$1, final Modifier2 modifier, Composer $composer1, final EventSink navRail) {
+    public static final void DrawerToggle(final int $changedInput$1, final Modifier2 modifier, bp9 $composer1, final EventSink navRail) {
         modifier.getClass();
         navRail.getClass();
         $composer1.startRestartGroup(340148053);
@@ -125,7 +125,7 @@ public abstract class ComposeHelpers12 {
         }
     }
 
-    public static final void ScaffoldContent(final Modifier2 modifier, final EventSink navRail, final SearchQuery historyRoute, final ComposableLambda4 navBar, Composer $composer1, final int $changedInput$1) {
+    public static final void ScaffoldContent(final Modifier2 modifier, final EventSink navRail, final SearchQuery historyRoute, final ComposableLambda4 navBar, bp9 $composer1, final int $changedInput$1) {
         int $dirty;
         modifier.getClass();
         navRail.getClass();

@@ -219,7 +219,7 @@ public abstract class ComposeHelpers17 {
      * Single-argument icon button. Mask 3 checks bit 0 and the low bit of the only slot, so the
      * body is skipped when resourceProvider3 is unchanged.
      */
-    public static final void renderIcon(ResourceProvider3 resourceProvider3, Composer composer, int i) {
+    public static final void renderIcon(ResourceProvider3 resourceProvider3, bp9 composer, int i) {
         // Throws NullPointerException at once when resourceProvider3 is null.
         resourceProvider3.getClass();
         composer.startRestartGroup(-213116057);

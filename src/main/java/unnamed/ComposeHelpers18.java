@@ -178,7 +178,7 @@ public abstract class ComposeHelpers18 {
             final boolean b8 = composer.g(playerState) | composer.g(source) | composer.g(mediaItemData) | composer.i(array) | composer.i(context);
             Object o9 = composer.Q();
             if (b8 || o9 == mapper) {
-                o9 = new ActionTask((byte) 8, playerState, source, mediaItemData, array, context);
+                o9 = new ComposeActionTask((byte) 8, playerState, source, mediaItemData, array, context);
                 composer.n0(o9);
             }
             final om9 pipAction = (om9) o9;

@@ -282,7 +282,7 @@ public abstract class ComposeHelpers19 {
         }
     }
 
-    public static final void ShowDialogCard(int i, Modifier2 modifier2, Composer composer, EventSink eventSink, String str2) {
+    public static final void ShowDialogCard(int i, Modifier2 modifier2, bp9 composer, EventSink eventSink, String str2) {
         composer.startRestartGroup(-652704128);
         int dirty = ((i & 6) == 0 ? (composer.changed(str2) ? 4 : 2) | i : i) | (composer.changed(modifier2) ? 32 : 16) | (composer.changed(eventSink) ? 256 : 128);
         boolean noChange = false;
@@ -349,7 +349,7 @@ public abstract class ComposeHelpers19 {
         }
     }
 
-    public static final void ShowEmptyPlaceholder(int i, Composer composer) {
+    public static final void ShowEmptyPlaceholder(int i, bp9 composer) {
         composer.startRestartGroup(-744354783);
         // There are no parameters, so this runs only when forced through bit 0 or when the caller
         // passes nonzero flags. ShowSettingsItem passes 0, so on a plain recomposition it is

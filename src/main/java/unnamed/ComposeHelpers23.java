@@ -40,7 +40,7 @@ public abstract class ComposeHelpers23 {
      * Shows the feed's sources under a localized label. Reading the collected state here makes
      * changes to feed.sources recompose this function.
      */
-    public static final void ResourceLabelRow(FeedCatalog feed, BaseFollows follows, ScreenState3 screenState, Callback1 onAction, Composer composer, int changedFlags) {
+    public static final void ResourceLabelRow(FeedCatalog feed, BaseFollows follows, ScreenState3 screenState, Callback1 onAction, bp9 composer, int changedFlags) {
         composer.startRestartGroup(916793452);
         int dirty = changedFlags | (composer.changed(feed) ? 4 : 2) | (composer.changedInstance(follows) ? 32 : 16)
                 | (composer.changed(screenState) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -99,7 +99,7 @@ public abstract class ComposeHelpers23 {
         }
     }
 
-    public static final void ThemedColumn(ComposableLambda4 content, Composer composer, int changedFlags) {
+    public static final void ThemedColumn(ComposableLambda4 content, bp9 composer, int changedFlags) {
         composer.startRestartGroup(82315447);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Full-width column with 10 units of padding on every side, emitting `content` in a
@@ -172,7 +172,7 @@ public abstract class ComposeHelpers23 {
     /**
      * `expanded` raises the line limit from 3 to 8.
      */
-    public static final void CaptionText(int changedFlags, Composer composer, String text, boolean expanded) {
+    public static final void CaptionText(int changedFlags, bp9 composer, String text, boolean expanded) {
         text.getClass();
         composer.startRestartGroup(1781004340);
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changed(expanded) ? 32 : 16);
@@ -191,7 +191,7 @@ public abstract class ComposeHelpers23 {
     /**
      * Bit 4 of defaultFlags means `color` was omitted and bit 8 means `modifier` was omitted.
      */
-    public static final void IconLabelRow(ExecutionContext executionContext, String str, long color, Modifier3 modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void IconLabelRow(ExecutionContext executionContext, String str, long color, Modifier3 modifier, bp9 composer, int changedFlags, int defaultFlags) {
         executionContext.getClass();
         str.getClass();
         composer.startRestartGroup(886858699);
@@ -274,7 +274,7 @@ public abstract class ComposeHelpers23 {
      * Renders nothing for an empty list, a single item in its own layout for one item, and
      * otherwise a row of at most 4 items.
      */
-    public static final void ItemList(ImmutableList3 items, ScreenState3 screenState, Composer composer, int changedFlags) {
+    public static final void ItemList(ImmutableList3 items, ScreenState3 screenState, bp9 composer, int changedFlags) {
         items.getClass();
         screenState.getClass();
         composer.startRestartGroup(1562305485);
@@ -417,7 +417,7 @@ public abstract class ComposeHelpers23 {
      * Shows a header and a name/value row per entry, collapsed to 8 rows until the "more" link
      * expands it. An empty list renders nothing.
      */
-    public static final void TruncatedItemList(ImmutableList3 immutableList3, Composer composer, int changedFlags) {
+    public static final void TruncatedItemList(ImmutableList3 immutableList3, bp9 composer, int changedFlags) {
         // Starts as the full list and is narrowed only while collapsed.
         Iterable shortList = immutableList3;
         NodeSetter setModifier = ZapPaymentHelper.SetModifier;
@@ -574,7 +574,7 @@ public abstract class ComposeHelpers23 {
         }
     }
 
-    public static final void SubtitleText(int changedFlags, Composer composer, String str) {
+    public static final void SubtitleText(int changedFlags, bp9 composer, String str) {
         str.getClass();
         composer.startRestartGroup(-512913684);
         int dirty = (composer.changed(str) ? 4 : 2) | changedFlags;

@@ -3,6 +3,10 @@ package unnamed;
 public abstract class ComposeHelpers30 {
     public static h3p cache;
 
+    public static final Lazy2 createLazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Lazy2.of(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
     public static final void ShowContent(Address2 spacer, Modifier2 amber, EventSink purple_200, bp9 $composer, int $changed) {
         $composer.f0(539168219);
         // Each parameter gets two bits: 4/2 for the first, 32/16 for the second and 256/128 for

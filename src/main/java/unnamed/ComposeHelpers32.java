@@ -10,7 +10,7 @@ public abstract class ComposeHelpers32 {
      * The remembered holder is rebuilt when density or the shared scope changes, or when the slot
      * still holds the empty sentinel.
      */
-    public static final ValueHolder2 rememberSharedScope(final Composer composer) {
+    public static final ValueHolder2 rememberSharedScope(final bp9 composer) {
         final Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
         final CombinedCache sharedScope = SharedScopeFactory.create(composer);
         // Non-short-circuit | so both changed() calls always run.

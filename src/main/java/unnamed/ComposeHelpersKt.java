@@ -100,7 +100,7 @@ public abstract class ComposeHelpersKt {
      * A parameter's change flag is only computed when the caller left its slot in changed at zero.
      * A non-zero slot is used as passed.
      */
-    public static final void LanguagePicker(String translateFrom, String translateTo, String fromDisplayName, String toDisplayName, ScreenState3 screenState, ResourceProvider3 onDismiss, Composer composer, int changed) {
+    public static final void LanguagePicker(String translateFrom, String translateTo, String fromDisplayName, String toDisplayName, ScreenState3 screenState, ResourceProvider3 onDismiss, bp9 composer, int changed) {
         composer.startRestartGroup(141410059);
         int dirty;
         if ((changed & 6) == 0) {

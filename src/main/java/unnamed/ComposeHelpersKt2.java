@@ -335,7 +335,7 @@ public abstract class ComposeHelpersKt2 {
         ComposerSetter.updateIfChanged(ZapPaymentHelper.kind18, composer, valueOf);
     }
 
-    public static final ViewModelBase obtainViewModel(ClassReference modelClass, StateOwner2 stateOwner2, String str, ViewModelResolver viewModelResolver, CreationExtras creationExtras, Composer composer, int i) {
+    public static final ViewModelBase obtainViewModel(ClassReference modelClass, StateOwner2 stateOwner2, String str, ViewModelResolver viewModelResolver, CreationExtras creationExtras, bp9 composer, int i) {
         // Bit 2 of i means the owner defaults to the current one. With no owner, an error is
         // reported and null is returned.
         if ((i & 2) != 0) {

@@ -8,7 +8,7 @@ public abstract class ComposeIconHelpers {
      * Change bits for om are 4 when its instance changed and 2 otherwise, ORed with the caller's
      * mask. For example, an unchanged om with i = 0 gives 2, so the body is skipped.
      */
-    public static final void renderPrimaryIcon(ResourceProvider3 om, Composer composer, int i) {
+    public static final void renderPrimaryIcon(ResourceProvider3 om, bp9 composer, int i) {
         om.getClass();
         composer.startRestartGroup(96034012);
         int i2 = (true != composer.changedInstance(om) ? 2 : 4) | i;
@@ -27,7 +27,7 @@ public abstract class ComposeIconHelpers {
     /**
      * Same as renderPrimaryIcon except that it uses a different content codec and group key.
      */
-    public static final void renderSecondaryIcon(ResourceProvider3 om, Composer composer, int i) {
+    public static final void renderSecondaryIcon(ResourceProvider3 om, bp9 composer, int i) {
         om.getClass();
         composer.startRestartGroup(-1880678389);
         int i2 = (true != composer.changedInstance(om) ? 2 : 4) | i;

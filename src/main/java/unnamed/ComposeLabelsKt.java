@@ -22,7 +22,7 @@ public abstract class ComposeLabelsKt {
         // 147 is 1|2|16|128. The body is skipped only when bit 0 is clear and all three
         // "unchanged" bits (2|16|128 = 146) are set.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            NostrEvent nostrEvent;
+            NostrEvent2 nostrEvent;
             AttachmentUri attachmentUri;
             if (node != null) {
                 nostrEvent = node.event;

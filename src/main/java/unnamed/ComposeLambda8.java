@@ -152,14 +152,14 @@ public final class ComposeLambda8 implements Invokable2 {
                     Object remembered = $composer.rememberedValue();
                     EmptyMarker3 empty = MapperHolder.MAPPER;
                     if (changed || remembered == empty) {
-                        remembered = new CompletionTask(vm, pickerLauncher, (byte) 0);
+                        remembered = new FooterCompletionTask(vm, pickerLauncher, (byte) 0);
                         $composer.updateRememberedValue(remembered);
                     }
                     ResourceProvider3 filesLauncher = (ResourceProvider3) remembered;
                     boolean changed2 = $composer.changed(vm) | $composer.changed(pickerLauncher);
                     Object remembered2 = $composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new CompletionTask(vm, pickerLauncher, (byte) 1);
+                        remembered2 = new FooterCompletionTask(vm, pickerLauncher, (byte) 1);
                         $composer.updateRememberedValue(remembered2);
                     }
                     ComposeSectionsKt.confirmRow(titleRes, null, filesLauncher, (ResourceProvider3) remembered2, null, $composer, 0, 18);

@@ -425,7 +425,7 @@ class ComposeRenderer implements gn9 {
                 boolean z2 = z;
                 List hashtags = (List) obj9;
                 ComposeNode composeNode2 = (ComposeNode) obj4;
-                NostrEvent source = (MediaSource) obj8;
+                NostrEvent2 source = (MediaSource) obj8;
                 t8e expanded = (t8e) obj7;
                 ScreenState3 screen2 = (ScreenState3) obj5;
                 ActionHandler action2 = (ActionHandler) obj6;
@@ -458,7 +458,7 @@ class ComposeRenderer implements gn9 {
                 int intValue5 = (Integer) obj3;
                 String str2 = (String) obj9;
                 Number number = (Long) obj8;
-                NostrEvent event = (NostrEvent2) obj7;
+                NostrEvent2 event = (NostrEvent2) obj7;
                 List list2 = (List) obj5;
                 String str3 = (String) obj6;
                 String str4 = (String) obj4;

@@ -49,7 +49,7 @@ public abstract class ComposeRenderers {
      * the weight all follow the IdentityLevel, so the three switches over level must cover the
      * same constants.
      */
-    public static final void renderLabeledValue(String label, IdentityLevel level, Composer composer, int flags) {
+    public static final void renderLabeledValue(String label, IdentityLevel level, bp9 composer, int flags) {
         composer.startRestartGroup(-751179434);
         // The level is compared by ordinal, so change detection is per enum constant. 32 and 16
         // are its changed and unchanged bits.
@@ -141,7 +141,7 @@ public abstract class ComposeRenderers {
      * ENCRYPTION_NOT_PINNED is the only capability drawn as a warning, with the error icon and
      * color. Every other capability uses onSurfaceVariant.
      */
-    public static final void renderStatusRow(CallCapability capability, Composer composer, int flags) {
+    public static final void renderStatusRow(CallCapability capability, bp9 composer, int flags) {
         composer.startRestartGroup(-532500268);
         // With one parameter, the skip mask shrinks to 3 with 2 meaning unchanged.
         int dirty = flags | (composer.changed(capability.ordinal()) ? 4 : 2);
@@ -275,7 +275,7 @@ public abstract class ComposeRenderers {
      * NONE maps to primary, PSEUDONYMOUS to onSurfaceVariant and IDENTIFIED to onSurface. Each
      * case keys its own replace group, and any other level throws.
      */
-    public static final long privacyColor(IdentityLevel level, Composer composer) {
+    public static final long privacyColor(IdentityLevel level, bp9 composer) {
         switch (level) {
             case NONE:
                 {

@@ -63,7 +63,7 @@ public abstract class ComposeRenderers4 {
         }
     }
 
-    public static final void renderFilteredList(Entry entry, MutableValue label, Modifier2 modifier, Composer composer, int i) {
+    public static final void renderFilteredList(Entry entry, MutableValue label, Modifier2 modifier, bp9 composer, int i) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         entry.getClass();
         label.getClass();

@@ -848,7 +848,7 @@ public abstract class ComposeScreenSections {
     /**
      * Row of overlapping avatars for the given keys, drawn only when there are at least two.
      */
-    public static final void renderChipRow(List list, Modifier2 modifier2, EventSink eventSink, Composer composer, int i) {
+    public static final void renderChipRow(List list, Modifier2 modifier2, EventSink eventSink, bp9 composer, int i) {
         ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
         ComposeSlotKey keyHashSetter = ZapPaymentHelper.keyHashSetter;
         ComposeSlotKey localMapSetter = ZapPaymentHelper.localMapSetter;
@@ -1022,7 +1022,7 @@ public abstract class ComposeScreenSections {
      * Square image of size f clipped to the 12 shape. The placeholder is drawn when there is no
      * url, and loadImage receives it when there is one.
      */
-    public static final void renderIconLabel(String str, float f, IconImage icon, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderIconLabel(String str, float f, IconImage icon, Modifier2 modifier2, bp9 composer, int i) {
         icon.getClass();
         modifier2.getClass();
         composer.startRestartGroup(-320475851);
@@ -1108,7 +1108,7 @@ public abstract class ComposeScreenSections {
      * Row with the article image, the author name for str, and a title extracted from whichever
      * event the entry currently holds.
      */
-    public static final void renderHeaderCard(int i, Modifier2 modifier2, Composer composer, Entry entry, String str) {
+    public static final void renderHeaderCard(int i, Modifier2 modifier2, bp9 composer, Entry entry, String str) {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         composer.startRestartGroup(2084258082);
         int i2 = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
@@ -1811,7 +1811,7 @@ public abstract class ComposeScreenSections {
     /**
      * Button row whose content is built from eventSink.
      */
-    public static final void renderFooter(EventSink eventSink, Composer composer, int i) {
+    public static final void renderFooter(EventSink eventSink, bp9 composer, int i) {
         composer.startRestartGroup(143045403);
         int i2 = (composer.changed(eventSink) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -1829,7 +1829,7 @@ public abstract class ComposeScreenSections {
     /**
      * Muted pill with a fixed label and a thin border.
      */
-    public static final void renderPlaceholder(int i, Composer composer) {
+    public static final void renderPlaceholder(int i, bp9 composer) {
         composer.startRestartGroup(1924736776);
         // With no parameters, i alone decides. For i == 0, which renderTitleBar passes, the second
         // argument is false.
@@ -1854,7 +1854,7 @@ public abstract class ComposeScreenSections {
     /**
      * Delegates to MessageRenderer.renderCountLabel for positive i and draws nothing otherwise.
      */
-    public static final void renderSpacer(int i, int i2, Composer composer) {
+    public static final void renderSpacer(int i, int i2, bp9 composer) {
         composer.startRestartGroup(-128087978);
         int i3 = (composer.changed(i) ? 4 : 2) | i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
@@ -1879,7 +1879,7 @@ public abstract class ComposeScreenSections {
     /**
      * Dark pill with a coloured dot and the active or inactive label for z.
      */
-    public static final void renderToggleLabel(boolean z, Modifier3 modifier3, Composer composer, int i) {
+    public static final void renderToggleLabel(boolean z, Modifier3 modifier3, bp9 composer, int i) {
         composer.startRestartGroup(-1831599476);
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(modifier3) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -1927,7 +1927,7 @@ public abstract class ComposeScreenSections {
     /**
      * Row with a 16 icon, the uppercased str in colour j, a spacer and renderPlaceholder.
      */
-    public static final void renderTitleBar(int i, long j, Composer composer, IconImage icon, String str) {
+    public static final void renderTitleBar(int i, long j, bp9 composer, IconImage icon, String str) {
         composer.startRestartGroup(485999863);
         // 0xc80 sets bit 7, so j's slot reads "unchanged" without any changed() check. It also
         // sets bits 10 and 11 for the slot above it, so only icon and str (or bit 0) can make the

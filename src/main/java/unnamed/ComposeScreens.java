@@ -8,7 +8,7 @@ public abstract class ComposeScreens {
      * Each parameter owns three bits of n and dirty: o uses mask 0xE, om uses 0x70 and om2 uses
      * 0x380. Bit 0x1 stands apart.
      */
-    public static final void ThemedContainer(final Object o, final ResourceProvider3 om, final ResourceProvider3 om2, Composer composer, final int n) {
+    public static final void ThemedContainer(final Object o, final ResourceProvider3 om, final ResourceProvider3 om2, bp9 composer, final int n) {
         composer.f0(2041137908);
         int dirty;
         // A nonzero slot from the caller is kept as is. Only an empty slot is filled, with 4 or 2
@@ -52,7 +52,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ListToggle(final List list, final Session4 session4, Composer composer, final int n) {
+    public static final void ListToggle(final List list, final Session4 session4, bp9 composer, final int n) {
         composer.f0(1123186556);
         // n is not tested first. The caller's slot bits are ORed in next to the fresh 4/2 and
         // 32/16 values.
@@ -124,7 +124,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ValueToggle(final Object o, final Session4 session4, Composer composer, final int n) {
+    public static final void ValueToggle(final Object o, final Session4 session4, bp9 composer, final int n) {
         composer.f0(-326834600);
         int n2;
         if ((n & 0x6) == 0x0) {
@@ -170,7 +170,7 @@ public abstract class ComposeScreens {
     /**
      * n comes first here but still packs screenState3 at 0xE and actionHandler at 0x70.
      */
-    public static final void ActionRow(final int n, final ScreenState3 screenState3, Composer composer, final ActionHandler actionHandler) {
+    public static final void ActionRow(final int n, final ScreenState3 screenState3, bp9 composer, final ActionHandler actionHandler) {
         composer.f0(865308797);
         final int dirty = (composer.g(screenState3) ? 4 : 2) | n | (composer.g(actionHandler) ? 32 : 16);
         if (composer.V(dirty & 0x1, (dirty & 0x13) != 0x12)) {

@@ -43,7 +43,7 @@ public abstract class ComposeScreens4 {
      * Draws a row tinted with the given colour at 8% alpha, with a solid 3-wide leading bar in
      * full colour and the content in a padded column.
      */
-    public static final void renderSwatch(long color, ComposableLambda4 content, UiComposer composer, int changed) {
+    public static final void renderSwatch(long color, ComposableLambda4 content, bp9 composer, int changed) {
         composer.startRestartGroup(-669055316);
         // Bit 1 means color is unchanged and bit 2 means it changed; bit 0 and the content bits (4
         // to 6) come only from the caller. With color unchanged and the usual caller value 48,
@@ -451,7 +451,7 @@ public abstract class ComposeScreens4 {
      * Top-level detail screen. It builds an address from id, name and subtitle, resolves the item
      * state, derives the card state, and hosts the sheet and preview overlays.
      */
-    public static final void renderDetailScreen(int id, String name, String subtitle, Modifier2 screenState, EventSink eventSink, UiComposer composer, int changed) {
+    public static final void renderDetailScreen(int id, String name, String subtitle, Modifier2 screenState, EventSink eventSink, bp9 composer, int changed) {
         EmptySentinel sentinel = EmptyMarker3.EMPTY;
         // Null name, subtitle or eventSink fails here, before any group is started, so the
         // composer is never left with an open group. screenState is not checked.
@@ -653,7 +653,7 @@ public abstract class ComposeScreens4 {
      * Shows the localized loading text in a box that fills the available space with a minimum
      * height of 32.
      */
-    public static final void renderProgress(int changed, UiComposer composer) {
+    public static final void renderProgress(int changed, bp9 composer) {
         composer.startRestartGroup(174163199);
         // With no parameters, any nonzero changed forces execution; only 0 lets this skip.
         if (!composer.shouldExecute(changed & 1, changed != 0)) {
@@ -692,7 +692,7 @@ public abstract class ComposeScreens4 {
         }
     }
 
-    public static final void renderLabel(int changed, UiComposer composer, String s) {
+    public static final void renderLabel(int changed, bp9 composer, String s) {
         // A null label fails here, before the restart group opens.
         s.getClass();
         composer.startRestartGroup(2141264294);
@@ -716,7 +716,7 @@ public abstract class ComposeScreens4 {
         }
     }
 
-    public static final void renderText(int changed, ResourceProvider3 onClick, UiComposer composer, String s) {
+    public static final void renderText(int changed, ResourceProvider3 onClick, bp9 composer, String s) {
         composer.startRestartGroup(-1961956852);
         // onClick uses changedInstance, so a new lambda instance counts as a change even when it
         // behaves the same.
@@ -741,7 +741,7 @@ public abstract class ComposeScreens4 {
      * Muted caption that fills the row width. Unlike renderLabel, s is not null-checked before the
      * group starts.
      */
-    public static final void renderCaption(int changed, UiComposer composer, String s) {
+    public static final void renderCaption(int changed, bp9 composer, String s) {
         composer.startRestartGroup(-1456653247);
         int dirty = (composer.changed(s) ? 4 : 2) | changed;
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

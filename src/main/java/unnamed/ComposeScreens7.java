@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -108,7 +110,7 @@ public abstract class ComposeScreens7 {
      * Pair of pill toggles for allow and deny. The selected one takes the accent or alert colors,
      * and each one reports through `onSelect`.
      */
-    public static final void showPermissionToggles(PermissionPolicy policy, Mapper4 onSelect, Composer composer, int changed) {
+    public static final void showPermissionToggles(PermissionPolicy policy, Mapper4 onSelect, bp9 composer, int changed) {
         composer.startRestartGroup(-1864556930);
         // `policy` is compared by ordinal, and a null policy maps to -1, so null is accepted here.
         // The slot is queried only when the caller left it zero. A state the caller already
@@ -269,7 +271,7 @@ public abstract class ComposeScreens7 {
                 // Each row gets a movable group keyed by its name, so a row keeps its remembered
                 // state and effects when the list is reordered.
                 composer.startMovableGroup(1206010888, name);
-                PreferenceKey preferenceKey = FavoritesRepository.preferenceKey;
+                Preferences.Key preferenceKey = FavoritesRepository.preferenceKey;
                 // `dirty << 6 & 0x380` moves the `model` slot from bits 1-3 to bits 7-9, the third
                 // parameter of `showPackageRow`.
                 showPackageRow(name, repository, model, composer, 0x40 | dirty << 6 & 0x380);
@@ -310,7 +312,7 @@ public abstract class ComposeScreens7 {
      * Card-styled list item that draws `content` in a column. Its corner shape depends on the
      * item's position among `count` items.
      */
-    public static final void showListItemWithShape(int index, int count, int changed, ComposableLambda4 content, Composer composer) {
+    public static final void showListItemWithShape(int index, int count, int changed, ComposableLambda4 content, bp9 composer) {
         composer.startRestartGroup(66682735);
         int dirty;
         // Each slot is checked only when the caller left it zero. A caller-supplied state is kept
@@ -786,7 +788,7 @@ public abstract class ComposeScreens7 {
      * Clickable pill label. When selected it uses the given colors. Otherwise it uses the theme
      * surface and secondary text colors.
      */
-    public static final void showToggleLabel(String label, boolean selected, long selectedColor, long selectedTextColor, ResourceProvider3 onClick, Composer composer, int changed) {
+    public static final void showToggleLabel(String label, boolean selected, long selectedColor, long selectedTextColor, ResourceProvider3 onClick, bp9 composer, int changed) {
         composer.startRestartGroup(1614151960);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(selectedColor) ? 256 : 128) | (composer.changed(selectedTextColor) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);

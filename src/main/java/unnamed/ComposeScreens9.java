@@ -400,7 +400,7 @@ public abstract class ComposeScreens9 {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // An event of this type with the snapshot disabled renders nothing. This path closes
             // its restart group and returns without opening a replace group.
-            if (entry.event instanceof NostrEvent && !snapshot.enabled) {
+            if (entry.event instanceof NostrEvent2 && !snapshot.enabled) {
                 ScopeUpdate v = composer.endRestartGroup();
                 if (v != null) {
                     v.block = new EntryTaskAction(entry, snapshot, onPxfUpload, onProfilePicUpload, onDelete, changed, (byte) 0);
@@ -410,7 +410,7 @@ public abstract class ComposeScreens9 {
             }
             // With the snapshot enabled the row uses onProfilePicUpload. Every other entry falls
             // through and uses onPxfUpload.
-            if (entry.event instanceof NostrEvent && snapshot.enabled) {
+            if (entry.event instanceof NostrEvent2 && snapshot.enabled) {
                 composer.startReplaceGroup(619646561);
                 renderButtonRow(ComposableLambdas.composableLambda(-2047506056, new ActionButtonClick(onProfilePicUpload, entry, onDelete, (byte) 0), composer), composer, 6);
                 composer.end(false);

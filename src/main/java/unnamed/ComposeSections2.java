@@ -164,7 +164,7 @@ public abstract class ComposeSections2 {
             Modifier3 modifier,
             ScreenState3 state,
             ComposableLambda4 content,
-            Composer composer,
+            bp9 composer,
             int $changed,
             int $default
     ) {
@@ -243,7 +243,7 @@ public abstract class ComposeSections2 {
             String supportingText,
             ScreenState3 state,
             EventSink eventSink,
-            Composer composer,
+            bp9 composer,
             int $changed,
             int $changed1,
             int $default

@@ -122,7 +122,7 @@ public abstract class ComposeSections4 {
         }
     }
 
-    public static final void renderSurfaceText(SymbolGlyph symbol, float padding, long tint, Composer composer, int changed, int mask) {
+    public static final void renderSurfaceText(SymbolGlyph symbol, float padding, long tint, bp9 composer, int changed, int mask) {
         composer.f0(-812873503);
         int dirty = (composer.g(symbol) ? 4 : 2) | changed;
         // Bit 2 of mask: padding takes its default; bit 4: tint takes the current content color.

@@ -578,7 +578,7 @@ public abstract class ComposeSections5 {
         }
     }
 
-    public static final void gradientBackground(int changed, ScreenState3 screen, Composer composer, EventSink sink, MutableValue state, Entry entry) {
+    public static final void gradientBackground(int changed, ScreenState3 screen, bp9 composer, EventSink sink, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1577442073);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(screen) ? 256 : 128) | (composer.changed(sink) ? 2048 : 1024);
         // 0x483 covers slots 0, 2 and 3 but not slot 1 (state), so a new state value alone never
@@ -614,7 +614,7 @@ public abstract class ComposeSections5 {
         }
     }
 
-    public static final void statusBadge(int changed, ScreenState3 screen, Composer composer, EventSink sink, MutableValue state, Entry entry) {
+    public static final void statusBadge(int changed, ScreenState3 screen, bp9 composer, EventSink sink, MutableValue state, Entry entry) {
         composer.startRestartGroup(-35934356);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(screen) ? 256 : 128) | (composer.changed(sink) ? 2048 : 1024);
         ScopeUpdate scopeUpdate1;
@@ -723,7 +723,7 @@ public abstract class ComposeSections5 {
         }
     }
 
-    public static final void headerSection(NostrUser user, ScreenState3 screen, EventSink sink, Composer composer, int changed) {
+    public static final void headerSection(NostrUser user, ScreenState3 screen, EventSink sink, bp9 composer, int changed) {
         composer.startRestartGroup(-799314454);
         int dirty;
         // A slot is compared only when the caller left its bits at zero; otherwise the caller's

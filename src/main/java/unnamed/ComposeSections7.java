@@ -95,7 +95,7 @@ public abstract class ComposeSections7 {
      * Renders an item only when its resolved event is a TaggedEvent9. Any other payload draws
      * nothing.
      */
-    public static final void renderContentItem(int changed, Modifier2 modifier, LabelledItem item, UiComposer composer, EventSink sink) {
+    public static final void renderContentItem(int changed, Modifier2 modifier, LabelledItem item, bp9 composer, EventSink sink) {
         item.getClass();
         modifier.getClass();
         sink.getClass();
@@ -143,7 +143,7 @@ public abstract class ComposeSections7 {
      * rememberedValue call reads the next slot, so reordering them would hand each value to the
      * wrong reader.
      */
-    public static final void renderItem(TaggedEvent9 event, Modifier2 modifier, EventSink sink, UiComposer composer, int changed) {
+    public static final void renderItem(TaggedEvent9 event, Modifier2 modifier, EventSink sink, bp9 composer, int changed) {
         String pubKey = event.pubKey;
         String[][] tags = event.tags;
         modifier.getClass();
@@ -234,7 +234,7 @@ public abstract class ComposeSections7 {
      * Renders an optional leading icon, then the text, then at most one attachment. Priority is
      * value, then parseId5, then findEventTag, then findPubkeyTag.
      */
-    public static final void renderContent(String content, String contentType, String value, Address2 parseId5, String findEventTag, String findPubkeyTag, EntryMap entities, Modifier2 modifier, EventSink sink, UiComposer composer, final int changed) {
+    public static final void renderContent(String content, String contentType, String value, Address2 parseId5, String findEventTag, String findPubkeyTag, EntryMap entities, Modifier2 modifier, EventSink sink, bp9 composer, final int changed) {
         int flags;
         content.getClass();
         entities.getClass();
@@ -341,7 +341,7 @@ public abstract class ComposeSections7 {
      * Draws onClick as hint-coloured text. Its slot is always compared, since the check does not
      * look at the caller's bits first.
      */
-    public static final void renderLabel(int changed, UiComposer composer, String onClick) {
+    public static final void renderLabel(int changed, bp9 composer, String onClick) {
         onClick.getClass();
         composer.startRestartGroup(-524436739);
         final int flags = (composer.changed(onClick) ? 4 : 2) | changed;

@@ -71,7 +71,7 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void renderEmptyState(int changed, Composer composer) {
+    public static final void renderEmptyState(int changed, bp9 composer) {
         composer.startGroup(1815056310);
         // With no parameters of its own, only the caller's flags decide whether this can be
         // skipped.
@@ -89,7 +89,7 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final void renderHeader(int changed, Composer composer) {
+    public static final void renderHeader(int changed, bp9 composer) {
         composer.startGroup(1754424797);
         if (composer.shouldUpdate(changed & 1, changed != 0)) {
             String label = StringFormatting.resolveText((LabeledSetEntry) StringKeys.header.getValue(), composer, 0);
@@ -109,7 +109,7 @@ public abstract class ComposeTextKt {
      * Card layout: a full-width padded column holds a row, and the row holds the icon next to a
      * column with the title and an optional subtitle.
      */
-    public static final void renderCard(SymbolGlyph symbolGlyph, String title, String subtitle, Composer composer, int changed) {
+    public static final void renderCard(SymbolGlyph symbolGlyph, String title, String subtitle, bp9 composer, int changed) {
         composer.startGroup(-1772016678);
         // Flag layout: icon in bits 1-2 (4 or 2), title in bits 4-5 (32 or 16), subtitle in bits
         // 7-8 (256 or 128).

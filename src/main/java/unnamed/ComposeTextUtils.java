@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Composable row and text helpers. Each one wraps its work in a restart group and, when a scope is
  * returned, registers a block that re-runs it with the same arguments.
  */
 public abstract class ComposeTextUtils {
 
-    public static final PreferenceKey preferenceKey(String key) {
+    public static final Preferences.Key preferenceKey(String key) {
         // Forces a NullPointerException for a null key before the PreferenceKey is built.
         key.getClass();
-        return new PreferenceKey(key);
+        return new Preferences.Key(key);
     }
 
     public static final ComposableLambda4 CONTENT_LAMBDA = new ComposableLambda4(443136568, false, new IntSeedConfig((byte) 17));

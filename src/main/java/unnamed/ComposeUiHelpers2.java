@@ -174,7 +174,7 @@ public abstract class ComposeUiHelpers2 {
                 boolean keysChanged = composer.changed(keysFlag) | composer.changed(flag) | (input & 896) == 256 | composer.changed(group4) | selectedBits == 32;
                 Object joinAction = composer.rememberedValue();
                 if (keysChanged || joinAction == empty) {
-                    joinAction = new ActionTask(screenState, group4, selectedGroupId, keysFlag, flag, (byte) 13);
+                    joinAction = new ComposeActionTask(screenState, group4, selectedGroupId, keysFlag, flag, (byte) 13);
                     composer.updateRememberedValue(joinAction);
                 }
                 boolean trackingChanged = composer.changed(keysFlag);

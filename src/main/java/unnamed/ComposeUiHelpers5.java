@@ -156,7 +156,7 @@ public abstract class ComposeUiHelpers5 {
      * Empty-state panel: a centered column with 32 padding and 12 spacing, holding a 48 primary
      * icon, a semi-bold title and a muted message.
      */
-    public static final void renderFooterText(int i, UiComposer composer) {
+    public static final void renderFooterText(int i, bp9 composer) {
         composer.startRestartGroup(-688573523);
         // The only input is the caller's bits; an i of 0 is the only value that allows a skip.
         if (composer.shouldExecute(i & 1, i != 0)) {

@@ -320,7 +320,7 @@ public abstract class ComposeUiUtils {
                         composer.n0(onClick);
                     }
 
-                    it4.g(isSelected, (om9) onClick, wep.e(-1332013809, new SwitchLambda(option, (byte) 9), composer), null, false, null, null, null, null, null, null, null, null, composer, 384, 0, 16376);
+                    it4.g(isSelected, (om9) onClick, wep.e(-1332013809, new TargetSwitchLambda(option, (byte) 9), composer), null, false, null, null, null, null, null, null, null, null, composer, 384, 0, 16376);
                     composer.r(false);
                 } else {
                     composer.e0(-1079216347);

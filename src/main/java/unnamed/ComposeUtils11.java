@@ -39,7 +39,7 @@ public abstract class ComposeUtils11 {
      * items, renderItem and provider must be non-null, because getClass() throws otherwise. title
      * gets no null check here.
      */
-    public static final void RenderSection(List items, Mapper4 renderItem, ResourceProvider3 provider, String title, Composer composer, int changed) {
+    public static final void RenderSection(List items, Mapper4 renderItem, ResourceProvider3 provider, String title, bp9 composer, int changed) {
         items.getClass();
         renderItem.getClass();
         provider.getClass();

@@ -135,7 +135,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void showIconRow(GroupKey title, Composer $composer, int $changed) {
+    public static final void showIconRow(GroupKey title, bp9 $composer, int $changed) {
         $composer.startRestartGroup(-216743650);
         // The change bit for title is computed whatever the caller passed and then combined with
         // $changed.

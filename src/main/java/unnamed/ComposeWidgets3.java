@@ -461,7 +461,7 @@ public abstract class ComposeWidgets3 {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackInvoker(items, modifierUsed, height, changed, defaults, (byte) 0);
+            scope.block = new PanelRenderLambda(items, modifierUsed, height, changed, defaults, (byte) 0);
         }
     }
 

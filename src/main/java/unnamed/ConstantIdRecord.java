@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantIdRecord extends NostrEvent {
+public final class ConstantIdRecord extends NostrEvent2 {
     @Override // unnamed.NostrEvent
     public final boolean isSealed() {
         return true;

@@ -175,7 +175,7 @@ public abstract class ContentComposables2 {
         }
     }
 
-    public static final void ProductDetailsSection(final String str, final String str2, final String str3, final int i, final String str4, final Modifier2 modifier2, final EventSink eventSink, Composer composer, final int i2) {
+    public static final void ProductDetailsSection(final String str, final String str2, final String str3, final int i, final String str4, final Modifier2 modifier2, final EventSink eventSink, bp9 composer, final int i2) {
         // These calls throw on null for the non-null arguments; modifier2 is not checked here.
         str.getClass();
         str2.getClass();

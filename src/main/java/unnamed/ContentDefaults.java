@@ -13,7 +13,7 @@ public abstract class ContentDefaults {
     public static final KeyValueCache ltrLocals = createLocalsMap(false);
     public static final LayoutMeasurePolicy4 defaultStyle = LayoutMeasurePolicy4.DEFAULT;
 
-    public static final void ProvideLocals(Modifier3 modifier, Composer composer, int i) {
+    public static final void ProvideLocals(Modifier3 modifier, bp9 composer, int i) {
         int i2;
         composer.startRestartGroup(-211209833);
         // When (i & 6) is zero the caller gave no change info for modifier, so it is compared here

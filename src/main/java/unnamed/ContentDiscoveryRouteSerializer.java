@@ -18,7 +18,7 @@ public final class ContentDiscoveryRouteSerializer implements KSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ContentDiscoveryRouteSerializer.descriptor;
       ValueDecoder reader = decoder.beginStructure(descriptor);
       String id = null;

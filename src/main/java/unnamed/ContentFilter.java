@@ -37,7 +37,7 @@ public final class ContentFilter implements EventFilter {
     }
 
     @Override // unnamed.EventFilter
-    public final boolean matches(NostrEvent jc) {
+    public final boolean matches(NostrEvent2 jc) {
         jc.getClass();
         boolean z = jc instanceof ExtendedEvent;
         Set names2 = names;

@@ -612,7 +612,7 @@ public final class ContentLambda32 implements gn9 {
                         composer20.n0(remembered8);
                     }
                     r79 priceFlow = (r79) remembered8;
-                    NostrEvent nostrEvent = entry10.event;
+                    NostrEvent2 nostrEvent = entry10.event;
                     // The initial value is the entry's own event when it is a ListingPriceNote,
                     // and null otherwise.
                     eol priceState = ogr.b(priceFlow, (ListingPriceNote) (!(nostrEvent instanceof ListingPriceNote) ? null : nostrEvent), composer20, 0);
@@ -674,7 +674,7 @@ public final class ContentLambda32 implements gn9 {
                         // The title falls back to the default string when the event is not a
                         // LiveActivityEvent, when its title is null, or when o6m.X returns true
                         // for it.
-                        NostrEvent nostrEvent2 = entry11.event;
+                        NostrEvent2 nostrEvent2 = entry11.event;
                         LiveActivityEvent liveActivityEvent = nostrEvent2 instanceof LiveActivityEvent ? (LiveActivityEvent) nostrEvent2 : null;
                         if (liveActivityEvent != null) {
                             String activityTitle = liveActivityEvent.title();
@@ -759,7 +759,7 @@ public final class ContentLambda32 implements gn9 {
                     composer22.Y();
                     return qln.a;
                 } else if (entry12 != null) {
-                    NostrEvent nostrEvent3 = entry12.event;
+                    NostrEvent2 nostrEvent3 = entry12.event;
                     LiveActivityEvent liveActivityEvent2 = nostrEvent3 instanceof LiveActivityEvent ? (LiveActivityEvent) nostrEvent3 : null;
                     // Events other than LiveActivityEvent draw nothing. This branch opens no
                     // groups.
@@ -784,7 +784,7 @@ public final class ContentLambda32 implements gn9 {
                     composer23.Y();
                     return qln.a;
                 } else if (entry13 != null) {
-                    NostrEvent nostrEvent4 = entry13.event;
+                    NostrEvent2 nostrEvent4 = entry13.event;
                     LiveActivityEvent liveActivityEvent3 = nostrEvent4 instanceof LiveActivityEvent ? (LiveActivityEvent) nostrEvent4 : null;
                     if (liveActivityEvent3 != null) {
                         // Shifting left by three and masking with 112 moves the item's bits one

@@ -135,7 +135,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 int changed = (Integer) p4;
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
                     ComposeNode imageDownloadManager = (ComposeNode) this.modifier;
-                    NostrEvent text = (NostrEvent) this.content;
+                    NostrEvent2 text = (NostrEvent2) this.content;
                     MutableState2 richTextEditor = (MutableState2) this.colors;
                     ScreenState3 providers = this.theme;
                     ActionHandler strOrNull = this.actions;
@@ -413,7 +413,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     composer.r(false);
                     // Without an event, the detail line is skipped entirely. Both the description
                     // and the time text come from the event.
-                    NostrEvent dialogProps = ((EventDetails) this.content).event;
+                    NostrEvent2 dialogProps = ((EventDetails) this.content).event;
                     if (dialogProps == null) {
                         composer.e0(200542032);
                         composer.r(false);
@@ -685,7 +685,7 @@ public final class ContentRenderer4 implements ContentLambda {
                             composer.n0(value5);
                         }
                         ObservableSource source = (ObservableSource) value5;
-                        NostrEvent event = node.event;
+                        NostrEvent2 event = node.event;
                         // The node's own event seeds the observed value only when it is a
                         // `LinkedContent`. Otherwise the initial value is null.
                         linkedContent = (LinkedContent) DesignTokens3.observe(source, (LinkedContent) (!(event instanceof LinkedContent) ? null : event), composer, 0).getValue();
@@ -971,7 +971,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Caller-chosen kind, with a String `label` that is drawn as preview text when non-null.
      * Branches 0, 1, 5 and 13 read fields in this shape.
      */
-    public ContentRenderer4(ComposeNode modifier, NostrEvent content, MutableState2 colors, ScreenState3 theme, ActionHandler actions, int count, String label, byte kind) {
+    public ContentRenderer4(ComposeNode modifier, NostrEvent2 content, MutableState2 colors, ScreenState3 theme, ActionHandler actions, int count, String label, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -986,7 +986,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Caller-chosen kind whose `label` is read as a `Session4` preview. Kinds 9 and 12 expect this
      * shape.
      */
-    public ContentRenderer4(ComposeNode modifier, NostrEvent content, MutableState2 colors, ScreenState3 theme, ActionHandler actions, Comparable label, int count, byte kind) {
+    public ContentRenderer4(ComposeNode modifier, NostrEvent2 content, MutableState2 colors, ScreenState3 theme, ActionHandler actions, Comparable label, int count, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -1001,7 +1001,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Caller-chosen kind, with `label` drawn as the panel text before the media header, as kinds
      * 3, 4, 6 and 7 do.
      */
-    public ContentRenderer4(ComposeNode modifier, String label, ScreenState3 theme, ActionHandler actions, NostrEvent content, MutableState2 colors, int count, byte kind) {
+    public ContentRenderer4(ComposeNode modifier, String label, ScreenState3 theme, ActionHandler actions, NostrEvent2 content, MutableState2 colors, int count, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;

@@ -55,7 +55,7 @@ public final class ContentSectionFunction implements Function2 {
                         boolean changed = composer.changed(content);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                            NostrEvent event = content.event;
+                            NostrEvent2 event = content.event;
                             // A missing event or missing tag array gives the shared empty
                             // KeyedArray, so items is never null.
                             if (event != null && (tags = event.tags) != null) {
@@ -100,7 +100,7 @@ public final class ContentSectionFunction implements Function2 {
                         // Same rule as above: rebuilt only on a changed content or first
                         // composition.
                         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                            NostrEvent event = content.event;
+                            NostrEvent2 event = content.event;
                             if (event != null && (tags = event.tags) != null) {
                                 KeyedArray keyedArrays = KeyedArrays.EMPTY;
                                 rememberedValue = new KeyedArray(tags);

@@ -51,7 +51,7 @@ public abstract class ContentSections2 {
         // 0x2493 selects bit 0 plus the "unchanged" bit of all five slots. 9362 is 0x2492, so the
         // body is skipped only when every parameter reads unchanged and bit 0 is clear.
         if ($composer.shouldExecute($changed2 & 1, ($changed2 & 0x2493) != 9362)) {
-            NostrEvent nostrEvent = entry.event;
+            NostrEvent2 nostrEvent = entry.event;
             ComposableContent function2 = null;
             MediaMetadata2 listingData$iv;
             if (nostrEvent instanceof MediaMetadata2) {
@@ -155,7 +155,7 @@ public abstract class ContentSections2 {
                 | ($composer.changed(handler) ? 16384 : 8192);
         ScopeUpdate endRestartGroup;
         if ($composer.shouldExecute($changed2 & 1, ($changed2 & 0x2493) != 9362)) {
-            NostrEvent nostrEvent = entry.event;
+            NostrEvent2 nostrEvent = entry.event;
             TagCollection2 listingData$iv;
             if (nostrEvent instanceof TagCollection2) {
                 listingData$iv = (TagCollection2) nostrEvent;
@@ -219,7 +219,7 @@ public abstract class ContentSections2 {
                 | ($composer.changed(handler) ? 16384 : 8192);
         ScopeUpdate endRestartGroup;
         if ($composer.shouldExecute($changed2 & 1, ($changed2 & 0x2493) != 9362)) {
-            NostrEvent nostrEvent = entry.event;
+            NostrEvent2 nostrEvent = entry.event;
             TrackListResponse albumData$iv;
             if (nostrEvent instanceof TrackListResponse) {
                 albumData$iv = (TrackListResponse) nostrEvent;
@@ -411,7 +411,7 @@ public abstract class ContentSections2 {
                 | ($composer.changed(handler) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and the "unchanged" bit of all seven slots. 599186 is 0x92492.
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            NostrEvent event$iv = entry.event;
+            NostrEvent2 event$iv = entry.event;
             boolean isRepo = event$iv instanceof RepoName;
             Address2 firstLink = null;
             AlbumRef repoInfo;
@@ -442,7 +442,7 @@ public abstract class ContentSections2 {
             }
             // Passes entry's slot as is and moves state's slot (bits 16-18) to bits 4-6.
             Entry resolved = ((Functions0) IconsKt.resolveIconState($dirty & 0xe | $dirty >> 12 & 0x70, state, $composer, entry).getValue()).entry;
-            NostrEvent resolvedEvent = resolved.event;
+            NostrEvent2 resolvedEvent = resolved.event;
             AlbumRef resolvedRepoInfo;
             if (resolvedEvent instanceof RepoName) {
                 Author author;
@@ -477,7 +477,7 @@ public abstract class ContentSections2 {
                 $composer.updateRememberedValue(value$iv);
             }
             FlowSource recordFlow = (FlowSource) value$iv;
-            NostrEvent recordEvent = recordEntry.event;
+            NostrEvent2 recordEvent = recordEntry.event;
             // Until the flow emits, the initial value is the record's current event if it is an
             // EntryTagRecord, and null otherwise.
             EntryTagRecord currentRecord = (EntryTagRecord) DesignTokens3.collectState(recordFlow, (EntryTagRecord) (!(recordEvent instanceof EntryTagRecord) ? null : recordEvent), $composer, 0).getValue();
@@ -531,7 +531,7 @@ public abstract class ContentSections2 {
      * Draws GroupTagEvent entries. The list shown merges collectGroups with a list collected from
      * a suspend block.
      */
-    public static final void renderFooter(final Entry entry, final MutableValue sectionState, final ScreenState3 state, Composer $composer, final int $changed) {
+    public static final void renderFooter(final Entry entry, final MutableValue sectionState, final ScreenState3 state, bp9 $composer, final int $changed) {
         AnimatedVisibility visibility$iv = ComposerEmpty.EMPTY;
         $composer.startRestartGroup(297774606);
         int $dirty = ($composer.changed(entry) ? 4 : 2) | $changed | ($composer.changed(sectionState) ? 32 : 16) | ($composer.changed(state) ? 256 : 128);
@@ -539,7 +539,7 @@ public abstract class ContentSections2 {
         // 0x93 covers bit 0 and the "unchanged" bits of entry, sectionState and state. 146 is
         // 0x92.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            NostrEvent nostrEvent = entry.event;
+            NostrEvent2 nostrEvent = entry.event;
             GroupTagEvent listingData$iv;
             if (nostrEvent instanceof GroupTagEvent) {
                 listingData$iv = (GroupTagEvent) nostrEvent;
@@ -615,7 +615,7 @@ public abstract class ContentSections2 {
                 $composer.updateRememberedValue(value$iv);
             }
             FlowSource pricingFlow = (FlowSource) value$iv;
-            NostrEvent event$iv$iv = entry.event;
+            NostrEvent2 event$iv$iv = entry.event;
             MutableState noteState = DesignTokens3.collectState(pricingFlow, (ListingPriceNote) (!(event$iv$iv instanceof ListingPriceNote) ? null : event$iv$iv), $composer, 0);
             // The summary is keyed on the collected note, not on entry, so each new emission
             // recomputes it.

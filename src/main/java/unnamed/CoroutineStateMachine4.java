@@ -163,7 +163,7 @@ public final class CoroutineStateMachine4 implements ResourceProvider3 {
          // being swapped for the default set below.
          List items = itemsHolder.items;
          SliderChangeLambda sliderChange = new SliderChangeLambda(scope, floatState, (byte)7);
-         ScopedLaunchAction launchAction = new ScopedLaunchAction(scope, modifier, floatState, (byte)7);
+         ScopedLaunchAction launchAction = new ScopedRenderAction(scope, modifier, floatState, (byte)7);
          BackgroundTaskLambda backgroundTask = new BackgroundTaskLambda(launcher, text, modifier, eventSink, floatState, (byte)4);
          Long longDelay = 10000L;
          Long mediumDelay = 5000L;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * kind 0 records a "notified:" value for key, any other kind raises a "counter_" value for key.
  * Both write to the given PreferenceStore.
@@ -71,7 +73,7 @@ public final class CounterUpdateAction extends SuspendLambdaBase2 implements Lam
                     // A null key throws here before anything is written.
                     key.getClass();
                     String name = "notified:".concat(key);
-                    PreferenceKey preferenceKey = new PreferenceKey(name);
+                    Preferences.Key preferenceKey = new Preferences.Key(name);
                     Long boxedValue = new Long(value);
                     finalStore.getClass();
                     // Overwrites any earlier value, even a larger one.
@@ -83,7 +85,7 @@ public final class CounterUpdateAction extends SuspendLambdaBase2 implements Lam
                     ResultUtils.throwOnFailure(result);
                     key.getClass();
                     String name = "counter_".concat(key);
-                    PreferenceKey preferenceKey = new PreferenceKey(name);
+                    Preferences.Key preferenceKey = new Preferences.Key(name);
                     Long l = (Long) finalStore.get(preferenceKey);
                     // Only ever raise the stored counter
                     if ((l != null ? l.longValue() : 0L) < value) {

@@ -35,7 +35,7 @@ public final class DeferredAction8 implements ResourceProvider3 {
         switch (key) {
             case 0: {
                 Modifier2 owner = (Modifier2) first;
-                NostrEvent event = (ArticleRecord) second;
+                NostrEvent2 event = (ArticleRecord) second;
                 Address2 address = (Address2) third;
                 String[][] tags = event.tags;
                 ArrayList list;

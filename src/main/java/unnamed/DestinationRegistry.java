@@ -18,7 +18,7 @@ public abstract class DestinationRegistry {
      * to EffectRunner.run. Every path ends by giving any non-null ScopeUpdate an updater that
      * holds the same i.
      */
-    public static final void renderHost(int i, Composer composer) {
+    public static final void renderHost(int i, bp9 composer) {
         composer.f0(19375717);
         // Both the low bit and the non-zero test come from the same i. For i = 0 the call gets (0,
         // false), for i = 1 it gets (1, true), and for i = 6 it gets (0, true), so an even

@@ -108,7 +108,7 @@ public abstract class DetailComposables {
 			// is the only remembered value here that depends on both.
 			boolean invalid$iv = ($dirty & 14) == 4 | $composer.changed(items);
 			if (invalid$iv || $this$cache$iv6 == obj) {
-				NostrEvent firstOrNull = ComposeSections8.filterMatchingItems(model, items);
+				NostrEvent2 firstOrNull = ComposeSections8.filterMatchingItems(model, items);
 				// `textValue` is null when no item matches `model`. The actions dialog handles
 				// null with its own message.
 				$this$cache$iv6 = firstOrNull != null ? firstOrNull.content : null;

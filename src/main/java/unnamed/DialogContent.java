@@ -352,7 +352,7 @@ public abstract class DialogContent {
 
                 for (Object item : combined) {
                     ComposeNode node = (ComposeNode) item;
-                    NostrEvent evt = node.event;
+                    NostrEvent2 evt = node.event;
                     // Only nodes whose event passes the cache filter are counted. Event-less
                     // nodes, which bookmarkContentEffects keeps, are skipped here.
                     if (evt != null && cacheRegistry.filter.matches(evt)) {

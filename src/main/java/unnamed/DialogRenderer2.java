@@ -116,7 +116,7 @@ public abstract class DialogRenderer2 {
 
             DialogState dialogState = (DialogState) stateValue;
             Modifier3 inputModifier = PointerInputModifiers.pointerInput(modifier2, dialogState,
-                    new PointerInputHandler(dialogState, (byte) 0));
+                    new TargetPointerHandler(dialogState, (byte) 0));
             l6d measurePolicy = ContentDefaults.boxMeasurePolicy(materialOptions, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             gyg currentCompositionLocalMap = composer.currentLocalMap();

@@ -15,7 +15,7 @@ public abstract class DiffComposables {
     public static final long smallSpacing = Sp.of(12);
     public static final long largeSpacing = Sp.of(17);
 
-    public static final void renderHunk(ChangeSet changeSet, boolean expanded, Composer composer, int changed) {
+    public static final void renderHunk(ChangeSet changeSet, boolean expanded, bp9 composer, int changed) {
         composer.startRestartGroup(-1419678536);
         // Each argument adds 4 when reported changed and 2 when not. (invalid & 19) equals 18 only
         // when both carry the unchanged bit and bit 0 is clear, and only then is the body skipped.
@@ -688,7 +688,7 @@ public abstract class DiffComposables {
         endRestartGroup.block = restart;
     }
 
-    public static final void renderText(int changed, Composer composer, String text) {
+    public static final void renderText(int changed, bp9 composer, String text) {
         composer.startRestartGroup(1678439062);
         int invalid = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(invalid & 1, (invalid & 3) != 2)) {

@@ -28,7 +28,7 @@ public final class DimensionTagSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int i = 0;

@@ -84,6 +84,18 @@ public final class DispatchHandler implements PropertySetter, Predicate3, ymh, i
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgumentMessage(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    public static void throwIllegalStateMessage(Object message) {
+        throw new IllegalStateException(message.toString());
+    }
+
+    public static void throwIllegalArgumentObject(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
     @Override
     public final double a(double j) {
         switch (this.mode) {

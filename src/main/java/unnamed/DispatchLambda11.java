@@ -64,8 +64,8 @@ public final class DispatchLambda11 implements qm9 {
         // The intro card is enqueued first for every diff type, so it always heads the list.
         composerContent.enqueue("intro", "intro", new d95(-1193977207, true, introCard));
         Modifier3 defaultPadding = DiffComposables2.defaultPadding;
-        NostrEvent kindSource = listId.kindSource;
-        NostrEvent primaryKey = listId.primaryKey;
+        NostrEvent2 kindSource = listId.kindSource;
+        NostrEvent2 primaryKey = listId.primaryKey;
         // Same early null checks, done before the branches that use these values.
         segments.getClass();
         toggle.getClass();
@@ -545,7 +545,7 @@ public final class DispatchLambda11 implements qm9 {
                     DiffListKt.addPrivateItems(composerContent, merged.privateItems);
                 } else if (signer instanceof ChatListDiff) {
                     ChatListDiff chatDiff = (ChatListDiff) signer;
-                    NostrEvent chatEvent;
+                    NostrEvent2 chatEvent;
                     if (primaryKey instanceof ChatListEvent) {
                         chatEvent = (ChatListEvent) primaryKey;
                     } else {
@@ -566,7 +566,7 @@ public final class DispatchLambda11 implements qm9 {
                     DiffListKt.addPrivateItems(composerContent, chatDiff.privateItems);
                 } else if (signer instanceof CommunityListDiff) {
                     CommunityListDiff communityDiff = (CommunityListDiff) signer;
-                    NostrEvent communityEvent;
+                    NostrEvent2 communityEvent;
                     if (primaryKey instanceof CommunityListEvent) {
                         communityEvent = (CommunityListEvent) primaryKey;
                     } else {
@@ -585,7 +585,7 @@ public final class DispatchLambda11 implements qm9 {
                     DiffListKt.addPrivateItems(composerContent, communityDiff.privateItems);
                 } else if (signer instanceof RelaySetDiff) {
                     RelaySetDiff relaySetDiff = (RelaySetDiff) signer;
-                    NostrEvent relaySetEvent;
+                    NostrEvent2 relaySetEvent;
                     if (primaryKey instanceof RelaySetEvent) {
                         relaySetEvent = (RelaySetEvent) primaryKey;
                     } else {
@@ -647,7 +647,7 @@ public final class DispatchLambda11 implements qm9 {
                 } else if (signer instanceof InterestSetDiff) {
                     InterestSetDiff interestDiff = (InterestSetDiff) signer;
                     ItemHolder interestChanges = interestDiff.changes;
-                    NostrEvent interestEvent;
+                    NostrEvent2 interestEvent;
                     if (primaryKey instanceof InterestSetEvent) {
                         interestEvent = (InterestSetEvent) primaryKey;
                     } else {

@@ -197,7 +197,7 @@ public final class DispatchingFunction2 implements Function1 {
                 ArrayList nodeList = (ArrayList)firstValue;
                 PlacementScope choreographer = (PlacementScope)obj;
 
-                RelayList list4 = new RelayList(nodeList, (byte) 12);
+                ItemListMapper list4 = new ItemListMapper(nodeList, (byte) 12);
                 // attached is true only while the relay list applies its nodes to the scope.
                 choreographer.attached = true;
                 list4.apply(choreographer);

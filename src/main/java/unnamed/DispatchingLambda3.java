@@ -100,7 +100,7 @@ public final class DispatchingLambda3 implements Function2 {
             }
             case 5: {
                 AtomicInteger atomicInteger = (AtomicInteger) payload;
-                NostrEvent nostrEvent = (NostrEvent) arg0;
+                NostrEvent2 nostrEvent = (NostrEvent2) arg0;
                 Unit unit2 = (Unit) arg1;
                 // Counts calls. The event and Unit arguments are checked by cast only.
                 StateHelpers.increment(atomicInteger);

@@ -11,14 +11,14 @@ public final class DoubleSerializer implements KSerializer {
 
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         // Accepts any Number and widens it. For example, an Integer 3 is written as 3.0.
         double value = ((Number) obj).doubleValue();
         encoder.encodeDouble(value);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Always returns a Double, whatever Number type was serialized.
         return decoder.decodeDouble();
     }

@@ -53,7 +53,7 @@ public final class DrssSaveToSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object object) {
+    public void serialize(ValueEncoder encoder, Object object) {
         DrssSaveTo value = (DrssSaveTo) object;
 
         // value must not be null.

@@ -31,7 +31,7 @@ public final class EditCustomFeedSerializer implements ClassSerializer {
    }
 
    @Override
-   public final Object deserialize(InputDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       TypeDescriptor descriptor = EditCustomFeedSerializer.descriptor;
       ValueDecoder valueDecoder = decoder.beginStructure(descriptor);
       String id = null;

@@ -47,7 +47,7 @@ public abstract class EncryptedImageContent {
     * shows an audio player or a zoomable view. Without them it shows the unsupported-content
     * fallback.
     */
-   public static final void composeEncryptedImage(int changed, ScreenState3 screenState, Composer composer, ActionHandler actionHandler, MutableState2 state, ComposeNode node) {
+   public static final void composeEncryptedImage(int changed, ScreenState3 screenState, bp9 composer, ActionHandler actionHandler, MutableState2 state, ComposeNode node) {
       EmptyMarker empty = ComposerEmpty.INSTANCE;
       FeedGuard.requireNonNulls(node, screenState, actionHandler, state);
       composer.f0(-832198929);

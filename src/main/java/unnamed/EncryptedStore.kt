@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
 /**
  * Encrypted key-value store that wraps a preferences store.
  * Stored values are decrypted using the provided [codec].
@@ -10,7 +12,7 @@ class EncryptedStore(
     scope: CoroutineScope3,
 ) {
     /** Check if a specific encrypted entry exists. */
-    suspend fun hasEntry(key: PreferenceKey): Boolean {
+    suspend fun hasEntry(key: Preferences.Key<String>): Boolean {
         // Mode 1 makes a read failure emit the default state instead of throwing, so a failed read
         // reports false.
         return CatchingFlow(source.data, { emit(createDefaultState()) }, 1)
@@ -33,14 +35,14 @@ class EncryptedStore(
     }
 
     /** Read and decrypt a value from the first emitted preferences. Returns null if missing. */
-    suspend fun fetchDecryptedValue(key: PreferenceKey): String? {
+    suspend fun fetchDecryptedValue(key: Preferences.Key<String>): String? {
         // This read has no fallback, so a failure in the data flow reaches the caller.
         val prefs = source.data.first()
         return prefs[key]?.let { decrypt(it) }
     }
 
     /** Read and decrypt a value for a given key, or null if missing / empty. */
-    suspend fun fetchDecrypted(key: PreferenceKey): String? {
+    suspend fun fetchDecrypted(key: Preferences.Key<String>): String? {
         return CatchingFlow(source.data, { emit(createDefaultState()) }, 1)
             .firstOrNull()
             ?.get(key)?.let { decrypt(it) }
@@ -54,7 +56,7 @@ class EncryptedStore(
     }
 
     /** Encrypt and store a value under the given key. */
-    suspend fun saveEntry(key: PreferenceKey, value: String) {
+    suspend fun saveEntry(key: Preferences.Key<String>, value: String) {
         source.edit { prefs ->
             val encrypted = Base64Codec.utf8Encode(value).let { codec.encrypt(it) }
             val encoded = Base64Codec.encode(encrypted)
@@ -63,7 +65,7 @@ class EncryptedStore(
     }
 
     /** Remove a stored value. */
-    suspend fun launchRequest(key: PreferenceKey) {
+    suspend fun launchRequest(key: Preferences.Key<String>) {
         source.edit { prefs ->
             prefs.remove(key)
         }

@@ -96,7 +96,7 @@ public abstract class EntryRowsKt {
         }
     }
 
-    public static final void showEntries(String id, String address, Address2 source, boolean enabled, int pendingAction, MutableValue onChanged, Modifier2 entryFrame, EventSink onError, Modifier3 modifier, Composer composer,
+    public static final void showEntries(String id, String address, Address2 source, boolean enabled, int pendingAction, MutableValue onChanged, Modifier2 entryFrame, EventSink onError, Modifier3 modifier, bp9 composer,
             int changed) {
         // These calls throw NullPointerException on a null argument; source and modifier may be
         // null.

@@ -41,7 +41,7 @@ public final class EphemeralChatRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder enc, Object obj) {
+    public void serialize(ValueEncoder enc, Object obj) {
         EphemeralChatRoute value = (EphemeralChatRoute) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = enc.beginStructure(serialDescriptor);

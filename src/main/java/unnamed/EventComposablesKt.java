@@ -13,7 +13,7 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public abstract class EventComposablesKt {
     public static final void renderEntry(final int kind, String pubkey, String dTag, final ScreenState3 screenState,
-            final EventSink eventSink, UiComposer composerImpl, final int i) {
+            final EventSink eventSink, bp9 composerImpl, final int i) {
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         // pubkey, dTag and eventSink must be non-null. getClass() throws before the restart group
         // opens, so no group is left unbalanced.
@@ -60,7 +60,7 @@ public abstract class EventComposablesKt {
 
             // This moves the screenState slot from bits 10-12 to bits 4-6, the second-parameter
             // slot of resolveIconState. For example, 2048 >> 6 = 32.
-            NostrEvent nostrEvent = ((RequestScope) ProgressIndicator
+            NostrEvent2 nostrEvent = ((RequestScope) ProgressIndicator
                     .resolveIconState((i2 >> 6) & 112, screenState, composerImpl, cacheEntry).getValue()).state.event;
             // Before the event has loaded it is null, and the content passed on is null too.
             String str3 = nostrEvent != null ? nostrEvent.content : null;
@@ -105,7 +105,7 @@ public abstract class EventComposablesKt {
         // Four slots: 0x493 masks bits 0,1,4,7,10, and 1170 = 2+16+128+1024 means every parameter
         // is unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1_170)) {
-            NostrEvent nostrEvent = item.event;
+            NostrEvent2 nostrEvent = item.event;
 
             RemoteModelSource FlowListEntry = nostrEvent instanceof RemoteModelSource ? (RemoteModelSource) nostrEvent : null;
             // Only RemoteModelSource events have a body here. The early return must close the
@@ -245,7 +245,7 @@ public abstract class EventComposablesKt {
             }
             // screenState is the second parameter in both methods, so its slot (bits 4-6) is
             // passed through unchanged.
-            NostrEvent evt = ((RequestScope) ProgressIndicator.resolveIconState(i2 & 112, screenState, composerImpl, (CacheEntry2) rem)
+            NostrEvent2 evt = ((RequestScope) ProgressIndicator.resolveIconState(i2 & 112, screenState, composerImpl, (CacheEntry2) rem)
                     .getValue()).state.event;
 
             // Only AssetModelSource and FileModelSource supply text. For any other event type, or
@@ -470,7 +470,7 @@ public abstract class EventComposablesKt {
                 }
                 return;
             }
-            NostrEvent nostrEvent = item.event;
+            NostrEvent2 nostrEvent = item.event;
             // Details need the event for the tags and the action bar. Without one, the method
             // exits the same way with a different tag byte.
             if (nostrEvent == null) {
@@ -1098,7 +1098,7 @@ public abstract class EventComposablesKt {
         }
     }
 
-    public static final void renderStatusLabel(final StatusCode statusCode, UiComposer composerImpl, final int i) {
+    public static final void renderStatusLabel(final StatusCode statusCode, bp9 composerImpl, final int i) {
         composerImpl.startRestartGroup(-1_502_247_004);
         // The status is compared by ordinal, with -1 for null, so the change check works on plain
         // ints.

@@ -70,7 +70,7 @@ public final class EventFilter implements ItemValue {
     }
 
     @Override
-    public final boolean matches(NostrEvent event) {
+    public final boolean matches(NostrEvent2 event) {
         event.getClass();
         boolean isExtended = event instanceof ExtendedEvent;
         Set ids = this.ids;

@@ -6,7 +6,7 @@ public final class EventInspection {
    * event, computedId, prettyJson, nevent, note and npub must be non-null: equals and hashCode
    * call methods on them directly.
    */
-  public final NostrEvent event;
+  public final NostrEvent2 event;
   public final EventSource source;
   public final boolean idValid;
   public final String computedId;
@@ -23,7 +23,7 @@ public final class EventInspection {
   public final String npub;
 
   public EventInspection(
-      final NostrEvent event,
+      final NostrEvent2 event,
       final EventSource source,
       final boolean idValid,
       final String computedId,

@@ -119,7 +119,7 @@ class EventProcessor : TimeMapper {
         }
 
         @JvmStatic
-        fun routeWithDefaults(processor: EventProcessor, event: NostrEvent) {
+        fun routeWithDefaults(processor: EventProcessor, event: NostrEvent2) {
             processor.routeToSession(event, DefaultQualifiers.DEFAULT)
         }
     }
@@ -153,7 +153,7 @@ class EventProcessor : TimeMapper {
      * against the base is found, the event is staged in the queue map under "kind:address" with
      * its callback, and false is returned.
      */
-    fun offer(previous: NostrEvent?, event: NostrEvent, force: Boolean, callback: ResourceProvider2): Boolean {
+    fun offer(previous: NostrEvent2?, event: NostrEvent2, force: Boolean, callback: ResourceProvider2): Boolean {
         var base = previous
         val fallback = event
         val held = sessions as HashSet<String>
@@ -317,7 +317,7 @@ class EventProcessor : TimeMapper {
      * Download results go to linkedState when one is set. Other events reach only the first branch
      * whose type they match, in the order listed.
      */
-    suspend fun process(event: NostrEvent?, entry: Entry, origin: Entry) {
+    suspend fun process(event: NostrEvent2?, entry: Entry, origin: Entry) {
         if (event != null) {
             if (event !is DownloadResultD && event !is DownloadResultA && event !is DownloadResultC
                 && event !is DownloadResultB && event !is DownloadResultE && event !is DownloadResultF) {
@@ -419,7 +419,7 @@ class EventProcessor : TimeMapper {
         }
     }
 
-    suspend fun delete(event: NostrEvent?, entry: Entry) {
+    suspend fun delete(event: NostrEvent2?, entry: Entry) {
         if (event != null) {
             // Only the owner's list entry is removed, and only when the event has an entry for the
             // owner key.
@@ -682,7 +682,7 @@ class EventProcessor : TimeMapper {
      * Offers the event to each session in turn until one claims it. The first claiming session
      * wins and the rest are never asked. Returns false when no session claims it.
      */
-    fun routeToSession(event: NostrEvent, set: Set<Any?>): Boolean {
+    fun routeToSession(event: NostrEvent2, set: Set<Any?>): Boolean {
         val registry = queue as SessionImpl
         val registryLock = registry.lock as BitLibrary
         registryLock.lock()
@@ -749,7 +749,7 @@ class EventProcessor : TimeMapper {
                     // status code and this group id (ignoring case). Anything else is still
                     // claimed by this session, as NON_STRUCTURAL.
                     if (unwrapped != null && (unwrapped.text as String?).equals(ownerPubKey, true) && unwrapped.number == 20014) {
-                        val notice = unwrapped.payload as NostrEvent
+                        val notice = unwrapped.payload as NostrEvent2
                         val tags = notice.tags
                         if (notice.kind == 3308) {
                             val statusTag = tags.firstOrNull { it.size >= 2 && it[0] == "vsk" }
@@ -828,10 +828,10 @@ class EventProcessor : TimeMapper {
                             val threadKey = event.pubKey
                             var threadMap = threadEvents.get(threadKey)
                             if (threadMap == null) {
-                                threadMap = LinkedHashMap<String, NostrEvent>()
+                                threadMap = LinkedHashMap<String, NostrEvent2>()
                                 threadEvents.put(threadKey, threadMap)
                             }
-                            (threadMap as LinkedHashMap<String, NostrEvent>).put(event.id, event)
+                            (threadMap as LinkedHashMap<String, NostrEvent2>).put(event.id, event)
                         } finally {
                             taskLock.unlock()
                         }
@@ -880,7 +880,7 @@ class EventProcessor : TimeMapper {
 
     fun trackDrafts(set: Set<Entry>) {
         val registry = queue as ChannelRegistry
-        val events = ArrayList<NostrEvent>()
+        val events = ArrayList<NostrEvent2>()
         for (entry in set) {
             val event = entry.event
             if (event != null) {

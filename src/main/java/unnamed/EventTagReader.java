@@ -10,7 +10,7 @@ public interface EventTagReader {
     default String findEncoding() {
         // Every method casts this to NostrEvent, so any other implementer throws
         // ClassCastException.
-        String[][] tags = ((NostrEvent) this).tags;
+        String[][] tags = ((NostrEvent2) this).tags;
         for (String[] tag : tags) {
             if (tag.length > 1 && Strings3.equalsNullSafe(tag[0], "encoding") && Strings3.equalsNullSafe(tag[1], "base64")) {
                 // This is always "base64".
@@ -21,7 +21,7 @@ public interface EventTagReader {
     }
 
     default boolean hasAppComponent() {
-        String[][] tags = ((NostrEvent) this).tags;
+        String[][] tags = ((NostrEvent2) this).tags;
         ArrayList values = null;
         // Only the first "app_components" tag is considered.
         for (String[] tag : tags) {
@@ -52,7 +52,7 @@ public interface EventTagReader {
      * "relays" tag. Returns null when no tag yields a relay.
      */
     default ArrayList findRelays() {
-        String[][] tags = ((NostrEvent) this).tags;
+        String[][] tags = ((NostrEvent2) this).tags;
         for (String[] tag : tags) {
             if (tag.length > 1 && Strings3.equalsNullSafe(tag[0], "relays")) {
                 Iterable rest = ArrayUtils.drop(1, tag);
@@ -76,7 +76,7 @@ public interface EventTagReader {
      * means none was found.
      */
     default String findMlsCiphersuite() {
-        String[][] tags = ((NostrEvent) this).tags;
+        String[][] tags = ((NostrEvent2) this).tags;
         for (String[] tag : tags) {
             if (tag.length > 1 && Strings3.equalsNullSafe(tag[0], "mls_ciphersuite") && tag[1].length() > 0) {
                 return tag[1];
@@ -89,7 +89,7 @@ public interface EventTagReader {
      * The first "i" tag with a non-empty value wins; otherwise null.
      */
     default String findIdentifier() {
-        String[][] tags = ((NostrEvent) this).tags;
+        String[][] tags = ((NostrEvent2) this).tags;
         for (String[] tag : tags) {
             if (tag.length > 1 && Strings3.equalsNullSafe(tag[0], "i") && tag[1].length() > 0) {
                 return tag[1];
@@ -102,7 +102,7 @@ public interface EventTagReader {
      * The first non-empty "mls_protocol_version" value wins; otherwise null.
      */
     default String findMlsProtocolVersion() {
-        String[][] tags = ((NostrEvent) this).tags;
+        String[][] tags = ((NostrEvent2) this).tags;
         for (String[] tag : tags) {
             if (tag.length > 1 && Strings3.equalsNullSafe(tag[0], "mls_protocol_version") && tag[1].length() > 0) {
                 return tag[1];

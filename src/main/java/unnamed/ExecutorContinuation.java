@@ -10,7 +10,7 @@ public final class ExecutorContinuation extends Continuation3 {
     public LinkedHashSet seenKeys;
     public List items;
     public boolean completed;
-    public NostrEvent stateHolder;
+    public NostrEvent2 stateHolder;
     public final ServiceHost scope;
 
     public ExecutorContinuation(ServiceHost service, Continuation3 continuation) {

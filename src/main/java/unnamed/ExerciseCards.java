@@ -27,7 +27,7 @@ public abstract class ExerciseCards {
      * Draws one card when scope.event is a TitledEventRecord: an icon, the title, an equipment and
      * difficulty line, and, for a non-blank pubKey, content wrapped by PostContentWarnings.
      */
-    public static final void ExerciseCard(int position, int changedFlags, ScreenState3 screenState, UiComposer composer, ActionHandler actions, MutableState2 state, GestureScope scope, boolean enabled) {
+    public static final void ExerciseCard(int position, int changedFlags, ScreenState3 screenState, bp9 composer, ActionHandler actions, MutableState2 state, GestureScope scope, boolean enabled) {
         EmptyMarker3 empty = ComposerEmpty.MAPPER;
         ArgumentChecks.checkNotNullAll(scope, screenState, actions, state);
         composer.startRestartGroup(-1885892984);
@@ -779,7 +779,7 @@ public abstract class ExerciseCards {
         CoroutineLaunch.launch(scope, DispatcherDefault2.BACKGROUND, null, new ChannelFlowCollector(screenState, null, screenState, initialItems, (byte) 0), 2);
     }
 
-    public static final void ExerciseScaffold(int changedFlags, ScreenState3 screenState, UiComposer composer, ActionHandler actions) {
+    public static final void ExerciseScaffold(int changedFlags, ScreenState3 screenState, bp9 composer, ActionHandler actions) {
         composer.startRestartGroup(130176637);
         int dirty = (composer.changed(screenState) ? 4 : 2) | changedFlags | (composer.changed(actions) ? 32 : 16);
         // The body is skipped only when screenState and actions are both unchanged (2+16 = 18) and

@@ -16,7 +16,7 @@ public final class FadeOutOverlay {
     public final DelayedStartRunnable updateTask;
     public final Object lock;
     public final MapView view;
-    public final SelectionHandle bitmaps;
+    public final SelectionHandleView bitmaps;
     public boolean pressed;
     public float alpha;
     public boolean fadeStarted;
@@ -29,7 +29,7 @@ public final class FadeOutOverlay {
         this.lock = new Object();
         this.mode = OverlayMode.NEVER;
         this.view = view;
-        this.bitmaps = new SelectionHandle(view);
+        this.bitmaps = new SelectionHandleView(view);
         this.animator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
         this.animator.setInterpolator(new LinearInterpolator());
         this.animator.setDuration(500L);
@@ -71,7 +71,7 @@ public final class FadeOutOverlay {
         float alpha = this.alpha;
         boolean drawLeft = this.drawLeft;
         boolean drawRight = this.drawRight;
-        SelectionHandle bitmaps = this.bitmaps;
+        SelectionHandleView bitmaps = this.bitmaps;
         // At alpha 0 nothing is drawn. The getClass call only null-checks bitmaps.
         if (alpha == 0.0F) {
             bitmaps.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,8 +13,8 @@ import java.util.Map;
  * and "manifests" preference keys.
  */
 public final class FavoritesRepository {
-    public static final PreferenceKey FAVORITES_KEY = new PreferenceKey("favorites");
-    public static final PreferenceKey MANIFESTS_KEY = new PreferenceKey("manifests");
+    public static final Preferences.Key FAVORITES_KEY = new Preferences.Key("favorites");
+    public static final Preferences.Key MANIFESTS_KEY = new Preferences.Key("manifests");
     public final CacheStore2 dataSource;
 
     public final PendingSet pendingRemovals;
@@ -125,7 +127,7 @@ public final class FavoritesRepository {
         return false;
     }
 
-    public final void persist(PreferenceKey key, String jsonString) {
+    public final void persist(Preferences.Key key, String jsonString) {
         if (!this.started) {
             return;
         }

@@ -65,7 +65,7 @@ public final class FeedCatalog {
         DelegatingFlow localConnections = this.context.connectionsModule.localConnections;
         // The four flows match mergePeopleLists' parameters by position. Swapping userFollows and
         // userGroups would change which list the duplicate check is made against.
-        OnEachFlow peopleFlow = new OnEachFlow(SwipeHelper.combineStates4(userFollows, trustedUsersList, userGroups, localConnections, new ListCombiner(5, this, FeedCatalog.class, "mergePeopleLists", "mergePeopleLists(Ljava/util/List;Ljava/util/List;Ljava/util/List;Ljava/util/List;)Ljava/util/List;", 4)), new FeedCatalogAction(this, null, (byte) 2));
+        OnEachFlow peopleFlow = new OnEachFlow(SwipeHelper.combineStates4(userFollows, trustedUsersList, userGroups, localConnections, new FeedListsMerger(5, this, FeedCatalog.class, "mergePeopleLists", "mergePeopleLists(Ljava/util/List;Ljava/util/List;Ljava/util/List;Ljava/util/List;)Ljava/util/List;", 4)), new FeedCatalogAction(this, null, (byte) 2));
         DelegatingFlow userAppSettings = (DelegatingFlow) this.context.appSettingsModule.settings;
         DelegatingFlow bookmark = (DelegatingFlow) this.context.bookmarksModule.bookmarks;
         DelegatingFlow communityFeedSettings = (DelegatingFlow) this.context.communityModule.feedSettings;

@@ -149,7 +149,7 @@ public abstract class FeedComposables2 {
     * Renders text in the theme's primary colour and body typography. Only text is tracked, so
     * dirty & 3 == 2 means unchanged and the body is skipped.
     */
-   public static final void showText(int changed, Composer composer, String text) {
+   public static final void showText(int changed, bp9 composer, String text) {
       text.getClass();
       composer.startRestartGroup(700865432);
       int dirty = changed | (composer.changed(text) ? 4 : 2);

@@ -100,7 +100,7 @@ public abstract class FeedComposablesKt {
      * Draws a circular dot in colour j, padded by 10. When z is true its alpha pulses between 0.35
      * and 1.0 and reverses direction each cycle; otherwise alpha stays at 1.0.
      */
-    public static final void drawRelayDot(int i, long j, UiComposer composer, boolean z) {
+    public static final void drawRelayDot(int i, long j, bp9 composer, boolean z) {
         composer.startRestartGroup(-326469084);
         int i2 = (composer.changed(j) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -135,7 +135,7 @@ public abstract class FeedComposablesKt {
      * Shows a card with the relay's auth status colour and label, plus an expandable content
      * block. It throws NullPointerException if relayUrl or account is null.
      */
-    public static final void drawAuthStatus(NormalizedRelayUrl relayUrl, Modifier2 account, UiComposer composer, int i) {
+    public static final void drawAuthStatus(NormalizedRelayUrl relayUrl, Modifier2 account, bp9 composer, int i) {
         relayUrl.getClass();
         RelayClient client = account.client;
         composer.startRestartGroup(1931395654);

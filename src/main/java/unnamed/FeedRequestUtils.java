@@ -65,7 +65,7 @@ public abstract class FeedRequestUtils {
     public static final boolean isTargetingApi29(GroupState advertisedUrl, Nip11RelayInformation n) {
         String self = n.self;
         if (self != null) {
-            NostrEvent event = advertisedUrl.event;
+            NostrEvent2 event = advertisedUrl.event;
             return StringUtils3.areEqual(event != null ? event.content : null, self);
         }
         List supportedNips = n.supportedNips;

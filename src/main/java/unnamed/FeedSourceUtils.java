@@ -9,7 +9,7 @@ import java.util.Map;
  * relay sources.
  */
 public abstract class FeedSourceUtils {
-    public static final void AnnotatedTextInput(final String text, final ImmutableList3 items, final Mapper4 onSelected, Modifier3 modifier, final ComposableLambda4 content, Composer composer, final int changed) {
+    public static final void AnnotatedTextInput(final String text, final ImmutableList3 items, final Mapper4 onSelected, Modifier3 modifier, final ComposableLambda4 content, bp9 composer, final int changed) {
         composer.startRestartGroup(261611133);
         int dirty = changed;
         // Each parameter has a 3-bit slot in changed. The parameter at index i uses bits 3i+1 to
@@ -150,7 +150,7 @@ public abstract class FeedSourceUtils {
         }
     }
 
-    public static final void ItemList(final ImmutableList3 items, final ResourceProvider3 onMenuToggle, final Mapper4 onSelected, Composer composer, final int changed) {
+    public static final void ItemList(final ImmutableList3 items, final ResourceProvider3 onMenuToggle, final Mapper4 onSelected, bp9 composer, final int changed) {
         items.getClass();
         onMenuToggle.getClass();
         onSelected.getClass();
@@ -182,7 +182,7 @@ public abstract class FeedSourceUtils {
         }
     }
 
-    public static final void DropdownContent(final ImmutableList3 items, final Mapper4 onSelected, final ResourceProvider3 onMenuToggle, Composer composer, final int changed) {
+    public static final void DropdownContent(final ImmutableList3 items, final Mapper4 onSelected, final ResourceProvider3 onMenuToggle, bp9 composer, final int changed) {
         items.getClass();
         onSelected.getClass();
         onMenuToggle.getClass();
@@ -220,7 +220,7 @@ public abstract class FeedSourceUtils {
         }
     }
 
-    public static final void LabeledTextField(Modifier3 modifier, final String labelText, final String currentText, final ImmutableList3 items, final Mapper4 onSelected, Composer composer, final int changed, final int defaults) {
+    public static final void LabeledTextField(Modifier3 modifier, final String labelText, final String currentText, final ImmutableList3 items, final Mapper4 onSelected, bp9 composer, final int changed, final int defaults) {
         int i;
         currentText.getClass();
         items.getClass();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class FetchDecryptedContinuation extends ContinuationBase {
-    public PreferenceKey state;
+    public Preferences.Key state;
     public Object result;
     public int label;
     public final EncryptedStore owner;

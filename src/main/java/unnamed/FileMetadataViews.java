@@ -231,7 +231,7 @@ public abstract class FileMetadataViews {
                             }
                             item = new RemoteItem(contentUrl, name, sha256, null, null, noteId, format, null, 408);
                         } else {
-                            item = new VideoItem(contentUrl, name, sha256, null, noteId, null, null, null, null, format, null,
+                            item = new VideoMediaItem(contentUrl, name, sha256, null, noteId, null, null, null, null, format, null,
                                     null, null, null, null, null, 130536);
                         }
                     } else {
@@ -632,7 +632,7 @@ public abstract class FileMetadataViews {
                 composer.n0(cachedFlow);
             }
             r79 flow = (r79) cachedFlow;
-            NostrEvent noteEvent = note.event;
+            NostrEvent2 noteEvent = note.event;
             // The initial value is note.event only when it is a HeaderSection, otherwise null. A
             // null result means no card is drawn and restart tag 12 is registered.
             HeaderSection section = (HeaderSection) ogr.b(flow,
@@ -847,7 +847,7 @@ public abstract class FileMetadataViews {
                 composer.n0(cachedFlow);
             }
             r79 flow = (r79) cachedFlow;
-            NostrEvent noteEvent = note.event;
+            NostrEvent2 noteEvent = note.event;
             ArticleTagsEvent event = (ArticleTagsEvent) ogr.b(flow,
                     noteEvent instanceof ArticleTagsEvent ? (ArticleTagsEvent) noteEvent : null, composer, 0).getValue();
             if (event == null) {
@@ -1005,7 +1005,7 @@ public abstract class FileMetadataViews {
                 composer.n0(cachedFlow);
             }
             r79 flow = (r79) cachedFlow;
-            NostrEvent noteEvent = note.event;
+            NostrEvent2 noteEvent = note.event;
             ResourceMetadata metadata = (ResourceMetadata) ogr.b(flow,
                     noteEvent instanceof ResourceMetadata ? (ResourceMetadata) noteEvent : null, composer, 0).getValue();
             if (metadata == null) {

@@ -337,7 +337,7 @@ public abstract class FileUiUtils {
     /**
      * Card of source entries sorted into buckets, with effects registered against ctx.
      */
-    public static final void SourceList(int flags, Modifier2 ctx, UiComposer composer, EventSink sink) {
+    public static final void SourceList(int flags, Modifier2 ctx, bp9 composer, EventSink sink) {
 
         sink.getClass();
         composer.startRestartGroup(-1096811681);

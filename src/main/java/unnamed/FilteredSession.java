@@ -182,7 +182,7 @@ public final class FilteredSession implements dra {
     }
 
     @Override
-    public final void deliver(NostrEvent event, Set set) {
+    public final void deliver(NostrEvent2 event, Set set) {
         event.getClass();
         set.getClass();
         Set excluded = (Set) this.exclusions.get();

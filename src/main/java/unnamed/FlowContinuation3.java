@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Resumes EncryptedStore.fetchDecryptedValue with this object, keeping key across the suspension.
  */
 public final class FlowContinuation3 extends ContinuationBase {
-    public PreferenceKey key;
+    public Preferences.Key key;
     public Object result;
     public int label;
     public final EncryptedStore owner;

@@ -92,7 +92,7 @@ public abstract class FormScreens {
             Loader.renderPanel(entry, state.b, state.d.i, composer, 0);
             boolean entryChanged = composer.g(entry);
             Object cached2 = composer.Q();
-            NostrEvent event = null;
+            NostrEvent2 event = null;
             if (entryChanged || cached2 == empty) {
                 // The mapped flow is tied to the entry's adapter state and is rebuilt when the
                 // entry changes, so an old entry's flow is never collected.
@@ -100,7 +100,7 @@ public abstract class FormScreens {
                 composer.n0(cached2);
             }
             Flow3 flow = (Flow3) cached2;
-            NostrEvent entryEvent = entry.event;
+            NostrEvent2 entryEvent = entry.event;
             // Anything other than a PodcastEvent is passed as null.
             MutableState2 eventState = DesignTokens3.collectEvent(flow, (PodcastEvent) (entryEvent instanceof PodcastEvent ? entryEvent : event), composer, 0);
             // Moves handler's 128/256 code down to 16/32, the second-argument field of ActionRow;

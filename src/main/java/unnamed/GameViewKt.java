@@ -291,7 +291,7 @@ public abstract class GameViewKt {
      */
     public static final void showTitledMessage(final String title, final String message,
                                                final Modifier3 modifier,
-                                               final Composer composer, final int changed) {
+                                               final bp9 composer, final int changed) {
         composer.startGroup(-2027757842);
 
         int flags = changed;
@@ -329,7 +329,7 @@ public abstract class GameViewKt {
     public static final void showPgnText(final String content,
                                          final Modifier3 modifier,
                                          final ComposableLambda4 boardView,
-                                         final Composer composer, final int changed) {
+                                         final bp9 composer, final int changed) {
         // Throws NullPointerException at once when content is null, before any group is opened.
         content.getClass();
 
@@ -1356,7 +1356,7 @@ public abstract class GameViewKt {
     }
 
     public static final void showSettingsPanel(final int changed, final Modifier2 record,
-                                               final Composer composer, final EventSink feed) {
+                                               final bp9 composer, final EventSink feed) {
         // Throws NullPointerException at once when feed is null.
         feed.getClass();
         composer.startGroup(-1349986395);

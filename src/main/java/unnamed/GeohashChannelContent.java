@@ -534,7 +534,7 @@ public abstract class GeohashChannelContent {
         }
     }
 
-    public static final void TeleportedNotice(int $changed, Composer $composer) {
+    public static final void TeleportedNotice(int $changed, bp9 $composer) {
         $composer.startRestartGroup(1735248046);
         // With no parameters, any nonzero $changed forces the body to run; only $changed == 0 lets
         // the composer skip it.

@@ -636,7 +636,7 @@ public abstract class HashtagComposablesKt {
      * There are no arguments, so the body is skipped only when changed is 0. The 68 dp start inset
      * lines the divider up with the row text.
      */
-    public static final void SectionDivider(int changed, Composer composer) {
+    public static final void SectionDivider(int changed, bp9 composer) {
         composer.startRestartGroup(236566578);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Dividers.horizontalDivider(PaddingModifier.paddingWithDefaults(ModifierCompanion.Companion, 68.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, ((ThemeHolder) composer.consume(ThemeLocals.LocalTheme)).colors.outlineVariant, composer, 54, 0);
@@ -869,7 +869,7 @@ public abstract class HashtagComposablesKt {
      * badgeContent. Defaults bit 2 means highlight was omitted and is false; a highlighted title
      * uses the error colour.
      */
-    public static final void HashtagSubtitle(StringResource item, boolean highlight, ComposableLambda badgeContent, Composer composer, int changed, int defaults) {
+    public static final void HashtagSubtitle(StringResource item, boolean highlight, ComposableLambda badgeContent, bp9 composer, int changed, int defaults) {
         item.getClass();
         composer.startRestartGroup(-213755487);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
@@ -936,7 +936,7 @@ public abstract class HashtagComposablesKt {
      * This is a pill with a minus button, the value text and a plus button. Defaults bit 8 means
      * showButtons was omitted and is true. Bit 0x10 means zeroLabel was omitted and is null.
      */
-    public static final void ResultCount(int value, int min, int max, boolean showButtons, String zeroLabel, ValueCallback onValueChange, Composer composer, int changed, int defaults) {
+    public static final void ResultCount(int value, int min, int max, boolean showButtons, String zeroLabel, ValueCallback onValueChange, bp9 composer, int changed, int defaults) {
         onValueChange.getClass();
         composer.startRestartGroup(-267994669);
         int dirty = changed | (composer.changedInt(value) ? 4 : 2);
@@ -1036,7 +1036,7 @@ public abstract class HashtagComposablesKt {
      * Defaults bit 4 means enabled was omitted and is true. A disabled row draws both texts at
      * half alpha. Content follows the weighted column inside the row.
      */
-    public static final void ValueRow(String label, String value, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ValueRow(String label, String value, boolean enabled, ComposableLambda content, bp9 composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
         composer.startRestartGroup(-379146723);

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
 import java.util.concurrent.CancellationException
 
 public class HeldAttestationStore(
@@ -11,7 +14,7 @@ public class HeldAttestationStore(
   /**
    * One preference key per account, so accounts keep separate held attestations.
    */
-  val accountKey: PreferenceKey<String> = PreferenceKey<String>("buzz.heldAttestation." + accountId)
+  val accountKey: Preferences.Key<String> = PreferenceKey<String>("buzz.heldAttestation." + accountId)
 
   init {
     // Loading starts at construction and is not awaited; callers may read the holder before it
@@ -63,7 +66,7 @@ public class HeldAttestationStore(
   }
 
   internal companion object {
-    val HELD_ATTESTATIONS_KEY: PreferenceKey<String> = PreferenceKey<String>("buzz.heldAttestations")
+    val HELD_ATTESTATIONS_KEY: Preferences.Key<String> = PreferenceKey<String>("buzz.heldAttestations")
     val PREFS_DELEGATE = lazy { createPrefsDelegate() }
   }
 }

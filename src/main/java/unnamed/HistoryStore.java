@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class HistoryStore {
-    public static final PreferenceKey historyKey = new PreferenceKey("history");
+    public static final Preferences.Key historyKey = new Preferences.Key("history");
     public final CacheStore2 client;
     public final MutableStateFlow2 entries;
     public final DelegatingFlow entriesFlow;

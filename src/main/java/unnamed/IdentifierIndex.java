@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class IdentifierIndex {
     public IdentifierIndex(String name, List items) {
         this.name = name;
         this.items = items;
-        new PreferenceKey(name);
+        new Preferences.Key(name);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (Object obj : items) {
             linkedHashSet.add(((TaggedValue6) obj).key);

@@ -194,15 +194,15 @@ public abstract class ImeComposeHelpers {
             // The trusted set is recomputed only when either event wrapper changes, or on first
             // composition.
             if (eventsChanged || trusted == empty) {
-                NostrEvent profileEvent = ((EventWrapper) profileState.getValue()).wrapped.event;
-                NostrEvent profileMetadata;
+                NostrEvent2 profileEvent = ((EventWrapper) profileState.getValue()).wrapped.event;
+                NostrEvent2 profileMetadata;
                 if (profileEvent instanceof ProfileEvent) {
                     profileMetadata = (ProfileEvent) profileEvent;
                 } else {
                     profileMetadata = null;
                 }
-                NostrEvent badgesEvent = ((EventWrapper) badgesState.getValue()).wrapped.event;
-                NostrEvent contactList;
+                NostrEvent2 badgesEvent = ((EventWrapper) badgesState.getValue()).wrapped.event;
+                NostrEvent2 contactList;
                 if (badgesEvent instanceof ContactEvent) {
                     contactList = (ContactEvent) badgesEvent;
                 } else {
@@ -269,7 +269,7 @@ public abstract class ImeComposeHelpers {
                 ArrayList definitions = new ArrayList<>();
                 // Entries whose event is not a MultiLanguageSource are dropped.
                 for (Entry entry : (HashSet<Entry>) found) {
-                    NostrEvent event = entry.event;
+                    NostrEvent2 event = entry.event;
                     MultiLanguageSource definition;
                     if (event instanceof MultiLanguageSource) {
                         definition = (MultiLanguageSource) event;

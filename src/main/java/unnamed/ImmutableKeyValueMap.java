@@ -16,7 +16,7 @@ public final class ImmutableKeyValueMap implements Map, Serializable {
    public final transient Object hashTable;
    public final transient Object[] alternatingKeysAndValues;
    public transient ImmutableEntrySet entrySetView;
-   public transient SingleElementSet keySetView;
+   public transient MapBackedKeySet keySetView;
    public transient PairArrayView valuesView;
 
    public ImmutableKeyValueMap(int size, Object hashTable, Object[] alternatingKeysAndValues) {
@@ -222,10 +222,10 @@ public final class ImmutableKeyValueMap implements Map, Serializable {
 
    @Override
    public final Set keySet() {
-      SingleElementSet view = this.keySetView;
+      MapBackedKeySet view = this.keySetView;
       if (view == null) {
          PairArrayView keys = new PairArrayView(this.alternatingKeysAndValues, 0, this.isSingleton ? 1 : 0);
-         view = new SingleElementSet(this, keys);
+         view = new MapBackedKeySet(this, keys);
          this.keySetView = view;
       }
 

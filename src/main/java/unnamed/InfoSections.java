@@ -24,7 +24,7 @@ public abstract class InfoSections {
     public static final void InfoSection(
             String heading, String subheading, String value,
             List items, String itemsTitle, String footer,
-            Composer composer, int changed) {
+            bp9 composer, int changed) {
         composer.startRestartGroup(-266133028);
         // Heading (slot 0) and subheading (slot 1) are always compared; the caller's bits are
         // OR-ed in unchanged.
@@ -213,7 +213,7 @@ public abstract class InfoSections {
      * Builds a NUTs card from the event's tags: the subtitle, the first non-empty "nuts" tag as
      * the item list, and the network. Every cached value is keyed on nutId alone.
      */
-    public static final void NutsSection(NutsInfoEvent nutId, Composer composer, int changed) {
+    public static final void NutsSection(NutsInfoEvent nutId, bp9 composer, int changed) {
         String[][] rawNutsList = nutId.tags;
         composer.startRestartGroup(1122602082);
         int i = (composer.changed(nutId) ? 4 : 2) | changed;
@@ -301,7 +301,7 @@ public abstract class InfoSections {
      * Works like NutsSection but for "modules" tags, using the first non-empty "u" tag value as
      * the subheading.
      */
-    public static final void ModulesSection(ModulesInfoEvent moduleId, Composer composer, int changed) {
+    public static final void ModulesSection(ModulesInfoEvent moduleId, bp9 composer, int changed) {
         String[][] rawUsersList = moduleId.tags;
         composer.startRestartGroup(-822985894);
         int i = (composer.changed(moduleId) ? 4 : 2) | changed;
@@ -403,7 +403,7 @@ public abstract class InfoSections {
      * Card headed by a title formatted for the page kind, with the first URL as subheading and
      * non-blank content as footer.
      */
-    public static final void TitleSection(PageEntry pageEntry, Composer composer, int changed) {
+    public static final void TitleSection(PageEntry pageEntry, bp9 composer, int changed) {
         composer.startRestartGroup(-1764926982);
         int i = (composer.changed(pageEntry) ? 4 : 2) | changed;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {

@@ -550,7 +550,7 @@ public abstract class InlineTextKt {
                                                       CacheNode index,
                                                       ComposableLambda content,
                                                       ComposableLambda composable,
-                                                      Composer $composer,
+                                                      bp9 $composer,
                                                       int $changed
     ) {
         $composer.startRestartGroup(1129182177);

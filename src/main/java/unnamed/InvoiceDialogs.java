@@ -376,7 +376,7 @@ public abstract class InvoiceDialogs {
      * Returns state that is true only when the newest known timestamp is positive and no more than
      * 900 seconds older than the clock.
      */
-    public static final MutableValue rememberIsExpired(Address2 address, Modifier2 modifier, Composer composer, int changed) {
+    public static final MutableValue rememberIsExpired(Address2 address, Modifier2 modifier, bp9 composer, int changed) {
         address.getClass();
         modifier.getClass();
         boolean recent = true;

@@ -16,7 +16,7 @@ public abstract class ItemCompositionKt {
      */
     public static final Set KNOWN_KINDS = SetFactory.setOf(new Integer[] { 30101, 30100, 30000 });
 
-    public static final void ItemGroup(ArrayList items, Modifier2 modifier, ItemAction transform, ResourceProvider3 resources, UiComposer composer, int changedFlags) {
+    public static final void ItemGroup(ArrayList items, Modifier2 modifier, ItemAction transform, ResourceProvider3 resources, bp9 composer, int changedFlags) {
         composer.startRestartGroup(-1543463478);
         // Each parameter gets its own bit pair, the low bit for "unchanged" and the high bit for
         // "changed": items 2/4, modifier 16/32, transform 128/256.
@@ -40,7 +40,7 @@ public abstract class ItemCompositionKt {
         }
     }
 
-    public static final void ResolvedContent(int changedFlags, Modifier2 modifier, UiComposer composer, EventSink handler) {
+    public static final void ResolvedContent(int changedFlags, Modifier2 modifier, bp9 composer, EventSink handler) {
         composer.startRestartGroup(170798600);
         int i = (composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changed(handler) ? 0x20 : 16);
         // Skipping needs both modifier and handler unchanged: 0x13 covers bit 0, modifier's
@@ -218,7 +218,7 @@ public abstract class ItemCompositionKt {
         }
     }
 
-    public static final void ItemCaption(int changedFlags, ResourceProvider3 resources, ItemAction transform, UiComposer composer, String text) {
+    public static final void ItemCaption(int changedFlags, ResourceProvider3 resources, ItemAction transform, bp9 composer, String text) {
         composer.startRestartGroup(-877770369);
         int i = changedFlags | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(transform) ? 0x20 : 16);
         if(composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
@@ -244,7 +244,7 @@ public abstract class ItemCompositionKt {
         }
     }
 
-    public static final void ItemLink(String name, Modifier2 modifier, ItemAction transform, ResourceProvider3 resources, UiComposer composer, int changedFlags) {
+    public static final void ItemLink(String name, Modifier2 modifier, ItemAction transform, ResourceProvider3 resources, bp9 composer, int changedFlags) {
         composer.startRestartGroup(-749267703);
         int i = changedFlags | (composer.changed(name) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 16) | (composer.changedInstance(transform) ? 0x100 : 0x80);
         if(composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {

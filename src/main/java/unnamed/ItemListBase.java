@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class ItemListBase extends NostrEvent {
+public abstract class ItemListBase extends NostrEvent2 {
     public ItemListBase(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {
         super(i, j, str, str2, str3, str4, strArr);
         // The null checks run after super, so a null argument still throws NullPointerException

@@ -27,7 +27,7 @@ public abstract class ItemSectionsRenderer {
      * holds it. Slot bits are relay 0xe, account 0x70, navigation 0x380, and onDismiss from bits
      * 9–11 of changed.
      */
-    public static final void showPickerSheet(int changed, Modifier2 account, ResourceProvider3 onDismiss, Composer composer, EventSink navigation, NormalizedRelayUrl relay) {
+    public static final void showPickerSheet(int changed, Modifier2 account, ResourceProvider3 onDismiss, bp9 composer, EventSink navigation, NormalizedRelayUrl relay) {
         composer.startRestartGroup(1260168576);
         int dirty = (composer.changed(relay) ? 4 : 2) | changed | (composer.changed(account) ? 32 : 16)
                 | (composer.changed(navigation) ? 256 : 128);
@@ -202,7 +202,7 @@ public abstract class ItemSectionsRenderer {
      * description and the action buttons. NIP-11 data comes from remembered state that the fetch
      * task fills.
      */
-    public static final void showItemRow(NormalizedRelayUrl relay, Modifier2 account, EventSink navigation, Composer composer, int changed) {
+    public static final void showItemRow(NormalizedRelayUrl relay, Modifier2 account, EventSink navigation, bp9 composer, int changed) {
         relay.getClass();
         account.getClass();
         navigation.getClass();
@@ -579,7 +579,7 @@ public abstract class ItemSectionsRenderer {
      * Draws the follow or add button for one relay and, while the menu flag is set, the picker
      * sheet.
      */
-    public static final void showItemActions(NormalizedRelayUrl relay, Modifier2 account, EventSink navigation, Composer composer, int changed) {
+    public static final void showItemActions(NormalizedRelayUrl relay, Modifier2 account, EventSink navigation, bp9 composer, int changed) {
         composer.startRestartGroup(-1911536357);
         int dirty = changed | (composer.changed(relay) ? 4 : 2) | (composer.changed(account) ? 32 : 16)
                 | (composer.changed(navigation) ? 256 : 128);

@@ -87,7 +87,7 @@ public abstract class JobBoardUi {
         return JobBoardUi.amethystIcon = builder.build();
     }
 
-    public static final void renderHeader(int changed, UiComposer composer) {
+    public static final void renderHeader(int changed, bp9 composer) {
         composer.startRestartGroup(-862098268);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -449,7 +449,7 @@ public abstract class JobBoardUi {
         scope.block = restart;
     }
 
-    public static final void renderLinkText(int changed, UiComposer composer, String text) {
+    public static final void renderLinkText(int changed, bp9 composer, String text) {
         composer.startRestartGroup(597527723);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int changedFlag = 1;
@@ -504,7 +504,7 @@ public abstract class JobBoardUi {
         }
     }
 
-    public static final void renderIconFor(RequestStatus requestStatus, long color, UiComposer composer, int changed) {
+    public static final void renderIconFor(RequestStatus requestStatus, long color, bp9 composer, int changed) {
         composer.startRestartGroup(-510997906);
         int dirty = changed | (composer.changedInt(requestStatus.ordinal()) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -571,7 +571,7 @@ public abstract class JobBoardUi {
         }
     }
 
-    public static final void renderBadge(int count, Callback onClick, UiComposer composer, int changed) {
+    public static final void renderBadge(int count, Callback onClick, bp9 composer, int changed) {
         composer.startRestartGroup(-774314765);
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -590,7 +590,7 @@ public abstract class JobBoardUi {
         }
     }
 
-    public static final void renderWorkingIndicator(int changed, long color, UiComposer composer, String text) {
+    public static final void renderWorkingIndicator(int changed, long color, bp9 composer, String text) {
         composer.startRestartGroup(-1010177108);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -29,7 +29,7 @@ public final class JoinMaterialWireSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       JoinMaterialWire wire = (JoinMaterialWire)value;
       wire.getClass();
       SerialDescriptor descriptor = JoinMaterialWireSerializer.descriptor;

@@ -17,7 +17,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
+    public final void serialize(ValueEncoder encoder, Object object) {
         KeysetListResponseDto keysetListResponseDto = (KeysetListResponseDto) object;
         keysetListResponseDto.getClass();
         SerialDescriptor serialDescriptor = KeysetListResponseDtoSerializer.descriptor;

@@ -477,7 +477,7 @@ public abstract class LanguagePickerScreens {
      * A card whose title comes from title and whose body comes from eventHandler. It is skipped
      * only when both reported unchanged, that is (i2 & 19) == 18.
      */
-    public static final void showPanel(int i, ScreenState3 eventHandler, UiComposer composer, EventSink title) {
+    public static final void showPanel(int i, ScreenState3 eventHandler, bp9 composer, EventSink title) {
         composer.startRestartGroup(748990529);
         int i2 = (composer.changed(eventHandler) ? 4 : 2) | i | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {

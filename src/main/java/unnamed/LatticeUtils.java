@@ -20,7 +20,7 @@ public abstract class LatticeUtils {
      * the composer can skip, the whole group is skipped. The restart block replays this call with
      * the caller's original flags i.
      */
-    public static final void RenderWithTheme(EventSink eventSink, ComposableLambda4 composableLambda4, Composer composer, int i) {
+    public static final void RenderWithTheme(EventSink eventSink, ComposableLambda4 composableLambda4, bp9 composer, int i) {
         eventSink.getClass();
         composer.startRestartGroup(-205095447);
         // Records whether eventSink changed, so that the skip check below sees it.
@@ -151,7 +151,7 @@ public abstract class LatticeUtils {
         return arrayList;
     }
 
-    public static final Modifier3 resolveModifier(EventSink eventSink, Composer composer) {
+    public static final Modifier3 resolveModifier(EventSink eventSink, bp9 composer) {
         eventSink.getClass();
         boolean padded;
         // A disabled sink, or an enabled one under a compact theme, gets the padded modifier with

@@ -57,7 +57,7 @@ public final class LayoutMeasurePolicy4 implements MeasurePolicy {
                maxHeight = Constraints3.minHeight(constraints);
             }
 
-            return scope.layout(maxWidth, maxHeight, emptyFlags, new RelayList(stackPlaceables, (byte)0));
+            return scope.layout(maxWidth, maxHeight, emptyFlags, new ItemListMapper(stackPlaceables, (byte)0));
          }
       case 1:
          {
@@ -98,7 +98,7 @@ public final class LayoutMeasurePolicy4 implements MeasurePolicy {
             }
 
             // The layout always claims the maximum constraints, whatever the children measured.
-            return scope.layout(Constraints3.maxWidth(constraints), Constraints3.maxHeight(constraints), emptyFlags, new RelayList(flowPlaceables, (byte)1));
+            return scope.layout(Constraints3.maxWidth(constraints), Constraints3.maxHeight(constraints), emptyFlags, new ItemListMapper(flowPlaceables, (byte)1));
          }
       case 3:
          {
@@ -218,7 +218,7 @@ public final class LayoutMeasurePolicy4 implements MeasurePolicy {
                listPlaceables.add(placeable);
             }
 
-            return scope.layout(maxWidth, maxHeight, emptyFlags, new RelayList(listPlaceables, (byte)16));
+            return scope.layout(maxWidth, maxHeight, emptyFlags, new ItemListMapper(listPlaceables, (byte)16));
          }
       case 10:
          // Each axis takes its maximum only when it is fixed, and is 0 otherwise.

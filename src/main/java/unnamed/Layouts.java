@@ -34,7 +34,7 @@ public abstract class Layouts {
         return calculatedPosition < 0 ? 0 : calculatedPosition;
     }
 
-    public static final DeferredIntTrack rememberSlot(int instanceProv1, float instanceProv2, ResourceProvider3 producer, UiComposer composer, int changed, int defaults) {
+    public static final DeferredIntTrack rememberSlot(int instanceProv1, float instanceProv2, ResourceProvider3 producer, bp9 composer, int changed, int defaults) {
         // Default bits 1 and 2 reset the first and second arguments to 0.
         if ((defaults & 1) != 0) {
             instanceProv1 = 0;

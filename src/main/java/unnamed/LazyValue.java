@@ -17,6 +17,10 @@ public final class LazyValue implements ModelSource, ValueSource, ValueProvider 
         this.provider = provider;
     }
 
+    public final Object getValue() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         switch (kind) {

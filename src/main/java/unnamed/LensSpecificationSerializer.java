@@ -104,7 +104,7 @@ public final class LensSpecificationSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
         ValueDecoder reader = decoder.beginStructure(serialDescriptor);
         String product = null;

@@ -64,33 +64,33 @@ public final class LexState {
      * Consumes `advance` chars, then one '=' if present. For example, at "<=" with advance 1 this
      * yields COMPOUND carrying singleType, and at "<x" it yields singleType alone.
      */
-    public static final Token lexEqualsVariant(LexState lexer, int startPosition, int advance, TokenType singleType) {
+    public static final LexToken lexEqualsVariant(LexState lexer, int startPosition, int advance, TokenType singleType) {
         lexer.position += advance;
         if (lexer.peekChar(0) == '=') {
             lexer.position++;
-            return new Token(TokenType.COMPOUND, startPosition, null, 0, singleType, 12);
+            return new LexToken(TokenType.COMPOUND, startPosition, null, 0, singleType, 12);
         }
-        return new Token(singleType, startPosition, null, 0, null, 28);
+        return new LexToken(singleType, startPosition, null, 0, null, 28);
     }
 
     /**
      * Behaves the same as lexEqualsVariant.
      */
-    public static final Token lexCompoundOrTerm(LexState lexer, int startPosition, int advance, TokenType singleType) {
+    public static final LexToken lexCompoundOrTerm(LexState lexer, int startPosition, int advance, TokenType singleType) {
         lexer.position += advance;
         if (lexer.peekChar(0) == '=') {
             lexer.position++;
-            return new Token(TokenType.COMPOUND, startPosition, null, 0, singleType, 12);
+            return new LexToken(TokenType.COMPOUND, startPosition, null, 0, singleType, 12);
         }
-        return new Token(singleType, startPosition, null, 0, null, 28);
+        return new LexToken(singleType, startPosition, null, 0, null, 28);
     }
 
     /**
      * Consumes exactly one char without inspecting it and always yields COMPOUND.
      */
-    public static final Token lexCompoundAt(LexState lexer, int startPosition, TokenType singleType) {
+    public static final LexToken lexCompoundAt(LexState lexer, int startPosition, TokenType singleType) {
         lexer.position++;
-        return new Token(TokenType.COMPOUND, startPosition, null, 0, singleType, 12);
+        return new LexToken(TokenType.COMPOUND, startPosition, null, 0, singleType, 12);
     }
 
     // Reads the "=...[" part of a long bracket; returns its level, or -1 if it is not one.

@@ -8,7 +8,7 @@ public abstract class LinkPreviewComposables {
     public static final ComposableLambda LINK_TITLE_STYLE = new ComposableLambda(1866279973, false, new ComposeContentLambda2((byte) 10));
     public static final ComposableLambda LINK_BODY_STYLE = new ComposableLambda(448897136, false, new ComposeContentLambda2((byte) 11));
 
-    public static final void renderLinkPreviewState(int changed, ScreenState3 hydrator, Composer composer, ActionHandler callback, MutableState2 mutableState2, String str) {
+    public static final void renderLinkPreviewState(int changed, ScreenState3 hydrator, bp9 composer, ActionHandler callback, MutableState2 mutableState2, String str) {
         composer.beginGroup(-1750844965);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(hydrator) ? 16384 : 8192) | (composer.changed(callback) ? 131072 : 65536);
         // str uses 2/4, hydrator 8192/16384 and callback 65536/131072. The mask 0x12493 also tests
@@ -65,7 +65,7 @@ public abstract class LinkPreviewComposables {
         }
     }
 
-    public static final void renderUrlPreview(String str, String urlText, ScreenState3 hydrator, ActionHandler callback, Composer composer, int changed) {
+    public static final void renderUrlPreview(String str, String urlText, ScreenState3 hydrator, ActionHandler callback, bp9 composer, int changed) {
         composer.beginGroup(-1642979604);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(urlText) ? 32 : 16) | (composer.changed(hydrator) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
@@ -99,7 +99,7 @@ public abstract class LinkPreviewComposables {
         }
     }
 
-    public static final void renderLinkOrText(int changed, ScreenState3 hydrator, Composer composer, ActionHandler handler, String str) {
+    public static final void renderLinkOrText(int changed, ScreenState3 hydrator, bp9 composer, ActionHandler handler, String str) {
         str.getClass();
         handler.getClass();
         composer.beginGroup(176631086);

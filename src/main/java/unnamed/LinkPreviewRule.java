@@ -195,8 +195,8 @@ public final class LinkPreviewRule extends FeedFilter {
             case 1 -> {
                 EntryMatcher entryMatcher2 = createContext(this.state);
                 AppContext appContext2 = AppContextHolder.current;
-                return ChatMessageRendererKt.sortMessagesByTimestamp(SetUtils.plus(appContext2.notes.filterIntoSet(new TypedPredicate(this, entryMatcher2, (byte) 0)),
-                        AddressableQueries.filterByKind(appContext2.addressables, 34236, new TypedPredicate(this, entryMatcher2, (byte) 1))));
+                return ChatMessageRendererKt.sortMessagesByTimestamp(SetUtils.plus(appContext2.notes.filterIntoSet(new LinkPreviewPredicate(this, entryMatcher2, (byte) 0)),
+                        AddressableQueries.filterByKind(appContext2.addressables, 34236, new LinkPreviewPredicate(this, entryMatcher2, (byte) 1))));
             }
             default -> {
                 EntryMatcher entryMatcher3 = createContext(this.state);
@@ -215,7 +215,7 @@ public final class LinkPreviewRule extends FeedFilter {
         // matcher.accepts. Last comes isAcceptable, unless the matcher has acceptAll set.
         switch (variant) {
             case 0 -> {
-                NostrEvent event = entry.event;
+                NostrEvent2 event = entry.event;
                 if (!(event instanceof AppFunctionInvocation) || entry instanceof LabelledItem) {
                     if (event instanceof HorizontalVideoEvent && hasMatchingUrl(((HorizontalVideoEvent) event).videoMetas())
                             || event instanceof StringRecord && hasMatchingUrl(((StringRecord) event).videoMetas())) {
@@ -229,7 +229,7 @@ public final class LinkPreviewRule extends FeedFilter {
                 return false;
             }
             case 1 -> {
-                NostrEvent event2 = entry.event;
+                NostrEvent2 event2 = entry.event;
                 if (!(event2 instanceof AppFunctionInvocation) || entry instanceof LabelledItem) {
                     if (event2 instanceof VerticalVideoEvent && hasMatchingUrl(((VerticalVideoEvent) event2).videoMetas())
                             || event2 instanceof ReplaceableVerticalVideoEvent && hasMatchingUrl(((ReplaceableVerticalVideoEvent) event2).videoMetas())) {
@@ -246,7 +246,7 @@ public final class LinkPreviewRule extends FeedFilter {
                 // The media variant tries sources in a fixed order and stops at the first hit. The
                 // order is BlurhashPost url tags, then vertical, horizontal, StringRecord and
                 // replaceable vertical video metas, then ListingEvent picture metas.
-                NostrEvent obj3 = entry.event;
+                NostrEvent2 obj3 = entry.event;
                 if (!(obj3 instanceof AppFunctionInvocation) || entry instanceof LabelledItem) {
                     boolean zMatchesFilter = false;
                     if (obj3 instanceof BlurhashPost) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ListProcessorContinuation extends ContinuationImpl3 {
     public String L$0;
-    public NostrEvent L$1;
+    public NostrEvent2 L$1;
     public Integer L$2;
     public Producer L$3;
     public ArrayList L$4;

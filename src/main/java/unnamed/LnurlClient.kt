@@ -339,7 +339,7 @@ class LnurlClient() : ResultCallback, ResultHandler, ActionSwitch, ReadOnlyMap, 
     }
 
     suspend fun maybeNotify(message: IncomingMessage) {
-        if (message.payload is NostrEvent) {
+        if (message.payload is NostrEvent2) {
             val key = (delegate as KeyProvider).currentKey()
             MessageNotifier.notify(message, key)
         }

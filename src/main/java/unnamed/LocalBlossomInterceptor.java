@@ -13,7 +13,7 @@ public final class LocalBlossomInterceptor implements Converter {
     @Override
     public final HttpCallDispatch convert(HeaderSink headerSink) {
         headerSink.getClass();
-        if (headerSink.headers.header("X-Amethyst-Local-Blossom") != null) {
+        if (headerSink.headers.get("X-Amethyst-Local-Blossom") != null) {
             return this.delegate.convert(headerSink);
         }
         // Otherwise the request is copied with the header added before it is handed to the

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LocalizedListItem extends NostrEvent implements PersonaLists {
+public final class LocalizedListItem extends NostrEvent2 implements PersonaLists {
    @Override
    public final List getPersonas() {
       // Tags that decode to null are skipped, and tag order is kept.

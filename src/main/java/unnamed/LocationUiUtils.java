@@ -79,7 +79,7 @@ public abstract class LocationUiUtils {
      * Fills its box with a clipped backdrop at fraction 0.7, centred, and puts the action from
      * rememberStoragePermission on the button.
      */
-    public static final void ExportMapButton(Callback onExport, UiComposer composer, int $changed) {
+    public static final void ExportMapButton(Callback onExport, bp9 composer, int $changed) {
         composer.startRestartGroup(-8433006);
         int $dirty = (composer.changedInstance(onExport) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {

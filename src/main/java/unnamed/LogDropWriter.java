@@ -70,9 +70,9 @@ public final class LogDropWriter implements Predicate3, DbCallback, TaskRunnable
         Modifier2 outOfBounds = (Modifier2) this.reason;
         long idx = this.count;
         String appended = (String) obj;
-        NostrEvent is = ((Entry) itemDbHolder).c;
+        NostrEvent2 is = ((Entry) itemDbHolder).c;
         if (is instanceof ContentDiscoveryEvent) {
-            NostrEvent event = (ContentDiscoveryEvent) is;
+            NostrEvent2 event = (ContentDiscoveryEvent) is;
             // All three conditions must hold, and createdAt must be strictly greater than idx.
             if (StringUtils3.equal(event.content, history) && HashConstants.containsPluginName(is, outOfBounds.config.settings.getId()) && event.createdAt > idx) {
                 return true;

@@ -140,7 +140,7 @@ public abstract class ManifestAndConflictUtils {
         for (Object o : list) {
             pcn t = (pcn) o;
             // Ids are taken in a, d, g order, the same order the triple is serialized in.
-            h15.y(fingerprint, d15.o(new String[]{((NostrEvent) t.a).id, ((NostrEvent) t.d).id, ((NostrEvent) t.g).id}));
+            h15.y(fingerprint, d15.o(new String[]{((NostrEvent2) t.a).id, ((NostrEvent2) t.d).id, ((NostrEvent2) t.g).id}));
         }
         // The volatile field is read once, so the fingerprint and string compared below come from
         // the same snapshot.
@@ -156,7 +156,7 @@ public abstract class ManifestAndConflictUtils {
         List serialized = new ArrayList<>(d15.i(list, 10));
         for (Object o : list) {
             pcn t = (pcn) o;
-            serialized.add(d15.o(new String[]{EventIdCodec.encode((NostrEvent) t.a), EventIdCodec.encode((NostrEvent) t.d), EventIdCodec.encode((NostrEvent) t.g)}));
+            serialized.add(d15.o(new String[]{EventIdCodec.encode((NostrEvent2) t.a), EventIdCodec.encode((NostrEvent2) t.d), EventIdCodec.encode((NostrEvent2) t.g)}));
         }
         rib json = ujb.a;
         String serializedJson = json.c(new r91(new r91(k6m.a, (byte) 0), (byte) 0), serialized);

@@ -4,5 +4,4 @@ package unnamed;
  * Single-method mapping from one object to another.
  */
 public interface Mapper4 extends Callback3 {
-    Object apply(Object obj);
 }

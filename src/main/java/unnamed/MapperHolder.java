@@ -4,5 +4,5 @@ public final class MapperHolder {
     /**
      * One shared instance, created once when the class loads.
      */
-    public static final EmptyMarker MAPPER = new EmptyMarker((byte) 5);
+    public static final EmptyMarker MAPPER = EmptyMarker.EMPTY;
 }

@@ -102,7 +102,7 @@ public final class MarkdownParser {
         Set imageKeys = linkedHashMap.keySet();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) urlMap.entrySet()) {
-            if (entry.getValue() instanceof VideoItem) {
+            if (entry.getValue() instanceof VideoMediaItem) {
                 linkedHashMap2.put(entry.getKey(), entry.getValue());
             }
         }

@@ -210,7 +210,7 @@ public abstract class MarketComponents {
      * The timestamps are in seconds, not milliseconds: MarketCard passes TimeWindows.nowSeconds()
      * as nowEpochMillis, and the closed date multiplies by 1000.
      */
-    public static final void CountdownText(long targetEpochMillis, ResolutionState state, long nowEpochMillis, Composer composer, int $changed) {
+    public static final void CountdownText(long targetEpochMillis, ResolutionState state, long nowEpochMillis, bp9 composer, int $changed) {
         composer.startRestartGroup(-1859570373);
         int $dirty = $changed;
         $dirty |= composer.changedLong(targetEpochMillis) ? 4 : 2;
@@ -264,7 +264,7 @@ public abstract class MarketComponents {
     /**
      * A row with a 14-unit icon followed by text of up to 2 lines, both tinted the same colour.
      */
-    public static final void IconLabel(int $changed, long tint, Composer composer, VectorIcon icon, String text) {
+    public static final void IconLabel(int $changed, long tint, bp9 composer, VectorIcon icon, String text) {
         composer.startRestartGroup(-59798829);
         int $dirty = $changed;
         $dirty |= composer.changed(icon) ? 4 : 2;
@@ -676,7 +676,7 @@ public abstract class MarketComponents {
      * A selectable chip. Selected uses a primary border, a 14% primary fill, bold text and a check
      * icon. Dimmed only changes the text colour.
      */
-    public static final void OptionCard(String text, boolean selected, boolean dimmed, Composer composer, int $changed) {
+    public static final void OptionCard(String text, boolean selected, boolean dimmed, bp9 composer, int $changed) {
         composer.startRestartGroup(-431552663);
         int $dirty = $changed;
         $dirty |= composer.changed(text) ? 4 : 2;

@@ -65,7 +65,7 @@ public abstract class MediaAttachmentContent {
          int signerFlags = flags & 0xe;
          int contentFlags = flags & 0x70;
          // event can be null, and every cached value below must give a result for null too.
-         NostrEvent event = ((NoteState)NoteObservers.observeNote(flags & 0x7e, eventContent, $composer, nostrSigner).getValue()).holder.event;
+         NostrEvent2 event = ((NoteState)NoteObservers.observeNote(flags & 0x7e, eventContent, $composer, nostrSigner).getValue()).holder.event;
          boolean warningsChanged = $composer.g(event);
          Object rememberedWarnings = $composer.Q();
          // Each cached value sits in a slot. It is rebuilt when the check on its key is true or

@@ -256,7 +256,7 @@ public abstract class MediaUrls {
         if (isImage) {
             return new ImageItem(str, null, null, null, null, null, null, null, 1022);
         } else if (videoTrack) {
-            return new VideoItem(str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131070);
+            return new VideoMediaItem(str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131070);
         }
         return new ImageItem(str, null, null, null, null, null, null, null, 1022);
     }

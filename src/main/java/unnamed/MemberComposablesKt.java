@@ -140,7 +140,7 @@ public abstract class MemberComposablesKt {
      * noticeId takes the first flag slot (4 or 2) and onDismiss the second (32 or 16). Parameter i
      * carries the caller's flags.
      */
-    public static final void showExpiryNotice(int i, final Action onDismiss, Composer composer, final String noticeId) {
+    public static final void showExpiryNotice(int i, final Action onDismiss, bp9 composer, final String noticeId) {
         composer.startRestartGroup(-541149279);
         int iChanged = (composer.changed(noticeId) ? 4 : 2) | i | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {

@@ -275,7 +275,7 @@ public abstract class MessageBodyKt {
                 return;
             }
             ObservedState relayInfo = Tasks.fetchInfo(channel.source.relay, composer, 0);
-            NostrEvent event = entry.event;
+            NostrEvent2 event = entry.event;
             if (event != null) {
                 String eventContent = event.content;
                 if (eventContent != null) {
@@ -366,7 +366,7 @@ public abstract class MessageBodyKt {
             }
             String subtitle = room.subtitle();
             String roomTitle = room.title();
-            NostrEvent event = entry.event;
+            NostrEvent2 event = entry.event;
             String preview;
             previewSet: {
                 if (event != null) {
@@ -500,7 +500,7 @@ public abstract class MessageBodyKt {
     }
 
     public static final void renderHeader(String str, SymbolGlyph symbolGlyph, StringResource resource, UiModifier modifier, String str2,
-            Composer composer, int i, int i2) {
+            bp9 composer, int i, int i2) {
         str.getClass();
         symbolGlyph.getClass();
         resource.getClass();
@@ -947,7 +947,7 @@ public abstract class MessageBodyKt {
                     }
                     composer.startReplaceableGroup(-1729784634);
                     composer.endReplaceableGroup(false);
-                    NostrEvent event = entry.event;
+                    NostrEvent2 event = entry.event;
                     if ((event instanceof GroupTaggedEvent ? (GroupTaggedEvent) event : null) != null) {
                         composer.startReplaceableGroup(-1729298709);
                         renderLinkCard(dirty & 0x3fe, state, composer, sink, entry);
@@ -961,7 +961,7 @@ public abstract class MessageBodyKt {
                     }
                     composer.startReplaceableGroup(-1729211258);
                     composer.endReplaceableGroup(false);
-                    NostrEvent taggedEvent = entry.event;
+                    NostrEvent2 taggedEvent = entry.event;
                     if (taggedEvent == null || !SearchRequestTags.isTagged(taggedEvent)) {
                         taggedEvent = null;
                     }
@@ -990,7 +990,7 @@ public abstract class MessageBodyKt {
                         composer.startReplaceableGroup(-1728409722);
                         composer.endReplaceableGroup(false);
                     }
-                    NostrEvent otherEvent = entry.event;
+                    NostrEvent2 otherEvent = entry.event;
                     if (otherEvent != null) {
                         if (otherEvent instanceof TaggedEvent || otherEvent instanceof ChannelCreateEvent) {
                             composer.startReplaceableGroup(-1727892394);
@@ -1195,7 +1195,7 @@ public abstract class MessageBodyKt {
                 current = original;
             }
             NostrUser user = entry.user;
-            NostrEvent event = entry.event;
+            NostrEvent2 event = entry.event;
             String summary;
             if (user != null && event != null) {
                 composer.startReplaceableGroup(-1966019066);
@@ -1641,7 +1641,7 @@ public abstract class MessageBodyKt {
             if (current == null) {
                 current = original;
             }
-            NostrEvent event = entry.event;
+            NostrEvent2 event = entry.event;
             GeohashEvent geoEvent;
             if (event instanceof GeohashEvent) {
                 geoEvent = (GeohashEvent) event;
@@ -1896,7 +1896,7 @@ public abstract class MessageBodyKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             NostrUser user = entry.user;
-            NostrEvent event = entry.event;
+            NostrEvent2 event = entry.event;
             String summary;
             if (user != null && event != null) {
                 composer.startReplaceableGroup(866026572);
@@ -2105,7 +2105,7 @@ public abstract class MessageBodyKt {
             }
             Entry parent = dm.parent;
             NostrUser user;
-            NostrEvent event;
+            NostrEvent2 event;
             if (parent != null) {
                 user = parent.user;
                 event = parent.event;
@@ -2316,7 +2316,7 @@ public abstract class MessageBodyKt {
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
             MutableValue chatSettings = FlowStates.collectStateOfValue(((SettingsHolder) state.account.localSettings.chatSettings.current).state, composer, 0);
-            NostrEvent event = entry.event;
+            NostrEvent2 event = entry.event;
             int ownEvent = !z && event != null && RoomUtils.matchesRoomKey(event, chatroom, state.account.keyPair.pubKeyHex()) ? 1 : 0;
             Account account = state.account;
             String lastReadKey = RoomUtils.roomPrefix(chatroom);

@@ -766,7 +766,7 @@ public abstract class MessageComponentsKt {
                 composer.e0(-1844552757);
                 composer.u();
             }
-            NostrEvent eventState = (NostrEvent) session.eventState.getValue();
+            NostrEvent2 eventState = (NostrEvent2) session.eventState.getValue();
             if (eventState == null) {
                 composer.e0(-1844463819);
                 composer.u();

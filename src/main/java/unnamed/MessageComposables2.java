@@ -309,7 +309,7 @@ public abstract class MessageComposables2 {
                 boolean changed4 = changed3 | (dirty & 896) == 256;
                 Object rememberedTask = current.rememberedValue();
                 if (changed4 || rememberedTask == marker) {
-                    ActionTask task = new ActionTask(webxdcKey, report, target, eventId, relay, (byte) 21);
+                    ComposeActionTask task = new ComposeActionTask(webxdcKey, report, target, eventId, relay, (byte) 21);
                     current.updateRememberedValue(task);
                     rememberedTask = task;
                 }

@@ -52,7 +52,7 @@ public final class MessageMapper implements Function1 {
                 return HashUtil.concat("np:", discoverNostrApp2.app.name);
             case 11:
                 EventReference reference = (EventReference) obj;
-                NostrEvent nostrEvent = reference.event;
+                NostrEvent2 nostrEvent = reference.event;
                 String str = null;
                 Object result = null;
                 // Returns null when the event is absent, when it is tagged with unsupported tags,
@@ -63,7 +63,7 @@ public final class MessageMapper implements Function1 {
                     StringResource label;
                     String subtitle;
                     if (nostrEvent instanceof ThreadEvent) {
-                        NostrEvent threadEvent = (ThreadEvent) nostrEvent;
+                        NostrEvent2 threadEvent = (ThreadEvent) nostrEvent;
                         // A missing or blank title leaves title as "".
                         String titleNip89 = ManifestAndConflictUtils.findTitle(threadEvent.tags);
                         if (titleNip89 != null) {
@@ -78,7 +78,7 @@ public final class MessageMapper implements Function1 {
                         label = (StringResource) LabelStates.TITLE_LABEL.getValue();
                         subtitle = ManifestAndConflictUtils.findDescription(threadEvent.tags);
                     } else if (nostrEvent instanceof ReplyPairEvent) {
-                        NostrEvent replyPairEvent = (ReplyPairEvent) nostrEvent;
+                        NostrEvent2 replyPairEvent = (ReplyPairEvent) nostrEvent;
                         // A missing or blank title falls back to IdMapper.getDataValue(tags). This
                         // branch and the ReplyEvent branch share the rule.
                         String titleNip892 = ManifestAndConflictUtils.findTitle(replyPairEvent.tags);
@@ -187,7 +187,7 @@ public final class MessageMapper implements Function1 {
                 DmRow dmRow2 = (DmRow) obj;
                 return dmRow2.id;
             case 22:
-                NostrEvent nostrEvent2 = (IndexedEvent) obj;
+                NostrEvent2 nostrEvent2 = (IndexedEvent) obj;
                 return nostrEvent2.id;
             case 23:
                 FlagHolder flagHolder2 = (FlagHolder) obj;

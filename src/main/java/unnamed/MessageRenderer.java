@@ -268,7 +268,7 @@ public abstract class MessageRenderer {
      * Lays out items through ButtonRow with 4-unit spacing. limit defaults to 12, and an empty
      * list renders nothing.
      */
-    public static final void renderItemList(List items, int limit, UiComposer composer, int changed, int defaults) {
+    public static final void renderItemList(List items, int limit, bp9 composer, int changed, int defaults) {
         composer.startGroup(-1696699843);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -310,7 +310,7 @@ public abstract class MessageRenderer {
      * Shows text in a monospace, rounded panel, cut to at most `lines` lines and lines * 200
      * characters. Blank text renders nothing.
      */
-    public static final void renderTruncatedText(int lines, int changed, UiComposer composer, String text) {
+    public static final void renderTruncatedText(int lines, int changed, bp9 composer, String text) {
         composer.startGroup(1620095700);
         int dirty = changed | (composer.changeInstance(text) ? 4 : 2);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 0x13) != 18)) {
@@ -384,7 +384,7 @@ public abstract class MessageRenderer {
      * Renders a fixed-width label beside a value. monoStyle defaults to false and maxLines to 3. A
      * null or blank value renders nothing, not even the label.
      */
-    public static final void renderLabelWithValue(String label, String value, boolean monoStyle, int maxLines, UiComposer composer, int changed, int defaults) {
+    public static final void renderLabelWithValue(String label, String value, boolean monoStyle, int maxLines, bp9 composer, int changed, int defaults) {
         composer.startGroup(1583606310);
         int dirty = changed | (composer.changeInstance(label) ? 4 : 2) | (composer.changeInstance(value) ? 32 : 16);
         if ((defaults & 4) != 0) {
@@ -462,7 +462,7 @@ public abstract class MessageRenderer {
      * Renders a label 104 units wide with an 8-unit end gap, at most two lines, in
      * onSurfaceVariant.
      */
-    public static final void renderSubtitle(int changed, UiComposer composer, String title) {
+    public static final void renderSubtitle(int changed, bp9 composer, String title) {
         composer.startGroup(1473425220);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -591,7 +591,7 @@ public abstract class MessageRenderer {
      * Joins the non-blank entries of values into one secondary line of at most two lines. A list
      * with no usable entries renders nothing.
      */
-    public static final void renderJoinedText(List<String> values, UiComposer composer, int changed) {
+    public static final void renderJoinedText(List<String> values, bp9 composer, int changed) {
         composer.startGroup(-33781502);
         int dirty = changed | (composer.changeInstance(values) ? 4 : 2);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 3) != 2)) {
@@ -711,7 +711,7 @@ public abstract class MessageRenderer {
      * Renders a plural count label through renderJoinedText. A count of zero or less renders
      * nothing.
      */
-    public static final void renderCountLabel(int count, int changed, UiComposer composer) {
+    public static final void renderCountLabel(int count, int changed, bp9 composer) {
         composer.startGroup(-1188980413);
         int dirty = changed | (composer.changeInt(count) ? 4 : 2);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 3) != 2)) {
@@ -741,7 +741,7 @@ public abstract class MessageRenderer {
      * Renders a pill with a 22-unit avatar and a label for reason. Clicking it hands reason to
      * actions.
      */
-    public static final void renderChip(int changed, ScreenState3 screenState, UiComposer composer, ActionHandler actions, String reason) {
+    public static final void renderChip(int changed, ScreenState3 screenState, bp9 composer, ActionHandler actions, String reason) {
         composer.startGroup(1603409500);
         int dirty = changed | (composer.changeInstance(reason) ? 4 : 2) | (composer.changeInstance(screenState) ? 32 : 16) | (composer.changeInstance(actions) ? 256 : 128);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 0x93) != 146)) {
@@ -905,10 +905,10 @@ public abstract class MessageRenderer {
                 composer.updateRememberedValue(profileKey);
             }
             Flow3 profileStream = (Flow3) profileKey;
-            NostrEvent defaultAuthor = note.event;
+            NostrEvent2 defaultAuthor = note.event;
             // The collection starts from note.event, so a note that already has an event renders
             // immediately rather than showing the author row first.
-            if ((NostrEvent) StateCollector.collectState(profileStream, defaultAuthor, composer, 0).getValue() == null) {
+            if ((NostrEvent2) StateCollector.collectState(profileStream, defaultAuthor, composer, 0).getValue() == null) {
                 composer.startReplaceGroup(-1736808220);
                 renderAuthorRow(metadataFlags | (shifted & 0x380), screenState, composer, actions, note);
                 composer.endReplaceGroup(false);
@@ -1135,7 +1135,7 @@ public abstract class MessageRenderer {
      * allowRaw to false. A null or blank url, a note without an event or without tags, and (unless
      * allowRaw) a url that isPaymentLink accepts each render nothing.
      */
-    public static final void renderMediaContent(int limit, int changed, int defaults, ScreenState3 screenState, UiComposer composer, ActionHandler actions, MutableState2 previewState, Entry note, String url, boolean withWarnings, boolean allowRaw) {
+    public static final void renderMediaContent(int limit, int changed, int defaults, ScreenState3 screenState, bp9 composer, ActionHandler actions, MutableState2 previewState, Entry note, String url, boolean withWarnings, boolean allowRaw) {
         EmptyMarker empty = ComposerEmpty.MAPPER;
         composer.startGroup(1629914270);
         int dirty = changed;
@@ -1206,7 +1206,7 @@ public abstract class MessageRenderer {
             boolean previousEvent = composer.changeInstance(note.event);
             Object remembered = composer.rememberedValue();
             if (previousEvent || remembered == empty) {
-                NostrEvent nostrEvent = note.event;
+                NostrEvent2 nostrEvent = note.event;
                 String[][] rows;
                 if (nostrEvent != null && (rows = nostrEvent.tags) != null) {
                     KeyedArray factoryInstance = KeyedArrayFactory.instance;
@@ -1251,7 +1251,7 @@ public abstract class MessageRenderer {
      * Renders de-duplicated values as tag items in a ButtonRow with 6-unit spacing. limit defaults
      * to 6. A list that is empty after de-duplication renders nothing.
      */
-    public static final void renderTruncatedList(List values, ScreenState3 screenState, ActionHandler actions, int limit, UiComposer composer, int changed, int defaults) {
+    public static final void renderTruncatedList(List values, ScreenState3 screenState, ActionHandler actions, int limit, bp9 composer, int changed, int defaults) {
         composer.startGroup(-832056901);
         int dirty = changed | (composer.changeInstance(values) ? 4 : 2) | (composer.changeInstance(screenState) ? 32 : 16) | (composer.changeInstance(actions) ? 256 : 128);
         if ((defaults & 8) != 0) {
@@ -1361,7 +1361,7 @@ public abstract class MessageRenderer {
                 contextResource = context;
             }
             composer.endDefaults();
-            NostrEvent metadata = note.event;
+            NostrEvent2 metadata = note.event;
             if (metadata == null) {
                 ScopeUpdate end = composer.endRestartGroup();
                 if (end != null) {

@@ -4,9 +4,9 @@ package unnamed;
 public final class MessageSender implements ResourceProvider3 {
   public final byte mode;
   public final EventSink sink;
-  public final NostrEvent source;
+  public final NostrEvent2 source;
 
-  public MessageSender(EventSink sink, NostrEvent source, byte mode) {
+  public MessageSender(EventSink sink, NostrEvent2 source, byte mode) {
     this.mode = mode;
     this.sink = sink;
     this.source = source;
@@ -14,7 +14,7 @@ public final class MessageSender implements ResourceProvider3 {
 
   @Override public final Object a() {
     Unit2 unit = Unit2.INSTANCE;
-    NostrEvent payload = source;
+    NostrEvent2 payload = source;
     EventSink target = sink;
     // Modes 0 to 2 work with any NostrEvent. Every other mode needs a CatalogItem, or the cast
     // throws ClassCastException.

@@ -22,7 +22,7 @@ public final class MintInfoSerializer implements StructSerializer {
    }
 
    @Override
-   public final Object deserialize(InputDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       TypeDescriptor descriptor = this.getDescriptor();
       ValueDecoder reader = decoder.beginStructure(descriptor);
       LazyValue[] serializers = MintInfoDto.childSerializers;

@@ -5,19 +5,19 @@ import java.util.HashMap;
 
 public final class ModelInfoEncoder implements l2g {
     public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
-    public static final uw8 modelTypeField;
-    public static final uw8 isSuccessfulField;
-    public static final uw8 modelNameField;
+    public static final FieldDescriptor modelTypeField;
+    public static final FieldDescriptor isSuccessfulField;
+    public static final FieldDescriptor modelNameField;
 
     static {
         // Tags 1, 2 and 3 follow the field order modelType, isSuccessful, modelName, each with
         // rdp.DEFAULT.
         HashMap modelTypeProperties = vkk.q(wdp.class, new scp(1, rdp.DEFAULT));
-        modelTypeField = new uw8("modelType", CommonUtils2.unmodifiableCopy(modelTypeProperties));
+        modelTypeField = new FieldDescriptor("modelType", CommonUtils2.unmodifiableCopy(modelTypeProperties));
         HashMap isSuccessfulProperties = vkk.q(wdp.class, new scp(2, rdp.DEFAULT));
-        isSuccessfulField = new uw8("isSuccessful", CommonUtils2.unmodifiableCopy(isSuccessfulProperties));
+        isSuccessfulField = new FieldDescriptor("isSuccessful", CommonUtils2.unmodifiableCopy(isSuccessfulProperties));
         HashMap modelNameProperties = vkk.q(wdp.class, new scp(3, rdp.DEFAULT));
-        modelNameField = new uw8("modelName", CommonUtils2.unmodifiableCopy(modelNameProperties));
+        modelNameField = new FieldDescriptor("modelName", CommonUtils2.unmodifiableCopy(modelNameProperties));
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class MotionDefaults {
      * Bit 1 of defaults marks value as omitted, and it then becomes true. Recomposition is skipped
      * when both arguments are reported unchanged.
      */
-    public static final void toggleControl(int changed, int defaults, ResourceProvider3 action, Composer composer, boolean value) {
+    public static final void toggleControl(int changed, int defaults, ResourceProvider3 action, bp9 composer, boolean value) {
         // Throws NullPointerException at once when action is null.
         action.getClass();
         composer.startRestartGroup(-2050947313);

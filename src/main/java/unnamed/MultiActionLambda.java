@@ -106,9 +106,9 @@ public final class MultiActionLambda implements ResourceProvider3 {
                     try {
                         result = ContentViews.parseAddressableId(address);
                     } catch (Throwable e) {
-                        result = new FailedResult(e);
+                        result = new ReasonFailedResult(e);
                     }
-                    if (!(result instanceof FailedResult)) {
+                    if (!(result instanceof ReasonFailedResult)) {
                         parsedAddress = (Address2) result;
                     }
                 }
@@ -207,7 +207,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
             }
             case 10: {
                 ContextHolder target = (ContextHolder) this.target;
-                NostrEvent source = (NostrEvent) this.source;
+                NostrEvent2 source = (NostrEvent2) this.source;
                 Address2 session = (Address2) this.session;
                 CalendarShareHelper callback = (CalendarShareHelper) this.callback;
                 String text = (String) this.text;
@@ -382,7 +382,7 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 Modifier2 session = (Modifier2) this.session;
                 ResourceProvider3 text = (ResourceProvider3) this.text;
                 MutableValue callback = (MutableValue) this.callback;
-                NostrEvent event = target.event;
+                NostrEvent2 event = target.event;
                 Object expiration = null;
                 if (event != null) {
                     List expirationItems = ExpirationTags.items;

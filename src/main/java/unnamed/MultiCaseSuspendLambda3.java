@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * One class serving eleven suspend bodies chosen by caseId. Cases 0, 1, 5 and default take their
  * subject from create's value. The rest capture it at construction.
@@ -158,7 +160,7 @@ public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements
                 g8e preferences = (g8e) this.subject;
 
                 ResultUtils.throwOnFailure(result);
-                PreferenceKey key = ((PreferenceSource) this.first).getKey();
+                Preferences.Key key = ((PreferenceSource) this.first).getKey();
                 BaseFollows value = (BaseFollows) this.second;
                 JsonCodec json = JsonCodecHolder.INSTANCE;
                 json.getClass();

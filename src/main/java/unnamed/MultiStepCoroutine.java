@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -491,26 +494,26 @@ public final class MultiStepCoroutine extends SuspendLambdaBase2 implements Func
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    Preferences preferences = (Preferences) this.primaryArg;
+                    MutablePreferences preferences = (MutablePreferences) this.primaryArg;
                     ResultUtils.p(obj);
                     ListUtils listUtils = TorKeys.c;
                     TorSettings torSettings = (TorSettings) this.secondaryArg;
                     // The enum is stored by name. Renaming a constant leaves earlier stored values
                     // without a match.
-                    preferences.e(TorKeys.d, torSettings.a.name());
+                    preferences.set(TorKeys.d, torSettings.a.name());
                     // b is boxed so it is stored as an Integer value.
-                    preferences.e(TorKeys.e, new Integer(torSettings.b));
-                    preferences.e(TorKeys.g, torSettings.c);
-                    preferences.e(TorKeys.h, torSettings.d);
-                    preferences.e(TorKeys.i, torSettings.e);
-                    preferences.e(TorKeys.j, torSettings.f);
-                    preferences.e(TorKeys.k, torSettings.g);
-                    preferences.e(TorKeys.l, torSettings.h);
-                    preferences.e(TorKeys.m, torSettings.i);
-                    preferences.e(TorKeys.n, torSettings.j);
-                    preferences.e(TorKeys.o, torSettings.k);
-                    preferences.e(TorKeys.p, torSettings.l);
-                    preferences.e(TorKeys.q, torSettings.m);
+                    preferences.set(TorKeys.e, new Integer(torSettings.b));
+                    preferences.set(TorKeys.g, torSettings.c);
+                    preferences.set(TorKeys.h, torSettings.d);
+                    preferences.set(TorKeys.i, torSettings.e);
+                    preferences.set(TorKeys.j, torSettings.f);
+                    preferences.set(TorKeys.k, torSettings.g);
+                    preferences.set(TorKeys.l, torSettings.h);
+                    preferences.set(TorKeys.m, torSettings.i);
+                    preferences.set(TorKeys.n, torSettings.j);
+                    preferences.set(TorKeys.o, torSettings.k);
+                    preferences.set(TorKeys.p, torSettings.l);
+                    preferences.set(TorKeys.q, torSettings.m);
                     return Unit.INSTANCE;
                 case 18:
                     Delegate delegate = (Delegate) this.secondaryArg;
@@ -631,20 +634,20 @@ public final class MultiStepCoroutine extends SuspendLambdaBase2 implements Func
                     Bundler.P(preferences2, (UiSettings) this.secondaryArg);
                     return Unit.INSTANCE;
                 case 27:
-                    Preferences preferences3 = (Preferences) this.primaryArg;
+                    MutablePreferences preferences3 = (MutablePreferences) this.primaryArg;
                     ResultUtils.p(obj);
                     UploadSettings uploadSettings = (UploadSettings) this.secondaryArg;
-                    preferences3.e(UploadSettingsStore.b, uploadSettings.a);
-                    preferences3.e(UploadSettingsStore.c, uploadSettings.b);
-                    preferences3.e(UploadSettingsStore.d, uploadSettings.c);
-                    preferences3.e(UploadSettingsStore.e, uploadSettings.d);
-                    preferences3.e(UploadSettingsStore.f, uploadSettings.e);
+                    preferences3.set(UploadSettingsStore.b, uploadSettings.a);
+                    preferences3.set(UploadSettingsStore.c, uploadSettings.b);
+                    preferences3.set(UploadSettingsStore.d, uploadSettings.c);
+                    preferences3.set(UploadSettingsStore.e, uploadSettings.d);
+                    preferences3.set(UploadSettingsStore.f, uploadSettings.e);
                     String str5 = uploadSettings.f;
                     // A null f removes the key instead of storing a null value.
                     if (str5 == null) {
-                        preferences3.d(UploadSettingsStore.g);
+                        preferences3.remove(UploadSettingsStore.g);
                     } else {
-                        preferences3.e(UploadSettingsStore.g, str5);
+                        preferences3.set(UploadSettingsStore.g, str5);
                     }
                     return Unit.INSTANCE;
                 case 28:

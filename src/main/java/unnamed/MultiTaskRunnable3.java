@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Typeface;

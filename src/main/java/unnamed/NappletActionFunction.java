@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.os.Message;
 
 import java.io.File;
@@ -56,7 +58,7 @@ public final class NappletActionFunction implements Mapper4 {
                 String text = value instanceof byte[] ? SetFactory.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry2.getValue());
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("  ");
-                sb2.append(((PreferenceKey) entry2.getKey()).name);
+                sb2.append(((Preferences.Key) entry2.getKey()).getName());
                 sb2.append(" = ");
                 sb2.append(text);
                 return sb2.toString();

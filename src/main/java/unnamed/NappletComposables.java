@@ -241,7 +241,7 @@ public abstract class NappletComposables {
     /**
      * Emits a layout node that has an empty measure policy and no children.
      */
-    public static final void applyNodeContent(Composer composer, Modifier3 modifier) {
+    public static final void applyNodeContent(bp9 composer, Modifier3 modifier) {
         LayoutMeasurePolicy4 measurePolicy = LayoutMeasurePolicy4.EMPTY;
         // Long.hashCode folds the 64-bit compound key hash into an int.
         int compositeKey = Long.hashCode(composer.compoundKeyHash);

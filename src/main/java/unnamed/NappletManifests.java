@@ -170,7 +170,7 @@ public abstract class NappletManifests {
             String subtitle,
             Modifier3 modifier,
             String badge,
-            Composer composer,
+            bp9 composer,
             int changed
     ) {
         modifier.getClass();
@@ -234,7 +234,7 @@ public abstract class NappletManifests {
             Float aspectRatio,
             Modifier3 modifier,
             ComposableLambda4 content,
-            Composer composer,
+            bp9 composer,
             int changed
     ) {
         composer.f0(176122375);

@@ -56,7 +56,7 @@ public abstract class NavigationScreens {
 
     }
 
-    public static final void BackHandlerEffect(int flags, BackAction onBack, Composer composer, boolean id) {
+    public static final void BackHandlerEffect(int flags, BackAction onBack, bp9 composer, boolean id) {
         composer.startRestartGroup(-642000585);
         int changed;
         // Change bits for id are computed only when the caller left bits 6 clear; onBack uses bits

@@ -80,7 +80,7 @@ public final class NewHighlightSerializer implements StructSerializer {
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
+  public final Object deserialize(Decoder decoder) {
     SerialLayout serialDescriptor = descriptor;
     StructureDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
     String str = null;

@@ -20,7 +20,7 @@ public final class NewPollRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         NewPollRoute route = (NewPollRoute) value;
         route.getClass();
         String draft = route.draft;

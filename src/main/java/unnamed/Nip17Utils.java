@@ -291,7 +291,7 @@ public abstract class Nip17Utils {
      * Wraps the feed content in ShowDataContent, using contentState's change bits for its first
      * slot.
      */
-    public static final void ContentSurface(ContentState contentState, Modifier2 modifier2, Navigator navigator, Composer composer, int i) {
+    public static final void ContentSurface(ContentState contentState, Modifier2 modifier2, Navigator navigator, bp9 composer, int i) {
         composer.startRestartGroup(-2085761631);
         int i2 = (composer.changed(contentState) ? 4 : 2) | i | (composer.changed(modifier2) ? 256 : 128) | (composer.changed(navigator) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {

@@ -13,7 +13,7 @@ public final class Nip46SignerSerializer implements StructSerializer {
     }
 
     @Override // unnamed.StructSerializer
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor typeDescriptor = descriptor;
         // Reads elements until index -1; only index 0 exists, and any other index throws.
         ValueDecoder structure = decoder.beginStructure(typeDescriptor);

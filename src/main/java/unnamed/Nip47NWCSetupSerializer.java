@@ -53,7 +53,7 @@ public final class Nip47NWCSetupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         LabelValue labelValue = (LabelValue) value;
         labelValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -185,7 +185,7 @@ public final class NostrConnectContent implements Function2 {
             // ActionTask captures url, onConnect, colors, errors and isConnecting, so each one is
             // part of stateChanged for the same reason as above.
             if (stateChanged || clickHandler == ComposerEmpty.MAPPER) {
-                clickHandler = new ActionTask(activeRelayUrl, connectHandler, buttonColors,
+                clickHandler = new ComposeActionTask(activeRelayUrl, connectHandler, buttonColors,
                         errorsState, connectingState, (byte) 15);
                 composer.n0(clickHandler);
             }

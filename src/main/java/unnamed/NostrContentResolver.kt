@@ -8,7 +8,7 @@ class NostrContentResolver(
     sig: String,
     content: String,
     tags: Array<Array<String>>
-) : NostrEvent(kind, createdAt, id, pubKey, sig, content, tags), FeatureLookup, PersonaLists, LabelledItems {
+) : NostrEvent2(kind, createdAt, id, pubKey, sig, content, tags), FeatureLookup, PersonaLists, LabelledItems {
 
     override fun getPersonas(): List<Cipher2> = tags.mapNotNull { PersonaTags.parse(it) }
 

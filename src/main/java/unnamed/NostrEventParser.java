@@ -953,14 +953,14 @@ public final class NostrEventParser {
      * With a missing or empty pubkey this warns and returns null, leaving the fields set until the
      * next parse. Otherwise missing fields reach EventCache.find as 0, "" or emptyTags.
      */
-    public final NostrEvent parseEvent(int depth) {
+    public final NostrEvent2 parseEvent(int depth) {
         parseEventFields(depth, true, true);
         String pubkey = this.pubkey;
         if (pubkey == null || pubkey.length() == 0) {
             Diagnostics.warn("Event not found");
         } else {
             LinkedHashMap registry = EventRegistry.entries;
-            NostrEvent event = EventCache.find(
+            NostrEvent2 event = EventCache.find(
                     hasKind ? kind : 0, hasCreatedAt ? createdAt : 0L, id == null ? "" : id, pubkey,
                     content == null ? "" : content, sig == null ? "" : sig, tags == null ? emptyTags : tags);
             // Drops the parsed strings and tags once the event has been handed on.

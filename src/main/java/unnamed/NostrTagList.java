@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NostrTagList extends NostrEvent implements PersonaLists {
+public final class NostrTagList extends NostrEvent2 implements PersonaLists {
 
     public NostrTagList(int kind, long createdAt, String id, String pubkey, String sig, String content, String[][] tags) {
         super(kind, createdAt, id, pubkey, sig, content, tags);

@@ -80,7 +80,7 @@ public abstract class NostrUtils2 {
     /**
      * Returns the single "e" tag id of a kind 4891 removal event, or null when the event does not match.
      */
-    public static String extractEventId(NostrEvent nostrEvent) {
+    public static String extractEventId(NostrEvent2 nostrEvent) {
         nostrEvent.getClass();
         if (nostrEvent.kind != 4891) {
             return null;

@@ -13,7 +13,7 @@ public abstract class NostrUtils3 {
         return ('A' <= ch && ch < '[') || ('a' <= ch && ch < '{') || (('0' <= ch && ch < ':') || ch == '+' || ch == '/' || ch == '=' || ch == '-' || ch == '_');
     }
 
-    public static final Address2 parseAddress(NostrEvent nostrEvent) {
+    public static final Address2 parseAddress(NostrEvent2 nostrEvent) {
         // Throws on a null event before any field is read.
         nostrEvent.getClass();
         int kind = nostrEvent.kind;

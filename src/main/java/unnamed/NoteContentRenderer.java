@@ -9,7 +9,7 @@ import java.util.Locale;
  * Composable pieces of the app details screen, plus typed parsing of event payloads.
  */
 public abstract class NoteContentRenderer {
-    public static final void renderTagRow(List tags, ResourceProvider2 callback, Composer composer, int $changed) {
+    public static final void renderTagRow(List tags, ResourceProvider2 callback, bp9 composer, int $changed) {
         composer.startRestartGroup(-1257264764);
         // Each parameter owns a 3-bit slot: bits 1-3 for tags and bits 4-6 for callback. 4 or 32
         // marks a changed value, 2 or 16 an unchanged one. ORing with $changed keeps what the
@@ -34,7 +34,7 @@ public abstract class NoteContentRenderer {
         }
     }
 
-    public static final void renderMentionRow(List mentions, ResourceProvider2 callback, Composer composer, int $changed) {
+    public static final void renderMentionRow(List mentions, ResourceProvider2 callback, bp9 composer, int $changed) {
         composer.startRestartGroup(-553822231);
         int $dirty = $changed | (composer.changed(mentions) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1000,7 +1000,7 @@ public abstract class NoteContentRenderer {
     /**
      * Shows up to 12 tags inline, with the full list available in a sheet.
      */
-    public static final void renderTagsPreview(List tags, Composer composer, int $changed) {
+    public static final void renderTagsPreview(List tags, bp9 composer, int $changed) {
         composer.startRestartGroup(799330309);
         int $dirty = (composer.changed(tags) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -1059,7 +1059,7 @@ public abstract class NoteContentRenderer {
         }
     }
 
-    public static final void renderMentionsPreview(List mentions, Composer composer, int $changed) {
+    public static final void renderMentionsPreview(List mentions, bp9 composer, int $changed) {
         composer.startRestartGroup(-434826012);
         int $dirty = (composer.changed(mentions) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {

@@ -339,7 +339,7 @@ public abstract class NotificationComposables {
         }
     }
 
-    public static final void renderTextLine(String text, long background, long textColor, Composer composer, int changed) {
+    public static final void renderTextLine(String text, long background, long textColor, bp9 composer, int changed) {
         composer.beginGroup(-827286516);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(background) ? 32 : 16) | (composer.changedLong(textColor) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {

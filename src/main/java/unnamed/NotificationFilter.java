@@ -159,7 +159,7 @@ public final class NotificationFilter extends ListCombiner {
             }
             return false;
         }
-        NostrEvent nostrEvent = entry.event;
+        NostrEvent2 nostrEvent = entry.event;
         // A hidden-set match rejects before any kind-specific rule.
         if (SetUtils.matchesAny(nostrEvent, (Set) this.session.settings.hiddenSetFlow.getValue())) {
             return false;
@@ -188,7 +188,7 @@ public final class NotificationFilter extends ListCombiner {
             }
         }
         if ((nostrEvent instanceof DirectRecipientEvent) || (nostrEvent instanceof RecipientEvent)) {
-            NostrEvent directEvent = nostrEvent instanceof DirectRecipientEvent ? nostrEvent : null;
+            NostrEvent2 directEvent = nostrEvent instanceof DirectRecipientEvent ? nostrEvent : null;
             String recipient;
             // The first pubkey of a DirectRecipientEvent wins. Tags are read through
             // RecipientEvent when there is none.
@@ -227,7 +227,7 @@ public final class NotificationFilter extends ListCombiner {
                 if (embedded2 != null && embedded2.hasAnonTagValue()) {
                     // With an anonymous tag value, the author of the resolved event is used when
                     // the store finds one. Otherwise the embedded pubkey is used.
-                    NostrEvent resolved = this.session.eventStore.resolve(embedded);
+                    NostrEvent2 resolved = this.session.eventStore.resolve(embedded);
                     String resolvedKey;
                     if (resolved != null && (resolvedKey = resolved.pubKey) != null) {
                         pubkeyTag = resolvedKey;
@@ -270,7 +270,7 @@ public final class NotificationFilter extends ListCombiner {
         boolean zO0 = this.session.isRestricted(entry);
         boolean zL0 = this.session.isWatched(entry);
         boolean z3;
-        NostrEvent nostrEvent2 = entry.event;
+        NostrEvent2 nostrEvent2 = entry.event;
         // Set when the event lists no peers, ids or tokens and its first parent was written by the
         // user. This exempts the entry from the follow filter below.
         if (nostrEvent2 != null && (nostrEvent2 instanceof MetadataList ? ((MetadataList) nostrEvent2).getPeerKeys().isEmpty() : nostrEvent2 instanceof NostrEvent3 ? ((NostrEvent3) nostrEvent2).getEventIds().isEmpty() : nostrEvent2 instanceof ParsedRecord && ((ParsedRecord) nostrEvent2).collectTokens().isEmpty())) {
@@ -289,7 +289,7 @@ public final class NotificationFilter extends ListCombiner {
         }
         // Set when a referenced parent was written by the current user, or the user is tagged in an observed channel
         boolean z4 = false;
-        NostrEvent nostrEvent3 = entry.event;
+        NostrEvent2 nostrEvent3 = entry.event;
         if (nostrEvent3 != null && (nostrEvent3 instanceof NostrEventTags ? ((ArrayList) ((NostrEventTags) nostrEvent3).getPubkeyTags()).isEmpty() : nostrEvent3 instanceof ProductRecord && DualModeRunnerA.taggedPubkeys(((ProductRecord) nostrEvent3).tags).isEmpty())) {
             // Reply and root ids with nulls dropped. An empty set skips the parent scan.
             Set set = CollectionUtils4.setOfNotNull(new String[]{TagReferences.extract(nostrEvent3.tags).replyId, TagReferences.extract(nostrEvent3.tags).rootId});
@@ -311,7 +311,7 @@ public final class NotificationFilter extends ListCombiner {
         // Fallback: a user tagged in a channel counts only while that channel's id is observed. z4
         // then takes isObserved's result.
         if (!z4) {
-            NostrEvent nostrEvent4 = entry.event;
+            NostrEvent2 nostrEvent4 = entry.event;
             if ((nostrEvent4 instanceof NostrEventTags) || (nostrEvent4 instanceof ProductRecord)) {
                 boolean contains;
                 if (nostrEvent4 instanceof NostrEventTags) {

@@ -15,7 +15,7 @@ public abstract class NotificationRenderers {
      * there is no badge text, and the body is the event content. Any other event type draws
      * nothing.
      */
-    public static final void renderPositiveEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderPositiveEntry(int index, int changed, Modifier2 modifier2, bp9 composer,
             ActionHandler actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1306052553);
         // Each parameter owns a 3-bit field in dirty, where 2 means "same" and 4 means "changed"
@@ -224,7 +224,7 @@ public abstract class NotificationRenderers {
      * Renders a ReviewEvent entry with the Warning style. The target and label come from
      * StatusTags, and the label becomes the badge.
      */
-    public static final void renderWarningEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderWarningEntry(int index, int changed, Modifier2 modifier2, bp9 composer,
             ActionHandler actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1620369597);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
@@ -709,7 +709,7 @@ public abstract class NotificationRenderers {
      * Renders a ModerationEvent entry with the Negative style. It shows the pubkey list, an
      * optional duration and a reference. A missing duration adds the no-duration badge.
      */
-    public static final void renderOwnerStatus(int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderOwnerStatus(int changed, Modifier2 modifier2, bp9 composer,
             ActionHandler actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1205097471);
         // Four 3-bit fields: entry (2/4), state (16/32), modifier2 (128/256) and actions
@@ -797,7 +797,7 @@ public abstract class NotificationRenderers {
      * Renders a ResolutionEvent entry. The title and style follow the "status" tag, an optional
      * action label follows the "action" tag, and the body shows the target id and reference.
      */
-    public static final void renderResolutionStatus(int index, int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderResolutionStatus(int index, int changed, Modifier2 modifier2, bp9 composer,
             ActionHandler actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1498968301);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
@@ -974,7 +974,7 @@ public abstract class NotificationRenderers {
      * renderOwnerStatus: pubkeys, optional duration and reference, plus the no-duration badge when
      * the duration is missing.
      */
-    public static final void renderReviewEntry(int changed, Modifier2 modifier2, UiComposer composer,
+    public static final void renderReviewEntry(int changed, Modifier2 modifier2, bp9 composer,
             ActionHandler actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1062914351);
         // Same four-field layout as renderOwnerStatus: entry, state, modifier2 and actions.
@@ -2236,7 +2236,7 @@ public abstract class NotificationRenderers {
      * Draws a section label followed by one row per pubkey. An empty list draws nothing at all,
      * not even the label.
      */
-    public static final void renderTagList(int changed, Modifier2 modifier2, UiComposer composer, ActionHandler actions,
+    public static final void renderTagList(int changed, Modifier2 modifier2, bp9 composer, ActionHandler actions,
             String label, List pubkeys) {
         composer.startRestartGroup(-347519721);
         // Fields: label (2/4), pubkeys (16/32), modifier2 (128/256) and actions (1024/2048).

@@ -57,7 +57,7 @@ public final class NutzapProofAmountSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       NutzapProofAmount proofAmount = (NutzapProofAmount) value;
       proofAmount.getClass();
       long amount = proofAmount.amount;

@@ -86,7 +86,7 @@ public abstract class ObfuscatedCodecs {
         NostrUser user,
         Long duration,
         Modifier2 modifier,
-        Composer composer,
+        bp9 composer,
         int frame
     ) {
         user.getClass();

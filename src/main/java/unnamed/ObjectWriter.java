@@ -5,6 +5,5 @@ import java.io.IOException;
 /**
  * A single-method callback whose implementations may throw IOException.
  */
-public interface ObjectWriter {
-    void a(Object obj, Object obj2) throws IOException;
+public interface ObjectWriter extends RegistryGroup {
 }

@@ -15,8 +15,8 @@ public final class OkHttpClientSupplier implements ResourceProvider2 {
         // media uploader. The name and descriptor strings identify the OkHttpFactory method each
         // client uses.
         switch (variant) {
-            case 0: { return new ResourceLoader(new DispatchLambda(1, ((MemoryTrimmer) scope.eglDisplay).config, OkHttpFactory.class, "okHttpClientForMoney", "okHttpClientForMoney(Ljava/lang/String;)Lokhttp3/OkHttpClient;", 0, (byte) 16)); }
-            case 1: return new JsonHttpClient(new DispatchLambda(1, ((MemoryTrimmer) scope.eglDisplay).config, OkHttpFactory.class, "okHttpClientForNip05", "okHttpClientForNip05(Ljava/lang/String;)Lokhttp3/OkHttpClient;", 0, (byte) 17));
+            case 0: { return new ResourceLoader(new DispatchFunctionReference(1, ((MemoryTrimmer) scope.eglDisplay).config, OkHttpFactory.class, "okHttpClientForMoney", "okHttpClientForMoney(Ljava/lang/String;)Lokhttp3/OkHttpClient;", 0, (byte) 16)); }
+            case 1: return new JsonHttpClient(new DispatchFunctionReference(1, ((MemoryTrimmer) scope.eglDisplay).config, OkHttpFactory.class, "okHttpClientForNip05", "okHttpClientForNip05(Ljava/lang/String;)Lokhttp3/OkHttpClient;", 0, (byte) 17));
             default: return new AndroidMediaUploader(((MemoryTrimmer) scope.eglDisplay).context);
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Coroutine body that removes one permission preference. Variant 0 removes the "op:" key for the
  * usage, and any other variant removes its expiry key. The same class serves both so that one type
@@ -37,7 +40,7 @@ public final class OpSuspendLambda extends SuspendLambdaBase2 implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit2 unit = Unit2.INSTANCE;
-        Preferences preferences = (Preferences) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0: {
@@ -55,7 +58,7 @@ public final class OpSuspendLambda extends SuspendLambdaBase2 implements Functio
     public final Object invokeSuspend(Object result) {
         Unit2 unit = Unit2.INSTANCE;
         KeyUsage usage = this.usage;
-        Preferences preferences = (Preferences) this.collector;
+        MutablePreferences preferences = (MutablePreferences) this.collector;
         switch (variant) {
             case 0: {
                 // Rethrows a failure carried in the resume result before touching preferences, so
@@ -63,7 +66,7 @@ public final class OpSuspendLambda extends SuspendLambdaBase2 implements Functio
                 ResultUtils.throwOnFailure(result);
                 // e.g. usage key "sign" gives preference name "op:sign".
                 String name = "op:".concat(usage.getKey());
-                preferences.remove(new PreferenceKey(name));
+                preferences.remove(new Preferences.Key(name));
                 return unit;
             }
             default:

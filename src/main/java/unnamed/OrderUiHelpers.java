@@ -528,7 +528,7 @@ public abstract class OrderUiHelpers {
     public static final void renderLineItem(PublicKey address, String label, String value,
                                              String currency, Modifier2 modifier,
                                              EventSink onMerchantAction,
-                                             Composer composer, int changed) {
+                                             bp9 composer, int changed) {
         address.getClass();
         modifier.getClass();
         onMerchantAction.getClass();

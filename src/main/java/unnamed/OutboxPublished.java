@@ -4,11 +4,11 @@ import java.util.LinkedHashMap;
 
 public final class OutboxPublished implements OutboxPublishResult {
     public final boolean success;
-    public final NostrEvent event;
+    public final NostrEvent2 event;
     public final LinkedHashMap relays;
     public final String error;
 
-    public OutboxPublished(boolean success, NostrEvent event, LinkedHashMap linkedHashMap, String str) {
+    public OutboxPublished(boolean success, NostrEvent2 event, LinkedHashMap linkedHashMap, String str) {
         this.success = success;
         this.event = event;
         this.relays = linkedHashMap;
@@ -30,7 +30,7 @@ public final class OutboxPublished implements OutboxPublishResult {
     @Override
     public final int hashCode() {
         int m = Boolean.hashCode(this.success) * 31;
-        NostrEvent nostrEvent = this.event;
+        NostrEvent2 nostrEvent = this.event;
         int hashCode = (m + (nostrEvent == null ? 0 : nostrEvent.hashCode())) * 31;
         String error = this.error;
         return ((this.relays.hashCode() + hashCode) * 31) + (error != null ? error.hashCode() : 0);

@@ -10,7 +10,7 @@ public abstract class PageComposablesKt {
      * must be read in the same order on every composition, so remember calls must not be added,
      * removed or reordered conditionally.
      */
-    public static final void drawPageScreen(int mode, String first, String second, Modifier2 modifier2, EventSink eventSink, Composer composer, int changed) {
+    public static final void drawPageScreen(int mode, String first, String second, Modifier2 modifier2, EventSink eventSink, bp9 composer, int changed) {
         composer.startRestartGroup(4939058);
         // Two flag bits per parameter tell whether its value changed since the last composition.
         int flags = changed | (composer.changed(mode) ? 4 : 2) | (composer.changed(first) ? 32 : 16) | (composer.changed(second) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
@@ -574,7 +574,7 @@ public abstract class PageComposablesKt {
     /**
      * Caches the concatenation until either argument changes. A null extra returns list itself.
      */
-    public static final List mergeLists(List list, List extra, Composer composer) {
+    public static final List mergeLists(List list, List extra, bp9 composer) {
         boolean changed = composer.changed(list) | composer.changed(extra);
         Object merged = composer.rememberedValue();
         if (changed || merged == CompositionDefaults.EMPTY) {

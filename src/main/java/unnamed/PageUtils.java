@@ -13,7 +13,7 @@ public abstract class PageUtils {
         return trimmed.length() > prefixLen;
     }
 
-    public static final ClickAction2 rememberSheetState(int flags, int mask, Mapper4 fallback, Composer composer) {
+    public static final ClickAction2 rememberSheetState(int flags, int mask, Mapper4 fallback, bp9 composer) {
         // With mask bit 0 clear, the sheet is limited to Hidden and Expanded; with it set,
         // PartiallyExpanded is also allowed.
         int skipPartial = (mask & 1) != 0 ? 0 : 1;

@@ -144,7 +144,7 @@ public abstract class PageWidgets {
 
     public static final void Card(final LabelledItem mwlItem, final Modifier2 filterState,
                                   final ResourceProvider3 onMwlClick,
-                                  final ResourceProvider3 onDismiss, Composer composer, int changed) {
+                                  final ResourceProvider3 onDismiss, bp9 composer, int changed) {
         composer.beginGroup(-457843882);
         int dirty = changed | (composer.changed(mwlItem) ? 4 : 2) | (composer.changed(filterState) ? 32 : 16)
                 | (composer.changedInstance(onMwlClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);

@@ -7,7 +7,7 @@ import java.util.List;
  * Accessors read tags, where a tag holds its name at index 0 and its value at index 1. Tags
  * shorter than two entries are skipped.
  */
-public final class ParsedRecord extends NostrEvent implements EventTagsHolder, DataWriter, ItemListProvider, RecordSource {
+public final class ParsedRecord extends NostrEvent2 implements EventTagsHolder, DataWriter, ItemListProvider, RecordSource {
    // Values of "p" tags that hold a 64 character key.
    public final ArrayList collectTokens() {
       ArrayList list = new ArrayList<>();

@@ -53,7 +53,7 @@ public final class Parser {
         this.chunkName = chunkName;
         LexState lex = new LexState(source);
         ArrayList t = new ArrayList(source.length() / 3);
-        Token tok;
+        LexToken tok;
         do {
             Map KEYWORDS = LexState.KEYWORDS;
             // Skip whitespace and comments
@@ -83,7 +83,7 @@ public final class Parser {
                 }
             }
             if (lex.isAtEnd()) {
-                tok = new Token(Operator.EOF, lex.line, null, 0, null, 28);
+                tok = new LexToken(Operator.EOF, lex.line, null, 0, null, 28);
             } else {
                 char c = source.charAt(lex.position);
                 int tokenLine = lex.line;
@@ -97,7 +97,7 @@ public final class Parser {
                         }
                         String word = source.substring(start, lex.position);
                         Operator kw = (Operator) LexState.KEYWORDS.get(word);
-                        tok = kw != null ? new Token(kw, tokenLine, word, 0, null, 24) : new Token(Operator.NAME, tokenLine, word, 0, null, 24);
+                        tok = kw != null ? new LexToken(kw, tokenLine, word, 0, null, 24) : new LexToken(Operator.NAME, tokenLine, word, 0, null, 24);
                     } else if (('0' <= c && c < ':') || (c == '.' && ('0' <= lex.peekChar(1) && lex.peekChar(1) < ':'))) {
                         int start = lex.position;
                         int startLine = lex.line;
@@ -122,7 +122,7 @@ public final class Parser {
                         String numText = source.substring(start, lex.position);
                         Integer parsed = NumberParser.parseNumber(numText);
                         if (parsed == null) throw new SyntaxException(StringFormat.concatStrings("malformed number near '", numText, "'"), startLine);
-                        tok = new Token(Operator.NUMBER, startLine, numText, parsed, null, 16);
+                        tok = new LexToken(Operator.NUMBER, startLine, numText, parsed, null, 16);
                     } else if (c == '"' || c == '\'') {
                         Operator operator = Operator.STRING;
                         int startLine = lex.line;
@@ -133,7 +133,7 @@ public final class Parser {
                             if (sc == c) {
                                 lex.position++;
                                 String text = sb.toString();
-                                tok = new Token(operator, tokenLine, text, 0, null, 24);
+                                tok = new LexToken(operator, tokenLine, text, 0, null, 24);
                                 break compound;
                             }
                             if (sc == '\\') {
@@ -191,71 +191,71 @@ public final class Parser {
                             int level = lex.skipLongBracketOpen();
                             if (level >= 0) {
                                 String text = lex.readLongString(level);
-                                tok = new Token(Operator.STRING, tokenLine, text, 0, null, 24);
+                                tok = new LexToken(Operator.STRING, tokenLine, text, 0, null, 24);
                                 break compound;
                             }
                         }
                         lex.position++;
                         tok = switch (c) {
-                            case '@' -> new Token(Operator.AT, tokenLine, null, 0, null, 28);
-                            case '#' -> new Token(Operator.HASH, tokenLine, null, 0, null, 28);
-                            case '(' -> new Token(Operator.LPAREN, tokenLine, null, 0, null, 28);
-                            case ')' -> new Token(Operator.RPAREN, tokenLine, null, 0, null, 28);
-                            case '{' -> new Token(Operator.LBRACE, tokenLine, null, 0, null, 28);
-                            case '}' -> new Token(Operator.RBRACE, tokenLine, null, 0, null, 28);
-                            case '[' -> new Token(Operator.LBRACKET, tokenLine, null, 0, null, 28);
-                            case ']' -> new Token(Operator.RBRACKET, tokenLine, null, 0, null, 28);
-                            case ';' -> new Token(Operator.SEMI, tokenLine, null, 0, null, 28);
+                            case '@' -> new LexToken(Operator.AT, tokenLine, null, 0, null, 28);
+                            case '#' -> new LexToken(Operator.HASH, tokenLine, null, 0, null, 28);
+                            case '(' -> new LexToken(Operator.LPAREN, tokenLine, null, 0, null, 28);
+                            case ')' -> new LexToken(Operator.RPAREN, tokenLine, null, 0, null, 28);
+                            case '{' -> new LexToken(Operator.LBRACE, tokenLine, null, 0, null, 28);
+                            case '}' -> new LexToken(Operator.RBRACE, tokenLine, null, 0, null, 28);
+                            case '[' -> new LexToken(Operator.LBRACKET, tokenLine, null, 0, null, 28);
+                            case ']' -> new LexToken(Operator.RBRACKET, tokenLine, null, 0, null, 28);
+                            case ';' -> new LexToken(Operator.SEMI, tokenLine, null, 0, null, 28);
                             case ':' -> {
-                                if (lex.peekChar(0) == ':') { lex.position++; yield new Token(Operator.DBCOLON, tokenLine, null, 0, null, 28); }
-                                yield new Token(Operator.COLON, tokenLine, null, 0, null, 28);
+                                if (lex.peekChar(0) == ':') { lex.position++; yield new LexToken(Operator.DBCOLON, tokenLine, null, 0, null, 28); }
+                                yield new LexToken(Operator.COLON, tokenLine, null, 0, null, 28);
                             }
-                            case ',' -> new Token(Operator.COMMA, tokenLine, null, 0, null, 28);
+                            case ',' -> new LexToken(Operator.COMMA, tokenLine, null, 0, null, 28);
                             case '.' -> {
                                 if (lex.peekChar(0) == '.' && lex.peekChar(1) == '.') {
-                                    lex.position += 2; yield new Token(Operator.DOTS, tokenLine, null, 0, null, 28);
+                                    lex.position += 2; yield new LexToken(Operator.DOTS, tokenLine, null, 0, null, 28);
                                 }
                                 if (lex.peekChar(0) == '.' && lex.peekChar(1) == '=') {
                                     lex.position++; yield LexState.lexCompoundAt(lex, tokenLine, Operator.CONCAT);
                                 }
                                 if (lex.peekChar(0) == '.') {
-                                    lex.position++; yield new Token(Operator.CONCAT, tokenLine, null, 0, null, 28);
+                                    lex.position++; yield new LexToken(Operator.CONCAT, tokenLine, null, 0, null, 28);
                                 }
-                                yield new Token(Operator.DOT, tokenLine, null, 0, null, 28);
+                                yield new LexToken(Operator.DOT, tokenLine, null, 0, null, 28);
                             }
                             case '+' -> lex.peekChar(0) == '=' ? LexState.lexCompoundAt(lex, tokenLine, Operator.PLUS)
-                                    : new Token(Operator.PLUS, tokenLine, null, 0, null, 28);
+                                    : new LexToken(Operator.PLUS, tokenLine, null, 0, null, 28);
                             case '-' -> lex.peekChar(0) == '=' ? LexState.lexCompoundAt(lex, tokenLine, Operator.MINUS)
-                                    : new Token(Operator.MINUS, tokenLine, null, 0, null, 28);
+                                    : new LexToken(Operator.MINUS, tokenLine, null, 0, null, 28);
                             case '*' -> lex.peekChar(0) == '=' ? LexState.lexCompoundAt(lex, tokenLine, Operator.STAR)
-                                    : new Token(Operator.STAR, tokenLine, null, 0, null, 28);
+                                    : new LexToken(Operator.STAR, tokenLine, null, 0, null, 28);
                             case '/' -> lex.peekChar(0) == '=' ? LexState.lexCompoundAt(lex, tokenLine, Operator.SLASH)
-                                    : new Token(Operator.SLASH, tokenLine, null, 0, null, 28);
+                                    : new LexToken(Operator.SLASH, tokenLine, null, 0, null, 28);
                             case '\\' -> lex.peekChar(0) == '=' ? LexState.lexCompoundAt(lex, tokenLine, Operator.BACKSLASH)
-                                    : new Token(Operator.BACKSLASH, tokenLine, null, 0, null, 28);
+                                    : new LexToken(Operator.BACKSLASH, tokenLine, null, 0, null, 28);
                             case '%' -> lex.peekChar(0) == '=' ? LexState.lexCompoundAt(lex, tokenLine, Operator.PERCENT)
-                                    : new Token(Operator.PERCENT, tokenLine, null, 0, null, 28);
+                                    : new LexToken(Operator.PERCENT, tokenLine, null, 0, null, 28);
                             case '^' -> {
                                 if (lex.peekChar(0) == '^' && lex.peekChar(1) == '=') {
                                     lex.position++; yield LexState.lexCompoundAt(lex, tokenLine, Operator.XOR);
                                 }
                                 if (lex.peekChar(0) == '^') {
-                                    lex.position++; yield new Token(Operator.XOR, tokenLine, null, 0, null, 28);
+                                    lex.position++; yield new LexToken(Operator.XOR, tokenLine, null, 0, null, 28);
                                 }
                                 yield lex.peekChar(0) == '=' ? LexState.lexCompoundAt(lex, tokenLine, Operator.CARET)
-                                        : new Token(Operator.CARET, tokenLine, null, 0, null, 28);
+                                        : new LexToken(Operator.CARET, tokenLine, null, 0, null, 28);
                             }
                             case '&' -> lex.peekChar(0) == '=' ? LexState.lexCompoundAt(lex, tokenLine, Operator.AMP)
-                                    : new Token(Operator.AMP, tokenLine, null, 0, null, 28);
+                                    : new LexToken(Operator.AMP, tokenLine, null, 0, null, 28);
                             case '|' -> lex.peekChar(0) == '=' ? LexState.lexCompoundAt(lex, tokenLine, Operator.PIPE)
-                                    : new Token(Operator.PIPE, tokenLine, null, 0, null, 28);
+                                    : new LexToken(Operator.PIPE, tokenLine, null, 0, null, 28);
                             case '<' -> {
                                 if (lex.peekChar(0) == '<' && lex.peekChar(1) == '>')
                                     yield LexState.lexCompoundOrTerm(lex, tokenLine, 2, Operator.ROTL);
                                 if (lex.peekChar(0) == '<')
                                     yield LexState.lexCompoundOrTerm(lex, tokenLine, 1, Operator.SHL);
-                                if (lex.peekChar(0) == '=') { lex.position++; yield new Token(Operator.LE, tokenLine, null, 0, null, 28); }
-                                yield new Token(Operator.LT, tokenLine, null, 0, null, 28);
+                                if (lex.peekChar(0) == '=') { lex.position++; yield new LexToken(Operator.LE, tokenLine, null, 0, null, 28); }
+                                yield new LexToken(Operator.LT, tokenLine, null, 0, null, 28);
                             }
                             case '>' -> {
                                 if (lex.peekChar(0) == '>' && lex.peekChar(1) == '>')
@@ -264,23 +264,23 @@ public final class Parser {
                                     yield LexState.lexEqualsVariant(lex, tokenLine, 2, Operator.ROTR);
                                 if (lex.peekChar(0) == '>')
                                     yield LexState.lexEqualsVariant(lex, tokenLine, 1, Operator.SHR);
-                                if (lex.peekChar(0) == '=') { lex.position++; yield new Token(Operator.GE, tokenLine, null, 0, null, 28); }
-                                yield new Token(Operator.GT, tokenLine, null, 0, null, 28);
+                                if (lex.peekChar(0) == '=') { lex.position++; yield new LexToken(Operator.GE, tokenLine, null, 0, null, 28); }
+                                yield new LexToken(Operator.GT, tokenLine, null, 0, null, 28);
                             }
                             case '=' -> {
-                                if (lex.peekChar(0) == '=') { lex.position++; yield new Token(Operator.EQ, tokenLine, null, 0, null, 28); }
-                                yield new Token(Operator.ASSIGN, tokenLine, null, 0, null, 28);
+                                if (lex.peekChar(0) == '=') { lex.position++; yield new LexToken(Operator.EQ, tokenLine, null, 0, null, 28); }
+                                yield new LexToken(Operator.ASSIGN, tokenLine, null, 0, null, 28);
                             }
                             case '!' -> {
-                                if (lex.peekChar(0) == '=') { lex.position++; yield new Token(Operator.NE, tokenLine, null, 0, null, 28); }
+                                if (lex.peekChar(0) == '=') { lex.position++; yield new LexToken(Operator.NE, tokenLine, null, 0, null, 28); }
                                 throw new SyntaxException("unexpected symbol near '!'", tokenLine);
                             }
                             case '~' -> {
-                                if (lex.peekChar(0) == '=') { lex.position++; yield new Token(Operator.NE, tokenLine, null, 0, null, 28); }
-                                yield new Token(Operator.TILDE, tokenLine, null, 0, null, 28);
+                                if (lex.peekChar(0) == '=') { lex.position++; yield new LexToken(Operator.NE, tokenLine, null, 0, null, 28); }
+                                yield new LexToken(Operator.TILDE, tokenLine, null, 0, null, 28);
                             }
-                            case '?' -> new Token(Operator.QUESTION, tokenLine, null, 0, null, 28);
-                            case '$' -> new Token(Operator.DOLLAR, tokenLine, null, 0, null, 28);
+                            case '?' -> new LexToken(Operator.QUESTION, tokenLine, null, 0, null, 28);
+                            case '$' -> new LexToken(Operator.DOLLAR, tokenLine, null, 0, null, 28);
                             default -> throw new SyntaxException(
                                     "unexpected symbol near '" + c + "'", tokenLine);
                         };
@@ -293,12 +293,12 @@ public final class Parser {
         this.funcState = new FuncState(null, this.chunkName);
     }
 
-    public final Token currentToken() {
-        return (Token) tokens.get(tokenIndex);
+    public final LexToken currentToken() {
+        return (LexToken) tokens.get(tokenIndex);
     }
 
-    public final Token advance() {
-        Token t = (Token) tokens.get(tokenIndex);
+    public final LexToken advance() {
+        LexToken t = (LexToken) tokens.get(tokenIndex);
         if (tokenIndex < tokens.size() - 1) tokenIndex++;
         return t;
     }
@@ -307,7 +307,7 @@ public final class Parser {
         return currentToken().kind == type;
     }
 
-    public final Token expect(Operator type, String display) throws SyntaxException {
+    public final LexToken expect(Operator type, String display) throws SyntaxException {
         if (currentToken().kind != type) {
             throw syntaxError(Strings2.concat("'", display, "' expected near '", tokenToString(currentToken()), "'"));
         }
@@ -362,7 +362,7 @@ public final class Parser {
         };
     }
 
-    public static String tokenToString(Token token) {
+    public static String tokenToString(LexToken token) {
         return switch (token.kind) {
             case NAME, NUMBER -> token.text;
             case STRING -> "string";
@@ -378,7 +378,7 @@ public final class Parser {
         int scan = tokenIndex;
         int depth = 0;
         while (true) {
-            Token t = (Token) tokens.get(scan);
+            LexToken t = (LexToken) tokens.get(scan);
             switch (t.kind) {
                 case EOF:
                     return false;
@@ -388,8 +388,8 @@ public final class Parser {
                 case RPAREN:
                     depth--;
                     if (depth == 0) {
-                        Token closeParen = (Token) tokens.get(scan);
-                        Token next = (Token) tokens.get(Math.min(scan + 1, tokens.size() - 1));
+                        LexToken closeParen = (LexToken) tokens.get(scan);
+                        LexToken next = (LexToken) tokens.get(Math.min(scan + 1, tokens.size() - 1));
                         return next.kind != nextIsBlock && next.line == closeParen.line &&
                                 next.kind != Operator.EOF && !SUFFIX_STARTS.contains(next.kind);
                     }
@@ -465,7 +465,7 @@ public final class Parser {
                     int ifLine = advance().line;
                     if (isAmbiguousCall(Operator.THEN)) {
                         DebugInfo cond = expr(0);
-                        int thenLine = ((Token) tokens.get(tokenIndex - 1)).line;
+                        int thenLine = ((LexToken) tokens.get(tokenIndex - 1)).line;
                         Block body = scopedBlock(thenLine);
                         Block elseBranch = null;
                         if (check(Operator.ELSE) &&
@@ -500,7 +500,7 @@ public final class Parser {
                     int whileLine = advance().line;
                     if (isAmbiguousCall(Operator.DO)) {
                         DebugInfo cond = expr(0);
-                        int doLine = ((Token) tokens.get(tokenIndex - 1)).line;
+                        int doLine = ((LexToken) tokens.get(tokenIndex - 1)).line;
                         Block body = scopedBlock(doLine);
                         st = new WhileStat(whileLine, cond, body);
                     } else {
@@ -586,7 +586,7 @@ public final class Parser {
                     DebugInfo target = suffixedExpr();
                     if (!check(Operator.ASSIGN) && !check(Operator.COMMA)) {
                         if (check(Operator.COMPOUND)) {
-                            Token compTok = advance();
+                            LexToken compTok = advance();
                             Operator op = compTok.compoundOp;
                             if (!(target instanceof AssignableExpr)) {
                                 throw new SyntaxException("cannot assign to this expression", exprLine);
@@ -707,11 +707,11 @@ public final class Parser {
                 case TRUE -> { advance(); yield new ConstExpr(Boolean.TRUE); }
                 case FALSE -> { advance(); yield new ConstExpr(Boolean.FALSE); }
                 case STRING -> {
-                    Token t = advance();
+                    LexToken t = advance();
                     yield new ConstExpr(t.text);
                 }
                 case NUMBER -> {
-                    Token t = advance();
+                    LexToken t = advance();
                     yield new ConstExpr(t.value);
                 }
                 case LBRACE -> tableConstructor();
@@ -802,7 +802,7 @@ public final class Parser {
                 DebugInfo value = expr(0);
                 fields.add(new TableField(key, value));
             } else if (check(Operator.NAME) &&
-                    ((Token) tokens.get(Math.min(tokenIndex + 1, tokens.size() - 1))).kind == Operator.ASSIGN) {
+                    ((LexToken) tokens.get(Math.min(tokenIndex + 1, tokens.size() - 1))).kind == Operator.ASSIGN) {
                 String name = advance().text;
                 advance();
                 DebugInfo key = new ConstExpr(name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Two-argument suspend lambda that writes one preference entry. create copies the captured store,
  * usage and id into a fresh instance.
@@ -42,7 +44,7 @@ public final class PermissionStoreUpdateLambda extends odm implements en9 {
     public final Object invokeSuspend(Object result) {
         g8e prefs = (g8e) this.scope;
         ResultUtils.throwOnFailure(result);
-        PreferenceKey key = PermissionStore.operationExpiryKey(
+        Preferences.Key key = PermissionStore.operationExpiryKey(
                 this.target);
         // The id is stored as its decimal text, e.g. 42 becomes "42".
         String value = String.valueOf(this.id);

@@ -38,7 +38,7 @@ public final class PersonaContentSerializer implements GeneratedSerializer {
     * output.f(descriptor) returns true. The two lists are skipped when empty.
     */
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       PersonaContent content = (PersonaContent) value;
       // A null value fails here with NullPointerException before beginStructure, so no partial
       // structure is opened.

@@ -18,7 +18,7 @@ public final class PostBookmarkRouteSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public void serialize(Encoder encoder, Object obj) {
+	public void serialize(ValueEncoder encoder, Object obj) {
 		PostBookmarkManagement value = (PostBookmarkManagement) obj;
 		// A null value throws NullPointerException before beginStructure is called.
 		value.getClass();

@@ -527,7 +527,7 @@ public abstract class PostContentWarnings {
      * Wraps content in a ContentWarningBlock only when the event carries a content warning.
      * Otherwise content is shown directly.
      */
-    public static final void StatusContentWarning(NostrEvent event, ScreenState3 notificationsViewModel, d95 content, bp9 $composer, int $changed) {
+    public static final void StatusContentWarning(NostrEvent2 event, ScreenState3 notificationsViewModel, d95 content, bp9 $composer, int $changed) {
         $composer.f0(1708691994);
         int dirty;
         if (($changed & 6) == 0) {
@@ -596,7 +596,7 @@ public abstract class PostContentWarnings {
             dirty |= $composer.i(content) ? 256 : 128;
         }
         if ($composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            NostrEvent event = node.event;
+            NostrEvent2 event = node.event;
             // A node without an event skips the warning check and shows its content directly.
             if (event == null) {
                 $composer.e0(1238647741);
@@ -645,7 +645,7 @@ public abstract class PostContentWarnings {
     }
 
     // Gathers the event's own warning and those given in its imeta tags, skipping blank ones.
-    public static final LinkedHashSet collectContentWarnings(NostrEvent event) {
+    public static final LinkedHashSet collectContentWarnings(NostrEvent2 event) {
         // The LinkedHashSet keeps the event's own reason first and drops a warning repeated across
         // tags. When nothing is found the set is empty, not null.
         LinkedHashSet next = new LinkedHashSet<>();

@@ -448,7 +448,7 @@ public final class PostDetailLambda implements gn9 {
                                 boolean changed = composer.g(modifier2) | composer.g(groupState) | composer.i(memberInfo) | composer.g(nameValuePair2);
                                 Object rememberedValue = composer.Q();
                                 if (changed || rememberedValue == empty) {
-                                    ActionTask actionTask = new ActionTask(modifier2, groupState, memberInfo, nameValuePair2, menuState);
+                                    ComposeActionTask actionTask = new ComposeActionTask(modifier2, groupState, memberInfo, nameValuePair2, menuState);
                                     composer.n0(actionTask);
                                     rememberedValue = actionTask;
                                 }

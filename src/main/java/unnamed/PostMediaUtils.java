@@ -82,7 +82,7 @@ public abstract class PostMediaUtils {
                 $composer.n0(value3);
             }
             r79 articleFlow = (r79) value3;
-            NostrEvent event = entry2.event;
+            NostrEvent2 event = entry2.event;
             // The initial state is the event itself when it is a LongFormArticle, otherwise null.
             t8e collectState = ogr.b(articleFlow, (LongFormArticle) (event instanceof LongFormArticle ? event : null), $composer, 0);
             // appliedEntries depends on progress only, so a status change alone keeps the old
@@ -322,7 +322,7 @@ public abstract class PostMediaUtils {
 
     // Collects image, video and other links of an entry's event from its imeta, url/m tags and content.
     public static final MetricsLogger extractMedia(Entry entry) {
-        NostrEvent event = entry.event;
+        NostrEvent2 event = entry.event;
         // A missing event gives null, not an empty result.
         if (event == null) {
             return null;

@@ -19,7 +19,7 @@ public final class PractitionerSerializer implements KSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       ValueDecoder inputCompat = decoder.beginStructure(descriptor);
       Lazy2[] serializers = Practitioner.serializers;

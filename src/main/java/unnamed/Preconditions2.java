@@ -25,7 +25,7 @@ public abstract class Preconditions2 {
      * dialog. nHeaderRows carries the caller's flags and is ORed into the same slot layout:
      * itemAddress 4/2, vm 32/16, nHeaderCols 256/128.
      */
-    public static final void PageItem(int nHeaderRows, long nHeaderCols, Modifier2 vm, UiComposer composer, String itemAddress) {
+    public static final void PageItem(int nHeaderRows, long nHeaderCols, Modifier2 vm, bp9 composer, String itemAddress) {
         composer.startRestartGroup(85746842);
         // Example: if all three are unchanged, dirty is 2|16|128 = 146, so the masked test below
         // is false and the body may be skipped.
@@ -360,7 +360,7 @@ public abstract class Preconditions2 {
      * 32/16). The third handler's bits come only from changed, and that handler is passed as the
      * dismiss action.
      */
-    public static final void ActionRow(ResourceProvider3 resourceProvider1, ResourceProvider3 resourceProvider2, ResourceProvider3 resourceProvider3, UiComposer composer, int changed) {
+    public static final void ActionRow(ResourceProvider3 resourceProvider1, ResourceProvider3 resourceProvider2, ResourceProvider3 resourceProvider3, bp9 composer, int changed) {
         composer.startRestartGroup(243465241);
         int dirty = changed | (composer.changedInstance(resourceProvider1) ? 4 : 2) | (composer.changedInstance(resourceProvider2) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

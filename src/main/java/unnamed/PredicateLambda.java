@@ -33,7 +33,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
                 RequestScope requestScope = (RequestScope) value;
                 // Rethrows when o carries a failure, before value is used.
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 // The type-filter bodies return the event cast to one subtype, or null when it is
                 // any other type.
                 return event instanceof ReplyRef ? (ReplyRef) event : null;
@@ -41,25 +41,25 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
             case 1: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof EventRef ? (EventRef) event : null;
             }
             case 2: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof ReplyRef ? (ReplyRef) event : null;
             }
             case 3: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof ReplyRef ? (ReplyRef) event : null;
             }
             case 4: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof EventRef ? (EventRef) event : null;
             }
             case 5: {
@@ -71,25 +71,25 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
             case 6: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof PreferenceValueEvent ? (PreferenceValueEvent) event : null;
             }
             case 7: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof PreferenceValueEvent ? (PreferenceValueEvent) event : null;
             }
             case 8: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof PreferenceListEvent ? (PreferenceListEvent) event : null;
             }
             case 9: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof PreferenceSetEvent ? (PreferenceSetEvent) event : null;
             }
             case 10: {
@@ -133,7 +133,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
             case 17: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof PreferenceUpdateEvent ? (PreferenceUpdateEvent) event : null;
             }
             case 18: {
@@ -145,13 +145,13 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
             case 19: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof TagParsedEvent ? (TagParsedEvent) event : null;
             }
             case 20: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof ProfileComment ? (ProfileComment) event : null;
             }
             case 21: {
@@ -174,31 +174,31 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
             case 23: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof TaggedListingEvent ? (TaggedListingEvent) event : null;
             }
             case 24: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof ToolbarState ? (ToolbarState) event : null;
             }
             case 25: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof ToolbarState ? (ToolbarState) event : null;
             }
             case 26: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof ArticleEvent ? (ArticleEvent) event : null;
             }
             case 27: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof ListingPriceNote ? (ListingPriceNote) event : null;
             }
             case 28: {
@@ -211,7 +211,7 @@ public final class PredicateLambda extends SuspendLambda implements Function2<Ob
             default: {
                 RequestScope requestScope = (RequestScope) value;
                 ResultKt.throwOnFailure(o);
-                NostrEvent event = requestScope.request.event;
+                NostrEvent2 event = requestScope.request.event;
                 return event instanceof PendingEvent ? (PendingEvent) event : null;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -235,7 +237,7 @@ public final class PresenceSuspendLambda extends SuspendLambdaBase2 implements T
 				Iterator keyIterator = currentKeys.iterator();
 				while (keyIterator.hasNext()) {
 					Object currentKey = keyIterator.next();
-					existingNames.add(((PreferenceKey) currentKey).name);
+					existingNames.add(((Preferences.Key) currentKey).getName());
 				}
 				// A null keys set takes every stored preference; otherwise only the listed keys
 				// are taken.
@@ -280,21 +282,21 @@ public final class PresenceSuspendLambda extends SuspendLambdaBase2 implements T
 					// than a plain PreferenceKey.
 					if (value instanceof Boolean) {
 						key.getClass();
-						updated.put(new PreferenceKey(key), (Boolean) value);
+						updated.put(new Preferences.Key(key), (Boolean) value);
 					} else if (value instanceof Float) {
 						key.getClass();
-						updated.put(new PreferenceKey(key), (Float) value);
+						updated.put(new Preferences.Key(key), (Float) value);
 					} else if (value instanceof Integer) {
 						key.getClass();
-						updated.put(new PreferenceKey(key), (Integer) value);
+						updated.put(new Preferences.Key(key), (Integer) value);
 					} else if (value instanceof Long) {
 						key.getClass();
-						updated.put(new PreferenceKey(key), (Long) value);
+						updated.put(new Preferences.Key(key), (Long) value);
 					} else if (value instanceof String) {
 						updated.put(ComposeTextUtils.wrapKey(key), (String) value);
 					} else if (value instanceof Set) {
 						key.getClass();
-						updated.put(new PreferenceKey(key), (Set) value);
+						updated.put(new Preferences.Key(key), (Set) value);
 					}
 				}
 				// The returned map is a new instance built from the merged entries, with the flag

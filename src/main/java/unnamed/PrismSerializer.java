@@ -16,7 +16,7 @@ public final class PrismSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         Prism prism = (Prism) obj;
         prism.getClass();
         String str = prism.base;

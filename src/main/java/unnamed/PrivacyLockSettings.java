@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Privacy-lock preferences held as state flows, seeded from the given settings and exposed through
  * read-only views.
  */
 public final class PrivacyLockSettings {
    public static final PayloadBuilder lockKeyPrefix = new PayloadBuilder((byte)7);
-   public static final PreferenceKey APP_LOCK_KEY = new PreferenceKey("privacyLock.app");
-   public static final PreferenceKey MESSAGES_LOCK_KEY = new PreferenceKey
+   public static final Preferences.Key APP_LOCK_KEY = new Preferences.Key("privacyLock.app");
+   public static final Preferences.Key MESSAGES_LOCK_KEY = new Preferences.Key
 ( "privacyLock.messages");
-   public static final PreferenceKey WALLET_LOCK_KEY = new PreferenceKey("privacyLock.wallet");
-   public static final PreferenceKey INACTIVITY_TIMER_KEY = new PreferenceKey
+   public static final Preferences.Key WALLET_LOCK_KEY = new Preferences.Key("privacyLock.wallet");
+   public static final Preferences.Key INACTIVITY_TIMER_KEY = new Preferences.Key
    ("privacyLock.inactivityTimer");
-   public static final PreferenceKey PASSWORD_HASHED_KEY = new PreferenceKey
+   public static final Preferences.Key PASSWORD_HASHED_KEY = new Preferences.Key
 ("privacyLock.passwordHashed");
-   public static final PreferenceKey FAILED_ATTEMPTS_KEY = new PreferenceKey
+   public static final Preferences.Key FAILED_ATTEMPTS_KEY = new Preferences.Key
 ( "privacyLock.failedUnlockAttempts");
-   public static final PreferenceKey LOCKED_UNTIL_KEY = new PreferenceKey
+   public static final Preferences.Key LOCKED_UNTIL_KEY = new Preferences.Key
 (    "privacyLock.lockedUntilEpochMs");
    public final MutableStateFlow2 appLockState;
    public final MutableStateFlow2 messagesLockState;

@@ -20,7 +20,7 @@ public abstract class ProductCardKt {
         CategoryTypes = SetFactory.of(new String[]{"books", "movies", "relay", "product"});
     }
 
-    public static final void CategoryIcon(int i, Composer composer, String typeId) {
+    public static final void CategoryIcon(int i, bp9 composer, String typeId) {
         composer.startRestartGroup(868888294);
         // There is a single tracked parameter: 4 means typeId changed and 2 means unchanged. (i2 &
         // 3) != 2 forces execution unless it is reported unchanged.
@@ -75,7 +75,7 @@ public abstract class ProductCardKt {
         }
     }
 
-    public static final void ProductRating(LabelledItem labelledItem, String str, Double d, String str2, Modifier2 screen, EventSink eventSink, Composer composer, int i) {
+    public static final void ProductRating(LabelledItem labelledItem, String str, Double d, String str2, Modifier2 screen, EventSink eventSink, bp9 composer, int i) {
         composer.startRestartGroup(-1711747691);
         int i2;
         if ((i & 6) == 0) {
@@ -191,7 +191,7 @@ public abstract class ProductCardKt {
         }
     }
 
-    public static final void ProductContent(LabelledItem labelledItem, NostrEvent2 nostrEvent2, String str, Double d, String str2, Modifier2 screen, EventSink eventSink, Composer composer, int i) {
+    public static final void ProductContent(LabelledItem labelledItem, NostrEvent2 nostrEvent2, String str, Double d, String str2, Modifier2 screen, EventSink eventSink, bp9 composer, int i) {
         composer.startRestartGroup(1237512426);
         int i2;
         if ((i & 6) == 0) {
@@ -536,7 +536,7 @@ public abstract class ProductCardKt {
         }
     }
 
-    public static final void RatingStars(double d, String str, boolean z, Composer composer, int i, int i2) {
+    public static final void RatingStars(double d, String str, boolean z, bp9 composer, int i, int i2) {
         // str is dereferenced before any group starts, so a null str fails without leaving the
         // composer mid-group.
         str.getClass();

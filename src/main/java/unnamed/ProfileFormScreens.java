@@ -507,7 +507,7 @@ public abstract class ProfileFormScreens {
         }
     }
 
-    public static final void showLabel(final LabeledSetEntry label, Composer composer, int flags) {
+    public static final void showLabel(final LabeledSetEntry label, bp9 composer, int flags) {
         composer.f0(1870782840);
         int bits = flags | (composer.g(label) ? 4 : 2);
         if (!composer.V(bits & 1, (bits & 3) != 2)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * mode 0 writes the three lock flags. mode 1 writes or clears the locked-until time. Any other
  * mode writes the failed-attempts entry.
@@ -20,15 +23,15 @@ public final class ProfileMetadataWriter implements Mapper4 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         PrivacyLockSettings state = this.state;
-        Preferences param = (Preferences) p1;
+        MutablePreferences param = (MutablePreferences) p1;
         switch (mode) {
             case 0: {
                 param.getClass();
-                param.put(PrivacyLockSettings.APP_LOCK_KEY, state.appLockState.getValue());
-                param.put(PrivacyLockSettings.MESSAGES_LOCK_KEY, state.messagesLockState.getValue());
-                PreferenceKey key = PrivacyLockSettings.WALLET_LOCK_KEY;
+                param.set(PrivacyLockSettings.APP_LOCK_KEY, state.appLockState.getValue());
+                param.set(PrivacyLockSettings.MESSAGES_LOCK_KEY, state.messagesLockState.getValue());
+                Preferences.Key key = PrivacyLockSettings.WALLET_LOCK_KEY;
                 AppButton btn = state.walletLockState;
-                param.put(key, btn.getValue());
+                param.set(key, btn.getValue());
                 return unit;
             }
             case 1: {
@@ -36,9 +39,9 @@ public final class ProfileMetadataWriter implements Mapper4 {
                 // A null time removes the key instead of storing null, so the entry is absent when
                 // no lock time is set.
                 Long value = (Long) state.lockedUntilState.getValue();
-                PreferenceKey key = PrivacyLockSettings.LOCKED_UNTIL_KEY;
+                Preferences.Key key = PrivacyLockSettings.LOCKED_UNTIL_KEY;
                 if (value != null) {
-                    param.put(key, value);
+                    param.set(key, value);
                 } else {
                     param.remove(key);
                 }
@@ -46,7 +49,7 @@ public final class ProfileMetadataWriter implements Mapper4 {
             }
             default: {
                 param.getClass();
-                param.put(PrivacyLockSettings.FAILED_ATTEMPTS_KEY, state.passwordHashedState.getValue());
+                param.set(PrivacyLockSettings.FAILED_ATTEMPTS_KEY, state.passwordHashedState.getValue());
                 return unit;
             }
         }

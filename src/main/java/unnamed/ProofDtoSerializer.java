@@ -39,7 +39,7 @@ public final class ProofDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       ValueDecoder input = decoder.beginStructure(desc);
       long amount = 0L;

@@ -13,7 +13,7 @@ public abstract class PropertyAndWindowUtil {
      * The remembered PlatformApi is rebuilt only when the host window or the view changes, or when
      * nothing has been remembered yet.
      */
-    public static final void bindWindowEffect(int flags, UiComposer composer) {
+    public static final void bindWindowEffect(int flags, bp9 composer) {
         composer.beginGroup(1918319940);
         if (composer.shouldRun(flags & 1, flags != 0)) {
             View view = (View) composer.consume(CompositionLocals2.LocalHapticFeedback);

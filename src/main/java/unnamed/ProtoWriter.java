@@ -13,8 +13,8 @@ import java.util.Set;
 
 public final class ProtoWriter implements ValueWriter2 {
     public static final Charset UTF8 = Charset.forName("UTF-8");
-    public static final uw8 keyField;
-    public static final uw8 valueField;
+    public static final FieldDescriptor keyField;
+    public static final FieldDescriptor valueField;
     public static final MapEntryEncoder mapEntryEncoder;
     public final HashMap objectEncoders;
     public OutputStream output;
@@ -22,8 +22,8 @@ public final class ProtoWriter implements ValueWriter2 {
     public final HashMap valueEncoders;
 
     static {
-        keyField = new uw8("key", CommonUtils2.unmodifiableCopy(Registry.mapOf(AnnotationType.class, new ExtensionDescriptorV7(1, EncodingPolicy.DEFAULT))));
-        valueField = new uw8("value", CommonUtils2.unmodifiableCopy(Registry.mapOf(AnnotationType.class, new ExtensionDescriptorV7(2, EncodingPolicy.DEFAULT))));
+        keyField = new FieldDescriptor("key", CommonUtils2.unmodifiableCopy(Registry.mapOf(AnnotationType.class, new ExtensionDescriptorV7(1, EncodingPolicy.DEFAULT))));
+        valueField = new FieldDescriptor("value", CommonUtils2.unmodifiableCopy(Registry.mapOf(AnnotationType.class, new ExtensionDescriptorV7(2, EncodingPolicy.DEFAULT))));
         mapEntryEncoder = new MapEntryEncoder((byte) 12);
     }
 
@@ -33,7 +33,7 @@ public final class ProtoWriter implements ValueWriter2 {
         this.objectEncoders = hashMap2;
     }
 
-    public static int getFieldNumber(uw8 fieldDescriptor) {
+    public static int getFieldNumber(FieldDescriptor fieldDescriptor) {
         AnnotationType annotationType = (AnnotationType) fieldDescriptor.getAnnotation(AnnotationType.class);
         if (annotationType != null) {
             return annotationType.fieldNumber();
@@ -43,12 +43,12 @@ public final class ProtoWriter implements ValueWriter2 {
     }
 
     @Override // unnamed.ValueWriter2
-    public final ValueWriter2 writeObject(uw8 fieldDescriptor, Object obj) throws IOException {
+    public final ValueWriter2 writeObject(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
         writeValue(fieldDescriptor, obj, true);
         return this;
     }
 
-    public final void writeValue(uw8 fieldDescriptor, Object obj, boolean z) throws IOException {
+    public final void writeValue(FieldDescriptor fieldDescriptor, Object obj, boolean z) throws IOException {
         if (obj == null) {
             return;
         }
@@ -133,7 +133,7 @@ public final class ProtoWriter implements ValueWriter2 {
         }
     }
 
-    public final void writeInt(uw8 fieldDescriptor, int i, boolean z) throws IOException {
+    public final void writeInt(FieldDescriptor fieldDescriptor, int i, boolean z) throws IOException {
         if (z && i == 0) {
             return;
         }
@@ -159,18 +159,18 @@ public final class ProtoWriter implements ValueWriter2 {
     }
 
     @Override // unnamed.ValueWriter2
-    public final ValueWriter2 writeInt(uw8 fieldDescriptor, int i) throws IOException {
+    public final ValueWriter2 writeInt(FieldDescriptor fieldDescriptor, int i) throws IOException {
         writeInt(fieldDescriptor, i, true);
         return this;
     }
 
     @Override // unnamed.ValueWriter2
-    public final ValueWriter2 writeLong(uw8 fieldDescriptor, long j) throws IOException {
+    public final ValueWriter2 writeLong(FieldDescriptor fieldDescriptor, long j) throws IOException {
         writeLong(fieldDescriptor, j, true);
         return this;
     }
 
-    public final void writeLong(uw8 fieldDescriptor, long j, boolean z) throws IOException {
+    public final void writeLong(FieldDescriptor fieldDescriptor, long j, boolean z) throws IOException {
         if (z && j == 0) {
             return;
         }
@@ -196,8 +196,8 @@ public final class ProtoWriter implements ValueWriter2 {
     }
 
     // Encodes once into a counting stream to learn the length, then writes tag, length and payload.
-    public final void writeMessage(RegistryGroup registryGroup, uw8 fieldDescriptor, Object obj, boolean z) throws IOException {
-        k3c countingOutputStream = new k3c((byte) 4);
+    public final void writeMessage(RegistryGroup registryGroup, FieldDescriptor fieldDescriptor, Object obj, boolean z) throws IOException {
+        CountingOutputStream countingOutputStream = new CountingOutputStream((byte) 4);
         countingOutputStream.count = 0L;
         long j;
         try {

@@ -20,14 +20,14 @@ public final class ProtoWriter2 implements ValueWriter2 {
     /**
      * Map-entry key, carrying tag 1 in its ExtensionType config.
      */
-    public static final uw8 KEY_DESCRIPTOR =
-            new uw8("key",
+    public static final FieldDescriptor KEY_DESCRIPTOR =
+            new FieldDescriptor("key",
                     AnyEventUtil2.unmodifiableCopy(Strings2.singletonMap(ExtensionType.class, new ConverterSpec(1, DefaultPolicy.DEFAULT))));
     /**
      * Map-entry value, carrying tag 2.
      */
-    public static final uw8 VALUE_DESCRIPTOR =
-            new uw8("value",
+    public static final FieldDescriptor VALUE_DESCRIPTOR =
+            new FieldDescriptor("value",
                     AnyEventUtil2.unmodifiableCopy(Strings2.singletonMap(ExtensionType.class, new ConverterSpec(2, DefaultPolicy.DEFAULT))));
     public static final MapEntryEncoder MAP_ENTRY_ENCODER = new MapEntryEncoder((byte) 10);
 
@@ -49,8 +49,8 @@ public final class ProtoWriter2 implements ValueWriter2 {
         this.objectEncoders = objectEncoders;
     }
 
-    public static int getFieldNumber(uw8 field) {
-        ExtensionType annotation = (ExtensionType) field.b(ExtensionType.class);
+    public static int getFieldNumber(FieldDescriptor field) {
+        ExtensionType annotation = (ExtensionType) field.getAnnotation(ExtensionType.class);
         if (annotation != null) {
             return annotation.tag();
         }
@@ -60,7 +60,7 @@ public final class ProtoWriter2 implements ValueWriter2 {
     }
 
     @Override
-    public final ValueWriter2 writeObject(uw8 field, Object value) throws IOException {
+    public final ValueWriter2 writeObject(FieldDescriptor field, Object value) throws IOException {
         encodeObject(field, value, true);
         return this;
     }
@@ -70,7 +70,7 @@ public final class ProtoWriter2 implements ValueWriter2 {
      * skipDefault, empty strings and arrays, zero numbers, false and empty nested messages write
      * nothing. Null writes nothing either way.
      */
-    public final void encodeObject(uw8 field, Object value, boolean skipDefault) throws IOException {
+    public final void encodeObject(FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
         if (value == null) {
             return;
         }
@@ -183,11 +183,11 @@ public final class ProtoWriter2 implements ValueWriter2 {
         encodeNested(MessageEncoders.INSTANCE, field, value, skipDefault);
     }
 
-    public final void encodeInt32(uw8 field, int value, boolean skipDefault) throws IOException {
+    public final void encodeInt32(FieldDescriptor field, int value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return;
         }
-        ExtensionType annotation = (ExtensionType) field.b(ExtensionType.class);
+        ExtensionType annotation = (ExtensionType) field.getAnnotation(ExtensionType.class);
         if (annotation == null) {
             KeyProvider.fail("Field has no @Protobuf config");
             return;
@@ -214,22 +214,22 @@ public final class ProtoWriter2 implements ValueWriter2 {
     }
 
     @Override
-    public final ValueWriter2 writeInt(uw8 field, int value) throws IOException {
+    public final ValueWriter2 writeInt(FieldDescriptor field, int value) throws IOException {
         encodeInt32(field, value, true);
         return this;
     }
 
     @Override
-    public final ValueWriter2 writeLong(uw8 field, long value) throws IOException {
+    public final ValueWriter2 writeLong(FieldDescriptor field, long value) throws IOException {
         encodeInt64(field, value, true);
         return this;
     }
 
-    public final void encodeInt64(uw8 field, long value, boolean skipDefault) throws IOException {
+    public final void encodeInt64(FieldDescriptor field, long value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0L) {
             return;
         }
-        ExtensionType annotation = (ExtensionType) field.b(ExtensionType.class);
+        ExtensionType annotation = (ExtensionType) field.getAnnotation(ExtensionType.class);
         if (annotation == null) {
             KeyProvider.fail("Field has no @Protobuf config");
             return;
@@ -256,7 +256,7 @@ public final class ProtoWriter2 implements ValueWriter2 {
      * Runs the encoder twice, so it must write the same bytes both times. Each nesting level
      * doubles the encoding work.
      */
-    public final void encodeNested(RegistryGroup encoder, uw8 field, Object value, boolean skipDefault) throws IOException {
+    public final void encodeNested(RegistryGroup encoder, FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
         long length;
         // First pass only counts the bytes the nested message would take.
         try (LengthCounter counter = new LengthCounter((byte) 3)) {

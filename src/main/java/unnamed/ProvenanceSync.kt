@@ -425,7 +425,7 @@ class ProvenanceSync(
     }
 
     /** Caches the signed [event] and sends it to the note's relays outside the account's own set. */
-    fun publishResult(event: NostrEvent, entry: Entry?, account: Account) {
+    fun publishResult(event: NostrEvent2, entry: Entry?, account: Account) {
         account.consumeOwn(event)
         // Relays already in the account's own set are left out. With no entry, the relays of the
         // read-write-lists entry are used.
@@ -584,7 +584,7 @@ class ProvenanceSync(
     }
 
     /** Signs [template], caches the result and broadcasts it. */
-    suspend fun <T : NostrEvent> submitRequest(template: TaggedRecord2<T>, entry: Entry?, account: Account): T {
+    suspend fun <T : NostrEvent2> submitRequest(template: TaggedRecord2<T>, entry: Entry?, account: Account): T {
         val signed = api.submit(template)
         publishResult(signed, entry, account)
         return signed
@@ -604,7 +604,7 @@ class ProvenanceSync(
 
         /** A creation time strictly after [event]'s, never earlier than now. */
         @JvmStatic
-        fun timestampAfter(event: NostrEvent?): Long {
+        fun timestampAfter(event: NostrEvent2?): Long {
             // Returns a creation time strictly after the previous one, so the edit sorts as newer
             // than the event it replaces. For example, with a previous createdAt of 1000 and now
             // at 990 it returns 1001; with now at 2000 it returns 2000. A null event falls back to

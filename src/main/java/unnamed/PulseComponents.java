@@ -301,7 +301,7 @@ public abstract class PulseComponents {
      * An 8-unit dot whose alpha swings between 0.35 and 1.0 every 900 ms, reversing; j supplies
      * the color.
      */
-    public static final void renderDotPulse(final long j, Composer composer, final int i) {
+    public static final void renderDotPulse(final long j, bp9 composer, final int i) {
         composer.startRestartGroup(1792047554);
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {

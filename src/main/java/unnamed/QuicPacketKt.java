@@ -6,7 +6,7 @@ public abstract class QuicPacketKt {
      * 128 marks a field "same", and 4, 32 or 256 marks it "different". The modifier's field is
      * taken from the caller's i alone.
      */
-    public static final void showProgressBar(Modifier3 modifier3, ResourceProvider3 resourceProvider3, ResourceProvider3 resourceProvider32, UiComposer composer, int i) {
+    public static final void showProgressBar(Modifier3 modifier3, ResourceProvider3 resourceProvider3, ResourceProvider3 resourceProvider32, bp9 composer, int i) {
         composer.startRestartGroup(-829598791);
         int i2 = i | (composer.changedInstance(resourceProvider3) ? 32 : 16) | (composer.changedInstance(resourceProvider32) ? 256 : 128);
         // 0x93 selects bit 0 and the low bit of each of the three fields, and 146 (0x92) is the
@@ -318,7 +318,7 @@ public abstract class QuicPacketKt {
         }
     }
 
-    public static final void showTextPair(Modifier3 modifier3, String str, String str2, Mapper4 mapper4, Mapper4 mapper42, BiCallback function2, ResourceProvider3 resourceProvider3, UiComposer composer, int i) {
+    public static final void showTextPair(Modifier3 modifier3, String str, String str2, Mapper4 mapper4, Mapper4 mapper42, BiCallback function2, ResourceProvider3 resourceProvider3, bp9 composer, int i) {
         composer.startRestartGroup(1473208771);
         // Only str, str2 and function2 are compared here. The fields for the mappers and
         // resourceProvider3 come from the caller's i. The caller in this file passes 1600512,

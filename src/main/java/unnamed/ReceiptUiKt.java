@@ -143,7 +143,7 @@ public abstract class ReceiptUiKt {
      * Shows an amount label for a ParsedLinkSet event, then a link for its hash when depth > 0.
      * Every exit installs a lambda with the same arguments, each tagged with a different byte.
      */
-    public static final void renderSatsAmount(final int depth, final int parentDepth, final ScreenState3 resources, Composer composer, final ActionHandler actions, final MutableState2 resolvedLinks, final Entry tag) {
+    public static final void renderSatsAmount(final int depth, final int parentDepth, final ScreenState3 resources, bp9 composer, final ActionHandler actions, final MutableState2 resolvedLinks, final Entry tag) {
         // Called before anything touches the composer.
         FeedGuard.requireNonNulls(tag, resources, actions, resolvedLinks);
         composer.f0(-578014773);
@@ -153,7 +153,7 @@ public abstract class ReceiptUiKt {
                 | (composer.g(resources) ? 2048 : 1024) | (composer.g(actions) ? 16384 : 8192);
         ScopeUpdate scopeUpdate;
         if (composer.V(dirty & 1, (dirty & 9363) != 9362)) {
-            NostrEvent parsed = tag.event;
+            NostrEvent2 parsed = tag.event;
             ParsedLinkSet amountNum;
             if (parsed instanceof ParsedLinkSet) {
                 amountNum = (ParsedLinkSet) parsed;
@@ -236,7 +236,7 @@ public abstract class ReceiptUiKt {
                     composer.n0(flowValue);
                 }
                 EventFlow eventFlow = (EventFlow) flowValue;
-                NostrEvent relayEvent = firstRelay.event;
+                NostrEvent2 relayEvent = firstRelay.event;
                 ObservedValue itemState = StateCollector.collectState(eventFlow, relayEvent instanceof ParsedItemNode ? (ParsedItemNode) relayEvent : null, composer, 0);
                 boolean itemChanged = composer.g((ParsedItemNode) itemState.getValue());
                 Object labelValue = composer.Q();
@@ -306,14 +306,14 @@ public abstract class ReceiptUiKt {
      * Shows an icon and status text in a row, then the optional message, remaining time and a link
      * for the first event id.
      */
-    public static final void renderStatusBadge(final int depth, final int parentDepth, final ScreenState3 resources, Composer composer, final ActionHandler actions, final MutableState2 resolvedLinks, final Entry tag) {
+    public static final void renderStatusBadge(final int depth, final int parentDepth, final ScreenState3 resources, bp9 composer, final ActionHandler actions, final MutableState2 resolvedLinks, final Entry tag) {
         FeedGuard.requireNonNulls(tag, resources, actions, resolvedLinks);
         composer.f0(1277249952);
         int dirty = parentDepth | (composer.g(tag) ? 4 : 2) | (composer.e(depth) ? 32 : 16) | (composer.g(resolvedLinks) ? 256 : 128)
                 | (composer.g(resources) ? 2048 : 1024) | (composer.g(actions) ? 16384 : 8192);
         ScopeUpdate scopeUpdate;
         if (composer.V(dirty & 1, (dirty & 9363) != 9362)) {
-            NostrEvent parsed = tag.event;
+            NostrEvent2 parsed = tag.event;
             Number remaining = null;
             NostrStatusEvent status;
             if (parsed instanceof NostrStatusEvent) {

@@ -166,12 +166,12 @@ public final class ReceiverDispatchFunction extends ActionBase implements Functi
                 ((MessageRelay) this.receiver).enqueueMessage(from3, arv3);
                 return Unit.INSTANCE;
             case 13:
-                NostrEvent it4 = (NostrEvent) obj;
+                NostrEvent2 it4 = (NostrEvent2) obj;
                 Continuation2 continuation2_5 = (Continuation2) obj2;
                 ((ValueHandler) this.receiver).handle(it4);
                 return Unit.INSTANCE;
             case 14:
-                NostrEvent event = (NostrEvent) obj;
+                NostrEvent2 event = (NostrEvent2) obj;
                 Continuation2 continuation2_6 = (Continuation2) obj2;
                 Object objPublish = ((Client2) this.receiver).publish(event, continuation2_6);
                 if (objPublish == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -10,7 +10,7 @@ suspend fun fetchResults(
     subscriptionId: String,
     ids: Map<NormalizedRelayUrl, Set<HexKey?>>,
     timeout: Long,
-): List<NostrEvent> {
+): List<NostrEvent2> {
     val fullSet = mutableSetOf<HexKey?>()
 
     val query = TagCollectorSuspend(fullSet, null, 0)

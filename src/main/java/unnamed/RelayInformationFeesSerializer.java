@@ -23,7 +23,7 @@ public final class RelayInformationFeesSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         Nip11RelayFees nip11RelayFees = (Nip11RelayFees) obj;
         nip11RelayFees.getClass();
         List list = nip11RelayFees.publication;

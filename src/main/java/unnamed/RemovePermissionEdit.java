@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -82,7 +85,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
             AppState appEntry2 = AppGraph.INSTANCE.findEntry(syncId);
             if (appEntry2 != null) {
                 AppViewModel appViewModel = (AppViewModel) this.fourth;
-                NostrEvent nostrEvent = appEntry2.event;
+                NostrEvent2 nostrEvent = appEntry2.event;
                 NostrUser nostrUser = appEntry2.user;
                 // A sync is launched only for a draft event whose user is known.
                 if ((nostrEvent instanceof DraftEventSource) && nostrUser != null) {
@@ -481,7 +484,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                 }
                 case 10: {
                     ResultUtils.checkResult(result);
-                    NostrEvent mediaEntry = (MediaEntry) ((MutableValue) this.first).getValue();
+                    NostrEvent2 mediaEntry = (MediaEntry) ((MutableValue) this.first).getValue();
                     ArrayList pubkeyTags;
                     if (mediaEntry != null) {
                         String[][] tags = mediaEntry.tags;
@@ -526,74 +529,74 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                     return Unit2.INSTANCE;
                 }
                 case 12: {
-                    Preferences preferences = (Preferences) this.first;
+                    MutablePreferences preferences = (MutablePreferences) this.first;
                     ResultUtils.checkResult(result);
                     // The key is scopeFor(second), a NUL character, then the domain's name(). It
                     // must match the key built when the entry was written.
                     String key = StringJoin.join3(((PermissionStore2) this.third).scopeFor((String) this.second), "\0", ((NapDomain) this.fourth).name());
-                    preferences.remove(new PreferenceKey(key));
+                    preferences.remove(new Preferences.Key(key));
                     return Unit2.INSTANCE;
                 }
                 case 13: {
-                    Preferences preferences = (Preferences) this.first;
+                    MutablePreferences preferences = (MutablePreferences) this.first;
                     ResultUtils.checkResult(result);
                     preferences.remove(((StateMachineOwner) this.third).keyFor((String) this.second, (String) this.fourth));
                     return Unit2.INSTANCE;
                 }
                 case 14: {
-                    Preferences preferences = (Preferences) this.first;
+                    MutablePreferences preferences = (MutablePreferences) this.first;
                     ResultUtils.checkResult(result);
                     String coordinate = (String) this.second;
                     // The coordinate is stored under "coord:" followed by CoordinateHash.hash of
                     // it.
-                    PreferenceKey coordinateKey = new PreferenceKey("coord:".concat(CoordinateHash.hash(coordinate)));
-                    preferences.putString(coordinateKey, coordinate);
+                    Preferences.Key coordinateKey = new Preferences.Key("coord:".concat(CoordinateHash.hash(coordinate)));
+                    preferences.set(coordinateKey, coordinate);
                     MapLocation mapLocation = (MapLocation) this.fourth;
                     String title = mapLocation.title;
                     Set tags = mapLocation.tags;
                     // Each optional field is written when set and removed when null, so a value
                     // from an earlier save never survives.
                     if (title != null) {
-                        preferences.putString(CoordinateStore.titleKey(coordinate), title);
+                        preferences.set(CoordinateStore.titleKey(coordinate), title);
                     } else {
                         preferences.remove(CoordinateStore.titleKey(coordinate));
                     }
                     String subtitle = mapLocation.subtitle;
                     if (subtitle != null) {
-                        preferences.putString(CoordinateStore.subtitleKey(coordinate), subtitle);
+                        preferences.set(CoordinateStore.subtitleKey(coordinate), subtitle);
                     } else {
                         preferences.remove(CoordinateStore.subtitleKey(coordinate));
                     }
                     String note = mapLocation.note;
                     if (note != null) {
-                        preferences.putString(CoordinateStore.noteKey(coordinate), note);
+                        preferences.set(CoordinateStore.noteKey(coordinate), note);
                     } else {
                         preferences.remove(CoordinateStore.noteKey(coordinate));
                     }
                     // Tags are joined with newlines. An empty set removes the key instead of
                     // writing an empty string.
                     if (!tags.isEmpty()) {
-                        preferences.putString(CoordinateStore.tagsKey(coordinate), CollectionUtils.joinToString(tags, "\n", null, null, 0, null, 62));
+                        preferences.set(CoordinateStore.tagsKey(coordinate), CollectionUtils.joinToString(tags, "\n", null, null, 0, null, 62));
                     } else {
                         preferences.remove(CoordinateStore.tagsKey(coordinate));
                     }
                     return Unit2.INSTANCE;
                 }
                 case 15: {
-                    Preferences preferences = (Preferences) this.first;
+                    MutablePreferences preferences = (MutablePreferences) this.first;
                     ResultUtils.checkResult(result);
                     String url = (String) this.second;
                     // The URL is stored under "url:" plus its short hash, next to its category
                     // stored by name().
-                    PreferenceKey urlKey = new PreferenceKey("url:".concat(PhotoPickerUtils.shortHash(url)));
-                    preferences.putString(urlKey, url);
-                    preferences.putString(UsageCache.categoryKey(url), ((UrlCategory) this.fourth).name());
+                    Preferences.Key urlKey = new Preferences.Key("url:".concat(PhotoPickerUtils.shortHash(url)));
+                    preferences.set(urlKey, url);
+                    preferences.set(UsageCache.categoryKey(url), ((UrlCategory) this.fourth).name());
                     return Unit2.INSTANCE;
                 }
                 case 16: {
                     MutableValue mutableResult = (MutableResult) this.first;
                     ResultUtils.checkResult(result);
-                    NostrEvent nostrEvent = (NostrEvent) this.third;
+                    NostrEvent2 nostrEvent = (NostrEvent2) this.third;
                     String[][] eventTags = nostrEvent.tags;
                     ArrayList imageUrls = TagUrls.imageUrls(eventTags);
                     // With no image tags the markdown is not parsed and the result is an empty
@@ -674,9 +677,9 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                     }
                 }
                 case 19: {
-                    Preferences preferences = (Preferences) this.first;
+                    MutablePreferences preferences = (MutablePreferences) this.first;
                     ResultUtils.checkResult(result);
-                    PreferenceKey preferenceKey = (PreferenceKey) this.third;
+                    Preferences.Key preferenceKey = (Preferences.Key) this.third;
                     EncryptedStore encryptedStore = (EncryptedStore) this.fourth;
                     String plainText = (String) this.second;
                     // The text is UTF-8 encoded, encrypted, then standard Base64 encoded. Reading
@@ -744,7 +747,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                     NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) this.second;
                     ResultUtils.checkResult(result);
                     // tryReceive does not suspend. An empty channel yields null.
-                    NostrEvent received = (NostrEvent) ResultUtils2.getOrNull(((Channel4) this.first).tryReceive());
+                    NostrEvent2 received = (NostrEvent2) ResultUtils2.getOrNull(((Channel4) this.first).tryReceive());
                     boolean handled = true;
                     // A received event is dispatched, all pending relays are cleared, and the
                     // result is true.
@@ -768,12 +771,12 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                     // current event, events without both coordinates, and points whose label and
                     // precision both equal origin's.
                     Iterable entries = (List) this.second;
-                    NostrEvent currentEvent = (NostrEvent) this.first;
+                    NostrEvent2 currentEvent = (NostrEvent2) this.first;
                     ComposeHelper composeHelper = (ComposeHelper) this.third;
                     MapPoint origin = (MapPoint) this.fourth;
                     ArrayList nearby = new ArrayList();
                     for (AppState appState : (Iterable<AppState>) entries) {
-                        NostrEvent event = appState.event;
+                        NostrEvent2 event = appState.event;
                         NearbyEntry nearbyEntry = null;
                         if (event != null && !TreeUtils.sameAs(event.id, currentEvent.id)) {
                             MapPoint point = ParsedCoordinates.fromTags(event.tags, composeHelper);
@@ -1111,7 +1114,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                 return edit;
             }
             case 16: {
-                RemovePermissionEdit edit = new RemovePermissionEdit((NostrEvent) this.third, (String) this.second, (Object) this.fourth, continuation, (byte) 16);
+                RemovePermissionEdit edit = new RemovePermissionEdit((NostrEvent2) this.third, (String) this.second, (Object) this.fourth, continuation, (byte) 16);
                 edit.first = receiver;
                 return edit;
             }
@@ -1123,7 +1126,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                 return edit;
             }
             case 19: {
-                RemovePermissionEdit edit = new RemovePermissionEdit((PreferenceKey) this.third, (EncryptedStore) this.fourth, (String) this.second, continuation, (byte) 19);
+                RemovePermissionEdit edit = new RemovePermissionEdit((Preferences.Key) this.third, (EncryptedStore) this.fourth, (String) this.second, continuation, (byte) 19);
                 edit.first = receiver;
                 return edit;
             }
@@ -1158,7 +1161,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
             case 28:
                 return new RemovePermissionEdit((HostContext) this.second, (WindowState) this.first, (PipStateHolder) this.third, (MediaItemData) this.fourth, continuation, (byte) 28);
             default:
-                return new RemovePermissionEdit((List) this.second, (NostrEvent) this.first, (ComposeHelper) this.third, (MapPoint) this.fourth, continuation, (byte) 29);
+                return new RemovePermissionEdit((List) this.second, (NostrEvent2) this.first, (ComposeHelper) this.third, (MapPoint) this.fourth, continuation, (byte) 29);
         }
     }
 

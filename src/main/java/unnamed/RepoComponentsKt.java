@@ -193,7 +193,7 @@ public abstract class RepoComponentsKt {
      * Draws a small pill-shaped label. index is OR'd into the change flags and handed to the
      * restart block, so it plays the role other functions give to changed.
      */
-    public static final void LabelText(final int index, Composer composer, final String string) {
+    public static final void LabelText(final int index, bp9 composer, final String string) {
         composer.startRestartGroup(-981791872);
         int $dirty = (composer.changed(string) ? 4 : 2) | index;
         // Bits 0 and 1 hold the string slot here. A value of 2 means unchanged with bit 0 clear,
@@ -913,7 +913,7 @@ public abstract class RepoComponentsKt {
     /**
      * Row of four equal-weight StatItems: stars, forks, open issues and last update.
      */
-    public static final void StatsRow(final int stars, final int forks, final int openIssues, final Long updatedAt, Composer composer, final int changed) {
+    public static final void StatsRow(final int stars, final int forks, final int openIssues, final Long updatedAt, bp9 composer, final int changed) {
         composer.startRestartGroup(1263268316);
         int $dirty = changed | (composer.changedInt(stars) ? 4 : 2) | (composer.changedInt(forks) ? 32 : 16)
                 | (composer.changedInt(openIssues) ? 256 : 128) | (composer.changed(updatedAt) ? 2048 : 1024);

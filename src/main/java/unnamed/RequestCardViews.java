@@ -14,7 +14,7 @@ public abstract class RequestCardViews {
     public static final long surfaceColor = ColorConversions.fromArgb(4282244228L);
 
     /** Card listing the given events. */
-    public static final void showEventList(int changed, int flags, Composer composer, List events) {
+    public static final void showEventList(int changed, int flags, bp9 composer, List events) {
         // Throws NullPointerException when events is null, before anything is composed.
         events.getClass();
         composer.f0(-983344);

@@ -28,7 +28,7 @@ public final class RestoreRequestSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor0 = descriptor;
         ValueDecoder input = decoder.beginStructure(descriptor0);
         Lazy2[] $cached_serializer$delegate = RestoreRequest.serializers;

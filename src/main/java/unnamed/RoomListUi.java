@@ -14,7 +14,7 @@ public abstract class RoomListUi {
      * shows one entry built from the event content instead. When there is nothing to show, it
      * composes nothing.
      */
-    public static final void showRoomsList(final NostrEvent event, final boolean z, final ScreenState3 screenState3, final ActionHandler actionHandler, bp9 composer, int i) {
+    public static final void showRoomsList(final NostrEvent2 event, final boolean z, final ScreenState3 screenState3, final ActionHandler actionHandler, bp9 composer, int i) {
         composer.f0(305847104);
         // Collect which parameters changed since the last composition.
         int dirty;

@@ -21,11 +21,11 @@ public final class ScheduledPostScheduler implements ResourceProvider3 {
         switch (kind) {
             case 0:
                 {
-                    Object defaultRequest = NetworkRequestSpec.DEFAULT;
+                    Object defaultRequest = NetworkConstraints.DEFAULT;
                     LinkedHashSet triggers = new LinkedHashSet<>();
-                    EntryState networkType = EntryState.CONNECTED;
+                    RequiredNetworkType networkType = RequiredNetworkType.CONNECTED;
                     networkType.getClass();
-                    NetworkRequestSpec request = new NetworkRequestSpec(null);
+                    NetworkRequestCompat request = new NetworkRequestCompat(null);
                     Set triggerSet = CollectionUtils.toSet(triggers);
                     // The worker runs only when the network state is CONNECTED, and no content-URI
                     // triggers are set.
@@ -48,7 +48,7 @@ public final class ScheduledPostScheduler implements ResourceProvider3 {
                                 null);
                     }
                     // Catch-up scheduling runs after the periodic work is enqueued.
-                    NetworkHelpers2.scheduleCatchUp2(amethyst);
+                    ScheduledPostWorker.scheduleCatchUp(amethyst);
                     return unit2;
                 }
             default:

@@ -148,7 +148,7 @@ public abstract class ScheduledPostUi {
      * Card displaying a scheduled post with status-dependent colours. Posts due within the next hour get a
      * gradient highlight.
      */
-    public static final void ScheduledPostCard(ScheduledPost post, long now, ResourceProvider onEdit, Composer composer,
+    public static final void ScheduledPostCard(ScheduledPost post, long now, ResourceProvider onEdit, bp9 composer,
             int changed) {
         composer.startRestartGroup(-806854066);
         int dirtyFirst = (composer.changed(post) ? 4 : 2) | changed | (composer.changedLong(now) ? 32 : 16);
@@ -550,7 +550,7 @@ public abstract class ScheduledPostUi {
     }
 
     /** Screen displaying all scheduled posts of the active account. */
-    public static final void ScheduledPostsScreen(int changed, ScreenState screenState, Composer composer,
+    public static final void ScheduledPostsScreen(int changed, ScreenState screenState, bp9 composer,
             EventSink eventSink) {
         composer.startRestartGroup(1039302542);
         int dirty = (composer.changed(screenState) ? 4 : 2) | changed | (composer.changed(eventSink) ? 32 : 16);

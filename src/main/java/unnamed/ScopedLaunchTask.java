@@ -19,26 +19,26 @@ public final class ScopedLaunchTask implements om9 {
 
     @Override
     public final Object a() {
-        ScopedLaunchAction action;
+        ScopedRenderAction action;
         switch (this.variant) {
             case 0:
-                action = new ScopedLaunchAction(this.store, this.target, null, (byte) 0);
+                action = new ScopedRenderAction(this.store, this.target, null, (byte) 0);
                 yes.d(this.scope, null, null, action, 3);
                 return qln.a;
             case 1:
-                action = new ScopedLaunchAction(this.store, this.target, null, (byte) 1);
+                action = new ScopedRenderAction(this.store, this.target, null, (byte) 1);
                 yes.d(this.scope, null, null, action, 3);
                 return qln.a;
             case 2:
-                action = new ScopedLaunchAction(this.store, this.target, null, (byte) 2);
+                action = new ScopedRenderAction(this.store, this.target, null, (byte) 2);
                 yes.d(this.scope, null, null, action, 3);
                 return qln.a;
             case 3:
-                action = new ScopedLaunchAction(this.store, this.target, null, (byte) 3);
+                action = new ScopedRenderAction(this.store, this.target, null, (byte) 3);
                 yes.d(this.scope, null, null, action, 3);
                 return qln.a;
             default:
-                action = new ScopedLaunchAction(this.store, this.target, null, (byte) 4);
+                action = new ScopedRenderAction(this.store, this.target, null, (byte) 4);
                 yes.d(this.scope, null, null, action, 3);
                 return qln.a;
         }

@@ -173,9 +173,9 @@ public abstract class ScreenContent {
                 try {
                     created = new QrScanner();
                 } catch (Throwable th) {
-                    created = new FailedResult(th);
+                    created = new ReasonFailedResult(th);
                 }
-                scanner = (QrScanner) (created instanceof FailedResult ? null : created);
+                scanner = (QrScanner) (created instanceof ReasonFailedResult ? null : created);
                 composer.updateRememberedValue(scanner);
             }
             QrScanner barcodeScanner = (QrScanner) scanner;

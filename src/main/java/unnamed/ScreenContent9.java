@@ -378,7 +378,7 @@ public final class ScreenContent9 implements ThreeArgRenderer {
                     boolean changed3 = composer6.changedInstance(result) | composer6.changed(user) | composer6.changed(name) | composer6.changed(about) | composer6.changed(isAvailable);
                     Object rememberedValue10 = composer6.rememberedValue();
                     if (changed3 || rememberedValue10 == emptyMarker3) {
-                        rememberedValue10 = new ActionTask(result, user, name, about, isAvailable, (byte) 18);
+                        rememberedValue10 = new ComposeActionTask(result, user, name, about, isAvailable, (byte) 18);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
                     IconButtons.iconButton(0, 12, (ResourceProvider3) rememberedValue10, composer6, GeocacheUi.secondActionIcon, resolveText7, false, false);

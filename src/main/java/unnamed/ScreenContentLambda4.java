@@ -2444,7 +2444,7 @@ public final class ScreenContentLambda4 implements gn9 {
                                 composer1.r(false);
                                 return unit;
                             }
-                            if (item instanceof VideoItem) {
+                            if (item instanceof VideoMediaItem) {
                                 composer1.e0(-588489831);
                                 if (link == null) {
                                     composer1.e0(-588489832);

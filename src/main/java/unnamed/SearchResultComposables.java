@@ -269,7 +269,7 @@ public abstract class SearchResultComposables {
      * Shows a small chip only when the collected commit-info map has an entry for text. A null map
      * or a missing key renders nothing.
      */
-    public static final void showTitleIfPresent(int i, Composer composer, String text) {
+    public static final void showTitleIfPresent(int i, bp9 composer, String text) {
         composer.startRestartGroup(967534663);
         int i2 = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -332,7 +332,7 @@ public abstract class SearchResultComposables {
      * Draws "#" followed by text in a rounded chip whose background is the chip color at half
      * alpha.
      */
-    public static final void showHashTag(int i, Composer composer, String text) {
+    public static final void showHashTag(int i, bp9 composer, String text) {
         composer.startRestartGroup(1662988393);
         int i2 = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {

@@ -224,7 +224,7 @@ public abstract class SectionComposablesKt {
 
     }
 
-    public static final void RenderStatusLabel(int bits, Composer composer) {
+    public static final void RenderStatusLabel(int bits, bp9 composer) {
         composer.startRestartGroup(-276766014);
 
         int mask = bits & 1;

@@ -59,7 +59,7 @@ public final class SelectorFunction implements qm9 {
                 }
                 return arrayList;
             case 7:
-                return NostrEventUtil.isValidEvent((NostrEvent) obj);
+                return NostrEventUtil.isValidEvent((NostrEvent2) obj);
             case 8:
                 return EventIdCodec.encode((SessionRequest) obj);
             case 9:
@@ -87,7 +87,7 @@ public final class SelectorFunction implements qm9 {
             case 15:
                 return " - ".concat(WebSocketUrls.toWebSocketAuthority((NormalizedRelayUrl) obj));
             case 16:
-                NostrEvent remoteEvent = (RemoteModelSource) obj;
+                NostrEvent2 remoteEvent = (RemoteModelSource) obj;
                 return IdMapper.map(remoteEvent.content);
             case 17:
                 return ((KeyModeArgs) obj).value;
@@ -144,7 +144,7 @@ public final class SelectorFunction implements qm9 {
                 // Otherwise it uses the manifest name of a CacheEntry2 note, and otherwise returns
                 // "".
                 ComposeNode note = (ComposeNode) obj;
-                NostrEvent event = note.event;
+                NostrEvent2 event = note.event;
                 AppInfo2 appInfo = null;
                 if (event instanceof AppInfo2) {
                     appInfo = (AppInfo2) event;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs one Marmot send with custom emoji, chosen by mode, and reports the result to the owner.
  */
-class SendCustomEmojiAction(private val owner: ScreenState3, private val conversationId: String, private val target: NostrEvent, private val emojis: List<*>, private val mode: Byte) {
+class SendCustomEmojiAction(private val owner: ScreenState3, private val conversationId: String, private val target: NostrEvent2, private val emojis: List<*>, private val mode: Byte) {
 
     /**
      * Mode 0 sends a poll and mode 1 an edit; any other value sends a plain message.

@@ -20,7 +20,7 @@ public final class SessionRecord extends NostrEvent2 implements Displayable, Cac
         ActivityType type;
         if (typeName != null) {
             ActivityType.Companion.getClass();
-            type = TypeResolver.findByName(typeName);
+            type = ActivityTypeResolver.findByName(typeName);
         } else {
             type = null;
         }
@@ -31,7 +31,7 @@ public final class SessionRecord extends NostrEvent2 implements Displayable, Cac
                 ActivityType tagType;
                 if (token != null) {
                     ActivityType.Companion.getClass();
-                    tagType = TypeResolver.findByName(token);
+                    tagType = ActivityTypeResolver.findByName(token);
                 } else {
                     tagType = null;
                 }

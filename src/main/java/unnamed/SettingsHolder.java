@@ -6,7 +6,7 @@ public abstract class SettingsHolder {
     /**
      * Bit 0 of defaultMask means initial was not supplied, and 0 is used instead.
      */
-    public static final FeedKey rememberSettings(int initial, int defaultMask, Composer composer) {
+    public static final FeedKey rememberSettings(int initial, int defaultMask, bp9 composer) {
         if ((defaultMask & 1) != 0) {
             initial = 0;
         }

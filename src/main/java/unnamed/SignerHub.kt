@@ -198,7 +198,7 @@ class SignerHub(
         return true
     }
 
-    suspend fun sendReply(pendingReply: NostrEvent) {
+    suspend fun sendReply(pendingReply: NostrEvent2) {
         val signer = second as SignerIdentity
         val clientPubkey = pendingReply.counterparty(signer.pubkey)
         val request: SignerRequest

@@ -86,7 +86,7 @@ public abstract class SkullIcons {
         }
     }
 
-    public static final void showDialog(final int flags, final Modifier2 modifier, Composer composer, final EventSink eventSink) {
+    public static final void showDialog(final int flags, final Modifier2 modifier, bp9 composer, final EventSink eventSink) {
         // getClass() throws NullPointerException for a null eventSink before any composer call is
         // made.
         eventSink.getClass();

@@ -729,7 +729,7 @@ public abstract class SocialListComposables {
         }
     }
 
-    public static final void renderCaption(int changed, long color, UiComposer composer, TextResource text) {
+    public static final void renderCaption(int changed, long color, bp9 composer, TextResource text) {
         composer.beginGroup(1767705112);
         // Only text and color are tracked. The text slot is forwarded unchanged when the resource
         // is resolved.
@@ -746,7 +746,7 @@ public abstract class SocialListComposables {
         }
     }
 
-    public static final void renderLabelChip(int changed, long color, UiComposer composer, IconAsset icon, String text) {
+    public static final void renderLabelChip(int changed, long color, bp9 composer, IconAsset icon, String text) {
         composer.beginGroup(2022167940);
         // Text, color and icon take dirty slots 0, 1 and 2. The icon slot is shifted down into
         // slot 0 for drawIcon, and the color slot is moved up to slot 2.

@@ -93,7 +93,7 @@ public final class SortComparator5 implements Comparator{
             // Because t2 is compared against t, flagged items come first.
             case 28: return Boolean.valueOf(((Item2) t2).flagged).compareTo(((Item2) t).flagged);
             // Any kind above 28 orders NostrEvent by createdAt, newest first.
-            default: return Long.valueOf(((NostrEvent) t2).createdAt).compareTo(((NostrEvent) t).createdAt);
+            default: return Long.valueOf(((NostrEvent2) t2).createdAt).compareTo(((NostrEvent2) t).createdAt);
         }
     }
 }

@@ -64,7 +64,7 @@ class SourceTransformFlow : FlowCollector2 {
                 return Unit2.INSTANCE
             }
             24 -> {
-                val list = value as List<NostrEvent>
+                val list = value as List<NostrEvent2>
                 // True if any event is PENDING or PUBLISHING, and false for an empty list.
                 val isPending = list.any { event ->
                     event.status == PublishStatus.PENDING || event.status == PublishStatus.PUBLISHING

@@ -104,7 +104,7 @@ public final class StallDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
+    public final void serialize(ValueEncoder encoder, Object object) {
         StallData stallData = (StallData) object;
         String stallId = stallData.id;
         String name = stallData.name;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * A two-argument suspend lambda whose body is chosen by kind. label is never used as a resume
  * point. In kinds 1, 2, 4 to 7 and 9 it holds the Int argument; in kinds 0, 3 and 8 it holds an
@@ -139,10 +142,10 @@ public final class StateActionCoroutine extends SuspendLambdaBase2 implements Fu
       int i = this.label;
       switch (kind) {
           case 0:
-              Preferences prefs = (Preferences) this.target;
+              MutablePreferences prefs = (MutablePreferences) this.target;
               ResultUtils.throwOnFailure(result);
-              PreferenceKey enabledKey = ReminderSettings.enabledKey;
-              PreferenceKey reminderLeadKey = ReminderSettings.leadMinutesKey;
+              Preferences.Key enabledKey = ReminderSettings.enabledKey;
+              Preferences.Key reminderLeadKey = ReminderSettings.leadMinutesKey;
               int i2 = this.label;
               // Stores label under leadMinutesKey as is, including zero or negative values.
               prefs.set(reminderLeadKey, new Integer(i2));

@@ -32,9 +32,9 @@ internal class StateDispatchCollector(
                 downstream.emit(snapshot.items.map { it.id })
             }
             0x3.toByte() -> run {
-                val events = value as List<NostrEvent?>
-                val declaredByPr = HashMap<String, MutableList<NostrEvent>>()
-                val submitterByPr = HashMap<String, MutableList<NostrEvent>>()
+                val events = value as List<NostrEvent2?>
+                val declaredByPr = HashMap<String, MutableList<NostrEvent2>>()
+                val submitterByPr = HashMap<String, MutableList<NostrEvent2>>()
                 events.forEach { event ->
                     when (event) {
                         is DeclarationEvent -> {
@@ -140,7 +140,7 @@ internal class StateDispatchCollector(
                 downstream.emit(data)
             }
             0x12.toByte() -> run {
-                downstream.emit((value as NostrEvent?)?.createdAt)
+                downstream.emit((value as NostrEvent2?)?.createdAt)
             }
             0x13.toByte() -> run {
                 val history = value as List<Entry>

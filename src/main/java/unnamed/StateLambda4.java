@@ -480,7 +480,7 @@ public final class StateLambda4 implements qm9 {
                     Action3 action = (Action3) it;
                     CoroutineDispatcher2 dispatcher = ba7.a;
                     CoroutineLaunch.launch(scope, DispatcherDefault2.INSTANCE, null,
-                            new ActionTask(action, screenState, primaryState, secondaryState, null), 2);
+                            new ComposeActionTask(action, screenState, primaryState, secondaryState, null), 2);
                     return unit2;
                 }
                 case 20: {

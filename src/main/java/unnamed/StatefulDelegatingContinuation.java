@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class StatefulDelegatingContinuation extends ContinuationBase {
-    public PreferenceKey pending;
+    public Preferences.Key pending;
     public Object result;
     public int label;
     public final EncryptedStore delegate;

@@ -764,7 +764,7 @@ public abstract class StreamScreenUi {
 
                     String thumbhash = meta.thumbhash;
 
-                    cachedItem = new VideoItem(url, pubKey2, hash, dimension, str4, image, user, blurhash, null,
+                    cachedItem = new VideoMediaItem(url, pubKey2, hash, dimension, str4, image, user, blurhash, null,
                             mimeType, thumbhash, null, layer, null, null, null, 121088);
                 }
 

@@ -122,7 +122,7 @@ public abstract class StringFormatting {
         return (String) value;
     }
 
-    public static final String formatWithArgs(final StringSetHolder entry, final int quantity, final Object[] args, final UiComposer $composer, final int $changed) {
+    public static final String formatWithArgs(final StringSetHolder entry, final int quantity, final Object[] args, final bp9 $composer, final int $changed) {
         final var sanitized = replaceNullsWithEmpty(args);
 
         // The mask keeps the change bits of entry and quantity and drops those of args, which is
@@ -132,14 +132,14 @@ public abstract class StringFormatting {
         return resolved;
     }
 
-    public static final String resolveText(final LabeledSetEntry entry, final UiComposer $composer, final int $changed) {
+    public static final String resolveText(final LabeledSetEntry entry, final bp9 $composer, final int $changed) {
         // Only entry's change bits are passed on.
         final var value = LabelResources.resolveLabel(entry, $composer, $changed & 0b00001110);
 
         return value;
     }
 
-    public static final String formatText(final LabeledSetEntry entry, final Object[] args, final UiComposer $composer) {
+    public static final String formatText(final LabeledSetEntry entry, final Object[] args, final bp9 $composer) {
         final var sanitized = replaceNullsWithEmpty(args);
 
         final var resolved = LabelResources.formatLabel(entry, Arrays.copyOf(sanitized, sanitized.length), $composer);

@@ -34,7 +34,7 @@ public final class SubscriptionCounter implements NotifierAware {
         // Only events arriving with wasAlreadySeen true are counted. Anything else goes on to the
         // ReadyMessage check.
         if (isEvent && wasAlreadySeen) {
-            NostrEvent event = ((EventItem) message).event;
+            NostrEvent2 event = ((EventItem) message).event;
             // The key joins the event id with the relay url, so one event arriving from two relays
             // counts once on each.
             String key = CommonUtils.concat(event.id, relay.url);

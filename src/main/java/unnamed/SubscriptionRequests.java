@@ -78,7 +78,7 @@ public abstract class SubscriptionRequests {
             boolean acceptInvalid = acceptChanged | (queueBits == 4 || composer.i(queue)) | composer.i(request) | composer.g(rememberChoice);
             Object onAccept = composer.Q();
             if (acceptInvalid || onAccept == empty) {
-                onAccept = new ActionTask((byte)14, rememberChoice, clipboard, content, queue, request);
+                onAccept = new ComposeActionTask((byte)14, rememberChoice, clipboard, content, queue, request);
                 composer.n0(onAccept);
             }
 

@@ -150,7 +150,7 @@ class SuspendActionTask private constructor(
                 // A null id means nothing was created, so the error title and message are shown
                 // instead of navigating.
                 if (createdId != null) {
-                    (this.sixthArg as EventSink).navigate(NostrEvent(createdId), ReflectionUtil.kotlinClass(ConcordCreateRoute::class.java))
+                    (this.sixthArg as EventSink).navigate(NostrEvent2(createdId), ReflectionUtil.kotlinClass(ConcordCreateRoute::class.java))
                     return qln.a
                 }
                 screen.messages.show(Strings.errorTitle.value as LabeledSetEntry, Strings.errorMessage.value as LabeledSetEntry)

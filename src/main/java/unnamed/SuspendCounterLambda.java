@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,14 +66,14 @@ public final class SuspendCounterLambda extends SuspendLambdaBase2 implements Fu
                 return arrayList2;
             }
             default: {
-                Preferences preferences = (Preferences) this.L$0;
+                MutablePreferences preferences = (MutablePreferences) this.L$0;
                 ResultUtils.throwIfFailure(obj);
                 String str2 = (String) obj2;
                 // The counter key is "counter_" plus str2. The old value, or 0 if absent, is
                 // written to the holder before the increment is stored; for example, stored 5 with
                 // step 1 leaves the holder at 5 and stores 6.
                 String concat = "counter_".concat(str2);
-                PreferenceKey preferenceKey = new PreferenceKey(concat);
+                Preferences.Key preferenceKey = new Preferences.Key(concat);
                 TimestampHolder2 timestampHolder2 = (TimestampHolder2) this.$value;
                 Long l2 = (Long) preferences.get(preferenceKey);
                 long longValue = l2 != null ? l2.longValue() : 0L;

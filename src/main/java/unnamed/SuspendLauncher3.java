@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -129,7 +132,7 @@ public final class SuspendLauncher3 extends SuspendLambdaBase2 implements Functi
       }
       case 2: {
          String newValue = (String)fifth;
-         Preferences preferences = (Preferences)this.receiver;
+         MutablePreferences preferences = (MutablePreferences)this.receiver;
          SuspendKt.throwOnFailure(result);
          StateMachineOwner owner = (StateMachineOwner)first;
          String scopeName = (String)second;
@@ -137,7 +140,7 @@ public final class SuspendLauncher3 extends SuspendLambdaBase2 implements Functi
          String instancePrefix = owner.namespace.id() + '\u0000' + scopeName + ":instance:";
          String group = (String)third;
          String key = (String)fourth;
-         PreferenceKey storageKey = owner.preferenceKey(group, key);
+         Preferences.Key storageKey = owner.preferenceKey(group, key);
          ItemSequence entries = CollectionUtils.asSequence((Iterable)preferences.asMap().entrySet());
          HdlrWriter filter = new HdlrWriter(keyPrefix, instancePrefix, (byte)3);
          FilteredIterable filtered = new FilteredIterable(entries, true, filter);
@@ -147,7 +150,7 @@ public final class SuspendLauncher3 extends SuspendLambdaBase2 implements Functi
          int usedBytes = 0;
          while(iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
-            PreferenceKey entryKey = (PreferenceKey)entry.getKey();
+            Preferences.Key entryKey = (Preferences.Key)entry.getKey();
             Object entryValue = entry.getValue();
             String entryName = entryKey.name;
             String shortName;

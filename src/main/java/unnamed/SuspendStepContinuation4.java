@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 import android.util.Log;
@@ -290,12 +293,12 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                 }
                 break;
             case 3:
-                Preferences preferences = (Preferences) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 String str6 = ((PayloadHolder) this.extra).value;
                 // A null value removes the stored key rather than writing a null string.
                 if (str6 != null) {
-                    preferences.putString(PreferenceKeys.CURRENT_ACCOUNT_KEY, str6);
+                    preferences.set(PreferenceKeys.CURRENT_ACCOUNT_KEY, str6);
                     break;
                 } else {
                     preferences.remove(PreferenceKeys.CURRENT_ACCOUNT_KEY);
@@ -481,21 +484,21 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                 ((CacheRegistry) ((ChatRepository) this.receiver).registry).cacheEvent((ChannelEvent) this.extra);
                 break;
             case 13:
-                Preferences preferences2 = (Preferences) this.receiver;
+                MutablePreferences preferences2 = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 RelayAuth relayAuth = (RelayAuth) this.extra;
                 String str12 = relayAuth.policyName;
                 // A null policy name removes its key. The four trust values are written every
                 // time.
                 if (str12 != null) {
-                    preferences2.putString(RelayAuthSettings.defaultPolicyKey, str12);
+                    preferences2.set(RelayAuthSettings.defaultPolicyKey, str12);
                 } else {
                     preferences2.remove(RelayAuthSettings.defaultPolicyKey);
                 }
-                preferences2.putString(RelayAuthSettings.trustMyRelaysKey, relayAuth.trustMyRelays);
-                preferences2.putString(RelayAuthSettings.trustReadFollowsKey, relayAuth.trustReadFollows);
-                preferences2.putString(RelayAuthSettings.trustMessageFollowsKey, relayAuth.trustMessageFollows);
-                preferences2.putString(RelayAuthSettings.trustMessageStrangersKey, relayAuth.trustMessageStrangers);
+                preferences2.set(RelayAuthSettings.trustMyRelaysKey, relayAuth.trustMyRelays);
+                preferences2.set(RelayAuthSettings.trustReadFollowsKey, relayAuth.trustReadFollows);
+                preferences2.set(RelayAuthSettings.trustMessageFollowsKey, relayAuth.trustMessageFollows);
+                preferences2.set(RelayAuthSettings.trustMessageStrangersKey, relayAuth.trustMessageStrangers);
                 break;
             case 14:
                 ResultUtils.throwOnFailure(obj);
@@ -856,7 +859,7 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                 // Returns null when there is no entry, or when the entry's value is not a
                 // ContactListEvent.
                 CacheEntry entry = cacheRegistry.findEntry(new Session4(3, key2, ""));
-                NostrEvent nostrEvent = entry != null ? entry.value : null;
+                NostrEvent2 nostrEvent = entry != null ? entry.value : null;
                 ContactListEvent contactListEvent = nostrEvent instanceof ContactListEvent ? (ContactListEvent) nostrEvent : null;
                 return contactListEvent != null ? contactListEvent.contacts : obj2;
             default:

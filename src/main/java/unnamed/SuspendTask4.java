@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -723,10 +726,10 @@ public final class SuspendTask4 extends SuspendLambdaBase2 implements Function2 
                return !HostValidator.isAllowed((String) this.target) && !((Boolean) ((ResourceProvider3) this.payload).get()).booleanValue() ? true : index != 0;
             }
             case 25: {
-               Preferences prefs = (Preferences) this.target;
+               MutablePreferences prefs = (MutablePreferences) this.target;
                ResultUtils.throwOnFailure(input);
-               PreferenceKey firstKey = NotificationPrefKeys.ALWAYS_ON_SERVICE;
-               PreferenceKey alwaysOnKey = NotificationPrefKeys.ALWAYS_ON_SERVICE;
+               Preferences.Key firstKey = NotificationPrefKeys.ALWAYS_ON_SERVICE;
+               Preferences.Key alwaysOnKey = NotificationPrefKeys.ALWAYS_ON_SERVICE;
                NotificationPrefs notificationPrefs = (NotificationPrefs) this.payload;
                prefs.set(alwaysOnKey, notificationPrefs.alwaysOnService);
                prefs.set(NotificationPrefKeys.SHOW_MESSAGES, notificationPrefs.showMessagesInNotifications);

@@ -14,7 +14,7 @@ public final class SuspendWork3 extends Continuation3 {
     public Event3 repository;
     public FlowRef request;
     public Pair2 response;
-    public NostrEvent session;
+    public NostrEvent2 session;
     public char separator;
     public long offset;
     public List items;

@@ -9,7 +9,7 @@ public final class SuspendingLookupContinuation extends Continuation3 {
     public final NappletRequestHandler owner;
     public RelayScope scope;
     public Object result;
-    public NostrEvent holder;
+    public NostrEvent2 holder;
 
     public SuspendingLookupContinuation(NappletRequestHandler handler, Continuation3 completion) {
         super(completion);

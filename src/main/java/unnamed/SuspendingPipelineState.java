@@ -16,7 +16,7 @@ public final class SuspendingPipelineState extends Continuation3 {
     public ChannelSnapshot response;
     public ChannelTimer request;
     public ApiClient session;
-    public NostrEvent segment;
+    public NostrEvent2 segment;
     public ArrayList items;
 
     public final Alignment5 outer;

@@ -79,7 +79,7 @@ public final class SwitchFunction2 implements qm9 {
                 if (((StringMapWrapper) this.owner).entries.containsKey(item.id)) {
                     contentType = Integer.valueOf(-3);
                 } else {
-                    NostrEvent event = item.event;
+                    NostrEvent2 event = item.event;
                     contentType = event == null ? Integer.valueOf(-1) : (DialogRenderer.isWrappedEvent(event) ? Integer.valueOf(-2) : Integer.valueOf(event.kind));
                 }
                 return contentType;

@@ -511,7 +511,7 @@ public final class SwitchLambda6 implements Function2 {
                         composer.updateRememberedValue(functionRef);
                         value2 = functionRef;
                     }
-                    ComposableRenderers.userRow(user, screenState, actionHandler, onClick, (ResourceProvider3) (FunctionModifiers) value2, PointerInputModifiers.pointerInput(modifierCompanion, menuState, new PointerInputHandler(menuState, (byte) 1)), composer, 0);
+                    ComposableRenderers.userRow(user, screenState, actionHandler, onClick, (ResourceProvider3) (FunctionModifiers) value2, PointerInputModifiers.pointerInput(modifierCompanion, menuState, new TargetPointerHandler(menuState, (byte) 1)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

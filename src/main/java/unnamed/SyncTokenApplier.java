@@ -12,16 +12,16 @@ import java.util.Set;
  */
 public final class SyncTokenApplier implements ContentLambda {
     public final byte mode;
-    public final NostrEvent event;
+    public final NostrEvent2 event;
 
-    public SyncTokenApplier(NostrEvent nostrEvent, byte by) {
+    public SyncTokenApplier(NostrEvent2 nostrEvent, byte by) {
         this.mode = by;
         this.event = nostrEvent;
     }
 
     @Override
     public final Object render(Object object, Object object2, Object object3) {
-        NostrEvent event = this.event;
+        NostrEvent2 event = this.event;
         switch (this.mode) {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) object;

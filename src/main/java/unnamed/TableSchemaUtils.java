@@ -12,7 +12,7 @@ public abstract class TableSchemaUtils {
     /**
      * Renders text as numbered rows, each holding up to five chunks joined by spaces.
      */
-    public static final void renderSplitText(final String text, final Modifier3 modifier, final boolean styled, boolean uppercase, final long color, long indexColor, Composer composer, final int changed) {
+    public static final void renderSplitText(final String text, final Modifier3 modifier, final boolean styled, boolean uppercase, final long color, long indexColor, bp9 composer, final int changed) {
         String source = text;
         final NodeSetter setModifier = ZapPaymentHelper.kind15;
         final NodeSetter setCompositeKeyHash = ZapPaymentHelper.kind18;

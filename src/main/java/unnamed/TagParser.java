@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Reads the tag arrays of the event. A null tag array throws at getClass in every method.
  */
-public final class TagParser extends NostrEvent implements EventTagsHolder, ItemListProvider, DataWriter {
+public final class TagParser extends NostrEvent2 implements EventTagsHolder, ItemListProvider, DataWriter {
     /**
      * Holds the single kind 4550.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -87,7 +89,7 @@ public final class TagSetSuspendLambda extends odm implements en9 {
             case 1: {
                 g8e preferences = (g8e) value;
                 ResultUtils.throwIfFailure(obj);
-                PreferenceKey sectionsKey = FlowOwner2.collapsedSectionsKey;
+                Preferences.Key sectionsKey = FlowOwner2.collapsedSectionsKey;
                 LinkedHashMap registry = SectionRegistry.sectionMap;
                 // LinkedHashSet keeps the iteration order of names and drops repeated names.
                 Collection collection = new LinkedHashSet();
@@ -108,7 +110,7 @@ public final class TagSetSuspendLambda extends odm implements en9 {
                 ResultUtils.throwIfFailure(obj);
                 Iterable keys = (Iterable) prefs.a().keySet();
                 ArrayList keyNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(keys, 10));
-                for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
+                for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
                     keyNames.add(key.name);
                 }
                 // Any set but ALL counts only while one of its ids has no stored key.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class TaggedValue6 {
     public final String key;
-    public final PreferenceKey payload;
+    public final Preferences.Key payload;
     public byte state;
 
     /**
      * key and payload are checked for null only after they are assigned. state becomes 1.
      */
-    public TaggedValue6(PreferenceKey payload, String key) {
+    public TaggedValue6(Preferences.Key payload, String key) {
         this(key, payload, '\0');
         this.state = 1;
         key.getClass();
@@ -18,12 +20,12 @@ public final class TaggedValue6 {
     /**
      * state comes from opts. flag is ignored.
      */
-    public TaggedValue6(String key, PreferenceKey payload, byte opts, boolean flag) {
+    public TaggedValue6(String key, Preferences.Key payload, byte opts, boolean flag) {
         this(key, payload, '\0');
         this.state = opts;
     }
 
-    public TaggedValue6(String key, PreferenceKey payload, boolean ignored) {
+    public TaggedValue6(String key, Preferences.Key payload, boolean ignored) {
         this(key, payload, '\0');
         this.state = 1;
     }
@@ -31,7 +33,7 @@ public final class TaggedValue6 {
     /**
      * Base constructor: no null checks, and state stays 0.
      */
-    public TaggedValue6(String key, PreferenceKey payload, char ignored) {
+    public TaggedValue6(String key, Preferences.Key payload, char ignored) {
         this.key = key;
         this.payload = payload;
     }

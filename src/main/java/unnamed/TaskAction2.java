@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import android.graphics.Typeface;
 import android.text.Html;
 import android.text.Layout;
@@ -149,8 +151,8 @@ public final class TaskAction2 implements Mapper4 {
                     return unit;
                 }
                 case 20: {
-                    Preferences preferences = (Preferences) input;
-                    preferences.put(PreferenceEntry.KEY, value);
+                    MutablePreferences preferences = (MutablePreferences) input;
+                    preferences.set(PreferenceEntry.KEY, value);
                     PreferenceEntry.write(preferences, value);
                     // Returns null, not unit, unlike the other side-effect kinds.
                     return null;

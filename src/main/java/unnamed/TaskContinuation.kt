@@ -40,7 +40,7 @@ class TaskContinuation(@JvmField val source: Source3, iy: iy5, @JvmField val var
         val unit = qln.a
         return when (variant.toInt()) {
             0 -> (create(first as CoroutineScope7, second as iy5) as TaskContinuation).invokeSuspend(unit)
-            1 -> (create(first as NostrEvent, second as iy5) as TaskContinuation).invokeSuspend(unit)
+            1 -> (create(first as NostrEvent2, second as iy5) as TaskContinuation).invokeSuspend(unit)
             else -> (create(first as List<*>, second as iy5) as TaskContinuation).invokeSuspend(unit)
         }
     }
@@ -95,7 +95,7 @@ class TaskContinuation(@JvmField val source: Source3, iy: iy5, @JvmField val var
                 outcome
             }
             1 -> {
-                val g = state as NostrEvent?
+                val g = state as NostrEvent2?
                 val suspended = uc6.COROUTINE_SUSPENDED
                 var done: Any? = unit
                 if (started) {

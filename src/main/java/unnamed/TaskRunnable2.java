@@ -131,7 +131,7 @@ public final class TaskRunnable2 implements ResourceProvider3 {
                 CloseableResource resource = ScopeProvider.a(uploadState);
                 jz6 dispatcher = ba7.a;
                 yes.d(resource, hy6.g, null, new StringSuspendLambda(uploadState, str5, null, (byte) 1), 2);
-                NetworkHelpers2.scheduleCatchUp2(((MemoryTrimmer) ((Modifier2) obj2).holder.value).context);
+                com.bririria.amethyst.service.scheduledposts.ScheduledPostWorker.scheduleCatchUp(((MemoryTrimmer) ((Modifier2) obj2).holder.value).context);
                 MutableValue mutableState2 = (MutableValue) obj;
                 PostDateFormat format = ScheduledPostUi.DateFormat;
                 mutableState2.setValue(null);

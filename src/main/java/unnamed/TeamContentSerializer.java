@@ -11,7 +11,7 @@ public final class TeamContentSerializer implements GeneratedSerializer {
      * gives it, so write order must match the descriptor.
      */
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         TeamContent content = (TeamContent) value;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(desc);

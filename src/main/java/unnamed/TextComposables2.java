@@ -597,7 +597,7 @@ public abstract class TextComposables2 {
      * Renders the site icon badge: a generic icon until the state flag is set,
      * with the image at [imageUrl] on top unless the cache already holds it.
      */
-    public static final void showBadge(String imageUrl, String title, Composer composer,
+    public static final void showBadge(String imageUrl, String title, bp9 composer,
                                         int changed) {
         composer.f0(-718868625);
         // Two parameters: imageUrl uses 2/4 and title uses 16/32. Mask 19 = 1+2+16 checks bit 0

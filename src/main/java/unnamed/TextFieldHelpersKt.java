@@ -16,7 +16,7 @@ public abstract class TextFieldHelpersKt {
      * showOnlyFirstLine.
      */
     public static final void ClickableText(String text, Modifier modifier, TextStyle style, boolean expandable,
-            int showArrowForExpansion, int showOnlyFirstLine, long tag, ClickHandler onClick, Composer $composer,
+            int showArrowForExpansion, int showOnlyFirstLine, long tag, ClickHandler onClick, bp9 $composer,
             int $changed, int $default) {
         text.getClass();
         onClick.getClass();
@@ -165,7 +165,7 @@ public abstract class TextFieldHelpersKt {
      */
     public static final void ClickableTextWithDefaults(String text, Modifier modifier, TextStyle style,
             boolean expandable, int showArrowForExpansion, int showOnlyFirstLine, ClickHandler onClick,
-            Composer $composer, int $changed, int $default) {
+            bp9 $composer, int $changed, int $default) {
         text.getClass();
         onClick.getClass();
         $composer.startRestartGroup(418563245);

@@ -93,7 +93,7 @@ public abstract class TextKt {
                 composer.startReplaceGroup(1588272647);
                 long selectionBg = ((SelectionColors) composer.consume(SelectionLocals.COLORS)).selectionBackgroundColor;
                 Object[] keys = {sessionLink};
-                SwitchLambda save = new SwitchLambda(sessionLink, (byte) 29);
+                TargetSwitchLambda save = new TargetSwitchLambda(sessionLink, (byte) 29);
                 Placement2 restore = new Placement2((byte) 11);
                 FunctionAdapter saver = new FunctionAdapter(save, restore);
                 boolean dirty2 = composer.changedInstance(sessionLink);
@@ -322,7 +322,7 @@ public abstract class TextKt {
                 composer.startReplaceGroup(356427477);
                 long selectionBg = ((SelectionColors) composer.consume(SelectionLocals.COLORS)).selectionBackgroundColor;
                 Object[] keys = {sessionLink};
-                SwitchLambda save = new SwitchLambda(sessionLink, (byte) 29);
+                TargetSwitchLambda save = new TargetSwitchLambda(sessionLink, (byte) 29);
                 Placement2 keepAlive = new Placement2((byte) 11);
                 FunctionAdapter saver = new FunctionAdapter(save, keepAlive);
                 boolean changed3 = composer.changedInstance(sessionLink);

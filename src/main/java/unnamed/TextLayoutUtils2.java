@@ -268,7 +268,7 @@ public abstract class TextLayoutUtils2 {
                 else {
                     displayNameOrNpub = null;
                 }
-                return (NetworkItem)new VideoItem(s, b, s3, parseDimArgs, entryKey, null, displayNameOrNpub, summary2, null, s2, thumbhash, null, null, null, null, null, 129312);
+                return (NetworkItem)new VideoMediaItem(s, b, s3, parseDimArgs, entryKey, null, displayNameOrNpub, summary2, null, s2, thumbhash, null, null, null, null, null, 129312);
             }
             // Kinds other than 1 to 3 are logged and dropped.
             if (n != 3) {

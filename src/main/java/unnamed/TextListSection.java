@@ -13,7 +13,7 @@ public abstract class TextListSection {
      * Shows the strings collected from the state's source frame. Nothing is laid out while that
      * list is empty.
      */
-    public static final void showTextList(StateHolder8 textListState, Modifier3 modifier, Composer composer, int changed) {
+    public static final void showTextList(StateHolder8 textListState, Modifier3 modifier, bp9 composer, int changed) {
         composer.startRestartGroup(1390311007);
         int dirty;
         if ((changed & 6) == 0) {

@@ -5,14 +5,14 @@ import java.util.HashMap;
 
 public final class TgsEncoder implements RegistryGroup {
     public static final TgsEncoder INSTANCE;
-    public static final uw8 optionsDescriptor;
+    public static final FieldDescriptor optionsDescriptor;
 
     static {
         TgsEncoder tgsEncoder = new TgsEncoder();
         INSTANCE = tgsEncoder;
         HashMap symbolMap = Registry.propertyMap(FieldOptions.class, new Binding2(1, Priority3.DEFAULT));
         // Descriptor for the options property with tag 1, built once when the class loads.
-        optionsDescriptor = new uw8("options", CommonUtils2.unmodifiableCopy(symbolMap));
+        optionsDescriptor = new FieldDescriptor("options", CommonUtils2.unmodifiableCopy(symbolMap));
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class ThemeColors4 {
      * Draws a circle filled by the color style that the current color map assigns to str. A
      * missing or unknown style draws nothing. Padding is always 11 whatever f is passed.
      */
-    public static final void ThemedBox(String str, Modifier3 modifier3, float f, long j, Composer composer, int i) {
+    public static final void ThemedBox(String str, Modifier3 modifier3, float f, long j, bp9 composer, int i) {
         composer.startRestartGroup(-1613802198);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier3) ? 32 : 16) | 0x180 | (composer.changed(j) ? 2048 : 1024);
         RecomposeScopeImpl endRestartGroup;

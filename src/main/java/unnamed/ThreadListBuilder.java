@@ -28,13 +28,13 @@ public final class ThreadListBuilder extends KeyedItemCollection {
         ((ThreadKey) obj).getClass();
         ComposeNode composeNodeGet = this.store.get(((ThreadKey) obj).id);
         if (composeNodeGet != null) {
-            NostrEvent nostrEvent = composeNodeGet.event;
+            NostrEvent2 nostrEvent = composeNodeGet.event;
             if (nostrEvent != null) {
                 String str = nostrEvent.id;
                 if (str == null) {
                     return null;
                 }
-                NostrEvent nostrEvent2 = composeNodeGet.event;
+                NostrEvent2 nostrEvent2 = composeNodeGet.event;
                 LocalRepoRequest localRepoRequestPollEvent = nostrEvent2 instanceof LocalRepoRequest ? (LocalRepoRequest) nostrEvent2 : null;
                 // Only events of type LocalRepoRequest contribute their own relay list. Other
                 // events start from an empty list.

@@ -19,4 +19,12 @@ public abstract class ThrowHelpers {
     public static final void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    public static final Void throwIllegalArgumentVoid(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final Void throwIllegalStateVoid(String str) {
+        throw new IllegalStateException(str);
+    }
 }

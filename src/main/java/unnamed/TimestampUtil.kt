@@ -174,7 +174,7 @@ object TimestampUtil {
         // considered.
         val filteredEntrys = entry.children.filter {
             val event = it.event
-            event is NostrEvent && !CollectionUtilsKt.isExpired(currentTime, event.createdAt)
+            event is NostrEvent2 && !CollectionUtilsKt.isExpired(currentTime, event.createdAt)
         }
         val pendingInfos = mutableListOf<Entry>()
         // Known timestamps are taken first. Children without one are verified afterwards, one at a
@@ -215,7 +215,7 @@ object TimestampUtil {
         cipher: PayloadCipher
     ) : TimestampStatus {
         // Non-Nostr entries get a new Cacheable that is not stored on the entry.
-        val event = entry.event as? NostrEvent
+        val event = entry.event as? NostrEvent2
             ?: return Cacheable()
         val i = entry.timestampStatus ?:
             return verifyOtsFile(entry, event, cipher)
@@ -244,7 +244,7 @@ object TimestampUtil {
     @JvmStatic
     suspend fun verifyOtsFile(
         entry: Entry,
-        event: NostrEvent,
+        event: NostrEvent2,
         cipher: PayloadCipher
     ) : TimestampStatus {
         val id = event.hexId()

@@ -16,7 +16,7 @@ public final class TolerantStringSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       String text = (String)value;
       // A null value is written as JSON null, which the nullable descriptor permits.
       if (text == null) {

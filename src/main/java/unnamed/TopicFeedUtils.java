@@ -30,7 +30,7 @@ public abstract class TopicFeedUtils {
         // only when all four are set and bit 0 is clear.
         if (composer.V(changed & 0x1, (changed & 0x493) != 0x492)) {
             TagListParser tagData;
-            NostrEvent c = composeNode.event;
+            NostrEvent2 c = composeNode.event;
             boolean z = c instanceof TagListParser;
             d95 listenerLambda = null;
             if (z) {

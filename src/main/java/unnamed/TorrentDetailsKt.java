@@ -130,7 +130,7 @@ public abstract class TorrentDetailsKt {
      * Renders the panel for the entry and a clickable row with the torrent title and total size,
      * taken from the entry's torrent updates.
      */
-    public static final void renderTorrentInfo(int changed, Modifier2 account, UiComposer composer,
+    public static final void renderTorrentInfo(int changed, Modifier2 account, bp9 composer,
             EventSink navigator, Modifier3 modifier, Entry entry) {
         EmptySlot empty = SlotMarkers.EMPTY;
         composer.beginRestartGroup(-1102155285);

@@ -513,7 +513,7 @@ public abstract class TorrentInfoKt {
         long tintColor,
         BackgroundSpec panelBackground,
         boolean renderMode,
-        Composer bp,
+        bp9 bp,
         int changed,
         int defaults
     ) {

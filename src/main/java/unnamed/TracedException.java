@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class TracedException extends Exception {
+public class TracedException extends RuntimeException {
    public final ArrayList causes;
    public final Object value;
 

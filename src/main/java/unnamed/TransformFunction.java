@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -164,7 +166,7 @@ public final class TransformFunction implements Mapper4 {
                     for (final Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
                         if (!(entry.getValue() instanceof Set)) continue;
 
-                        final PreferenceKey key = (PreferenceKey) entry.getKey();
+                        final Preferences.Key key = (Preferences.Key) entry.getKey();
                         final Set entries = (Set) entry.getValue();
                         final String date = DailyStats.dayKey(System.currentTimeMillis());
                         // A set without today's key is deleted. One that has it is replaced by a
@@ -185,7 +187,7 @@ public final class TransformFunction implements Mapper4 {
                         }
                     }
 
-                    final PreferenceKey countKey = DailyStats.COUNT_KEY;
+                    final Preferences.Key countKey = DailyStats.COUNT_KEY;
                     // A zero count removes the key instead of storing 0.
                     if (count == 0L) {
                         prefs.remove(countKey);

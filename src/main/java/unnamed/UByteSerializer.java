@@ -9,7 +9,7 @@ public final class UByteSerializer implements KSerializer {
     public static final InlineDescriptor descriptor = InlineDescriptors.inlinePrimitive(ByteSerializer.INSTANCE, "kotlin.UByte");
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         byte v = ((UnsignedByte) value).value;
         encoder.encodeInline(descriptor).encodeByte(v);
     }

@@ -14,7 +14,7 @@ public abstract class UiComponentsKt2 {
     /**
      * Renders a badge naming where the governing header came from, formatted with its plural name.
      */
-    public static final void renderSourceBadge(ResolvedConcept resolvedConcept, Composer composer, int changed) {
+    public static final void renderSourceBadge(ResolvedConcept resolvedConcept, bp9 composer, int changed) {
         resolvedConcept.getClass();
         composer.startRestartGroup(-1719312837);
         int dirty = (composer.changed(resolvedConcept) ? 4 : 2) | changed;
@@ -64,7 +64,7 @@ public abstract class UiComponentsKt2 {
      * Renders one row: the label in 35% of the width, the value in 65% (as a link when href is
      * set), then an optional plural count. Defaults bit 0x10 makes mono false.
      */
-    public static final void renderStatItem(String label, String value, String href, int count, boolean mono, Composer composer, int changed, int defaults) {
+    public static final void renderStatItem(String label, String value, String href, int count, boolean mono, bp9 composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
         composer.startRestartGroup(-734692938);
@@ -179,7 +179,7 @@ public abstract class UiComponentsKt2 {
      * Shows facts as stat rows: only the first six until expanded, with a control to expand when
      * there are more than six. An empty list draws nothing.
      */
-    public static final void renderItemList(List items, Composer composer, int changed) {
+    public static final void renderItemList(List items, bp9 composer, int changed) {
         List allItems = items;
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
@@ -462,7 +462,7 @@ public abstract class UiComponentsKt2 {
     /**
      * Renders the summary entries in a button row; an empty list draws nothing.
      */
-    public static final void renderSection(List summary, Composer composer, int changed) {
+    public static final void renderSection(List summary, bp9 composer, int changed) {
         summary.getClass();
         composer.startRestartGroup(-1293441941);
         int dirty = (composer.changed(summary) ? 4 : 2) | changed;
@@ -496,7 +496,7 @@ public abstract class UiComponentsKt2 {
      * Shows a button that reveals a map of the location. Once revealed, the map and an
      * open-location link take its place.
      */
-    public static final void renderLinkRow(GeohashLocation location, Composer composer, int changed) {
+    public static final void renderLinkRow(GeohashLocation location, bp9 composer, int changed) {
         location.getClass();
         String geohash = location.geohash;
         composer.startRestartGroup(1177208442);
@@ -908,7 +908,7 @@ public abstract class UiComponentsKt2 {
     /**
      * Renders stat rows using raw field names as labels, with monospaced text.
      */
-    public static final void renderItems(List items, Composer composer, int changed) {
+    public static final void renderItems(List items, bp9 composer, int changed) {
         items.getClass();
         composer.startRestartGroup(-399083567);
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
@@ -950,7 +950,7 @@ public abstract class UiComponentsKt2 {
      * Finds the item referenced by the event's first usable "z" tag and renders content with
      * whatever it resolves to.
      */
-    public static final void renderContent(NostrEvent event, ScreenContext screen, ConceptContent content, Composer composer, int changed) {
+    public static final void renderContent(NostrEvent2 event, ScreenContext screen, ConceptContent content, Composer composer, int changed) {
         event.getClass();
         screen.getClass();
         composer.startRestartGroup(1299734919);
@@ -1135,8 +1135,8 @@ public abstract class UiComponentsKt2 {
             boolean packageChanged = composer.changed((EventWrapper) packageState.getValue());
             Object rememberedAssistant = composer.rememberedValue();
             if (packageChanged || rememberedAssistant == empty) {
-                NostrEvent packageEvent = ((EventWrapper) packageState.getValue()).entry.event;
-                NostrEvent index;
+                NostrEvent2 packageEvent = ((EventWrapper) packageState.getValue()).entry.event;
+                NostrEvent2 index;
                 if (packageEvent instanceof PackageIndex) {
                     index = (PackageIndex) packageEvent;
                 } else {
@@ -1410,14 +1410,14 @@ public abstract class UiComponentsKt2 {
             composer.updateRememberedValue(remembered);
         }
         DerivedFlow eventFlow = (DerivedFlow) remembered;
-        NostrEvent initial = entry.event;
+        NostrEvent2 initial = entry.event;
         // The entry's current event seeds the state, so the first frame has a header before the
         // flow emits.
         ObservedState eventState = FlowStates.collectWithInitial(eventFlow, initial == null ? null : initial, composer, 0);
-        boolean eventChanged = composer.changed((NostrEvent) eventState.getValue());
+        boolean eventChanged = composer.changed((NostrEvent2) eventState.getValue());
         Object rememberedHeader = composer.rememberedValue();
         if (eventChanged || rememberedHeader == empty) {
-            NostrEvent event = (NostrEvent) eventState.getValue();
+            NostrEvent2 event = (NostrEvent2) eventState.getValue();
             if (event != null) {
                 String[][] tags = event.tags;
                 ContentEvent contentEvent;

@@ -68,7 +68,7 @@ public abstract class UiComposablesKt {
      * Each slot is compared only when the caller left it at zero. A nonzero slot is kept exactly
      * as the caller reported it.
      */
-    public static final void TimelineSection(Entry entry, String string, Modifier3 modifier, ScreenState3 screenState3, ResourceProvider3 resourceProvider3, EventSink eventSink, Composer composer, int changed) {
+    public static final void TimelineSection(Entry entry, String string, Modifier3 modifier, ScreenState3 screenState3, ResourceProvider3 resourceProvider3, EventSink eventSink, bp9 composer, int changed) {
         composer.startRestartGroup(1293663851);
         int dirty;
         if ((changed & 6) == 0) {
@@ -272,7 +272,7 @@ public abstract class UiComposablesKt {
     /**
      * The caller's bits are ORed in unconditionally, and slot 3 tracks a constant null argument.
      */
-    public static final void ProfileHeader(Entry entry, String string, Modifier3 modifier, ScreenState3 screenState3, EventSink eventSink, Composer composer, int changed) {
+    public static final void ProfileHeader(Entry entry, String string, Modifier3 modifier, ScreenState3 screenState3, EventSink eventSink, bp9 composer, int changed) {
         ArgChecks.requireNonNull(entry, screenState3, eventSink);
         composer.startRestartGroup(484617133);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(string) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(null) ? 2048 : 1024)

@@ -354,7 +354,7 @@ public abstract class UiSupport {
     /**
      * Screen with a record panel and a card.
      */
-    public static final void renderScreen(int i, final Modifier2 modifier2, Composer composer, EventSink sink) {
+    public static final void renderScreen(int i, final Modifier2 modifier2, bp9 composer, EventSink sink) {
         sink.getClass();
         composer.startRestartGroup(-807351583);
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changed(sink) ? 32 : 16);

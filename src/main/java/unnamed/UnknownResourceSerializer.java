@@ -65,7 +65,7 @@ public final class UnknownResourceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object object) {
+    public final void serialize(ValueEncoder encoder, Object object) {
         UnknownResource resource = (UnknownResource) object;
         String id = resource.id;
         String type = resource.resourceType;

@@ -22,7 +22,7 @@ public final class UrlPostRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         UrlPostRoute route = (UrlPostRoute) value;
         route.getClass();
         String draft = route.draft;
@@ -56,7 +56,7 @@ public final class UrlPostRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // seenMask has one bit per element read: url 1, message 2, attachment 4, replyTo 8, quote

@@ -5,44 +5,44 @@ package unnamed;
  * position in it.
  */
 public interface ValueDecoder {
-    Object decodeSerializableElement(StructDescriptor descriptor, int index, KSerializer2 deserializer, Object obj);
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer2 deserializer, Object obj);
 
-    boolean decodeBooleanElement(StructDescriptor descriptor, int index);
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    double decodeDoubleElement(StructDescriptor descriptor, int index);
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
-    long decodeLongElement(StructDescriptor descriptor, int index);
+    long decodeLongElement(SerialDescriptor descriptor, int index);
 
     RelayRequestHelper getSerializersModule();
 
-    void endStructure(StructDescriptor descriptor);
+    void endStructure(SerialDescriptor descriptor);
 
-    ValueReader decodeInlineElement(InlineDescriptor descriptor, int index);
+    ValueReader decodeInlineElement(SerialDescriptor descriptor, int index);
 
-    float decodeFloatElement(StructDescriptor descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(InlineDescriptor descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(InlineDescriptor descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    String decodeStringElement(StructDescriptor descriptor, int index);
+    String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    short decodeShortElement(InlineDescriptor descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
-    Object decodeNullableSerializableElement(StructDescriptor descriptor, int index, KSerializer2 deserializer, Object obj);
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer2 deserializer, Object obj);
 
-    int decodeIntElement(StructDescriptor descriptor, int index);
+    int decodeIntElement(SerialDescriptor descriptor, int index);
 
     /**
      * Returning -1 means elements are not read in a fixed order, so callers loop on
      * decodeElementIndex instead.
      */
-    default int decodeSequentialIndex(StructDescriptor serialDescriptor) {
+    default int decodeSequentialIndex(SerialDescriptor serialDescriptor) {
         return -1;
     }
 
     /**
      * Returns the next element's index, or -1 once the structure has no more elements.
      */
-    int decodeElementIndex(StructDescriptor descriptor);
+    int decodeElementIndex(SerialDescriptor descriptor);
 }

@@ -33,7 +33,7 @@ public interface ValueEncoder {
      */
     default void accept(KSerializer2 serializationStrategy, Object obj) {
         serializationStrategy.getClass();
-        serializationStrategy.write(this, obj);
+        serializationStrategy.serialize(this, obj);
     }
 
     ValueWriter beginStructure(vuk serialDescriptor);

@@ -7,37 +7,37 @@ public interface ValueWriter {
     /**
      * By default every element is written. Override this to skip some.
      */
-    default boolean shouldWrite(ElementDescriptor descriptor) {
+    default boolean shouldWrite(SerialDescriptor descriptor) {
         descriptor.getClass();
         return true;
     }
 
-    ValueEncoder beginChild(ValueContainer descriptor, int index);
+    ValueEncoder beginChild(SerialDescriptor descriptor, int index);
 
-    void writeFloat(ElementDescriptor descriptor, int index, float value);
+    void writeFloat(SerialDescriptor descriptor, int index, float value);
 
-    void finish(ElementDescriptor descriptor);
+    void finish(SerialDescriptor descriptor);
 
-    void writeLong(ElementDescriptor descriptor, int index, long value);
+    void writeLong(SerialDescriptor descriptor, int index, long value);
 
-    void writeBoolean(ElementDescriptor descriptor, int index, boolean value);
+    void writeBoolean(SerialDescriptor descriptor, int index, boolean value);
 
-    void writeObjectField(ElementDescriptor descriptor, int index, ValueSerializer serializer, Object value);
+    void writeObjectField(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value);
 
-    void writeDouble(ElementDescriptor descriptor, int index, double value);
+    void writeDouble(SerialDescriptor descriptor, int index, double value);
 
-    void writeByte(ValueContainer descriptor, int index, byte value);
+    void writeByte(SerialDescriptor descriptor, int index, byte value);
 
-    void writeShort(ValueContainer descriptor, int index, short value);
+    void writeShort(SerialDescriptor descriptor, int index, short value);
 
     /**
      * Note the argument order: both indices come before the descriptor.
      */
-    void writeGroup(int outerIndex, int index, ElementDescriptor descriptor);
+    void writeGroup(int outerIndex, int index, SerialDescriptor descriptor);
 
-    void writeString(ElementDescriptor descriptor, int index, String value);
+    void writeString(SerialDescriptor descriptor, int index, String value);
 
-    void writeChar(ValueContainer descriptor, int index, char value);
+    void writeChar(SerialDescriptor descriptor, int index, char value);
 
-    void writeTaggedObjectField(ElementDescriptor descriptor, int index, ValueSerializer serializer, Object value);
+    void writeTaggedObjectField(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value);
 }

@@ -70,7 +70,7 @@ public abstract class WakeLockHelper {
       return null;
    }
 
-   public static final ToastPresenter rememberCachedHelper(Composer $composer) {
+   public static final ToastPresenter rememberCachedHelper(bp9 $composer) {
       Context context1 = (Context)$composer.consume(CompositionLocals2.LocalContext);
       boolean changed = $composer.changed(context1);
       Object it = $composer.rememberedValue();
@@ -88,7 +88,7 @@ public abstract class WakeLockHelper {
    /**
     * Same as rememberCachedHelper but builds the presenter with variant byte 1.
     */
-   public static final ToastPresenter rememberCachedHelperAlt(Composer $composer) {
+   public static final ToastPresenter rememberCachedHelperAlt(bp9 $composer) {
       Context context1 = (Context)$composer.consume(CompositionLocals2.LocalContext);
       boolean changed = $composer.changed(context1);
       Object it = $composer.rememberedValue();

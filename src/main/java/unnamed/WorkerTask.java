@@ -119,7 +119,7 @@ public final class WorkerTask implements ResourceProvider2 {
                 String subject = (String) this.quaternary;
                 String body = (String) this.secondary;
                 String hexId = itemRef.hexId;
-                NostrEvent event = itemRef.event;
+                NostrEvent2 event = itemRef.event;
                 String content;
                 if (event != null) {
                     content = event.content;

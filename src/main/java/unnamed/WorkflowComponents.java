@@ -320,7 +320,7 @@ public abstract class WorkflowComponents {
      * Placeholder with an icon, a title and a hint. They are centered in a column that fills the
      * available space and is at least 32 tall.
      */
-    public static final void showEmptyState(int changed, UiComposer composer) {
+    public static final void showEmptyState(int changed, bp9 composer) {
         composer.startGroup(1682517574);
         // changed is the only input, so any flag from the caller forces the body to run; with
         // changed 0 it may be skipped.

@@ -19,7 +19,7 @@ public abstract class WorkoutSummaryRenderer {
         iconLambda = new StaticComposableLambda(-784748351, false, third);
     }
 
-    public static final void renderBlocks(List blocks, boolean imperial, ScreenState navigator, Composer $composer, int $changed) {
+    public static final void renderBlocks(List blocks, boolean imperial, ScreenState navigator, bp9 $composer, int $changed) {
         $composer.startRestartGroup(786505590);
         int $dirty = ($composer.changed(blocks) ? 4 : 2) | $changed | ($composer.changed(navigator) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and blocks, imperial and navigator report
@@ -110,7 +110,7 @@ public abstract class WorkoutSummaryRenderer {
 
     }
 
-    public static final void renderTitle(String title, String subtitle, Composer $composer, int $changed) {
+    public static final void renderTitle(String title, String subtitle, bp9 $composer, int $changed) {
         $composer.startRestartGroup(2079071081);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16);
         // Only the title (4/2) and subtitle (32/16) slots decide skipping.
@@ -179,7 +179,7 @@ public abstract class WorkoutSummaryRenderer {
 
     }
 
-    public static final void renderSummary(int position, int $changed, ScreenState navigator, Composer $composer, ActionHandler actionHandler, MutableState2 editText, Entry entry, boolean selected) {
+    public static final void renderSummary(int position, int $changed, ScreenState navigator, bp9 $composer, ActionHandler actionHandler, MutableState2 editText, Entry entry, boolean selected) {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         $composer.startRestartGroup(511493472);
         // Each parameter has a three-bit slot in $dirty: entry 4/2, editText 32/16, selected
@@ -908,7 +908,7 @@ public abstract class WorkoutSummaryRenderer {
 
     }
 
-    public static final void renderHeader(int $changed, Composer $composer, String label) {
+    public static final void renderHeader(int $changed, bp9 $composer, String label) {
         $composer.startRestartGroup(2028681074);
         int $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {

@@ -22,7 +22,7 @@ public final class ZapReceiptParser implements ResourceProvider2 {
          case 0:
             try {
                String json = event.getContainedPost();
-               NostrEvent parsed;
+               NostrEvent2 parsed;
                if (json != null) {
                   // Blank text is treated like a missing post, so it never reaches the JSON
                   // parser.

@@ -8,11 +8,15 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.backhandler.LocalBackGestureDispatcher
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import java.io.File
 import java.util.WeakHashMap
 import org.jetbrains.skia.EncodedImageFormat
@@ -22,10 +26,16 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
 }
 
 object ComposeHost {
-    private val scenes = WeakHashMap<ComponentActivity, ImageComposeScene>()
+    private class Host(val scene: ImageComposeScene, val view: ImageView) {
+        var frameTimeNanos = 0L
+    }
 
+    private val hosts = WeakHashMap<ComponentActivity, Host>()
+
+    @OptIn(ExperimentalComposeUiApi::class)
     fun setContent(activity: ComponentActivity, content: @Composable () -> Unit) {
-        scenes.remove(activity)?.close()
+        hosts.remove(activity)?.scene?.close()
+        val view = ImageView(activity)
         val metrics = activity.resources.displayMetrics
         val scene = ImageComposeScene(
             width = metrics.widthPixels,
@@ -34,13 +44,16 @@ object ComposeHost {
         ) {
             CompositionLocalProvider(
                 LocalContext provides activity,
+                LocalView provides view,
                 LocalLifecycleOwner provides activity,
                 LocalViewModelStoreOwner provides activity,
+                LocalNavigationEventDispatcherOwner provides activity,
+                LocalBackGestureDispatcher provides activity.backGestureDispatcher,
                 content = content,
             )
         }
-        scenes[activity] = scene
-        activity.setContentView(ImageView(activity))
+        hosts[activity] = Host(scene, view)
+        activity.setContentView(view)
     }
 
     /** Renders the activity's current frame, writes it to [file] as PNG and shows it in the activity's window. */
@@ -55,17 +68,24 @@ object ComposeHost {
     /** The activity's current frame as PNG bytes; the frame is also shown in the activity's window. */
     @JvmStatic
     fun renderPng(activity: ComponentActivity): ByteArray {
-        val scene = scenes[activity] ?: error("setContent was not called on $activity")
-        val image = scene.render(System.nanoTime())
+        val host = hosts[activity] ?: error("setContent was not called on $activity")
+        val scene = host.scene
+        // Frames advance a clock of their own, 16 ms a frame, until effects, recompositions and animations have settled
+        // (at most 10 s of frames); the last frame is the one returned.
+        var image = scene.render(host.frameTimeNanos)
+        var frames = 0
+        while (scene.hasInvalidations() && frames++ < 625) {
+            host.frameTimeNanos += 16_000_000L
+            image = scene.render(host.frameTimeNanos)
+        }
         val bytes = image.encodeToData(EncodedImageFormat.PNG)?.bytes ?: error("PNG encoding failed")
-        (activity.window?.decorView?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ImageView)
-            ?.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+        host.view.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
         return bytes
     }
 
     /** Closes the activity's scene. */
     @JvmStatic
     fun dispose(activity: ComponentActivity) {
-        scenes.remove(activity)?.close()
+        hosts.remove(activity)?.scene?.close()
     }
 }

@@ -3,7 +3,9 @@ package com.bririria.amethyst.ui
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -12,6 +14,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.bririria.amethyst.R
+import com.bririria.amethyst.ui.screen.loggedIn.settings.resourceUsageSendButton
+import com.bririria.amethyst.ui.screen.loggedIn.settings.resourceUsageShareButton
+import unnamed.JavaComposable
+import unnamed.PaddedContentLambda
 
 /** The app's one activity: it hosts the Compose content and tells the rest of the app whether it is in front. */
 class MainActivity : ComponentActivity() {
@@ -41,8 +47,16 @@ class MainActivity : ComponentActivity() {
 private fun FirstScreen(appName: String) {
     MaterialTheme {
         Surface(Modifier.fillMaxSize()) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Column(
+                Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
                 Text(appName, style = MaterialTheme.typography.headlineMedium)
+                // A bar drawn by one of the app's compiled composables, then labels read through R.string and Res.string.
+                JavaComposable(PaddedContentLambda(16f, 16f))
+                Row { resourceUsageShareButton() }
+                Row { resourceUsageSendButton() }
             }
         }
     }

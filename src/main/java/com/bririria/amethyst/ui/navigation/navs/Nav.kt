@@ -1,0 +1,23 @@
+package com.bririria.amethyst.ui.navigation.navs
+
+import androidx.compose.runtime.Stable
+import androidx.navigation.NavHostController
+import com.bririria.amethyst.ui.navigation.routes.Route
+
+/**
+ * The navigator behind the app's NavHost: routes are pushed on the controller's back stack.
+ */
+@Stable
+class Nav(
+    val controller: NavHostController,
+) : INav {
+    override fun nav(route: Route) {
+        controller.navigate(route) {
+            launchSingleTop = true
+        }
+    }
+
+    override fun popBack() {
+        controller.navigateUp()
+    }
+}

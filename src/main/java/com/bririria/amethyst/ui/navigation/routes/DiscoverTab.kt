@@ -1,0 +1,8 @@
+package com.bririria.amethyst.ui.navigation.routes
+
+/**
+ * The tab the Discover screen opens on.
+ */
+enum class DiscoverTab {
+    ALGOS,
+}

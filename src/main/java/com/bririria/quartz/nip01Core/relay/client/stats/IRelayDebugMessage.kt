@@ -1,0 +1,6 @@
+package com.bririria.quartz.nip01Core.relay.client.stats
+
+interface IRelayDebugMessage {
+    val time: Long
+    val message: String
+}

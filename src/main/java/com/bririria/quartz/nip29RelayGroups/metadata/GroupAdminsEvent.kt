@@ -1,0 +1,19 @@
+package com.bririria.quartz.nip29RelayGroups.metadata
+
+import com.bririria.quartz.nip01Core.core.Event
+import com.bririria.quartz.nip01Core.core.HexKey
+import com.bririria.quartz.nip01Core.core.TagArray
+
+/** Kind 39001: group admins. */
+class GroupAdminsEvent(
+    id: HexKey,
+    pubKey: HexKey,
+    createdAt: Long,
+    tags: TagArray,
+    content: String,
+    sig: HexKey,
+) : Event(id, pubKey, createdAt, KIND, tags, content, sig) {
+    companion object {
+        const val KIND = 39001
+    }
+}

@@ -1,0 +1,8 @@
+package com.bririria.quartz.nip34Git.git
+
+/** One entry of a git tree object: mode, name and the object id it points at. */
+class GitTreeEntry(
+    val mode: String,
+    val name: String,
+    val sha: String,
+)

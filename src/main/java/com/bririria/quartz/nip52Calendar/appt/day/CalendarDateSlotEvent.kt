@@ -1,0 +1,19 @@
+package com.bririria.quartz.nip52Calendar.appt.day
+
+import com.bririria.quartz.nip01Core.core.Event
+import com.bririria.quartz.nip01Core.core.HexKey
+import com.bririria.quartz.nip01Core.core.TagArray
+
+/** Kind 31922: calendar date slot. */
+class CalendarDateSlotEvent(
+    id: HexKey,
+    pubKey: HexKey,
+    createdAt: Long,
+    tags: TagArray,
+    content: String,
+    sig: HexKey,
+) : Event(id, pubKey, createdAt, KIND, tags, content, sig) {
+    companion object {
+        const val KIND = 31922
+    }
+}

@@ -1,0 +1,5 @@
+package com.bririria.quartz.utils
+
+object TimeUtils {
+    fun now(): Long = System.currentTimeMillis() / 1000
+}

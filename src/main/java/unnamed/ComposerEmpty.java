@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty (the "nothing remembered yet" marker) under the name ComposerEmpty;
+// the files' own marker EmptyMarker.EMPTY, which the composer adapter (bp9) returns in place of the served runtime's Empty.
+package unnamed;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {}
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker Empty = EmptyMarker.EMPTY;
+    public static final EmptyMarker INSTANCE = EmptyMarker.EMPTY;
+    public static final EmptyMarker MAPPER = EmptyMarker.EMPTY;
+    public static final EmptyMarker VALUE = EmptyMarker.EMPTY;
+    public static final EmptyMarker a = EmptyMarker.EMPTY;
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
+    public static final EmptyMarker value = EmptyMarker.EMPTY;
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty (the "nothing remembered yet" marker) under the name EmptyMarkers;
+// the files' own marker EmptyMarker.EMPTY, which the composer adapter (bp9) returns in place of the served runtime's Empty.
+package unnamed;
+
+public final class EmptyMarkers {
+    private EmptyMarkers() {}
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker MAPPER = EmptyMarker.EMPTY;
+    public static final EmptyMarker MARKER = EmptyMarker.EMPTY;
+}

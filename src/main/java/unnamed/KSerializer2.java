@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization.KSerializer of the first commit's own serialization copy, under the name KSerializer2 (members from its implementors and callers).
+package unnamed;
+
+public interface KSerializer2 {
+    SerialDescriptor getDescriptor();
+
+    void serialize(ValueEncoder encoder, Object value);
+
+    Object deserialize(Decoder decoder);
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable of the first commit's own serialization copy, under the name NullableSerializers (through AbstractWrapper).
+package unnamed;
+
+public final class NullableSerializers {
+    private NullableSerializers() {
+    }
+
+    public static KSerializer of(KSerializer2 serializer) {
+        return AbstractWrapper.nullable(serializer);
+    }
+
+    public static KSerializer nullable(KSerializer2 serializer) {
+        return AbstractWrapper.nullable(serializer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.camera.camera2.compat.quirk.AspectRatioLegacyApi21Quirk (Google-only CameraX device quirk; no camera device here, so no quirk applies).
+package androidx.camera.camera2.compat.quirk;
+
+public final class AspectRatioLegacyApi21Quirk {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.camera.camera2.compat.quirk.YuvImageOnePixelShiftQuirk (Google-only CameraX device quirk; no camera device here, so no quirk applies).
+package androidx.camera.camera2.compat.quirk;
+
+public final class YuvImageOnePixelShiftQuirk {
+}

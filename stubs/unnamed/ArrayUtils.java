@@ -1,0 +1,53 @@
+// Stand-in: kotlin.collections.ArraysKt (toSet, getOrNull, indices check, last, filterNotNull, drop, asList) under the name ArrayUtils, members as the callers name them (adapter to the served kotlin-stdlib).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    public static Object getOrNull(int index, Object[] elements) {
+        return kotlin.collections.ArraysKt.getOrNull(elements, index);
+    }
+
+    public static Object elementAtOrNull(int index, Object[] elements) {
+        return kotlin.collections.ArraysKt.getOrNull(elements, index);
+    }
+
+    /** index in 0..lastIndex. */
+    public static boolean hasIndex(Object[] elements, int index) {
+        return index >= 0 && index <= kotlin.collections.ArraysKt.getLastIndex(elements);
+    }
+
+    public static Object lastElement(Object[] elements) {
+        return kotlin.collections.ArraysKt.last(elements);
+    }
+
+    public static Object last(Object[] elements) {
+        return kotlin.collections.ArraysKt.last(elements);
+    }
+
+    public static List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static ArrayList listOfNotNull(Object[] elements) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static List drop(int n, Object[] elements) {
+        return kotlin.collections.ArraysKt.drop(elements, n);
+    }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in: kotlin.collections.CollectionsKt (listOf, collectionSizeOrDefault, flatten ...) under the name CollectionUtils2, many members under several names (adapter to the served kotlin-stdlib).
+package unnamed;
+
+import java.util.*;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List list(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List asList(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List listOfAll(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List listOfArray(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List listOfArgs(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List of(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List o(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List concatenate(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List singletonList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listOfOne(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listOfSingle(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List singleList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List wrapAsList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List wrapInList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List toSingletonList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List singletonOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List singleItemList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List newIntList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listFor(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List kindsFor(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listOfInt(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List wrap(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List wrapList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listOfPair(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listOfNotNull(Object element) { return element instanceof Object[] ? kotlin.collections.ArraysKt.filterNotNull((Object[]) element) : kotlin.collections.CollectionsKt.listOfNotNull(element); }
+    public static List listOfNullable(Object element) { return element instanceof Object[] ? kotlin.collections.ArraysKt.filterNotNull((Object[]) element) : kotlin.collections.CollectionsKt.listOfNotNull(element); }
+    public static List singletonOrEmpty(Object element) { return element instanceof Object[] ? kotlin.collections.ArraysKt.filterNotNull((Object[]) element) : kotlin.collections.CollectionsKt.listOfNotNull(element); }
+    public static List listOfNonNull(Object element) { return element instanceof Object[] ? kotlin.collections.ArraysKt.filterNotNull((Object[]) element) : kotlin.collections.CollectionsKt.listOfNotNull(element); }
+    public static List ofNotNull(Object element) { return element instanceof Object[] ? kotlin.collections.ArraysKt.filterNotNull((Object[]) element) : kotlin.collections.CollectionsKt.listOfNotNull(element); }
+    public static List singletonListOrEmpty(Object element) { return element instanceof Object[] ? kotlin.collections.ArraysKt.filterNotNull((Object[]) element) : kotlin.collections.CollectionsKt.listOfNotNull(element); }
+    public static List wrapSingle(Object element) { return element instanceof Object[] ? kotlin.collections.ArraysKt.filterNotNull((Object[]) element) : kotlin.collections.CollectionsKt.listOfNotNull(element); }
+    public static List listOfValue(Object element) { return element instanceof Object[] ? kotlin.collections.ArraysKt.filterNotNull((Object[]) element) : kotlin.collections.CollectionsKt.listOfNotNull(element); }
+    public static int collectionSizeOrDefault(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int sizeOrDefault(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int capacityFor(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int i(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int sizeHint(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int collectionSizeHint(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int capacityOf(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int listCapacity(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int sizeOf(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int mapCapacity(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int computeCapacity(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int takeFirst(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int mapCapacityFor(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int firstN(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int limit(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int map(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int mapSize(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int expectedSize(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int mapFirst(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int listWithCapacity(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int initialCapacity(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int collectionSizeOr(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int sizeFor(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static int mapItems(Object iterable, int defaultSize) { return iterable instanceof Collection ? kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize) : defaultSize; }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static void indexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static void u() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+    public static void countOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+    public static List flatten(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
+    public static List nullableToList(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
+    public static List copyList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List copyOf(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List toList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List immutableCopy(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List toImmutableList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List snapshot(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List toReadOnly(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List unmodifiableList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List unmodifiableCopy(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List listOfElements(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List build(List builder) { return kotlin.collections.CollectionsKt.build(builder); }
+    public static List buildList(List builder) { return kotlin.collections.CollectionsKt.build(builder); }
+    public static List newListBuilder() { return kotlin.collections.CollectionsKt.createListBuilder(); }
+    public static List createListBuilder() { return kotlin.collections.CollectionsKt.createListBuilder(); }
+    public static List newList() { return kotlin.collections.CollectionsKt.createListBuilder(); }
+    public static List newMutableList() { return kotlin.collections.CollectionsKt.createListBuilder(); }
+    public static int lastIndex(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+    public static ArrayList mutableListOf(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+    public static ArrayList arrayListOf(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+    public static ArrayList toArrayList(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+    public static List filterNotNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
+    public static Iterable asIterable(Object[] elements) { return kotlin.collections.ArraysKt.asIterable(elements); }
+    public static List distinctList(Iterable elements) { return kotlin.collections.CollectionsKt.distinct(elements); }
+
+}

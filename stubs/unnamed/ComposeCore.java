@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor) and Updater.set under the name
+// ComposeCore; hands on to the served ones.
+package unnamed;
+
+public final class ComposeCore {
+    private ComposeCore() {}
+
+    public static final NodeSetters.Constructor NODE_FACTORY = NodeSetters.constructor;
+    public static final NodeSetters.Constructor nodeFactory = NodeSetters.constructor;
+    public static final NodeSetters.Constructor NODE_CONSTRUCTOR = NodeSetters.constructor;
+    public static final NodeSetters.Constructor nodeConstructor = NodeSetters.constructor;
+    public static final NodeSetters.Constructor V0 = NodeSetters.constructor;
+    public static final NodeSetters.Constructor CONSTRUCTOR = NodeSetters.constructor;
+    public static final NodeSetters.Constructor layoutNodeFactory = NodeSetters.constructor;
+    public static final NodeSetters.Constructor NODE = NodeSetters.constructor;
+    public static final NodeSetters.Constructor NodeConstructor = NodeSetters.constructor;
+    public static final NodeSetters.Constructor LAYOUT_NODE = NodeSetters.constructor;
+    public static final NodeSetters.Constructor FACTORY = NodeSetters.constructor;
+    public static final NodeSetters.Constructor CREATE_NODE = NodeSetters.constructor;
+    public static final NodeSetters.Constructor Constructor = NodeSetters.constructor;
+    public static final NodeSetters.Constructor ROOT_FACTORY = NodeSetters.constructor;
+    public static final NodeSetters.Constructor EMIT_NODE = NodeSetters.constructor;
+    public static final NodeSetters.Constructor factory = NodeSetters.constructor;
+    public static void applyKeyHash(bp9 composer) { NodeSetters.applyCheck(composer); }
+    public static void emitEmptyContent(bp9 composer) { NodeSetters.applyCheck(composer); }
+    public static void set(Object setter, bp9 composer, Object value) { NodeSetters.set(setter, composer, value); }
+    public static void setupComposer(Object setter, bp9 composer, Object value) { NodeSetters.set(setter, composer, value); }
+}

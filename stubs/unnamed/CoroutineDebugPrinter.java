@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.Reflection.renderLambdaToString under the name CoroutineDebugPrinter, under two names (adapter to the served kotlin-stdlib).
+package unnamed;
+
+public final class CoroutineDebugPrinter {
+    private CoroutineDebugPrinter() {
+    }
+
+    public static String render(Object lambda) { return kotlin.jvm.internal.Reflection.renderLambdaToString((kotlin.jvm.internal.FunctionBase) lambda); }
+    public static String describe(Object lambda) { return kotlin.jvm.internal.Reflection.renderLambdaToString((kotlin.jvm.internal.FunctionBase) lambda); }
+}

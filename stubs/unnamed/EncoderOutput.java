@@ -1,0 +1,5 @@
+// Stand-in: firebase-encoders ObjectEncoderContext under the name EncoderOutput (the encoders only cast their context to it; ValueWriter2 is the copy with its members).
+package unnamed;
+
+public interface EncoderOutput {
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name JobLauncher.launch and newStateFlowWithDefaults (adapter to the served kotlinx-coroutines, through StateFlows).
+package unnamed;
+
+public final class JobLauncher {
+    private JobLauncher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job newStateFlowWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
+        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name Launcher.launch (adapter to the served kotlinx-coroutines, through StateFlows).
+package unnamed;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name MutableStateFlow2 (extends the served kotlinx-coroutines type, through hol; made by MutableStateFactory).
+package unnamed;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface MutableStateFlow2 extends hol {
+    default boolean updateState(Object expected, Object value) {
+        return n(expected, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: firebase-encoders-proto annotation Protobuf under the name PayloadType (only its class is used, as a field property key).
+package unnamed;
+
+public @interface PayloadType {
+}

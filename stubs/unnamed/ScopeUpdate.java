@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup returns) under the name ScopeUpdate;
+// the block that the files store in it is what the served runtime runs on recomposition.
+package unnamed;
+
+public final class ScopeUpdate extends RecomposeScopeImpl {
+    ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope real) {
+        real.updateScope((c, changed) -> {
+            Object b = block != null ? block : d != null ? d : updateBlock;
+            if (b != null) ComposeBridge.call(b, ComposeBridge.wrap(c), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: kotlinx-serialization's plugin exceptions (UnknownFieldException, throwMissingFieldException) and the collections' index errors under the name SerializationErrors (adapter to the served kotlinx-serialization);
+// R8 merged a Compose lambda class into it too: new SerializationErrors(kind) only carries its kind (ImageStyle ignores it).
+package unnamed;
+
+import java.util.*;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SerializationErrors {
+
+    public static void throwUnknownIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void unknownIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void unknownField(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void throwUnknownField(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void reportUnknownIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void i(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void unknownElementIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void throwInvalidIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void unknownIndexException(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void failUnknownIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void throwUnknownElement(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
+    public static void missingFields(int seen, int goldenMask, Object descriptor) { kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, (kotlinx.serialization.descriptors.SerialDescriptor) descriptor); }
+    public static void throwMissingFields(int seen, int goldenMask, Object descriptor) { kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, (kotlinx.serialization.descriptors.SerialDescriptor) descriptor); }
+    public static void throwConcurrentModification() { throw new ConcurrentModificationException(); }
+    public static void concurrentModification() { throw new ConcurrentModificationException(); }
+    public static void indexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
+    public static void throwIndexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
+    public static void throwOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
+
+    public final byte kind;
+
+    public SerializationErrors(byte kind) {
+        this.kind = kind;
+    }
+
+}

@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt under the reader name SizeModifiers (an R8 merged class):
+// fillMaxWidth/fillMaxSize/size/width/height as the compiled files call them (dp floats); each hands on to the served one.
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+object SizeModifiers {
+    private fun of(m: androidx.compose.ui.Modifier): wwd = RealModifier.of(m)
+
+    @JvmStatic fun fillMaxWidth(modifier: Modifier3, fraction: Float): wwd = of(modifier.real().fillMaxWidth(fraction))
+    @JvmStatic fun fillWidth(modifier: Modifier3, fraction: Float): wwd = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun f(modifier: Modifier3, fraction: Float): wwd = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier3, fraction: Float): wwd = of(modifier.real().fillMaxSize(fraction))
+    @JvmStatic fun size(modifier: Modifier3, size: Float): wwd = of(modifier.real().size(size.dp))
+    @JvmStatic fun p(modifier: Modifier3, size: Float): wwd = size(modifier, size)
+    @JvmStatic fun width(modifier: Modifier3, width: Float): wwd = of(modifier.real().width(width.dp))
+    @JvmStatic fun height(modifier: Modifier3, height: Float): wwd = of(modifier.real().height(height.dp))
+    @JvmStatic fun h(modifier: Modifier3, height: Float): wwd = height(modifier, height)
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name StateFlowLauncher.newStateFlowWithDefaults (adapter to the served kotlinx-coroutines, through StateFlows).
+package unnamed;
+
+public final class StateFlowLauncher {
+    private StateFlowLauncher() {
+    }
+
+    public static kotlinx.coroutines.Job newStateFlowWithDefaults(Object scope, Object context, Object start, Object block, int mask) {
+        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: kotlin's StringBuilder append chains (as the Kotlin compiler emits for toString and messages) under the name StringBuilders (adapter to java.lang.StringBuilder, called members only).
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder of(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder newBuilder(Object value, String prefix, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(nextLabel);
+    }
+
+    public static StringBuilder startWithInt(int value, String prefix, String nextLabel, Object second, String lastLabel) {
+        return new StringBuilder(prefix).append(value).append(nextLabel).append(second).append(lastLabel);
+    }
+
+    public static void appendField(StringBuilder builder, String label, Object value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,385 @@
+// Stand-in: the files' outlined helpers under the name StringFormat, handing on to the JDK: firebase-encoders FieldDescriptor
+// property steps (class + annotation in a one-entry map, as Registry), the kotlin-stdlib's string templates (prefix + value, or
+// all parts joined; buildFields keeps the builder open) and data-class hash steps ((seed + hash) * multiplier).
+package unnamed;
+
+import java.util.HashMap;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    private static HashMap property(Object annotationClass, Object value) {
+        HashMap map = new HashMap();
+        map.put(annotationClass, value);
+        return map;
+    }
+
+    private static String joined(Object[] parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    private static int step(Object value, int seed, int multiplier) {
+        return (seed + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static HashMap describe(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap bind(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap forType(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap entryOf(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap withSpec(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap of(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap entry(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap r(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap create(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap descriptorFor(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap fieldWith(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap wrap(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap pairOf(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap extension(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap createSpec(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap mapOf(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap bindElement(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap withAnnotation(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap annotate(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap fromDescriptor(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap q(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap entryFor(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap keyFor(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap bindExtension(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap forClass(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap pair(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap withProperty(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap createLeaf(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap bindConverter(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap propertyOf(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap binding(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap fromConverter(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap classKeyedMap(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap wrapDescriptor(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap withTag(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap withLiteDescriptor(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap p(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap createDescriptor(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap annotated(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap descriptor(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap fieldOf(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap makeSpec(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap converterEntry(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap withConverterSpec(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap withDescriptor(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static HashMap propertyMap(Object annotationClass, Object value) {
+        return property(annotationClass, value);
+    }
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String concatIntString(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatIntString(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String withInt(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatIntMessage(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatWithInt(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String intWithPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String joinInt(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatInt(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixInt(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatIntMessage(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatWithPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatSigned(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String numberText(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String join(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String concatStrings(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String l(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String build(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String concatWithInts(Object... parts) {
+        return joined(parts);
+    }
+
+    public static String concatAll(Object... parts) {
+        return joined(parts);
+    }
+
+    /** The start of a data class's toString: prefix, first value, second label, then the second value and its label's follower. */
+    public static StringBuilder buildFields(String prefix, Object first, String secondLabel, String thirdLabel, Object second) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(secondLabel);
+        sb.append(second);
+        sb.append(thirdLabel);
+        return sb;
+    }
+
+    public static int mixHash(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int combineHash(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int hashCombine(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int hashFloat(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int floatHash(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int hashSet(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int hashCollection(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int hashObject(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int accumulateFloatHash(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int hashStep(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int a(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int combine(Object value, int seed, int multiplier) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int hashDouble(int seed, int multiplier, Object value) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int mix(int seed, int multiplier, Object value) {
+        return step(value, seed, multiplier);
+    }
+
+    public static int combineHash(int seed, int multiplier, Object value) {
+        return step(value, seed, multiplier);
+    }
+
+}

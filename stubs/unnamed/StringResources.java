@@ -1,0 +1,33 @@
+// Stand-in: org.jetbrains.compose.resources.StringResourcesKt (stringResource) under the name StringResources (adapter to the served components-resources).
+package unnamed;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+    }
+
+    public static String resolveText(StringResource resource, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+    }
+
+    public static String formatText(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
+    }
+
+    public static String resolveText(f6m resource, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+    }
+
+    public static String stringResource(f6m resource, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+    }
+
+    public static String formatText(f6m resource, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name gyg (adapter holding the served runtime's map);
+// it is also each other reader name the files give the composer's current locals.
+package unnamed;
+
+public final class gyg implements CompositionLocals, PersistentHashMap, LocalsMap, LocalMap, LocalValuesMap, CompositionLocalMap, CompositionContext, PartialFetchResult2 {
+    private final androidx.compose.runtime.CompositionLocalMap real;
+    gyg(androidx.compose.runtime.CompositionLocalMap real) { this.real = real; }
+    @Override public androidx.compose.runtime.CompositionLocalMap real() { return real; }
+    @Override public boolean equals(Object o) { return o instanceof gyg g && g.real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

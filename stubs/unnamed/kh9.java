@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name kh9 (R8's name): an adapter holding the served
+// FontWeight; the letters that the files' names show: H Bold, F Medium (and Medium2, SemiBold2).
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class kh9 {
+    public final FontWeight real;
+    private kh9(FontWeight real) { this.real = real; }
+
+    public static final kh9 H = new kh9(FontWeight.Companion.getBold());
+    public static final kh9 F = new kh9(FontWeight.Companion.getMedium());
+    public static final kh9 Medium2 = F;
+    public static final kh9 SemiBold2 = new kh9(FontWeight.Companion.getSemiBold());
+
+    @Override public boolean equals(Object o) { return o instanceof kh9 k && k.real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

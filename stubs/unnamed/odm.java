@@ -1,0 +1,44 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name odm (extends the served kotlin-stdlib type; kotlinx-coroutines starts it through create).
+package unnamed;
+
+public abstract class odm extends kotlin.coroutines.jvm.internal.SuspendLambda implements iy5 {
+    public odm(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public Continuation create(Object value, iy5 completion) {
+        return create(value, (Continuation2) completion);
+    }
+
+    public Continuation create(Object value, Continuation2 completion) {
+        return create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Continuation create(iy5 completion) {
+        return create((Continuation2) completion);
+    }
+
+    public Continuation create(Continuation2 completion) {
+        return create((Continuation) completion);
+    }
+
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(Continuations.scope(value), Continuations.of(completion));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(Continuations.of(completion));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup returns) under the name vdi (R8's name):
+// the restart block that the files store in it (d, block or updateBlock) is what the served runtime runs on
+// recomposition (see ScopeUpdate); RecomposeScopeImpl and ScopeUpdate are the same object.
+package unnamed;
+
+public abstract class vdi {
+    /** The restart block (composer, changed) -> Unit; the files store it in any of these fields. */
+    public Object block;
+    public Object d;
+    public Object updateBlock;
+
+    public void updateScope(Object block) { this.block = block; }
+}
