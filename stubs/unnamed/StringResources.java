@@ -30,4 +30,16 @@ public final class StringResources {
     public static String formatText(f6m resource, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
     }
+
+    public static String resolveText(TextResource resource, bp9 composer, int changed) {
+        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+    }
+
+    public static String stringResource(TextResource resource, bp9 composer, int changed) {
+        return StringResourcesKt.stringResource(resource.real, composer.real, changed);
+    }
+
+    public static String formatText(TextResource resource, Object[] formatArgs, bp9 composer) {
+        return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
+    }
 }

@@ -6,6 +6,7 @@ public final class TextStyle3 {
     public final androidx.compose.ui.text.TextStyle real;
 
     public static final TextStyle3 DEFAULT = new TextStyle3(androidx.compose.ui.text.TextStyle.Companion.getDefault());
+    public static final TextStyle3 d = DEFAULT;
     public static final TextStyle3 Medium = weight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final TextStyle3 Heavy = weight(androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
 
@@ -42,6 +43,8 @@ public final class TextStyle3 {
     }
 
     public long getColor() { return TextStyleAdapters.colorOf(real); }
+    public long c() { return getColor(); }
+    public TextStyle3 e(TextStyle3 other) { return new TextStyle3(real.merge(other == null ? null : other.real)); }
 
     @Override public boolean equals(Object o) { return o instanceof TextStyle3 t && t.real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }

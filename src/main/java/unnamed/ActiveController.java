@@ -25,7 +25,7 @@ public abstract class ActiveController {
         if (composerSkipRegion.shouldExecute($force, clearCanMb)) {
             // Reading the flow through collected state subscribes this group, so a new emission
             // recomposes only this section.
-            MutableValue profile$delegate = DesignTokens3.collectStateOfValue((FlowingValue) chatRepository.flow, composerSkipRegion, 0);
+            MutableValue profile$delegate = FlowStateCollector.collectStateOfValue((FlowingValue) chatRepository.flow, composerSkipRegion, 0);
             Modifier3 profileHeaderModifier = ClickModifiers.clickable$default(ModifierCompanion.INSTANCE, false, null, null, openProfileCallback, 15);
             ComposableLambda4 composableLambda = ComposableLambdas.create(948254530, new StateLambda(profile$delegate, (byte) 1), composerSkipRegion);
             SectionScaffold.render(SectionResources.PROFILE_HEADER_ICON, profileHeaderModifier, SectionResources.PROFILE_HEADER_TITLE, composableLambda, null, null, composerSkipRegion, 27654, 484);
@@ -80,7 +80,7 @@ public abstract class ActiveController {
             composerSkipRegion3.endDefaults();
             // Shifting right by 12 moves authManager's slot down to the first slot, for example
             // 16384 >> 12 = 4, which is "changed".
-            MutableValue resolvedContent$delegate = DesignTokens3.collectStateOfValue(authManager, composerSkipRegion3, ($dirty >> 12) & 14);
+            MutableValue resolvedContent$delegate = FlowStateCollector.collectStateOfValue(authManager, composerSkipRegion3, ($dirty >> 12) & 14);
             DesignTokens4 paddingValues = TokenDefaults.DEFAULT_PADDING;
             // Every captured parameter and the collected state feed this flag. Adding a capture to
             // ComposeUnitLambda without a matching term here leaves a stale lambda remembered.
@@ -113,7 +113,7 @@ public abstract class ActiveController {
         int $force = $dirty & 1;
         boolean clearCanMb = ($dirty & 19) != 18;
         if (composerSkipRegion4.shouldExecute($force, clearCanMb)) {
-            MutableValue showRelayStatus$delegate = DesignTokens3.collectStateOfValue((FlowingValue) startRelayAuthPolling.scope, composerSkipRegion4, 0);
+            MutableValue showRelayStatus$delegate = FlowStateCollector.collectStateOfValue((FlowingValue) startRelayAuthPolling.scope, composerSkipRegion4, 0);
             Modifier3 relayStatusModifier = ClickModifiers.clickable$default(ModifierCompanion.INSTANCE, false, null, null, addAccountViewModel, 15);
             ComposableLambda4 composableLambda = ComposableLambdas.create(791469841, new StateLambda(showRelayStatus$delegate, (byte) 3), composerSkipRegion4);
             SectionScaffold.render(SectionResources.RELAY_STATUS_ICON, relayStatusModifier, SectionResources.RELAY_STATUS_TITLE, composableLambda, null, null, composerSkipRegion4, 27654, 484);
@@ -134,7 +134,7 @@ public abstract class ActiveController {
         int $force = $dirty & 1;
         boolean clearCanMb = ($dirty & 19) != 18;
         if (composerSkipRegion5.shouldExecute($force, clearCanMb)) {
-            MutableValue showRelayDetails$delegate = DesignTokens3.collectStateOfValue((FlowingValue) startRelayAuthPolling.scope, composerSkipRegion5, 0);
+            MutableValue showRelayDetails$delegate = FlowStateCollector.collectStateOfValue((FlowingValue) startRelayAuthPolling.scope, composerSkipRegion5, 0);
             Modifier3 detailsModifier = ClickModifiers.clickable$default(ModifierCompanion.INSTANCE, false, null, null, addAccountViewModel, 15);
             ComposableLambda4 composableLambda = ComposableLambdas.create(-2140976267, new StateLambda(showRelayDetails$delegate, (byte) 2), composerSkipRegion5);
             SectionScaffold.render(SectionResources.RELAY_DETAILS_ICON, detailsModifier, SectionResources.RELAY_DETAILS_TITLE, composableLambda, null, null, composerSkipRegion5, 27654, 484);
@@ -159,7 +159,7 @@ public abstract class ActiveController {
         int $force = $dirty & 1;
         boolean clearCanMb = ($dirty & 19) != 18;
         if (composer.shouldExecute($force, clearCanMb)) {
-            ValueHolder2 currentState = DesignTokens3.collectStateOfValue((FlowingValue) chatRepository.flow, composer, 0);
+            ValueHolder2 currentState = FlowStateCollector.collectStateOfValue((FlowingValue) chatRepository.flow, composer, 0);
             // The count covers items and filter together, so an entry present in both lists is
             // counted once per list.
             ArrayList combined = CollectionUtils.combine(((ListPair) currentState.getValue()).items, ((ListPair) currentState.getValue()).filter);
@@ -203,7 +203,7 @@ public abstract class ActiveController {
         int $force = $dirty & 1;
         boolean clearCanMb = ($dirty & 19) != 18;
         if (composerSkipRegion6.shouldExecute($force, clearCanMb)) {
-            MutableValue setAccountBadge$delegate = DesignTokens3.collectStateOfValue(setAccountBadge.flow, composerSkipRegion6, 0);
+            MutableValue setAccountBadge$delegate = FlowStateCollector.collectStateOfValue(setAccountBadge.flow, composerSkipRegion6, 0);
             Modifier3 settingsCardModifier = ClickModifiers.clickable$default(ModifierCompanion.INSTANCE, false, null, null, loadAccountBadge, 15);
             ComposableLambda4 composableLambda = ComposableLambdas.create(-360882135, new StateLambda(setAccountBadge$delegate, (byte) 0), composerSkipRegion6);
             SectionScaffold.render(SectionResources.ACCOUNT_BADGE_ICON, settingsCardModifier, SectionResources.ACCOUNT_BADGE_TITLE, composableLambda, null, null, composerSkipRegion6, 27654, 484);

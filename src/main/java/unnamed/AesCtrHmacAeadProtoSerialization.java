@@ -300,7 +300,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
       // as dirty & 0xe, where 4 means it changed.
       int dirty = changed | (composer.changed(viewModel) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ValueHolder2 stateHolder = DesignTokens3.collectStateOfValue(((StateSetHolder)viewModel.host.context.config.stateSet).state, composer, 0);
+         ValueHolder2 stateHolder = FlowStateCollector.collectStateOfValue(((StateSetHolder)viewModel.host.context.config.stateSet).state, composer, 0);
          Iterable itemsToShow;
          // Items of kind Cast are kept only when isDismissable is true; otherwise they are dropped
          // before the working list is built.

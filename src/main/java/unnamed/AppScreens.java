@@ -149,7 +149,7 @@ public abstract class AppScreens {
             // The current event is used as the initial value only if it is already an
             // AppDefinition. Otherwise the state starts as null until the flow emits.
             AppDefinition appDefinition = currentEvent instanceof AppDefinition ? (AppDefinition) currentEvent : null;
-            MutableValue appState = DesignTokens3.collectState(flow2, appDefinition, composer, 0);
+            MutableValue appState = FlowStateCollector.collectState(flow2, appDefinition, composer, 0);
             AppDefinition loadedApp = (AppDefinition) appState.getValue();
             AppConfig2 config = loadedApp != null ? loadedApp.parseDefinition() : null;
             // The kind tags come from the loaded definition. An app that has not loaded yet counts
@@ -380,8 +380,8 @@ public abstract class AppScreens {
                 appFlow = StateStore.flowOn(observed, CoroutineStart.DEFAULT_CONTEXT);
                 composer.updateRememberedValue(appFlow);
             }
-            ValueHolder2 appsState = DesignTokens3.collectState((Flow3) appFlow, initialApps, composer, 0);
-            ValueHolder2 listsState = DesignTokens3.collectStateFlow((StateFlow2) modifier.account.appLists.state, composer, 0);
+            ValueHolder2 appsState = FlowStateCollector.collectState((Flow3) appFlow, initialApps, composer, 0);
+            ValueHolder2 listsState = FlowStateCollector.collectStateFlow((StateFlow2) modifier.account.appLists.state, composer, 0);
             boolean listsChanged = composer.changed((List) listsState.getValue());
             Object listedConfigs = composer.rememberedValue();
             // The LinkedHashSet drops configs that appear in more than one list and keeps their
@@ -425,7 +425,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(syncEffect);
             }
             EffectRunner.launchedEffect((SuspendBlock) syncEffect, composer, listedSet);
-            MutableValue scopesState = DesignTokens3.collectStateFlow((StateFlow2) modifier.account.scopes.flow, composer, 0);
+            MutableValue scopesState = FlowStateCollector.collectStateFlow((StateFlow2) modifier.account.scopes.flow, composer, 0);
             Object keysRemembered = composer.rememberedValue();
             if (keysRemembered == empty) {
                 // The keys start from the current scopes value so the first sort has data. The
@@ -513,7 +513,7 @@ public abstract class AppScreens {
                 missingRemembered = arrayList4;
             }
             List list5 = (List) missingRemembered;
-            ValueHolder2 filterState = DesignTokens3.collectStateFlow(modifier.account.authorFilter, composer, 0);
+            ValueHolder2 filterState = FlowStateCollector.collectStateFlow(modifier.account.authorFilter, composer, 0);
             ContentResolverUtil contentResolverUtil = (ContentResolverUtil) filterState.getValue();
             boolean changed4 = composer.changed(list2) | composer.changed(contentResolverUtil);
             Object acceptedRemembered = composer.rememberedValue();

@@ -89,7 +89,7 @@ public abstract class ArticleRenderer {
             BaseEvent currentEvent = article.event;
             // The initial value is the article's own event when that is an ArticleEvent, otherwise
             // null.
-            ArticleEvent value = (ArticleEvent) DesignTokens3.collectState(flow,
+            ArticleEvent value = (ArticleEvent) FlowStateCollector.collectState(flow,
                     currentEvent instanceof ArticleEvent ? (ArticleEvent) currentEvent : null, composer, 0).getValue();
             // With no event yet, nothing more is emitted. The restart scope is still registered,
             // so this reruns when the flow delivers one.

@@ -131,7 +131,7 @@ public abstract class AttachmentsKt {
             String url = attachment.url;
             // Shortened id: first 12 and last 6 characters
             String shortId = mc9.n(o6m.z0(12, id), "\u2026", o6m.A0(6, id));
-            jtm idStyle = hgs.d(composer).i;
+            TextStyle3 idStyle = hgs.d(composer).i;
             dsm.b(shortId, null, 0L, null, 0L, null, null, bg9.r, 0L, null, null, 0L, 2, false, 1, 0, idStyle, composer, 0,
                     24960, 110462);
             String mimeType = attachment.mimeType;
@@ -159,7 +159,7 @@ public abstract class AttachmentsKt {
             // Either mimeType or formattedSize may be null here. The separator between them is a
             // middle dot padded with two spaces on each side.
             String subtitle = c15.X(ba1.z(new String[]{mimeType, formattedSize}), "  \u00b7  ", null, null, 0, null, 62);
-            jtm subtitleStyle = hgs.d(composer).l;
+            TextStyle3 subtitleStyle = hgs.d(composer).l;
             dsm.b(subtitle, null, dh0.f(hgs.b(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
             composer.r(true);
@@ -179,7 +179,7 @@ public abstract class AttachmentsKt {
             x15.v(detailsKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, detailsMaterialized);
             String detailsTitle = e4s.h((f6m) j5m.s.getValue(), composer, 0);
-            jtm detailsTitleStyle = hgs.d(composer).m;
+            TextStyle3 detailsTitleStyle = hgs.d(composer).m;
             dsm.b(detailsTitle, null, dh0.f(hgs.b(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     detailsTitleStyle, composer, 0, 0, 131066);
             thr.a(null, new j91(8.0F, true, new n60((byte) 19)), new j91(8.0F, true, new n60((byte) 19)), null, 0, 0,
@@ -555,10 +555,10 @@ public abstract class AttachmentsKt {
             // The effect is passed state as its third argument. It is rebuilt only when the view
             // model changes.
             ujr.g((en9) effect, composer, state);
-            eol attachments = ogr.d(viewModel.attachments, composer, 0);
-            t8e titleState = ogr.d(viewModel.titleState, composer, 0);
-            t8e statusState = ogr.d(viewModel.statusState, composer, 0);
-            eol details = ogr.d(viewModel.details, composer, 0);
+            eol attachments = FlowStateCollector.d(viewModel.attachments, composer, 0);
+            t8e titleState = FlowStateCollector.d(viewModel.titleState, composer, 0);
+            t8e statusState = FlowStateCollector.d(viewModel.statusState, composer, 0);
+            eol details = FlowStateCollector.d(viewModel.details, composer, 0);
             Object rememberedSelection = composer.Q();
             if (rememberedSelection == empty) {
                 rememberedSelection = l0s.d(null);
@@ -1208,7 +1208,7 @@ public abstract class AttachmentsKt {
                 composer.r(false);
             }
             String label = attachmentData.label;
-            jtm labelStyle = hgs.d(composer).n;
+            TextStyle3 labelStyle = hgs.d(composer).n;
             long labelColor;
             if (present) {
                 composer.e0(-2049497467);
@@ -1387,7 +1387,7 @@ public abstract class AttachmentsKt {
             // This reads as completed over total, for example "3/5". The total counts every entry,
             // not only those listed by entryNames().
             String progress = attachment.completedEntryCount() + "/" + attachment.entries.size();
-            jtm progressStyle = hgs.d(composer).o;
+            TextStyle3 progressStyle = hgs.d(composer).o;
             dsm.b(progress, null, l15.f, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer,
                     384, 0, 131066);
             composer.r(true);
@@ -1445,7 +1445,7 @@ public abstract class AttachmentsKt {
             } else {
                 // This case only happens with an empty text. A box of width 1 at the origin is
                 // used, with the height taken from the low 32 bits of defaultSize.
-                long defaultSize = dom.a((jtm) textLayoutState.c, (n37) textLayoutState.d, (ag9) textLayoutState.e);
+                long defaultSize = dom.a((TextStyle3) textLayoutState.c, (n37) textLayoutState.d, (ag9) textLayoutState.e);
                 bounds = new dhi(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
             }
             float top = bounds.b;

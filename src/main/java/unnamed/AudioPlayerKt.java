@@ -25,7 +25,7 @@ public abstract class AudioPlayerKt {
                     provenance, item, (byte) 3);
             composer.n0(remembered);
         }
-        return DesignTokens3.collectState((Flow3) remembered, provenance.findListenProgress(item.source), composer, 0);
+        return FlowStateCollector.collectState((Flow3) remembered, provenance.findListenProgress(item.source), composer, 0);
     }
 
     public static final void ListenProgress(

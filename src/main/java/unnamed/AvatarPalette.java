@@ -137,8 +137,8 @@ public abstract class AvatarPalette {
         // Same rule with four slots: 0x493 covers bits 0, 1, 4, 7 and 10, and 1170 = 2 + 16 + 128
         // + 1024 means every parameter is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateValue serverListState = DesignTokens3.collectAsState(viewModel.serverList, composer, 0);
-            StateValue statusMapState = DesignTokens3.collectAsState(viewModel.statusMap, composer, 0);
+            StateValue serverListState = FlowStateCollector.collectAsState(viewModel.serverList, composer, 0);
+            StateValue statusMapState = FlowStateCollector.collectAsState(viewModel.statusMap, composer, 0);
             int viewModelFlags = dirty & 0xe;
             int viewModelChanged = viewModelFlags == 4 ? 1 : 0;
             Object onMove = composer.rememberedValue();
@@ -907,8 +907,8 @@ public abstract class AvatarPalette {
         composer.startRestartGroup(-1630259308);
         int dirty = changed | (composer.changed(screenState) ? 4 : 2) | (composer.changed(eventSink) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState firstOptionState = DesignTokens3.collectAsState(account.options.firstOption, composer, 0);
-            ObservedState secondOptionState = DesignTokens3.collectAsState(account.options.secondOption, composer, 0);
+            ObservedState firstOptionState = FlowStateCollector.collectAsState(account.options.firstOption, composer, 0);
+            ObservedState secondOptionState = FlowStateCollector.collectAsState(account.options.secondOption, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 clippedModifier = ClipModifiers.clip(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), Shapes.rounded(20.0F));
             LocalKey themeKey = ThemeLocals.localTheme;

@@ -73,8 +73,8 @@ public abstract class BadgeComposablesKt {
          // view.
          Entry badgeListEntry = context.resolve(new Address2(10008, pubkey, ""));
          Entry profileBadgesEntry = context.resolve(new Address2(30008, pubkey, "profile_badges"));
-         ValueHolder2 badgeListState = DesignTokens3.collectStateOfValue((MutableStateFlow2) ((ServiceAdapter) badgeListEntry.flows().adapter).secondary, composer, 0);
-         ValueHolder2 profileBadgesState = DesignTokens3.collectStateOfValue((MutableStateFlow2) ((ServiceAdapter) profileBadgesEntry.flows().adapter).secondary, composer, 0);
+         ValueHolder2 badgeListState = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((ServiceAdapter) badgeListEntry.flows().adapter).secondary, composer, 0);
+         ValueHolder2 profileBadgesState = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((ServiceAdapter) profileBadgesEntry.flows().adapter).secondary, composer, 0);
          EventWrapper badgeList = (EventWrapper) badgeListState.getValue();
          EventWrapper profileBadges = (EventWrapper) profileBadgesState.getValue();
          String id = event.id;
@@ -350,7 +350,7 @@ public abstract class BadgeComposablesKt {
          Flow3 bookmarkFlow = (Flow3) flowSlot;
          NostrEvent2 payload = badge.payload;
          // A payload that is already a Bookmark serves as the initial value.
-         Bookmark bookmark = (Bookmark) DesignTokens3.collectState(bookmarkFlow, (Bookmark) (!(payload instanceof Bookmark) ? null : payload), composer, 0).getValue();
+         Bookmark bookmark = (Bookmark) FlowStateCollector.collectState(bookmarkFlow, (Bookmark) (!(payload instanceof Bookmark) ? null : payload), composer, 0).getValue();
          if (bookmark == null) {
             scope = composer.endRestartGroup();
             if (scope != null) {
@@ -548,7 +548,7 @@ public abstract class BadgeComposablesKt {
 
             Flow3 bookmarkFlow = (Flow3) flowSlot;
             NostrEvent2 childPayload = firstChild.payload;
-            bookmarkState = DesignTokens3.collectState(bookmarkFlow, (Bookmark) (!(childPayload instanceof Bookmark) ? null : childPayload), composer, 0);
+            bookmarkState = FlowStateCollector.collectState(bookmarkFlow, (Bookmark) (!(childPayload instanceof Bookmark) ? null : childPayload), composer, 0);
             composer.end(false);
          } else {
             // With no child, a remembered null state stands in, so title and icon come out null.

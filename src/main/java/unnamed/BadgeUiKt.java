@@ -69,7 +69,7 @@ public abstract class BadgeUiKt {
             }
             r79 flow = (r79) rememberedValue;
             Event event = entry.event;
-            Bookmark bookmark = (Bookmark) ogr.b(flow, event instanceof Bookmark ? (Bookmark) event : null, composer, 0).getValue();
+            Bookmark bookmark = (Bookmark) FlowStateCollector.b(flow, event instanceof Bookmark ? (Bookmark) event : null, composer, 0).getValue();
             // Entries whose event is not a Bookmark yield null here and draw nothing. The restart
             // block is still registered, so the function runs again when it is invalidated.
             if (bookmark == null) {
@@ -157,7 +157,7 @@ public abstract class BadgeUiKt {
             }
             composer.r(false);
             ku7 localTheme = ThemeLocals.LocalTheme;
-            jtm titleStyle = ((ThemeHolder) composer.k(localTheme)).typography.titleStyle;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.k(localTheme)).typography.titleStyle;
             dsm.b(title, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                     110526);
             String description = bookmark.getDescription();
@@ -171,7 +171,7 @@ public abstract class BadgeUiKt {
                 composer.r(false);
             } else {
                 composer.e0(-128438564);
-                jtm subtitleStyle = ((ThemeHolder) composer.k(localTheme)).typography.subtitleStyle;
+                TextStyle3 subtitleStyle = ((ThemeHolder) composer.k(localTheme)).typography.subtitleStyle;
                 dsm.b(description, null, ((ThemeHolder) composer.k(localTheme)).colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle,
                         composer, 0, 24960, 110586);
                 composer.r(false);
@@ -306,7 +306,7 @@ public abstract class BadgeUiKt {
                 }
                 r79 flow = (r79) rememberedValue2;
                 Event event = entry.event;
-                CardStringTable cardStringTable = (CardStringTable) ogr.b(flow, event instanceof CardStringTable ? (CardStringTable) event : null, composer, 0).getValue();
+                CardStringTable cardStringTable = (CardStringTable) FlowStateCollector.b(flow, event instanceof CardStringTable ? (CardStringTable) event : null, composer, 0).getValue();
                 if (cardStringTable != null) {
                     String[][] rows = cardStringTable.rows;
                     address = (Address2) c15.S(s8s.d(rows));
@@ -358,7 +358,7 @@ public abstract class BadgeUiKt {
             xis.g(q3p.C, composer, resolveModifierWithKey);
             // For example, a count of 3 shows as "+3".
             String text = "+" + count;
-            jtm labelStyle = ((ThemeHolder) composer.k(localTheme)).typography.labelStyle;
+            TextStyle3 labelStyle = ((ThemeHolder) composer.k(localTheme)).typography.labelStyle;
             kh9 semiBold = kh9.F;
             dsm.b(text, null, ((ThemeHolder) composer.k(localTheme)).colors.textColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     1572864, 0, 131002);
@@ -414,7 +414,7 @@ public abstract class BadgeUiKt {
                 // Passes entryId bits as slot 0 and imageUrl's bits as slot 1 (256 >> 3 = 32).
                 // 3072 is a fixed value for the fourth slot.
                 TextView2.renderImage(entryId, imageUrl, description, clip, null, null, 0.0F, null, 0, ((Writer2) composer.k(local)).color, !((Writer2) composer.k(local)).disabled,
-                        (Boolean) ogr.d(state.settings.enabled, composer, 0).getValue(), null, composer, dirty & 14 | 3072 | dirty >> 3 & 112, 0,
+                        (Boolean) FlowStateCollector.d(state.settings.enabled, composer, 0).getValue(), null, composer, dirty & 14 | 3072 | dirty >> 3 & 112, 0,
                         4592);
                 composer.r(false);
             }
@@ -495,7 +495,7 @@ public abstract class BadgeUiKt {
             xis.g(setModifier, composer, resolveModifierWithKey2);
             String formatText = e4s.i((f6m) StringResourceHolder.COUNT_LABEL.getValue(), new Object[]{((z) badges).d()}, composer);
             ku7 localTheme = ThemeLocals.LocalTheme;
-            jtm captionStyle = ((ThemeHolder) composer.k(localTheme)).typography.captionStyle;
+            TextStyle3 captionStyle = ((ThemeHolder) composer.k(localTheme)).typography.captionStyle;
             long textColor = ((ThemeHolder) composer.k(localTheme)).colors.textColor;
             dsm.b(formatText, new sxb(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                     0, 131064);
@@ -580,7 +580,7 @@ public abstract class BadgeUiKt {
             }
             r79 flow = (r79) rememberedValue;
             Event event = entry.event;
-            eol badgeState = ogr.b(flow, event instanceof Bookmark ? (Bookmark) event : null, composer, 0);
+            eol badgeState = FlowStateCollector.b(flow, event instanceof Bookmark ? (Bookmark) event : null, composer, 0);
             Bookmark bookmark = (Bookmark) badgeState.getValue();
             if (bookmark == null) {
                 composer.e0(-322485377);
@@ -654,7 +654,7 @@ public abstract class BadgeUiKt {
                 composer.n0(rememberedValue);
             }
             // bel.d is the value shown before the combined flow first emits.
-            eol badgesState = ogr.b((r79) rememberedValue, bel.d, composer, 48);
+            eol badgesState = FlowStateCollector.b((r79) rememberedValue, bel.d, composer, 48);
             // When the combined list is empty, nothing is drawn, not even the count header, and
             // only the restart block is registered.
             if (((z) (oza) badgesState.getValue()).isEmpty()) {

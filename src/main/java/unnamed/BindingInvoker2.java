@@ -9,7 +9,7 @@ public final class BindingInvoker2 implements en9 {
     public final qm9 scope;
     public final wwd config;
     public final boolean enabled;
-    public final jtm mode;
+    public final TextStyle3 mode;
     public final en9 primary;
     public final en9 secondary;
     public final d95 firstDelay;
@@ -37,7 +37,7 @@ public final class BindingInvoker2 implements en9 {
     public BindingInvoker2(
         jrm source, qm9 scope,
         wwd config, boolean enabled,
-        jtm mode, en9 primary,
+        TextStyle3 mode, en9 primary,
         en9 secondary, d95 firstDelay,
         d95 secondDelay, d95 thirdDelay,
         d95 fourthDelay, boolean strict,

@@ -503,7 +503,7 @@ public abstract class BirdComposables {
                     $composer.updateRememberedValue(rememberedValue);
                 }
 
-                stateRecord = DesignTokens3.collectStateOfValue((MutableSharedFlow2) rememberedValue, $composer, 0);
+                stateRecord = FlowStateCollector.collectStateOfValue((MutableSharedFlow2) rememberedValue, $composer, 0);
             } else {
                 $composer.startReplaceableGroup(-743632829);
                 // Passes entry's change bits (0xE) and modifier's bits shifted from 0x380 down to

@@ -44,7 +44,7 @@ public abstract class BoardUtils {
       // 147 is 1|2|16|128 and 146 is 2|16|128, so the second argument is false only when bit 0 is
       // clear and every slot holds its lower flag (2, 16, 128).
       if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-         final MutableValue users = DesignTokens3.collectStateOfValue(holGridItem.hol, composer, 0);
+         final MutableValue users = FlowStateCollector.collectStateOfValue(holGridItem.hol, composer, 0);
          final MenuState state = MenuStates.remember(0, 3, composer);
          // An empty or null-first list gives currentUser null, and IconButton then receives a null
          // pubkey.
@@ -94,7 +94,7 @@ public abstract class BoardUtils {
       dirty |= composer.g(eventSink) ? 256 : 128;
 
       if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-         MutableValue state = DesignTokens3.collectStateOfValue(viewModel.stateFlow, composer, 0);
+         MutableValue state = FlowStateCollector.collectStateOfValue(viewModel.stateFlow, composer, 0);
          sf6.a((ScreenState) state.getValue(), false, null, null, SharedFactoriesKt.createTween(100, 0, null, 6), null,
             ComposableLambdas.create(1217680463, new ContentLambda7((byte) 27, modifier, eventSink, viewModel), composer), composer, 1597440, 46);
       } else {

@@ -105,7 +105,7 @@ public abstract class BookmarkPanel {
         if (composer.V(bitmask & 1, (bitmask & 0x93) != 146)) {
             // appState is collected from sourceState on every pass. A null value means there is
             // nothing to count yet.
-            ValueHolder2 appState = DesignTokens3.collectStateOfValue(viewModel.sourceState, composer, 0);
+            ValueHolder2 appState = FlowStateCollector.collectStateOfValue(viewModel.sourceState, composer, 0);
             String secondaryLabel = null;
             String countLabel;
 
@@ -362,10 +362,10 @@ public abstract class BookmarkPanel {
             DelegatingFlow secondFlow = viewModel.secondState;
             DelegatingFlow thirdFlow = viewModel.thirdState;
             DelegatingFlow fourthFlow = viewModel.fourthState;
-            ValueHolder2 firstPosts = DesignTokens3.collectStateOfValue(firstFlow, composer, 0);
-            ValueHolder2 secondPosts = DesignTokens3.collectStateOfValue(secondFlow, composer, 0);
-            ValueHolder2 firstArticles = DesignTokens3.collectStateOfValue(thirdFlow, composer, 0);
-            ValueHolder2 secondArticles = DesignTokens3.collectStateOfValue(fourthFlow, composer, 0);
+            ValueHolder2 firstPosts = FlowStateCollector.collectStateOfValue(firstFlow, composer, 0);
+            ValueHolder2 secondPosts = FlowStateCollector.collectStateOfValue(secondFlow, composer, 0);
+            ValueHolder2 firstArticles = FlowStateCollector.collectStateOfValue(thirdFlow, composer, 0);
+            ValueHolder2 secondArticles = FlowStateCollector.collectStateOfValue(fourthFlow, composer, 0);
             Signal signal = modifier.session.signal;
 
             int setChanged = bitmask & 0x70;
@@ -508,7 +508,7 @@ public abstract class BookmarkPanel {
         // 2.
         int bitmask = (composer.g(viewModel) ? 4 : 2) | changed;
         if (composer.V(bitmask & 1, (bitmask & 3) != 2)) {
-            BookmarkSet sourceState = (BookmarkSet) DesignTokens3.collectStateOfValue(viewModel.sourceState, composer, 0).getValue();
+            BookmarkSet sourceState = (BookmarkSet) FlowStateCollector.collectStateOfValue(viewModel.sourceState, composer, 0).getValue();
 
             // Nothing is drawn until sourceState has a value, but an empty group still keeps slot
             // positions.

@@ -67,7 +67,7 @@ public final class BookmarkRowContent implements gn9 {
                     xis.g(q3p.C, composer2, rowRememberableMod);
                     String asyncTitle = group.getDisplayName();
                     ku7 headingLocal = m5d.a;
-                    jtm asyncHeadingStyle = ((ThemeHolder) composer2.k(headingLocal)).typography.h;
+                    TextStyle3 asyncHeadingStyle = ((ThemeHolder) composer2.k(headingLocal)).typography.h;
                     dsm.b(asyncTitle, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 2, false, 1, 0, asyncHeadingStyle, composer2, 1572864, 24960, 110526);
                     String asyncDescription = null;
                     String displayAbout;
@@ -104,7 +104,7 @@ public final class BookmarkRowContent implements gn9 {
                         composer2.r(false);
                     } else {
                         composer2.e0(-489910509);
-                        jtm asyncDescStyle = ((ThemeHolder) composer2.k(headingLocal)).typography.l;
+                        TextStyle3 asyncDescStyle = ((ThemeHolder) composer2.k(headingLocal)).typography.l;
                         dsm.b(asyncDescription, null, ((ThemeHolder) composer2.k(headingLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, asyncDescStyle, composer2, 0, 24960, 110586);
                         composer2.r(false);
                     }
@@ -157,7 +157,7 @@ public final class BookmarkRowContent implements gn9 {
                         resolvedLabel = loadedString != null ? loadedString : "";
                     }
                     String asyncIndexLabel = e4s.i((f6m) StringResources.codeWithName.getValue(), new Object[]{slotIndex, resolvedLabel}, composer2);
-                    jtm asyncIndex = ((ThemeHolder) composer2.k(m5d.a)).typography.k;
+                    TextStyle3 asyncIndex = ((ThemeHolder) composer2.k(m5d.a)).typography.k;
                     dsm.b(asyncIndexLabel, null, 0L, null, 0L, null, null, bg9.r, 0L, null, null, 0L, 0, false, 0, 0, asyncIndex, composer2, 0, 0, 130942);
                     // Extra content is composed only while expanded.
                     if (expanded) {

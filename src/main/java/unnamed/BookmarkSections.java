@@ -31,7 +31,7 @@ public abstract class BookmarkSections {
             SubscriptionAdapter publicFeed = (SubscriptionAdapter) ViewModelResolver.obtainViewModel(ClassRefs.kotlinClass(SubscriptionAdapter.class), null, "NostrBookmarkPublicFeedViewModel", publicFactory, null, composer, 18);
             BookmarkFeedFactory privateFactory = new BookmarkFeedFactory(account, (byte) 1);
             PrivateFeedViewModel privateFeed = (PrivateFeedViewModel) ViewModelResolver.obtainViewModel(ClassRefs.kotlinClass(PrivateFeedViewModel.class), null, "NostrBookmarkPrivateFeedViewModel", privateFactory, null, composer, 18);
-            StateHolder bookmarkState = DesignTokens3.collectState(account.bookmarks.flow, null, composer, 48);
+            StateHolder bookmarkState = FlowStateCollector.collectState(account.bookmarks.flow, null, composer, 48);
             BookmarkState value = (BookmarkState) bookmarkState.getValue();
             boolean changed = composer.changed(publicFeed) | composer.changed(privateFeed);
             Object next = composer.rememberedValue();

@@ -57,7 +57,7 @@ public final class BrainstormContent implements en9 {
                     // "Brainstorm" is passed as a format argument to the label resource.
                     String label = e4s.i((f6m) StringRes.brainstormLabel.getValue(), new Object[]{"Brainstorm"}, composer);
                     ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-                    jtm textStyle = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
+                    TextStyle3 textStyle = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
                     long textColor = ((AppTheme) composer.k(themeLocal)).colors.textColor;
                     dsm.b(label, new sxb(1.0F, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110584);
                     // The icon uses the same theme text color as the label.

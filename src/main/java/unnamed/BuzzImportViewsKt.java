@@ -75,7 +75,7 @@ public abstract class BuzzImportViewsKt {
             // The summary is rebuilt whenever the latest message value from the group's
             // lastMessage flow changes, even though summarize reads only the group and the
             // account.
-            boolean latestChanged = bp.g((LatestMessage) ogr.d((hol) ((LiveSource) group.lastMessage().source).flow,
+            boolean latestChanged = bp.g((LatestMessage) FlowStateCollector.d((hol) ((LiveSource) group.lastMessage().source).flow,
                     bp, 0).getValue());
             Object cachedSummary = bp.Q();
             if (latestChanged || cachedSummary == empty) {
@@ -160,7 +160,7 @@ public abstract class BuzzImportViewsKt {
             x15.v(columnKey, bp, setKey, bp);
             xis.g(setModifier, bp, columnModifier);
             ku7 themeLocal = m5d.a;
-            jtm titleStyle = ((j5d) bp.k(themeLocal)).b.j;
+            TextStyle3 titleStyle = ((j5d) bp.k(themeLocal)).b.j;
             dsm.b(title, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, bp,
                     1572864, 24960, 110526);
             lastMessagePreview(vmFlags, accountViewModel, bp, summary);
@@ -169,7 +169,7 @@ public abstract class BuzzImportViewsKt {
             if (lastActivity > 0L) {
                 bp.e0(-1718923875);
                 String time = TimeFormatter.format(lastActivity, timeFormat);
-                jtm timeStyle = ((j5d) bp.k(themeLocal)).b.l;
+                TextStyle3 timeStyle = ((j5d) bp.k(themeLocal)).b.l;
                 dsm.b(time, null, ((j5d) bp.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, timeStyle, bp, 0, 0, 131066);
                 bp.r(false);
@@ -231,7 +231,7 @@ public abstract class BuzzImportViewsKt {
                 bp.r(false);
             }
             ku7 themeLocal = m5d.a;
-            jtm style = ((j5d) bp.k(themeLocal)).b.l;
+            TextStyle3 style = ((j5d) bp.k(themeLocal)).b.l;
             dsm.b(text, null, ((j5d) bp.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, style, bp, 0, 24960, 110586);
         } else {
@@ -382,7 +382,7 @@ public abstract class BuzzImportViewsKt {
             // A null subtitle leaves only the title in the column.
             if (subtitle != null) {
                 bp.e0(1486651858);
-                jtm subtitleStyle = ((j5d) bp.k(themeLocal)).b.l;
+                TextStyle3 subtitleStyle = ((j5d) bp.k(themeLocal)).b.l;
                 dsm.b(subtitle, null, ((j5d) bp.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, subtitleStyle, bp, dirty >> 6 & 0xe, 24576, 114682);
                 bp.r(false);
@@ -437,7 +437,7 @@ public abstract class BuzzImportViewsKt {
                 return;
             }
             RelayObservers.observe(relay, accountViewModel.dataSources.relays, accountViewModel, bp, dirty << 3 & 0x380);
-            t8e relaySetState = ogr.d((qbi) accountViewModel.account.relaySet.flow, bp, 0);
+            t8e relaySetState = FlowStateCollector.d((qbi) accountViewModel.account.relaySet.flow, bp, 0);
             boolean inRelaySet = ((Set) relaySetState.getValue()).contains(relay);
             AppContext2 cache = SingletonHolder.INSTANCE;
             FaviconResolver infoResolver = cache.services.relayInfo();
@@ -485,7 +485,7 @@ public abstract class BuzzImportViewsKt {
                 bp.n0(cachedLoader);
             }
             eol groupsState = j0s.c(initialGroups, relay, (en9) cachedLoader, bp, 0);
-            eol hiddenState = ogr.d(HiddenGroups.keys, bp, 0);
+            eol hiddenState = FlowStateCollector.d(HiddenGroups.keys, bp, 0);
             List groupsValue = (List) groupsState.getValue();
             Nip11RelayInformation infoValue = (Nip11RelayInformation) relayInfoState.getValue();
             Set hiddenValue = (Set) hiddenState.getValue();
@@ -623,9 +623,9 @@ public abstract class BuzzImportViewsKt {
             // The import effect is keyed on relay and isBuzz and is restarted when either of them
             // changes.
             ujr.h(relay, isBuzzBoxed, (en9) cachedImportEffect, bp);
-            eol importedIdsState = ogr.d(importViewModel.groupIds, bp, 0);
-            t8e importStatusState = ogr.d(importViewModel.importState, bp, 0);
-            t8e importProgressState = ogr.d(importViewModel.progress, bp, 0);
+            eol importedIdsState = FlowStateCollector.d(importViewModel.groupIds, bp, 0);
+            t8e importStatusState = FlowStateCollector.d(importViewModel.importState, bp, 0);
+            t8e importProgressState = FlowStateCollector.d(importViewModel.progress, bp, 0);
             String dmKey = "BuzzDmInline-".concat(relay.url);
             Object cachedDmFactory = bp.Q();
             if (cachedDmFactory == empty) {
@@ -644,8 +644,8 @@ public abstract class BuzzImportViewsKt {
                 cachedDmEffect = dmEffect;
             }
             ujr.h(relay, isBuzzForDms, (en9) cachedDmEffect, bp);
-            t8e dmRowsState = ogr.d(dmViewModel.rows, bp, 0);
-            t8e dmStatusState = ogr.d(dmViewModel.status, bp, 0);
+            t8e dmRowsState = FlowStateCollector.d(dmViewModel.rows, bp, 0);
+            t8e dmStatusState = FlowStateCollector.d(dmViewModel.status, bp, 0);
             Object cachedExpand = bp.Q();
             if (cachedExpand == empty) {
                 cachedExpand = l0s.d(Boolean.FALSE);
@@ -716,7 +716,7 @@ public abstract class BuzzImportViewsKt {
                 cachedIds = distinct;
             }
             Iterable groupIds = (List) cachedIds;
-            t8e favoritesState = ogr.d(accountViewModel.account.favoriteGroups.flow, bp, 0);
+            t8e favoritesState = FlowStateCollector.d(accountViewModel.account.favoriteGroups.flow, bp, 0);
             Set favorites = (Set) favoritesState.getValue();
             boolean channelsChanged = bp.g(groupIds) | bp.g(groupsById) | bp.g(favorites);
             Object cachedChannels = bp.Q();
@@ -781,7 +781,7 @@ public abstract class BuzzImportViewsKt {
                 bp.n0(cachedDialog);
             }
             t8e confirmDialogState = (t8e) cachedDialog;
-            t8e connectedRelaysState = ogr.d(accountViewModel.connections.connectedRelays(), bp, 0);
+            t8e connectedRelaysState = FlowStateCollector.d(accountViewModel.connections.connectedRelays(), bp, 0);
             boolean connectedKeyChanged = bp.g(relay);
             Object cachedConnected = bp.Q();
             if (connectedKeyChanged || cachedConnected == empty) {
@@ -794,14 +794,14 @@ public abstract class BuzzImportViewsKt {
             w6 onlineFlow = new w6(connectivityStatus, (byte) 5);
             Boolean notYet = Boolean.FALSE;
             // onlineState reads false until the connectivity flow delivers a value.
-            eol onlineState = ogr.b(onlineFlow, notYet, bp, 48);
+            eol onlineState = FlowStateCollector.b(onlineFlow, notYet, bp, 48);
             Object cachedAnyConnected = bp.Q();
             if (cachedAnyConnected == empty) {
                 cachedAnyConnected = yfl.b(new mni(connectedRelaysState, (byte) 7));
                 bp.n0(cachedAnyConnected);
             }
             eol anyConnected = (eol) cachedAnyConnected;
-            t8e relayPrefsState = ogr.d(accountViewModel.account.relayPrefs.flow(), bp, 0);
+            t8e relayPrefsState = FlowStateCollector.d(accountViewModel.account.relayPrefs.flow(), bp, 0);
             boolean enabledKeyChanged = bp.g(relay);
             Object cachedEnabled = bp.Q();
             if (enabledKeyChanged || cachedEnabled == empty) {
@@ -946,7 +946,7 @@ public abstract class BuzzImportViewsKt {
         int dirty = changed | (bp.g(group) ? 4 : 2) | (bp.g(myPubkey) ? 32 : 16) | (bp.g(accountViewModel) ? 256 : 128)
                 | (bp.i(onClick) ? 2048 : 1024);
         if (bp.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            eol loadImages = ogr.d(accountViewModel.settings.loadImages, bp, 0);
+            eol loadImages = FlowStateCollector.d(accountViewModel.settings.loadImages, bp, 0);
             // memberCount is the size of group.members. Zero leaves the row without a member-count
             // subtitle.
             boolean isMember = group.membershipOf(myPubkey).isMember();
@@ -1057,7 +1057,7 @@ public abstract class BuzzImportViewsKt {
             } else {
                 bp.e0(-235943714);
                 ku7 themeLocal = m5d.a;
-                jtm subtitleStyle = ((j5d) bp.k(themeLocal)).b.l;
+                TextStyle3 subtitleStyle = ((j5d) bp.k(themeLocal)).b.l;
                 dsm.b(subtitle, null, ((j5d) bp.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, subtitleStyle, bp, 0, 24960, 110586);
                 bp.r(false);
@@ -1176,7 +1176,7 @@ public abstract class BuzzImportViewsKt {
                 bp.r(false);
             }
             ku7 themeLocal = m5d.a;
-            jtm titleStyle = ((j5d) bp.k(themeLocal)).b.m;
+            TextStyle3 titleStyle = ((j5d) bp.k(themeLocal)).b.m;
             kh9 titleWeight = kh9.H;
             long titleColor = ((j5d) bp.k(themeLocal)).a.a;
             dsm.b(title, new sxb(1.0F, true), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -1270,7 +1270,7 @@ public abstract class BuzzImportViewsKt {
             xis.f(bp);
             xis.g(q3p.C, bp, rowMaterialized);
             ku7 themeLocal = m5d.a;
-            jtm labelStyle = ((j5d) bp.k(themeLocal)).b.m;
+            TextStyle3 labelStyle = ((j5d) bp.k(themeLocal)).b.m;
             dsm.b(label, null, ((j5d) bp.k(themeLocal)).a.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, labelStyle, bp, dirty & 0xe, 0, 131066);
             long tint = ((j5d) bp.k(themeLocal)).a.a;

@@ -176,7 +176,7 @@ public abstract class CalendarComposables {
     dirty |= flag;
     // Four parameters, so the skip test is 2|16|128|1024 = 1170 under mask 0x493.
     if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 1170)) {
-      ObservedState state = DesignTokens3.observe(feed.data, composer, 0);
+      ObservedState state = FlowStateCollector.observe(feed.data, composer, 0);
       MenuState menuState = RememberHelpers.rememberState(6, composer, "CalendarCollectionsFeed");
       // Shifting right by 3 moves the store's slot into the first slot for bindPaging.
       PageItemsKt.bindPaging(store, menuState, composer, dirty >> 3 & 0xE);

@@ -124,7 +124,7 @@ public final class CapturedLambda implements ThreeArgRenderer {
                             basis = null;
                         }
 
-                        item = (CatalogItem) DesignTokens3.collectState(
+                        item = (CatalogItem) FlowStateCollector.collectState(
                             flow, (CatalogItem) basis, composer2, 0
                         ).getValue();
                         composer2.r(false);

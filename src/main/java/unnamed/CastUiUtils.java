@@ -32,7 +32,7 @@ public abstract class CastUiUtils {
         // 0x93 masks bit 0 and the "unchanged" bit of all three slots. Equality with 146 means
         // nothing changed, so the body can be skipped.
         if (modifier.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableValue item = DesignTokens3.collectStateOfValue(state.controller.statusFlow, modifier, 0);
+            MutableValue item = FlowStateCollector.collectStateOfValue(state.controller.statusFlow, modifier, 0);
             boolean configChanged = modifier.changed(boxStroke);
             Object joined = modifier.rememberedValue();
             // The joined text is rebuilt only when the config instance changes. Otherwise the

@@ -162,7 +162,7 @@ public abstract class CertificateCards {
         int bits = (composer.g(entry) ? 4 : 2) | n2 | (composer.e(n) ? 32 : 16) | (composer.g(spamFilterState) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024) | (composer.g(resolvedEventSink) ? 16384 : 8192);
         if (composer.V(bits & 1, ((bits & 0x2493) != 9362))) {
             hol flow = (hol) ((EventState) entry.getViewModel().state).eventFlow;
-            RequestScope eventFacet = (RequestScope) ogr.d(flow, composer, 0).getValue();
+            RequestScope eventFacet = (RequestScope) FlowStateCollector.d(flow, composer, 0).getValue();
             NostrEvent2 event = eventFacet.result.event;
             final Certificate certRecord = event instanceof Certificate ? (Certificate) event : null;
             // A non-Certificate event ends the call here after storing variant 21. The variant-25
@@ -455,7 +455,7 @@ public abstract class CertificateCards {
             );
 
             ku7 localKey = m5d.a;
-            jtm textStyle1 = ((j5d) composer.k(localKey)).b.h;
+            TextStyle3 textStyle1 = ((j5d) composer.k(localKey)).b.h;
             dsm.b(
                     statusLabel,
                     null,
@@ -502,7 +502,7 @@ public abstract class CertificateCards {
                             new Object[]{qbq.c(validFrom2 * 1000L, ns6.MEDIUM, ns6.NONE)},
                             composer
                     );
-                    jtm ts = ((j5d) composer.k(localKey)).b.l;
+                    TextStyle3 ts = ((j5d) composer.k(localKey)).b.l;
                     dsm.b(validFromStr, null, ((j5d) composer.k(localKey)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ts, composer, 0, 0, 131066);
                     composer.r(false);
                 } else {
@@ -519,7 +519,7 @@ public abstract class CertificateCards {
                             new Object[]{qbq.c(validTo2 * 1000L, ns6.MEDIUM, ns6.NONE)},
                             composer
                     );
-                    jtm ts = ((j5d) composer.k(localKey)).b.l;
+                    TextStyle3 ts = ((j5d) composer.k(localKey)).b.l;
                     dsm.b(validToStr, null, ((j5d) composer.k(localKey)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ts, composer, 0, 0, 131066);
                     composer.r(false);
                 } else {
@@ -618,7 +618,7 @@ public abstract class CertificateCards {
         int flags = changedFlags | (composer.g(entry) ? 4 : 2) | (composer.e(suppressClick) ? 32 : 16) | (composer.g(spamFilterState) ? 256 : 128) | (composer.g(modifier2) ? 2048 : 1024) | (composer.g(resolvedEventSink) ? 16384 : 8192);
         if (composer.V(flags & 1, ((flags & 0x2493) != 9362))) {
             hol flow = (hol) ((EventState) entry.getViewModel().state).eventFlow;
-            RequestScope eventFacet = (RequestScope) ogr.d(flow, composer, 0).getValue();
+            RequestScope eventFacet = (RequestScope) FlowStateCollector.d(flow, composer, 0).getValue();
             NostrEvent2 event = eventFacet.result.event;
             final MediaRecord mediaRecord = event instanceof MediaRecord ? (MediaRecord) event : null;
             // Same early exit as showCertificateStatus, storing variant 28 instead of the 22
@@ -734,7 +734,7 @@ public abstract class CertificateCards {
             );
 
             String headerText = e4s.h((f6m) titleResource.getValue(), composer, 0);
-            jtm typeStyle = ((j5d) composer.k(localKey)).b.h;
+            TextStyle3 typeStyle = ((j5d) composer.k(localKey)).b.h;
             kh9 medium = kh9.F;
             dsm.b(
                     headerText, null,
@@ -838,7 +838,7 @@ public abstract class CertificateCards {
         int flags = changedFlags | (composer.g(entry) ? 4 : 2) | (composer.e(suppressClick) ? 32 : 16) | (composer.g(spamFilterState) ? 256 : 128) | (composer.g(modifier2) ? 2048 : 1024) | (composer.g(resolvedEventSink) ? 16384 : 8192);
         if (composer.V(flags & 1, ((flags & 0x2493) != 9362))) {
             hol flow = (hol) ((EventState) entry.getViewModel().state).eventFlow;
-            RequestScope eventFacet = (RequestScope) ogr.d(flow, composer, 0).getValue();
+            RequestScope eventFacet = (RequestScope) FlowStateCollector.d(flow, composer, 0).getValue();
             NostrEvent2 event = eventFacet.result.event;
             final TagRecord tagRecord = event instanceof TagRecord ? (TagRecord) event : null;
             // Early exit stores variant 23, while the normal end stores 24.
@@ -936,7 +936,7 @@ public abstract class CertificateCards {
             );
 
             String headerText = e4s.h((f6m) titleResource.getValue(), composer, 0);
-            jtm typeStyle = ((j5d) composer.k(localKey)).b.h;
+            TextStyle3 typeStyle = ((j5d) composer.k(localKey)).b.h;
             kh9 medium = kh9.F;
             dsm.b(
                     headerText, null,
@@ -1018,7 +1018,7 @@ public abstract class CertificateCards {
         int flags = changedFlags | (composer.g(descEntry) ? 4 : 2) | (composer.e(suppressClick) ? 32 : 16) | (composer.g(spamFilterState) ? 256 : 128) | (composer.g(modifier2) ? 2048 : 1024) | (composer.g(resolvedEventSink) ? 16384 : 8192);
         if (composer.V(flags & 1, ((flags & 0x2493) != 9362))) {
             hol flow = (hol) ((EventState) descEntry.getViewModel().state).eventFlow;
-            RequestScope eventFacet = (RequestScope) ogr.d(flow, composer, 0).getValue();
+            RequestScope eventFacet = (RequestScope) FlowStateCollector.d(flow, composer, 0).getValue();
             NostrEvent2 event = eventFacet.result.event;
             final DescriptionSection descRecord = event instanceof DescriptionSection ? (DescriptionSection) event : null;
             // Early exit stores variant 26, while the normal end stores 27.
@@ -1122,7 +1122,7 @@ public abstract class CertificateCards {
             );
 
             String textTitleText = e4s.h((f6m) titleResource.getValue(), composer, 0);
-            jtm typeStyle = ((j5d) composer.k(localKey)).b.h;
+            TextStyle3 typeStyle = ((j5d) composer.k(localKey)).b.h;
             kh9 medium = kh9.F;
             dsm.b(
                     textTitleText, null,

@@ -95,7 +95,7 @@ public final class ChannelScreenContent implements en9 {
             xis.g(setModifier, composer, rowMaterialized);
             String headerText = e4s.h((f6m) RoutesKt.hideContent.getValue(), composer, 0);
             ku7 localTheme = m5d.a;
-            jtm headerStyle = ((j5d) composer.k(localTheme)).b.n;
+            TextStyle3 headerStyle = ((j5d) composer.k(localTheme)).b.n;
             long headerColor = ((j5d) composer.k(localTheme)).a.s;
             dsm.b(headerText, new sxb(1.0F, true), headerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                     0, 131064);
@@ -106,7 +106,7 @@ public final class ChannelScreenContent implements en9 {
             int channelCount = this.$channelCount;
             formatArgs[0] = channelCount;
             String countText = e4s.g(countResource, channelCount, formatArgs, composer, 0);
-            jtm countStyle = ((j5d) composer.k(localTheme)).b.n;
+            TextStyle3 countStyle = ((j5d) composer.k(localTheme)).b.n;
             long countColor = ((j5d) composer.k(localTheme)).a.s;
             // Only the third padding argument is non-zero (8). The title's sxb weight takes the
             // remaining width.

@@ -56,7 +56,7 @@ public abstract class ChartComponentsKt {
         if (composer.V(dirty & 1, (74899 & dirty) != 74898)) {
             nsm textMeasurer = jds.d(0, 1, composer);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-            jtm labelStyle = jtm.a(((AppTheme) composer.k(themeLocal)).typography.body, ((AppTheme) composer.k(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
+            TextStyle3 labelStyle = TextStyle3.a(((AppTheme) composer.k(themeLocal)).typography.body, ((AppTheme) composer.k(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
             Iterator iterator = labels.iterator();
             Integer widest;
             if (!iterator.hasNext()) {
@@ -171,7 +171,7 @@ public abstract class ChartComponentsKt {
                 }
                 String label = (String) item;
                 ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-                jtm textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
+                TextStyle3 textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
                 long textColor;
                 // highlightIndex is unboxed for every label, so a null value with a non-empty
                 // labels list throws NullPointerException.
@@ -236,7 +236,7 @@ public abstract class ChartComponentsKt {
             }
             iks.a(6, (qm9) drawBlock, composer, iconModifier);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-            jtm textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
+            TextStyle3 textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
             dsm.b(text, null, ((AppTheme) composer.k(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, dirty & 14, 24576, 114682);
             composer.r(true);
             modifier3 = companion;
@@ -326,7 +326,7 @@ public abstract class ChartComponentsKt {
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-            jtm titleStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
+            TextStyle3 titleStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
             // dirty & 14 hands title's own slot to dsm.b as its first slot.
             dsm.b(title, null, ((AppTheme) composer.k(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 131066);
             composer.e0(1234647179);
@@ -337,7 +337,7 @@ public abstract class ChartComponentsKt {
             }
             composer.r(false);
             ku7 labelLocal = ThemeLocal.DefaultLocalProvider;
-            jtm labelStyle = ((AppTheme) composer.k(labelLocal)).typography.body;
+            TextStyle3 labelStyle = ((AppTheme) composer.k(labelLocal)).typography.body;
             // Shifting by 3 moves label's slot (16/32) into the first-slot position, so 32 becomes
             // 4 for dsm.b.
             dsm.b(label, null, ((AppTheme) composer.k(labelLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, (dirty >> 3) & 14, 0, 131066);
@@ -398,7 +398,7 @@ public abstract class ChartComponentsKt {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, materialized);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-            jtm titleStyle = ((AppTheme) composer.k(themeLocal)).typography.titleStyle;
+            TextStyle3 titleStyle = ((AppTheme) composer.k(themeLocal)).typography.titleStyle;
             dsm.b(title, sbl.u(companion, minHeight), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty1 & 14, 24960, 110588);
             wwd trackShape = x2p.a(sbl.h(new sxb(1.0f, true), 10.0f), whj.b(5.0f));
             long trackColor = clickHandler.color;
@@ -432,7 +432,7 @@ public abstract class ChartComponentsKt {
                 composer.r(false);
             }
             composer.r(true);
-            jtm labelStyle = ((AppTheme) composer.k(themeLocal)).typography.titleStyle;
+            TextStyle3 labelStyle = ((AppTheme) composer.k(themeLocal)).typography.titleStyle;
             long labelColor = ((AppTheme) composer.k(themeLocal)).colors.primary;
             // Shifting by 6 moves label's slot (128/256) into the first-slot position. 48 fills
             // both bits of the next slot for the modifier argument, so a changed label gives 4 |
@@ -477,7 +477,7 @@ public abstract class ChartComponentsKt {
             xis.g(q3p.C, composer, materialized);
             lu2.a(wdb.j(x2p.a(sbl.p(companion, 10.0f), whj.b(3.0f)), color, fvr.a), composer, 0);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-            jtm textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
+            TextStyle3 textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
             dsm.b(text, null, ((AppTheme) composer.k(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, (dirty >> 3) & 14, 24576, 114682);
             composer.r(true);
             modifier3 = companion;
@@ -676,7 +676,7 @@ public abstract class ChartComponentsKt {
                 x15.v(itemKeyHash, composer, setKeyHash, composer);
                 xis.g(setModifier, composer, itemMaterialized);
                 ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-                jtm textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
+                TextStyle3 textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
                 TaskBucket today = TaskBucket.TODAY;
                 long textColor;
                 // TODAY and TODAY_DONE labels use the accent color. Every other bucket uses
@@ -861,7 +861,7 @@ public abstract class ChartComponentsKt {
                 // Every third label is shown, counted back from the last bar.
                 String text = (values.size() - 1 - index) % 3 == 0 ? chartValue.label : "";
                 ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-                jtm textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
+                TextStyle3 textStyle = ((AppTheme) composer.k(themeLocal)).typography.body;
                 long textColor;
                 // An index outside 0 until values.size(), such as -1, highlights no label.
                 if (index == highlightIndex) {

@@ -25,7 +25,7 @@ public abstract class ChartHelpers {
             i0 |= composer.g(handler) ? 2048 : 1024;
         }
         if (composer.V(i0 & 1, (i0 & 1171) != 1170)) {
-            t8e current = ogr.d(loaded.content, composer, 0);
+            t8e current = FlowStateCollector.d(loaded.content, composer, 0);
             pkg painter = nkg.a(DesignTokens4.sectionIcon, composer, 0);
             boolean changed = composer.g(current);
             int i1 = i0 & 896;

@@ -34,8 +34,8 @@ public abstract class ChatComponents {
         boolean z = true;
         // This uses the same pattern as ChatTopBar, but over three argument slots.
         if (scope.V(i4 & 1, (i4 & 0x93) != 146)) {
-            MutableValue currentAccount = DesignTokens3.collectStateOfValue(account2.accountState.flow, scope, 0);
-            MutableValue chatSessions = DesignTokens3.collectStateOfValue((DelegatingFlow) account2.sessionsState.flow, scope, 0);
+            MutableValue currentAccount = FlowStateCollector.collectStateOfValue(account2.accountState.flow, scope, 0);
+            MutableValue chatSessions = FlowStateCollector.collectStateOfValue((DelegatingFlow) account2.sessionsState.flow, scope, 0);
             MenuState hazeHandler = MenuStates.remember(0, 3, scope);
             Modifier3 modifierI = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0f);
             // The layout lambda is rebuilt when any input changes or the remembered slot still

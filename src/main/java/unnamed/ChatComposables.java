@@ -53,7 +53,7 @@ public abstract class ChatComposables {
                 composer.n0(queryHolder);
                 remembered = queryHolder;
             }
-            ParsedResponseRecord response = (ParsedResponseRecord) DesignTokens3.collectState((Flow3) remembered, null, composer, 48).getValue();
+            ParsedResponseRecord response = (ParsedResponseRecord) FlowStateCollector.collectState((Flow3) remembered, null, composer, 48).getValue();
             // A null response, or one that is not accepted, takes the empty branch. The group is
             // still opened and closed so both branches stay balanced.
             if (response != null && response.isAccepted()) {
@@ -132,7 +132,7 @@ public abstract class ChatComposables {
                 // The trailing space keeps the label text from running into the value.
                 String labelText = label.concat(" ");
                 ku7 themeLocal = ThemeLocals.localTheme;
-                jtm bodyStyle = ((ThemeHolder) composer.k(themeLocal)).typography.body;
+                TextStyle3 bodyStyle = ((ThemeHolder) composer.k(themeLocal)).typography.body;
                 ComposeHelpers4.TitledPanel(labelText, null, ((ThemeHolder) composer.k(themeLocal)).colors.tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle,
                         composer, 0, 24576, 114682);
                 composer.r(false);

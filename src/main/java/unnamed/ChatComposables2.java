@@ -396,8 +396,8 @@ public abstract class ChatComposables2 {
         composer.f0(-195155108);
         int dirty = (composer.g(call) ? 4 : 2) | i | (composer.g(host) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            eol presenceState = ogr.d(profile.presence, composer, 0);
-            t8e preferenceState = ogr.d((qbi) profile.preferences.values, composer, 0);
+            eol presenceState = FlowStateCollector.d(profile.presence, composer, 0);
+            t8e preferenceState = FlowStateCollector.d((qbi) profile.preferences.values, composer, 0);
             PresenceState presence = (PresenceState) presenceState.getValue();
             // The effect is rebuilt when the call slot holds 4 or nothing is cached yet.
             int callChanged = (dirty & 0xe) == 4 ? 1 : 0;

@@ -69,7 +69,7 @@ public abstract class ChatComposables5 {
             MutableValue expanded = (MutableValue) rememberedValue2;
             MutableStateFlow2 monitorState = modifier.session.selection;
 
-            MutableValue selected = DesignTokens3.collectStateOfValue(monitorState, composer, 0);
+            MutableValue selected = FlowStateCollector.collectStateOfValue(monitorState, composer, 0);
 
             boolean changedPubkey = composer.changed(pubkey);
             Object rememberedObj = composer.rememberedValue();
@@ -113,7 +113,7 @@ public abstract class ChatComposables5 {
                 String displayName = keyHandlerGroup.getDisplayNameOrNpub();
 
                 // The display name or npub is shown until the profile flow emits.
-                MutableValue MutableValue6 = DesignTokens3.collectState(flowObj6, displayName, composer, 0);
+                MutableValue MutableValue6 = FlowStateCollector.collectState(flowObj6, displayName, composer, 0);
                 value = (String) MutableValue6.getValue();
                 composer.end(false);
             }

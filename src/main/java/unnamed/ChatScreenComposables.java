@@ -106,7 +106,7 @@ public abstract class ChatScreenComposables {
     }
 
     // Reuses the given or the last created instance when all inputs match, otherwise creates and caches a new one.
-    public static crd getOrCreateTextLayout(crd cache, mwb layoutDirection, jtm textStyle, n37 density, ag9 resourceLoader) {
+    public static crd getOrCreateTextLayout(crd cache, mwb layoutDirection, TextStyle3 textStyle, n37 density, ag9 resourceLoader) {
         // A match needs the same layoutDirection and resourceLoader references, an equal resolved
         // style and an equal density value.
         if (cache != null && layoutDirection == cache.a && tds.d(textStyle, layoutDirection).equals(cache.b)
@@ -120,7 +120,7 @@ public abstract class ChatScreenComposables {
                 && density.a() == cached.c.a && resourceLoader == cached.d) {
             return cached;
         }
-        jtm resolved = tds.d(textStyle, layoutDirection);
+        TextStyle3 resolved = tds.d(textStyle, layoutDirection);
         float densityValue = density.a();
         float fontScale = density.n0();
         q37 textDensity = new q37(densityValue, fontScale);

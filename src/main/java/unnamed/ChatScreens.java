@@ -120,7 +120,7 @@ public abstract class ChatScreens {
             }
             $composer.r(false);
             // selected follows the current selectedIds set, not a value stored for this row.
-            boolean selected = ((Set) ogr.d(extrasProvider.selectedIds, $composer, 0).getValue()).contains(node.id);
+            boolean selected = ((Set) FlowStateCollector.d(extrasProvider.selectedIds, $composer, 0).getValue()).contains(node.id);
             d95 content = wep.e(225538209, new ComposeContentLambda4(selected, renderer, node, extrasProvider, onSectionSelected, labelState, childrenState, state), $composer);
             // 384 fills the content slot; node and extrasProvider pass their own bits through.
             ValueRenderers.render(node, extrasProvider, content, $composer, nodeDirty | 384 | stateDirty);

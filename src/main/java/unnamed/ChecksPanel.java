@@ -88,7 +88,7 @@ public abstract class ChecksPanel {
                 composer.r(false);
             }
             ku7 themeLocal = m5d.a;
-            jtm statusStyle = ((j5d) composer.k(themeLocal)).b.k;
+            TextStyle3 statusStyle = ((j5d) composer.k(themeLocal)).b.k;
             dsm.b(statusText, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0,
                     131006);
             String commit;
@@ -104,7 +104,7 @@ public abstract class ChecksPanel {
                 composer.e0(1754678978);
                 // Label followed by the first seven characters of the commit id.
                 String commitText = drd.l(e4s.h((f6m) fxl.y.getValue(), composer, 0), " ", o6m.z0(7, commit));
-                jtm commitStyle = ((j5d) composer.k(themeLocal)).b.o;
+                TextStyle3 commitStyle = ((j5d) composer.k(themeLocal)).b.o;
                 dsm.b(commitText, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, bg9.r, 0L, null, null, 0L, 0, false, 0,
                         0, commitStyle, composer, 0, 0, 130938);
                 composer.r(false);
@@ -131,7 +131,7 @@ public abstract class ChecksPanel {
             if (steps.isEmpty() && pendingJobs.isEmpty()) {
                 composer.e0(956937729);
                 String emptyText = e4s.h((f6m) fxl.q.getValue(), composer, 0);
-                jtm emptyStyle = ((j5d) composer.k(themeLocal)).b.l;
+                TextStyle3 emptyStyle = ((j5d) composer.k(themeLocal)).b.l;
                 dsm.b(emptyText, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, emptyStyle, composer, 0, 0, 131066);
                 composer.r(false);
@@ -357,7 +357,7 @@ public abstract class ChecksPanel {
             dsm.b(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j5d) composer.k(themeLocal)).b.l, composer,
                     dirty & 0xe, 0, 131070);
             String note = e4s.h((f6m) fxl.o.getValue(), composer, 0);
-            jtm noteStyle = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 noteStyle = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(note, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
             composer.r(true);
@@ -490,14 +490,14 @@ public abstract class ChecksPanel {
                     title = "?";
                 }
             }
-            jtm titleStyle = hgs.d(composer).l;
+            TextStyle3 titleStyle = hgs.d(composer).l;
             kh9 titleWeight = kh9.F;
             sxb titleWeightModifier = new sxb(1.0F, false);
             eol expandedState = expanded;
             dsm.b(title, titleWeightModifier, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                     110524);
             String conclusionLabel = e4s.h(conclusionText(CheckTags.conclusion(tags)), composer, 0);
-            jtm conclusionStyle = hgs.d(composer).o;
+            TextStyle3 conclusionStyle = hgs.d(composer).o;
             dsm.b(conclusionLabel, null, dh0.f(hgs.b(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, conclusionStyle, composer, 0,
                     0, 131066);
             if (logTail.length() > 0) {
@@ -517,7 +517,7 @@ public abstract class ChecksPanel {
             // still be true while the tail is empty.
             if ((Boolean) expandedState.getValue() && logTail.length() > 0) {
                 composer.e0(1903051046);
-                jtm logStyle = hgs.d(composer).l;
+                TextStyle3 logStyle = hgs.d(composer).l;
                 dsm.b(logTail, rtr.i(wdb.j(x2p.a(sbl.f(emptyModifier, 1.0F), ChecksPanel.ItemSpacing), l15.b(0.6F, hgs.b(composer).r), fvr.a), 8.0F), 0L, null,
                         0L, null, null, bg9.r, 0L, null, null, 0L, 0, false, 0, 0, logStyle, composer, 0, 0, 130940);
                 composer.r(false);
@@ -617,7 +617,7 @@ public abstract class ChecksPanel {
             dsm.b(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j5d) composer.k(themeLocal)).b.l, composer,
                     dirty & 0xe, 0, 131070);
             String note = e4s.h((f6m) fxl.n.getValue(), composer, 0);
-            jtm noteStyle = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 noteStyle = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(note, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
             composer.r(true);
@@ -656,7 +656,7 @@ public abstract class ChecksPanel {
             xis.g(q3p.C, composer, rowModifier);
             String label = e4s.h((f6m) fxl.v.getValue(), composer, 0);
             ku7 themeLocal = m5d.a;
-            jtm labelStyle = ((j5d) composer.k(themeLocal)).b.o;
+            TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.o;
             dsm.b(label, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             float valueSize = tzk.G;
@@ -716,7 +716,7 @@ public abstract class ChecksPanel {
             xis.g(q3p.C, composer, columnModifier);
             // A null group name is shown as "?".
             String groupLabel = name == null ? "?" : name;
-            jtm labelStyle = ((j5d) composer.k(themeLocal)).b.i;
+            TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.i;
             dsm.b(groupLabel, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, 1572864, 24960,
                     110526);
             String source = group.source;
@@ -877,7 +877,7 @@ public abstract class ChecksPanel {
     public static final CheckBundle loadChecks(String sha, bp9 composer) {
         composer.e0(1206239936);
         // If there is no map, or no entry for sha, the method closes its group and returns null.
-        Map checksBySha = (Map) ogr.d(BlockedIdsHolder.blockedIdsFlow, composer, 0).getValue();
+        Map checksBySha = (Map) FlowStateCollector.d(BlockedIdsHolder.blockedIdsFlow, composer, 0).getValue();
         if (checksBySha != null) {
             CheckEvents events = (CheckEvents) checksBySha.get(sha);
             if (events != null) {

@@ -51,7 +51,7 @@ public abstract class ChipStyles {
         int dirty = changed | (composer.g(aggregator) ? 4 : 2);
 
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            dsm.b(CallHelpers.concatStrings(AmountFormatter.format((BigDecimal)ogr.d(aggregator.fees, composer, 0).getValue()), " ", e4s.h((f6m)TypedKeyRegistry.amountUnitLabel.getValue(), composer, 0)),
+            dsm.b(CallHelpers.concatStrings(AmountFormatter.format((BigDecimal)FlowStateCollector.d(aggregator.fees, composer, 0).getValue()), " ", e4s.h((f6m)TypedKeyRegistry.amountUnitLabel.getValue(), composer, 0)),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Y();

@@ -712,7 +712,7 @@ public abstract class ComposableComponents {
                 $composer.updateRememberedValue(it5);
             }
             MutableValue showValuePicker$delegate = (MutableValue) it5;
-            MutableValue screenState$delegate = DesignTokens3.collectStateOfValue(item.screenState.store.flow, $composer, 0);
+            MutableValue screenState$delegate = FlowStateCollector.collectStateOfValue(item.screenState.store.flow, $composer, 0);
             int onConfirmBits = $dirty & 112;
             Object it6 = $composer.rememberedValue();
             if (onConfirmBits == 32 || it6 == empty) {

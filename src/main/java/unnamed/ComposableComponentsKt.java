@@ -148,7 +148,7 @@ public abstract class ComposableComponentsKt {
             // dirty & 0x3f0 forwards slots 1 and 2 as they are, since modifier3 and modifier2 hold
             // the same slots in TitleText; slot 0 is sent as 0, so TitleText compares the text
             // itself.
-            TitleText((String) DesignTokens3.collectState(flow, displayText, composer, 0).getValue(), modifier3, modifier2, composer, dirty & 0x3f0);
+            TitleText((String) FlowStateCollector.collectState(flow, displayText, composer, 0).getValue(), modifier3, modifier2, composer, dirty & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -154,14 +154,14 @@ public final class ComposableContentLambda2 implements en9 {
                String labelText = e4s.h(labelResource, $composer, 0);
                $composer.r(false);
                ku7 themeLocal = m5d.a;
-               jtm labelStyle = ((j5d)$composer.k(themeLocal)).b.i;
+               TextStyle3 labelStyle = ((j5d)$composer.k(themeLocal)).b.i;
                dsm.b(labelText, null, colorScheme.a, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer,
                      1572864, 0, 131002);
                $composer.r(true);
                DisplayText.j(community.j, DisplayStyle.Short, $composer, 48, 0);
                $composer.r(true);
                String communityName = community.c;
-               jtm nameStyle = ((j5d)$composer.k(themeLocal)).b.f;
+               TextStyle3 nameStyle = ((j5d)$composer.k(themeLocal)).b.f;
                dsm.b(communityName, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, $composer,
                      1572864, 0, 131006);
                XqlHelper.e("by", community.d, modifier, eventSink, $composer, 6);
@@ -219,7 +219,7 @@ public final class ComposableContentLambda2 implements en9 {
                   } else {
                      $composer.e0(-670225058);
                      String notMemberText = e4s.h((f6m)BoardStrings.Z.getValue(), $composer, 0);
-                     jtm notMemberStyle = ((j5d)$composer.k(themeLocal)).b.k;
+                     TextStyle3 notMemberStyle = ((j5d)$composer.k(themeLocal)).b.k;
                      dsm.b(notMemberText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, notMemberStyle,
                            $composer, 0, 0, 131066);
                      $composer.r(false);
@@ -732,7 +732,7 @@ public final class ComposableContentLambda2 implements en9 {
                String labelText = e4s.h(labelResource, $composer, 0);
                $composer.r(false);
                ku7 themeLocal = m5d.a;
-               jtm labelStyle = ((j5d)$composer.k(themeLocal)).b.i;
+               TextStyle3 labelStyle = ((j5d)$composer.k(themeLocal)).b.i;
                dsm.b(labelText, null, colorScheme.a, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer,
                      1572864, 0, 131002);
                $composer.r(true);
@@ -741,7 +741,7 @@ public final class ComposableContentLambda2 implements en9 {
                // The name comes from BoardScreenKt.r, not directly from a field of
                // boardDetailData.
                String boardName = BoardScreenKt.r(boardDetailData, $composer);
-               jtm nameStyle = ((j5d)$composer.k(themeLocal)).b.f;
+               TextStyle3 nameStyle = ((j5d)$composer.k(themeLocal)).b.f;
                dsm.b(boardName, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, $composer,
                      1572864, 0, 131006);
                g5k ownerPolicy = e5k.a(new j91(10.0F, true, new n60((byte)19)), rowAlignment, $composer, 54);
@@ -789,7 +789,7 @@ public final class ComposableContentLambda2 implements en9 {
                   } else {
                      $composer.e0(-825921315);
                      String notMemberText = e4s.h((f6m)BoardStrings.Z.getValue(), $composer, 0);
-                     jtm notMemberStyle = ((j5d)$composer.k(themeLocal)).b.k;
+                     TextStyle3 notMemberStyle = ((j5d)$composer.k(themeLocal)).b.k;
                      dsm.b(notMemberText, null, ((j5d)$composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                            false, 0, 0, notMemberStyle, $composer, 0, 0, 131066);
                      $composer.r(false);

@@ -67,7 +67,7 @@ public abstract class ComposableHelpers {
             if (i4 != 0) {
                 composableLambda4 = null;
             }
-            MutableValue statevalue = DesignTokens3.collectStateOfValue(feedload.state, composer, 0);
+            MutableValue statevalue = FlowStateCollector.collectStateOfValue(feedload.state, composer, 0);
             InsetsProvider insetsprovider = InsetsResolver.resolve(DesignTokens4.insetsToken, composer, 0);
             // The content lambda is rebuilt when icon, state, plugin, modifier or session changed.
             // A change to menustate alone reuses the old lambda.

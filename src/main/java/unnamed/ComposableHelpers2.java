@@ -97,15 +97,15 @@ public abstract class ComposableHelpers2
             // This throws NullPointerException on a null services, even though the static
             // AmethystServices lookups below do not read it.
             services.getClass();
-            t8e bookmarksState = ogr.d(AmethystServices.c().d, composer, 0);
+            t8e bookmarksState = FlowStateCollector.d(AmethystServices.c().d, composer, 0);
             LogLevel amethyst = Amethyst.d;
-            t8e historyState = ogr.d(((HistoryStore) e4s.a().Z.getValue()).d, composer, 0);
-            t8e iconsState = ogr.d(AmethystServices.a().e, composer, 0);
+            t8e historyState = FlowStateCollector.d(((HistoryStore) e4s.a().Z.getValue()).d, composer, 0);
+            t8e iconsState = FlowStateCollector.d(AmethystServices.a().e, composer, 0);
             // dirty << 3 & 0x70 moves accountViewModel's slot into the second slot, matching its
             // position in the call.
             RelayComposables.l((List) bookmarksState.getValue(), accountViewModel, composer, dirty << 3 & 0x70);
             Account account = accountViewModel.b;
-            eol engineIdState = ogr.d(accountViewModel.c.a.E, composer, 0);
+            eol engineIdState = FlowStateCollector.d(accountViewModel.c.a.E, composer, 0);
             List engines = SearchEngines.a;
             SearchEngine searchEngine = SearchEngines.a((String) engineIdState.getValue());
             Object cachedText = composer.Q();
@@ -263,7 +263,7 @@ public abstract class ComposableHelpers2
             }
             r79 firstFlow = (r79) cachedFirstFlow;
             p48 emptyList = p48.a;
-            t8e firstEventsState = ogr.b(firstFlow, emptyList, composer, 48);
+            t8e firstEventsState = FlowStateCollector.b(firstFlow, emptyList, composer, 48);
             Object cachedSecondFlow = composer.Q();
             if (cachedSecondFlow == empty)
             {
@@ -271,9 +271,9 @@ public abstract class ComposableHelpers2
                 composer.n0(cachedSecondFlow);
             }
 
-            t8e secondEventsState = ogr.b((r79) cachedSecondFlow, emptyList, composer, 48);
-            t8e firstFilterState = ogr.d(account.Z1, composer, 0);
-            t8e secondFilterState = ogr.d(account.X1, composer, 0);
+            t8e secondEventsState = FlowStateCollector.b((r79) cachedSecondFlow, emptyList, composer, 48);
+            t8e firstFilterState = FlowStateCollector.d(account.Z1, composer, 0);
+            t8e secondFilterState = FlowStateCollector.d(account.X1, composer, 0);
             boolean bookmarksChanged = composer.g((List) bookmarksState.getValue());
             Object cachedFavoriteUrls = composer.Q();
             // favoriteUrls collects the a field of every FavoriteNostr among the bookmarks; other
@@ -633,12 +633,12 @@ public abstract class ComposableHelpers2
             xis.g(setLocalMap, composer, columnLocals);
             x15.v(columnHash, composer, setCompositeHash, composer);
             xis.g(setModifier, composer, columnMaterialized);
-            jtm titleStyle = hgs.d(composer).j;
+            TextStyle3 titleStyle = hgs.d(composer).j;
             dsm.b(label, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
             if (engineName != null)
             {
                 composer.e0(-299551551);
-                jtm subtitleStyle = hgs.d(composer).l;
+                TextStyle3 subtitleStyle = hgs.d(composer).l;
                 dsm.b(engineName, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);
                 composer.r(false);
             }
@@ -769,7 +769,7 @@ public abstract class ComposableHelpers2
             {
                 composer.e0(48667203);
                 String descriptionText = app.b;
-                jtm subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
+                TextStyle3 subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
                 dsm.b(descriptionText, null, ((j5d) composer.k(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.r(false);
             }
@@ -954,7 +954,7 @@ public abstract class ComposableHelpers2
             xis.g(setLocalMap, composer, boxLocals);
             x15.v(boxHash, composer, setCompositeHash, composer);
             xis.g(setModifier, composer, boxMaterialized);
-            jtm textStyle = jtm.a(((j5d) composer.k(localTheme)).b.j, colors.q, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
+            TextStyle3 textStyle = TextStyle3.a(((j5d) composer.k(localTheme)).b.j, colors.q, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
             til cursorBrush = new til(colors.a);
             opb keyboardOptions = new opb(0, 5, 2, 112);
             // The submit wrapper is rebuilt only when onSubmit's slot holds 67108864. The key
@@ -1148,7 +1148,7 @@ public abstract class ComposableHelpers2
             }
 
             String shortUrl = (String) cachedShortUrl;
-            jtm subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
+            TextStyle3 subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
             dsm.b(shortUrl, null, ((j5d) composer.k(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.r(true);
             l6d boxPolicy = lu2.c(t8i.d, false);
@@ -1216,7 +1216,7 @@ public abstract class ComposableHelpers2
         else
         {
             ku7 localTheme = m5d.a;
-            jtm style = ((j5d) composer.k(localTheme)).b.i;
+            TextStyle3 style = ((j5d) composer.k(localTheme)).b.i;
             long color = ((j5d) composer.k(localTheme)).a.a;
             // dirty & 0xe keeps title's slot, and 0x30 sets a fixed value in the modifier slot.
             dsm.b(title, rtr.j(twd.a, 16.0F, 8.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -1402,7 +1402,7 @@ public abstract class ComposableHelpers2
             xis.g(setModifier, composer, columnMaterialized);
             dsm.b(item.a.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((j5d) composer.k(localTheme)).b.j, composer, 0, 24960, 110590);
             String description = item.b;
-            jtm subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
+            TextStyle3 subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
             dsm.b(description, null, ((j5d) composer.k(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.r(true);
             // dirty >> 9 & 0xe brings onAction's slot (bits 10-12) down to the first slot.
@@ -1614,7 +1614,7 @@ public abstract class ComposableHelpers2
             x15.v(columnHash, composer, setCompositeHash, composer);
             xis.g(setModifier, composer, columnMaterialized);
             ku7 localTheme = m5d.a;
-            jtm titleStyle = ((j5d) composer.k(localTheme)).b.j;
+            TextStyle3 titleStyle = ((j5d) composer.k(localTheme)).b.j;
             dsm.b(name, null, 0L, null, 0L, null, selected ? kh9.C : kh9.y, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110526);
             // The subtitle shows only when o6m.X is false for the title and the title differs from
             // name ignoring case, so "Foo" under "foo" is hidden.
@@ -1622,7 +1622,7 @@ public abstract class ComposableHelpers2
             {
                 composer.e0(-282725944);
                 String subtitle = item.b;
-                jtm subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
+                TextStyle3 subtitleStyle = ((j5d) composer.k(localTheme)).b.l;
                 dsm.b(subtitle, null, ((j5d) composer.k(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.r(false);
             }

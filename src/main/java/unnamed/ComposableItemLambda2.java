@@ -177,7 +177,7 @@ public final class ComposableItemLambda2 implements QuadFunction {
                         it_8 = toggle;
                     }
                     MapperHolder6 holder6 = (MapperHolder6) it_8;
-                    ValueHolder2 state = DesignTokens3.collectStateOfValue(
+                    ValueHolder2 state = FlowStateCollector.collectStateOfValue(
                             (MappingFlow) ((ServiceAdapter) item.getSource().adapter).secondary, $composer, 0);
                     MappingFlow prevFlow = null;
                     if (prevItem != null) {
@@ -192,7 +192,7 @@ public final class ComposableItemLambda2 implements QuadFunction {
                         prevState = null;
                     } else {
                         $composer.e0(-423733399);
-                        prevState = DesignTokens3.collectStateOfValue(prevFlow, $composer, 0);
+                        prevState = FlowStateCollector.collectStateOfValue(prevFlow, $composer, 0);
                         $composer.r(false);
                     }
                     EventWrapper prevValue = prevState != null ? (EventWrapper) prevState.getValue() : null;
@@ -207,7 +207,7 @@ public final class ComposableItemLambda2 implements QuadFunction {
                         nextState = null;
                     } else {
                         $composer.e0(-423727991);
-                        nextState = DesignTokens3.collectStateOfValue(nextFlow, $composer, 0);
+                        nextState = FlowStateCollector.collectStateOfValue(nextFlow, $composer, 0);
                         $composer.r(false);
                     }
                     EventWrapper nextValue = nextState != null ? (EventWrapper) nextState.getValue() : null;

@@ -120,7 +120,7 @@ public final class ComposableLambda7 implements ThreeArgRenderer {
                         if (!(nostrEvent2 instanceof CatalogItem)) {
                             nostrEvent2 = null;
                         }
-                        catalogItem = (CatalogItem) DesignTokens3.collectState(flow3, (CatalogItem) nostrEvent2, composer2, 0).getValue();
+                        catalogItem = (CatalogItem) FlowStateCollector.collectState(flow3, (CatalogItem) nostrEvent2, composer2, 0).getValue();
                         composer2.r(false);
                     }
                     Modifier3 fill = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0f);
@@ -160,7 +160,7 @@ public final class ComposableLambda7 implements ThreeArgRenderer {
                         r3 = String.valueOf(i5);
                     }
                     LocalKey localKey = m5d.a;
-                    jtm r1 = ((ThemeHolder) composer2.k(localKey)).typography.titleStyle;
+                    TextStyle3 r1 = ((ThemeHolder) composer2.k(localKey)).typography.titleStyle;
                     kh9 fontWeight2 = kh9.H;
                     long j;
                     if (z3) {

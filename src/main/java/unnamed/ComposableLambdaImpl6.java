@@ -247,11 +247,11 @@ public final class ComposableLambdaImpl6 implements ThreeArgRenderer {
                     z = true;
                 }
                 if (z) {
-                    ValueHolder2 feedState = DesignTokens3.collectStateOfValue(feedLoaded14.state, composer14, 0);
+                    ValueHolder2 feedState = FlowStateCollector.collectStateOfValue(feedLoaded14.state, composer14, 0);
                     Modifier2 feedNavigationViewModel = this.modifier;
                     AccountUi ui = feedNavigationViewModel.accountUi;
                     StateFlow6 userSubscriptions = (StateFlow6) ui.subscriptionHolder.flow;
-                    MutableValue subscriptionsState = DesignTokens3.collectStateOfValue(userSubscriptions, composer14, 0);
+                    MutableValue subscriptionsState = FlowStateCollector.collectStateOfValue(userSubscriptions, composer14, 0);
                     // Rows are rebuilt only when items reports a change or nothing has been
                     // remembered yet. The MAPPER sentinel marks an empty slot.
                     boolean zG = composer14.changed(((Holder6) feedState.getValue()).items);

@@ -522,7 +522,7 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
                         NostrEvent2 event = entry.event;
                         // The initial value is the mapper's output for the current event, or null
                         // when the entry has no event. A null result renders an empty group.
-                        Iterable items = (ImmutableList3) DesignTokens3.collectState(flow, event != null ? mapper.map(event) : null, composer, 0).getValue();
+                        Iterable items = (ImmutableList3) FlowStateCollector.collectState(flow, event != null ? mapper.map(event) : null, composer, 0).getValue();
                         if (items == null) {
                             composer.startReplaceableGroup(1563523787);
                             composer.endGroup(false);

@@ -479,7 +479,7 @@ public final class ComposableSlotRenderer implements en9 {
 					);
 					// Style and tint are both read from the same theme holder and passed into the
 					// panel, with the padded modifier.
-					jtm style = ((ThemeHolder) composer.k(ProgressIndicatorKt.defaultLocalProvider)).typography.body;
+					TextStyle3 style = ((ThemeHolder) composer.k(ProgressIndicatorKt.defaultLocalProvider)).typography.body;
 					long tint = ((ThemeHolder) composer.k(ProgressIndicatorKt.defaultLocalProvider)).colors.onSurface;
 					ComposeHelpers4.TitledPanel(overlineLabel,
 						modifier,

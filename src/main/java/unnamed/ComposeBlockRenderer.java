@@ -38,7 +38,7 @@ public abstract class ComposeBlockRenderer {
             ComposeScreens.ValueToggle(accountHolder, accountViewModel, composer, 8 | viewModelFlags);
             if (content instanceof LiveRef) {
                 composer.startReplaceGroup(-1401046352);
-                ValueHolder2 state = DesignTokens3.collectStateOfValue((MutableStateFlow2) ((StateHolder11) content.getHolder().target).extra, composer, 0);
+                ValueHolder2 state = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((StateHolder11) content.getHolder().target).extra, composer, 0);
                 RefTarget target = ((LiveRef) content).target;
                 String text = target != null ? target.getTitle() : null;
                 SlotValue slotValue = (SlotValue) state.getValue();
@@ -56,7 +56,7 @@ public abstract class ComposeBlockRenderer {
             }
             if (content instanceof GroupState) {
                 composer.startReplaceGroup(-1400438287);
-                ItemKey3 itemKey = ((SlotValue) DesignTokens3.collectStateOfValue((MutableStateFlow2) ((StateHolder11) content.getHolder().target).extra, composer, 0).getValue()).item;
+                ItemKey3 itemKey = ((SlotValue) FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((StateHolder11) content.getHolder().target).extra, composer, 0).getValue()).item;
                 GroupState groupState = itemKey instanceof GroupState ? (GroupState) itemKey : null;
                 List members;
                 if (groupState == null || (members = groupState.members) == null) {

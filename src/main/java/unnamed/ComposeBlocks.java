@@ -126,7 +126,7 @@ public abstract class ComposeBlocks {
         }
 
         // "--" is shown until the flow emits its first value.
-        return DesignTokens3.collectState((Flow3) rememberedValue, "--", composer, 48);
+        return FlowStateCollector.collectState((Flow3) rememberedValue, "--", composer, 48);
     }
 
     public static final MutableValue renderSubtitle(final NostrUser user, Modifier2 modifier, boolean pendingRemoval, Composer composer, final int seed, int flag) {
@@ -187,7 +187,7 @@ public abstract class ComposeBlocks {
         flow = (Flow3) mutation;
 
         // The initial value here is null, unlike the "--" used by renderTitle.
-        return DesignTokens3.collectState(flow, null, composer, 48);
+        return FlowStateCollector.collectState(flow, null, composer, 48);
     }
 
     public static final MutableValue renderIcon(final NostrUser user, final Modifier2 modifier, Composer composer, int seed) {
@@ -239,7 +239,7 @@ public abstract class ComposeBlocks {
         }
 
         // The nickname resolved here serves as the initial value until the flow emits.
-        return DesignTokens3.collectState(flow, (TaggedKey) nickname, composer, 0);
+        return FlowStateCollector.collectState(flow, (TaggedKey) nickname, composer, 0);
     }
 
     public static final MutableValue renderLabel(final NostrUser user, final Modifier2 modifier, bp9 composer, final int seed) {
@@ -253,7 +253,7 @@ public abstract class ComposeBlocks {
 
         SyncHelper.bindAccount(user, account, inputHandlers, composer, seed & 14);
 
-        return DesignTokens3.collectStateOfValue(user.getProfile().flow, composer, 0);
+        return FlowStateCollector.collectStateOfValue(user.getProfile().flow, composer, 0);
     }
 
     public static final MutableValue renderHandleState(final NostrUser me, final NostrUser target, final Modifier2 modifier, Composer composer, final int seed) {
@@ -312,7 +312,7 @@ public abstract class ComposeBlocks {
 
         // The initial value is whether the current contact list tags target. It is false when the
         // node is not a ContactListEvent.
-        return DesignTokens3.collectState(flow, listEvent != null ? listEvent.hasTag(target.pubkey) : false, composer, 0);
+        return FlowStateCollector.collectState(flow, listEvent != null ? listEvent.hasTag(target.pubkey) : false, composer, 0);
     }
 
     public static final MutableValue renderSelected(final Account accountHandle, final ItemRef threadId, final Modifier2 modifier, Composer composer, final int seed) {
@@ -352,7 +352,7 @@ public abstract class ComposeBlocks {
 
         contains = set.contains(threadID);
 
-        return DesignTokens3.collectState(flow, contains, composer, 0);
+        return FlowStateCollector.collectState(flow, contains, composer, 0);
     }
 
     public static final MutableValue renderSavedContact(String pubkey, Modifier2 modifier, Composer composer, int index) {
@@ -388,7 +388,7 @@ public abstract class ComposeBlocks {
 
         boolean contains = set.contains(pubkey);
 
-        return DesignTokens3.collectState(flow, contains, composer, 0);
+        return FlowStateCollector.collectState(flow, contains, composer, 0);
     }
 
     public static final MutableValue renderDisplayName(final NostrUser subject, final Modifier2 modifier, bp9 composer, int flag) {
@@ -445,7 +445,7 @@ public abstract class ComposeBlocks {
             composer.updateRememberedValue(nameValue);
         }
 
-        return DesignTokens3.collectState(flow, (String) nameValue, composer, 0);
+        return FlowStateCollector.collectState(flow, (String) nameValue, composer, 0);
     }
 
     public static final MutableValue renderSecondaryName(final NostrUser subject, final Modifier2 modifier, boolean isMinimal, Composer composer, final int seed, int flag) {
@@ -486,7 +486,7 @@ public abstract class ComposeBlocks {
         } else {
             name = null;
         }
-        return DesignTokens3.collectState(flow, name, composer, 0);
+        return FlowStateCollector.collectState(flow, name, composer, 0);
     }
 
     public static final MutableValue renderStatus(final NostrUser subject, final Modifier2 modifier, bp9 composer, final int seed) {
@@ -511,7 +511,7 @@ public abstract class ComposeBlocks {
 
         // The initial value is the current relay list, read from the same state holder that the
         // flow wraps.
-        return DesignTokens3.collectState((Flow3) rememberedValue, ((StateHolder) subject.getRelayListItems().flow).getValue(), composer, 0);
+        return FlowStateCollector.collectState((Flow3) rememberedValue, ((StateHolder) subject.getRelayListItems().flow).getValue(), composer, 0);
     }
 
     public static final ContextHolder rememberContextHolder(final Composer composer) {

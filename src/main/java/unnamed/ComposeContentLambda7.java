@@ -97,7 +97,7 @@ public final class ComposeContentLambda7 implements en9 {
                     String resolveText = e4s.h((f6m) ResourceLoader.bodyText.getValue(), composer4, 0);
                     // Body text uses the theme's bodyStyle and textColor, both read from the theme
                     // on every pass.
-                    jtm bodyStyle = ((ThemeHolder) composer4.k(AppThemeLocals.DefaultLocalProvider)).typography.bodyStyle;
+                    TextStyle3 bodyStyle = ((ThemeHolder) composer4.k(AppThemeLocals.DefaultLocalProvider)).typography.bodyStyle;
                     dsm.b(resolveText, null, ((ThemeHolder) composer4.k(AppThemeLocals.DefaultLocalProvider)).colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
                 } else {
                     composer4.Y();
@@ -341,7 +341,7 @@ public final class ComposeContentLambda7 implements en9 {
                     xis.f(composer30);
                     xis.g(q3p.C, composer30, materializeImpl);
                     String resolveText4 = e4s.h((f6m) StatusLabels.rowLabel.getValue(), composer30, 0);
-                    jtm labelStyle = ((ThemeHolder) composer30.k(AppThemeLocals.DefaultLocalProvider)).typography.labelStyle;
+                    TextStyle3 labelStyle = ((ThemeHolder) composer30.k(AppThemeLocals.DefaultLocalProvider)).typography.labelStyle;
                     dsm.b(resolveText4, null, ((ThemeHolder) composer30.k(AppThemeLocals.DefaultLocalProvider)).colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer30, 0, 0, 131066);
                     // Pairs with the h0 call above. The label text is emitted between the two,
                     // which places it inside the row.

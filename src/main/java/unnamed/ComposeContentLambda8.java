@@ -209,7 +209,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                         // no user loaded yet: show a shortened label instead
                         String str = StringUtils.take(8, this.label).concat("...");
                         TextController currentValue = (TextController) $composer.k(m5d.a);
-                        jtm style = currentValue.typography.labelStyle;
+                        TextStyle3 style = currentValue.typography.labelStyle;
                         ComposeHelpers4.TitledPanel(str, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131006);
                         $composer.r(false);
                     }
@@ -235,7 +235,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                         $composer.e0(-1021982818);
                         String str = StringUtils.take(8, this.label).concat("...");
                         TextController currentValue = (TextController) $composer.k(m5d.a);
-                        jtm style = currentValue.typography.labelStyle;
+                        TextStyle3 style = currentValue.typography.labelStyle;
                         ComposeHelpers4.TitledPanel(str, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131006);
                         $composer.r(false);
                     }
@@ -266,7 +266,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                             cacheValue = this.actions.warningStateFor(user);
                             composer.n0(cacheValue);
                         }
-                        UiState reportState = DesignTokens3.collectStateOfValue((CoroutineContext2) cacheValue, composer, 0);
+                        UiState reportState = FlowStateCollector.collectStateOfValue((CoroutineContext2) cacheValue, composer, 0);
                         // The c0 group is keyed by `label`. It encloses the dismissed flag and the
                         // overlay below.
                         composer.c0(825738582, this.label);
@@ -468,7 +468,7 @@ public final class ComposeContentLambda8 implements ThreeArgRenderer {
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.hashSetter, $composer, Integer.valueOf(hashCode));
                         ComposerSetter.applyKeyHash($composer);
                         ComposerSetter.updateIfChanged(ZapPaymentHelper.modifierSetter, $composer, surfaceModifier);
-                        jtm style2 = ((TextController) $composer.k(m5d.a)).typography.titleStyle;
+                        TextStyle3 style2 = ((TextController) $composer.k(m5d.a)).typography.titleStyle;
                         long j = ((TextController) $composer.k(m5d.a)).colors.mutedColor;
                         // The muted colour and the title style are read from the same
                         // TextController local, in two separate lookups.

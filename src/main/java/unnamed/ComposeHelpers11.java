@@ -36,7 +36,7 @@ public abstract class ComposeHelpers11
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
-            final t8e collected = ogr.d(screenState.flow, composer, 0);
+            final t8e collected = FlowStateCollector.d(screenState.flow, composer, 0);
             final wwd fillSize = sbl.d(companion, 1.0f);
             final tkg padding = tzk.r1;
             final z0c listState = a1c.a(0, 3, composer);

@@ -105,7 +105,7 @@ public abstract class ComposeHelpers14 {
             int bottomInset;
             // The 480 inset applies only while playback is expanded and the attachment is not
             // collapsed; every other case uses 0.
-            if ((Boolean) ogr.d(messageContext.playback.expanded, composer, 0).getValue() && !isCollapsed) {
+            if ((Boolean) FlowStateCollector.d(messageContext.playback.expanded, composer, 0).getValue() && !isCollapsed) {
                 bottomInset = 480;
             } else {
                 bottomInset = 0;
@@ -276,7 +276,7 @@ public abstract class ComposeHelpers14 {
             }
             v82 infoAlignment = t8i.y;
             HeaderOverlay.render(playerState, sourceKey, boxScope.a(companion, infoAlignment), composer, playerStateArg);
-            eol overlayModeState = ogr.d((hol) ((TriStateFlag) messageContext.settings.store.overlayMode.flag).state, composer, 0);
+            eol overlayModeState = FlowStateCollector.d((hol) ((TriStateFlag) messageContext.settings.store.overlayMode.flag).state, composer, 0);
             // dirty >> 9 & 0x380000 moves isFromMyself's 0x30000000 to 0x180000, the seventh slot,
             // where MediaInfoPanel takes isFromMyself.
             MediaInfoPanel.render(playerState, media.artwork, media.source, (OverlayMode) overlayModeState.getValue(), (Boolean) selectedState.getValue(), boxScope.a(sbl.d(companion, 1.0F), infoAlignment), isFromMyself, composer,

@@ -213,7 +213,7 @@ public abstract class ComposeHelpers16 {
                 return;
             }
             ku7 localKey = ThemeLocals.DefaultLocalProvider;
-            jtm bodyStyle = ((ThemeHolder) composer.k(localKey)).typography.bodyStyle;
+            TextStyle3 bodyStyle = ((ThemeHolder) composer.k(localKey)).typography.bodyStyle;
             long textColor = ((ThemeHolder) composer.k(localKey)).colors.textColor;
             dsm.b(str, rtr.j(sbl.f(twd.a, 1.0f), 5.0f, 2.0f), textColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 109560);
         } else {
@@ -253,7 +253,7 @@ public abstract class ComposeHelpers16 {
         boolean z1 = false;
         // 1171 selects bit 0 plus the lower flag of each of the four groups.
         if (composer.V(i3 & 1, (i3 & 1171) != 1170)) {
-            t8e stateHolder = DesignTokens3.collectStateOfValue(feedLoaded.state, composer, 0);
+            t8e stateHolder = FlowStateCollector.collectStateOfValue(feedLoaded.state, composer, 0);
             pkg insets = nkg.a(DesignTokens4.paddingToken, composer, 0);
             // menuState is not a key here because it is passed straight to k7s.a, along with its
             // flags from i3 & 112.
@@ -539,7 +539,7 @@ public abstract class ComposeHelpers16 {
     /**
      * Lays out text within the bounds i2 and i3. A null text or style throws before layout.
      */
-    public static final gsm createStyledText(nsm textLayoutCache, CharSequence charSequence, jtm textStyle3, int i2, int i3) {
+    public static final gsm createStyledText(nsm textLayoutCache, CharSequence charSequence, TextStyle3 textStyle3, int i2, int i3) {
         charSequence.getClass();
         textStyle3.getClass();
         long jMinMaxWidth = nv5.b(0, i2, 0, i3, 5);

@@ -168,7 +168,7 @@ public abstract class ComposeHelpers19 {
             NostrEvent2 event = labelledItem.event;
             // The initial value is the item's event when it is already a TrackMetadata, and null
             // otherwise.
-            ObservedState onClick3 = DesignTokens3.collectState(flow, (TrackMetadata) (!(event instanceof TrackMetadata) ? null : event), composer, 0);
+            ObservedState onClick3 = FlowStateCollector.collectState(flow, (TrackMetadata) (!(event instanceof TrackMetadata) ? null : event), composer, 0);
             TrackMetadata metadata = (TrackMetadata) onClick3.getValue();
             String selectedTabKey;
             if (metadata != null) {

@@ -22,7 +22,7 @@ public abstract class ComposeHelpers20 {
         // meaning every parameter reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(1 & used, ((used & 1171) != 1170))) {
             CachedState cached = RequestUtils.rememberCachedState(events, resources, composer);
-            MutableValue itemsState = DesignTokens3.collectStateOfValue(viewModel.primaryItems, composer, 0);
+            MutableValue itemsState = FlowStateCollector.collectStateOfValue(viewModel.primaryItems, composer, 0);
             // (used & 14) == 4 means the viewModel slot reported a change. The move handler is
             // rebuilt only then, or on the first pass when the slot still holds EMPTY.
             boolean zChanged = (used & 14) == 4;
@@ -97,7 +97,7 @@ public abstract class ComposeHelpers20 {
         int used = changed | ((composer.changed(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(resources) ? 256 : 128) | (composer.changed(events) ? 2048 : 1024));
         if (composer.shouldExecute(1 & used, ((used & 1171) != 1170))) {
             CachedState cached = RequestUtils.rememberCachedState(events, resources, composer);
-            MutableValue itemsState = DesignTokens3.collectStateOfValue(viewModel.secondaryItems, composer, 0);
+            MutableValue itemsState = FlowStateCollector.collectStateOfValue(viewModel.secondaryItems, composer, 0);
             boolean zChanged = (used & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker3 empty = ComposerEmpty.EMPTY;

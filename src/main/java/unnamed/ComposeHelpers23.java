@@ -45,7 +45,7 @@ public abstract class ComposeHelpers23 {
         int dirty = changedFlags | (composer.changed(feed) ? 4 : 2) | (composer.changedInstance(follows) ? 32 : 16)
                 | (composer.changed(screenState) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ObservedState sourcesState = DesignTokens3.collectAsState(feed.sources, composer, 0);
+            ObservedState sourcesState = FlowStateCollector.collectAsState(feed.sources, composer, 0);
             String label = StringFormatting.string((StringResourceId) StringResourceHolder.feedSourcesLabel.getValue(), composer, 0);
             ImmutableList3 sources = (ImmutableList3) sourcesState.getValue();
             BaseFollowsCompanion companion = BaseFollows.Companion;

@@ -24,7 +24,7 @@ public abstract class ComposeHelpers24 {
       // 19 keeps bit 0 and both pairs. The body is skipped only when the result is exactly 18,
       // meaning both inputs report unchanged and bit 0 is clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         ValueHolder2 inputsFlow = DesignTokens3.collectStateOfValue(account.info.flow, composer, 0);
+         ValueHolder2 inputsFlow = FlowStateCollector.collectStateOfValue(account.info.flow, composer, 0);
          String npub = account.keyInfo().key;
          boolean inputsChanged = composer.changed((SessionState)inputsFlow.getValue()) | composer.changed(npub);
          Object remembered = composer.rememberedValue();
@@ -57,7 +57,7 @@ public abstract class ComposeHelpers24 {
       // unchanged and bit 0 is clear, which gives 1170.
       int dirty = changed | (composer.changed(catalog) ? 4 : 2) | (composer.changedInstance(activity) ? 32 : 16) | (composer.changed(actions) ? 256 : 128) | (composer.changedInstance(events) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         ObservableState peopleLists = DesignTokens3.collectStateOfValue(catalog.peopleLists, composer, 0);
+         ObservableState peopleLists = FlowStateCollector.collectStateOfValue(catalog.peopleLists, composer, 0);
          String label = StringFormatting.resolveText((LabeledSetEntry)LabelKeys.TITLE.getValue(), composer, 0);
          ImmutableList3 lists = (ImmutableList3)peopleLists.getValue();
          SessionStateCompanion companion = SessionState.Companion;

@@ -34,8 +34,8 @@ public abstract class ComposeHelpers29 {
             Account account = accountModel.account;
             KeyRegistry2 keyRegistry2 = accountModel.sources.labelSource;
             String userId = account.currentUser().id;
-            ValueHolder2 valueHolder2 = DesignTokens3.collectState(TranslationCache.lazyAlias, composer, 0);
-            ValueHolder2 hiddenState = DesignTokens3.collectState(HiddenLabelCache.state, composer, 0);
+            ValueHolder2 valueHolder2 = FlowStateCollector.collectState(TranslationCache.lazyAlias, composer, 0);
+            ValueHolder2 hiddenState = FlowStateCollector.collectState(HiddenLabelCache.state, composer, 0);
             Map map = (Map) valueHolder2.getValue();
             Map map2 = (Map) hiddenState.getValue();
             boolean changed = composer.g(map) | composer.g(map2) | composer.g(userId);
@@ -83,8 +83,8 @@ public abstract class ComposeHelpers29 {
         if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
             Account account = accountModel.account;
             AllKeysCollector allKeysCollector = accountModel.sources.groupSource;
-            ValueHolder2 valueHolder2 = DesignTokens3.collectState((DelegatingFlow) account.joinedGroups.flow, composer, 0);
-            if (((Set) DesignTokens3.collectState((MutableStateFlow2) account.relayInfo.supportedNips, composer, 0).getValue()).contains(NostrProtocol.NIP29)) {
+            ValueHolder2 valueHolder2 = FlowStateCollector.collectState((DelegatingFlow) account.joinedGroups.flow, composer, 0);
+            if (((Set) FlowStateCollector.collectState((MutableStateFlow2) account.relayInfo.supportedNips, composer, 0).getValue()).contains(NostrProtocol.NIP29)) {
                 composer.e0(560119074);
                 Iterator it = ((Set) valueHolder2.getValue()).iterator();
                 while (it.hasNext()) {
@@ -137,7 +137,7 @@ public abstract class ComposeHelpers29 {
                 composer.n0(remembered);
             }
             QuestionFeedModel questionModel = (QuestionFeedModel) remembered;
-            Set set = (Set) DesignTokens3.collectState((DelegatingFlow) account.joinedGroups.flow, composer, 0).getValue();
+            Set set = (Set) FlowStateCollector.collectState((DelegatingFlow) account.joinedGroups.flow, composer, 0).getValue();
             boolean changed2 = composer.g(allKeysWatcher2);
             Object rememberedEffect = composer.Q();
             if (changed2 || rememberedEffect == emptyMarker3) {

@@ -58,7 +58,7 @@ abstract class ComposeHelpers3 {
                     composer.r(false)
                 }
                 val theme: ku7 = m5d.a
-                val textStyle: jtm = (composer.k(theme) as j5d).b.m
+                val textStyle: TextStyle3 = (composer.k(theme) as j5d).b.m
                 val color: Long = (composer.k(theme) as j5d).a.s
                 dsm.b(text, sxb(1.0f, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                     0, 131064)

@@ -50,8 +50,8 @@ public abstract class ComposeHelpers30 {
         $composer.f0(-371908508);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(icon) ? 32 : 16) | ($composer.g(ids) ? 256 : 128);
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
-            t8e topPadding = ogr.d(account.topPaddingState.flow, $composer, 0);
-            t8e showSidebar = ogr.d((qbi) account.sidebarState.flow, $composer, 0);
+            t8e topPadding = FlowStateCollector.d(account.topPaddingState.flow, $composer, 0);
+            t8e showSidebar = FlowStateCollector.d((qbi) account.sidebarState.flow, $composer, 0);
             z0c color = a1c.a(0, 3, $composer);
             wwd it = sbl.f(twd.a, 1.0F);
             // The lambda is rebuilt when either state, title (4), ids (256) or icon (32) changed,

@@ -254,7 +254,7 @@ public abstract class ComposeHelpers33 {
                 }
                 GroupState group = (GroupState) objQ;
                 GroupSubscriber.a(group, screenState.d.o, screenState, false, 0, composer, i2 & 896, 24);
-                ActionState content = ((StateSnapshot) DesignTokens3.d((MutableStateFlow2) ((StateHolder11) group.s().d).extra, composer, 0).getValue()).a;
+                ActionState content = ((StateSnapshot) FlowStateCollector.d((MutableStateFlow2) ((StateHolder11) group.s().d).extra, composer, 0).getValue()).a;
                 if (content instanceof GroupState) {
                     shown = (GroupState) content;
                 }

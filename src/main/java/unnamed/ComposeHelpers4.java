@@ -52,6 +52,11 @@ public abstract class ComposeHelpers4 {
      * 1 again from translucency on. A parameter whose defaultMask bit is set gets both slot bits
      * (for example 0x30 for modifier) without asking the composer.
      */
+    /** The files' other name for text (same parameters). */
+    public static final void TitledPanel(final String text, Modifier3 modifier, long color, ColorSpec overflow, long fontSize, ShapeSpec textAlign, kh9 softWrap, FontFamilies fontStyle, long textIndent, FontFamilySpec decoration, ShadowSpec translucency, long lineHeight, int overflowMode, boolean wrap, int maxLines, int minLines, TextStyle3 textStyle, bp9 composer, final int changed, final int changed2, int defaultMask) {
+        text(text, modifier, color, overflow, fontSize, textAlign, softWrap, fontStyle, textIndent, decoration, translucency, lineHeight, overflowMode, wrap, maxLines, minLines, textStyle, composer, changed, changed2, defaultMask);
+    }
+
     public static final void text(final String text, Modifier3 modifier, long color, ColorSpec overflow, long fontSize, ShapeSpec textAlign, kh9 softWrap, FontFamilies fontStyle, long textIndent, FontFamilySpec decoration, ShadowSpec translucency, long lineHeight, int overflowMode, boolean wrap, int maxLines, int minLines, TextStyle3 textStyle, bp9 composer, final int changed, final int changed2, int defaultMask) {
         composer.f0(1809465675);
         int dirty;

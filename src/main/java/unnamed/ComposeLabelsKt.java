@@ -309,7 +309,7 @@ public abstract class ComposeLabelsKt {
             // are null and 0, which also makes hasNewItems false.
             if (z2) {
                 composer.startReplaceableGroup(2033738637);
-                StateValue stateValue = (StateValue) DesignTokens3.collectStateOfValue((EventFlow) ((StateHolder11) group.state().holder).flow, composer, 0).getValue();
+                StateValue stateValue = (StateValue) FlowStateCollector.collectStateOfValue((EventFlow) ((StateHolder11) group.state().holder).flow, composer, 0).getValue();
                 boolean summaryChanged = composer.changed(stateValue);
                 Object rememberedSummary = composer.rememberedValue();
                 // The first item is recomputed whenever the group's collected state value changes,
@@ -338,7 +338,7 @@ public abstract class ComposeLabelsKt {
                     countFlow = collector;
                 }
                 // The count starts at 0 until the combined flow emits.
-                newestAge = ((Number) DesignTokens3.collectState((Flow3) countFlow, 0, composer, 48).getValue()).intValue();
+                newestAge = ((Number) FlowStateCollector.collectState((Flow3) countFlow, 0, composer, 48).getValue()).intValue();
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2034117085);

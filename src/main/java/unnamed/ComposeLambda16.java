@@ -50,7 +50,7 @@ public final class ComposeLambda16 implements en9 {
     * Always kind 2, which falls to the default branch of invoke. That branch casts every field
     * back to the types taken here.
     */
-   public ComposeLambda16(NoteComposer state, wwd dataSource, RangeSpec source, ImmutableList3 renderer, om9 hostScope, PickerMode hostTheme, ParcelableIntState shape, int changedFlags, ImmutableList3 hostState, jtm hostConfig, qm9 leftInset, qm9 rightInset, en9 innerLambda, MutableHolder hostLayout, ActionHolder2 hostDensity, ComposableLambda4 hostSize, String label) {
+   public ComposeLambda16(NoteComposer state, wwd dataSource, RangeSpec source, ImmutableList3 renderer, om9 hostScope, PickerMode hostTheme, ParcelableIntState shape, int changedFlags, ImmutableList3 hostState, TextStyle3 hostConfig, qm9 leftInset, qm9 rightInset, en9 innerLambda, MutableHolder hostLayout, ActionHolder2 hostDensity, ComposableLambda4 hostSize, String label) {
       this.kind = 2;
       this.state = state;
       this.dataSource = dataSource;
@@ -97,7 +97,7 @@ public final class ComposeLambda16 implements en9 {
             PickerMode pickerMode = (PickerMode) hostTheme;
             ParcelableIntState intState = (ParcelableIntState) shape;
             ImmutableList3 secondaryList = (ImmutableList3) hostState;
-            jtm textStyle = (jtm) hostConfig;
+            TextStyle3 textStyle = (TextStyle3) hostConfig;
             MutableHolder holder = (MutableHolder) hostLayout;
             ActionHolder2 actionHolder = (ActionHolder2) hostDensity;
             ComposableLambda4 decoration = (ComposableLambda4) hostSize;
@@ -134,7 +134,7 @@ public final class ComposeLambda16 implements en9 {
 
                wwd fieldModifier = fnr.e(clickModifier, (qm9) keyHandler);
                ku7 themeLocal = m5d.a;
-               jtm mergedStyle = jtm.a(textStyle, ((j5d) composer.k(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
+               TextStyle3 mergedStyle = TextStyle3.a(textStyle, ((j5d) composer.k(themeLocal)).a.q, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
                f2s lineLimits = f2s.Z;
                opb keyboardOptions = new opb(0, 0, 3, 119);
                // These are the same keys as for the key handler except flags, which

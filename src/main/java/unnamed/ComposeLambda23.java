@@ -533,7 +533,7 @@ public final class ComposeLambda23 implements en9 {
                         boolean enabled = !((Writer2)composer.k(configLocal)).disabled;
                         // The state flow is collected while composing, and its current Boolean is
                         // passed to renderText. A null value would fail on unboxing.
-                        boolean stateValue = (Boolean)DesignTokens3.collectStateOfValue(screenState.state.flow, composer, 0).getValue();
+                        boolean stateValue = (Boolean)FlowStateCollector.collectStateOfValue(screenState.state.flow, composer, 0).getValue();
                         TextView2.renderText(subtitle, title, label, textModifier, null, TextStyles.DEFAULT, 0.0F, null, 0, focused, enabled, stateValue, null, composer, 196608, 0, 4560);
                         composer.r(false);
                      }

@@ -222,7 +222,7 @@ public final class ComposeLambda29 implements gn9 {
                 xis.f(composer);
                 xis.g(q3p.C, composer, materialized);
                 String label = taggedValue.label;
-                jtm labelStyle = ((j5d) composer.k(themeLocal)).b.n;
+                TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.n;
                 dsm.b(label, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle,
                         composer, 1572864, 24960, 110526);
                 Number count = taggedValue.count;
@@ -238,7 +238,7 @@ public final class ComposeLambda29 implements gn9 {
                     m9h plural = (m9h) TypeConstants3.entryCount.getValue();
                     formatArgs[0] = countValue;
                     String countText = e4s.g(plural, countValue, formatArgs, composer, 0);
-                    jtm countStyle = ((j5d) composer.k(themeLocal)).b.o;
+                    TextStyle3 countStyle = ((j5d) composer.k(themeLocal)).b.o;
                     dsm.b(countText, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                     composer.r(false);
@@ -594,7 +594,7 @@ public final class ComposeLambda29 implements gn9 {
                             0, 131070);
                     composer.r(true);
                     String intro = f4s.q((f6m) TypeTable2.privacyIntro.getValue(), composer, 0);
-                    jtm introStyle = ((j5d) composer.k(themeLocal)).b.l;
+                    TextStyle3 introStyle = ((j5d) composer.k(themeLocal)).b.l;
                     dsm.b(intro, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
                     String contentLabel = f4s.q((f6m) TypeTable2.contentLabel.getValue(), composer, 0);
@@ -637,7 +637,7 @@ public final class ComposeLambda29 implements gn9 {
                     composer.r(false);
                     String footer = f4s.q((f6m) TypeTable2.propertiesFooter.getValue(), composer, 0);
                     ku7 footerThemeLocal = m5d.a;
-                    jtm footerStyle = ((j5d) composer.k(footerThemeLocal)).b.l;
+                    TextStyle3 footerStyle = ((j5d) composer.k(footerThemeLocal)).b.l;
                     dsm.b(footer, null, ((j5d) composer.k(footerThemeLocal)).a.s, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
                     f6m fingerprintLabel = (f6m) TypeTable2.keyFingerprint.getValue();
@@ -653,7 +653,7 @@ public final class ComposeLambda29 implements gn9 {
                         composer.n0(fingerprint);
                     }
                     String fingerprintText = f4s.r(fingerprintLabel, new Object[]{(String) fingerprint}, composer);
-                    jtm fingerprintStyle = ((j5d) composer.k(footerThemeLocal)).b.o;
+                    TextStyle3 fingerprintStyle = ((j5d) composer.k(footerThemeLocal)).b.o;
                     dsm.b(fingerprintText, null, ((j5d) composer.k(footerThemeLocal)).a.s, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 131066);
                     composer.r(true);
@@ -814,7 +814,7 @@ public final class ComposeLambda29 implements gn9 {
                         builder.f(linkIndex);
                     }
                     dsm.c(builder.j(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
-                            jtm.a((jtm) composer.k(dsm.a), 0L, 0L, kh9.H, null, null, 0L, null, 0, 0L, null, 16777211),
+                            TextStyle3.a((TextStyle3) composer.k(dsm.a), 0L, 0L, kh9.H, null, null, 0L, null, 0, 0L, null, 16777211),
                             composer, 0, 24576, 245758);
                 } else {
                     composer.Y();
@@ -984,7 +984,7 @@ public final class ComposeLambda29 implements gn9 {
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                     String label = emojiCategory.label;
                     ku7 themeLocal = m5d.a;
-                    jtm labelStyle = ((j5d) composer.k(themeLocal)).b.n;
+                    TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.n;
                     long labelColor = ((j5d) composer.k(themeLocal)).a.s;
                     dsm.b(label, rtr.m(twd.a, 4.0F, 8.0F, 0.0F, 4.0F, 4), labelColor, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, labelStyle, composer, 48, 24576, 114680);

@@ -696,7 +696,7 @@ public final class ComposeLambda35 implements ThreeArgRenderer
                         final NostrEvent2 initial = item.event;
                         // The initial value is the item's event only if it is a LongFormArticle.
                         // Any other event type starts the state at null.
-                        final ValueHolder2 articleState = DesignTokens3.collectAsState(updates, (LongFormArticle)(!(initial instanceof LongFormArticle) ? null : initial), composer, 0);
+                        final ValueHolder2 articleState = FlowStateCollector.collectAsState(updates, (LongFormArticle)(!(initial instanceof LongFormArticle) ? null : initial), composer, 0);
                         final String label = ResolveTextHelper.resolve((StringResource)StringKeysB.articleLabel.getValue(), composer, 0);
                         final CompositionLocalKey themeKey = ContentLambdaKeys.LOCAL_THEME;
                         final TextStyle3 captionStyle = ((ThemeHolder)composer.consume(themeKey)).typography.caption;
@@ -798,7 +798,7 @@ public final class ComposeLambda35 implements ThreeArgRenderer
                         if (primaryEvent == null) {
                             primaryEvent = null;
                         }
-                        final ValueHolder2 primaryState = DesignTokens3.collectAsState(primaryUpdates, primaryEvent, composer, 0);
+                        final ValueHolder2 primaryState = FlowStateCollector.collectAsState(primaryUpdates, primaryEvent, composer, 0);
                         // A null secondary still opens and closes its own group, so that rows with
                         // and without a secondary keep matching slot layouts.
                         final LabelledItem secondary = pair.secondary;
@@ -822,7 +822,7 @@ public final class ComposeLambda35 implements ThreeArgRenderer
                             if (secondaryInitial == null) {
                                 secondaryInitial = null;
                             }
-                            secondaryEvent = (NostrEvent2)DesignTokens3.collectAsState(secondaryUpdates, secondaryInitial, composer, 0).getValue();
+                            secondaryEvent = (NostrEvent2)FlowStateCollector.collectAsState(secondaryUpdates, secondaryInitial, composer, 0).getValue();
                             composer.end(false);
                         }
                         String secondaryTitle;

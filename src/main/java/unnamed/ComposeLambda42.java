@@ -463,10 +463,10 @@ public final class ComposeLambda42 implements en9 {
                     x15.v(columnHash, composer, setHash, composer);
                     xis.g(setModifier, composer, columnMaterialized);
                     String repoTitle = e4s.h((f6m) RepoStrings.titleLabel.getValue(), composer, 0);
-                    jtm titleStyle = hgs.d(composer).o;
+                    TextStyle3 titleStyle = hgs.d(composer).o;
                     dsm.b(repoTitle, null, dh0.f(hgs.b(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             0, titleStyle, composer, 0, 24576, 114682);
-                    jtm nameStyle = hgs.d(composer).h;
+                    TextStyle3 nameStyle = hgs.d(composer).h;
                     dsm.b(name, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer,
                             1572864, 24960, 110526);
                     // Closes the title and name column; the status chip below still sits inside
@@ -490,7 +490,7 @@ public final class ComposeLambda42 implements en9 {
                     } else {
                         composer.e0(933405059);
                         s1s.e(composer, Dimens3.sectionSpacer);
-                        jtm descriptionStyle = hgs.d(composer).k;
+                        TextStyle3 descriptionStyle = hgs.d(composer).k;
                         dsm.b(description, null, hgs.b(composer).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                                 descriptionStyle, composer, 0, 24960, 110586);
                         composer.r(false);
@@ -552,7 +552,7 @@ public final class ComposeLambda42 implements en9 {
                     } else {
                         composer.e0(-1101587485);
                         ku7 themeLocal = ThemeLocal.localTheme;
-                        jtm tagStyle = ((AppTheme) composer.k(themeLocal)).typography.o;
+                        TextStyle3 tagStyle = ((AppTheme) composer.k(themeLocal)).typography.o;
                         long tagColor = ((AppTheme) composer.k(themeLocal)).colors.a;
                         kh9 tagWeight = kh9.H;
                         uhj tagShape = Dimens3.tagShape;
@@ -571,7 +571,7 @@ public final class ComposeLambda42 implements en9 {
                         composer.e0(3243828);
                         String upcomingLabel = e4s.h((f6m) EventStrings.listLabel.getValue(), composer, 0);
                         ku7 themeLocal = ThemeLocal.localTheme;
-                        jtm upcomingStyle = ((AppTheme) composer.k(themeLocal)).typography.o;
+                        TextStyle3 upcomingStyle = ((AppTheme) composer.k(themeLocal)).typography.o;
                         long sectionTitleColor = dh0.f(((AppTheme) composer.k(themeLocal)).colors);
                         dsm.b(upcomingLabel, rtr.m(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), sectionTitleColor, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, upcomingStyle, composer, 48, 0, 131064);
@@ -605,7 +605,7 @@ public final class ComposeLambda42 implements en9 {
                         }
                         composer.r(false);
                         ku7 themeLocal = ThemeLocal.localTheme;
-                        jtm linkStyle = ((AppTheme) composer.k(themeLocal)).typography.l;
+                        TextStyle3 linkStyle = ((AppTheme) composer.k(themeLocal)).typography.l;
                         long linkColor = ((AppTheme) composer.k(themeLocal)).colors.a;
                         wwd linkModifier = rtr.m(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         // As above, | keeps all three checks running; a new handler, link or

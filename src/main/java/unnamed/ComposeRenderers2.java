@@ -151,7 +151,7 @@ public abstract class ComposeRenderers2 {
                 composer.n0(objRememberedValue2);
             }
             EffectRunner.runEffectKeyed(label, count, (en9) objRememberedValue2, composer);
-            ObservedState confirmedCount = DesignTokens3.collectStateOfValue((CoroutineContext2) ((LazyValue) requestBuilder.valueHolder).getValue(), composer, 0);
+            ObservedState confirmedCount = FlowStateCollector.collectStateOfValue((CoroutineContext2) ((LazyValue) requestBuilder.valueHolder).getValue(), composer, 0);
             String confirmedLabel = note.label;
             Long confirmedValue = (Long) confirmedCount.getValue();
             // The confirmed value itself keys the effect below, so a new value can restart that

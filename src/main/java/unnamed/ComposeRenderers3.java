@@ -33,7 +33,7 @@ public abstract class ComposeRenderers3 {
         // mask & 0x13 equals 18 only when bit 0 is clear and both slots hold their lower values, 2
         // and 16. Only then does composer.V get false as its second argument.
         if (composer.V(mask & 1, (mask & 0x13) != 18)) {
-            String value = (String) DesignTokens3.collectAsState(model.query, "", composer, 48).getValue();
+            String value = (String) FlowStateCollector.collectAsState(model.query, "", composer, 48).getValue();
             // The effect is rebuilt only when item's slot reads 32 or composer.Q() returns
             // ComposerEmpty.EMPTY. A new query string alone reuses the stored effect and is passed
             // to runEffect.
@@ -458,7 +458,7 @@ public abstract class ComposeRenderers3 {
         if (composer.V(mask & 1, (mask & 0x13) != 18)) {
             // An ExpiringStatusPoller in the nip05 state shows nip05Label. Any other value falls
             // back to the npub text.
-            Object value = DesignTokens3.collectFlowAsState((MutableStateFlow2) note.nip05State().flow, composer, 0).getValue();
+            Object value = FlowStateCollector.collectFlowAsState((MutableStateFlow2) note.nip05State().flow, composer, 0).getValue();
             if (value instanceof ExpiringStatusPoller) {
                 composer.e0(-2050679815);
                 // Only modifier's bits (0x70) are forwarded; nip05Label fills the status slot
@@ -570,7 +570,7 @@ public abstract class ComposeRenderers3 {
 
             composer.s();
             // p48.a is the value used before model.pager has produced one.
-            MutableValue boards = DesignTokens3.collectAsState(model.pager, p48.a, composer, 48);
+            MutableValue boards = FlowStateCollector.collectAsState(model.pager, p48.a, composer, 48);
             // An empty board list shows tabContentFactory through BuilderFactory.showEmpty, with
             // its slot moved down from 0x70000 to 0xe.
             if (!((List) boards.getValue()).isEmpty()) {

@@ -60,7 +60,7 @@ public abstract class ComposeScreenSections {
             NostrEvent2 event = entry.event;
             // The collected state starts from entry.event only when it is already a LongFormEvent.
             // Any other type starts it at null, which takes the early return below.
-            LongFormEvent longFormEvent = (LongFormEvent) DesignTokens3.collectState(flow, (LongFormEvent) (!(event instanceof LongFormEvent) ? null : event), composer, 0).getValue();
+            LongFormEvent longFormEvent = (LongFormEvent) FlowStateCollector.collectState(flow, (LongFormEvent) (!(event instanceof LongFormEvent) ? null : event), composer, 0).getValue();
             if (longFormEvent == null) {
                 // Every early return still closes the restart group opened at the top and installs
                 // a restart block with the same arguments. A null value means the state holds no
@@ -113,7 +113,7 @@ public abstract class ComposeScreenSections {
             }
             Flow3 flow = (Flow3) rememberedFlow;
             NostrEvent2 event = entry.event;
-            NostrEvent2 channelEvent = (ChannelEvent) DesignTokens3.collectState(flow, (ChannelEvent) (!(event instanceof ChannelEvent) ? null : event), composer, 0).getValue();
+            NostrEvent2 channelEvent = (ChannelEvent) FlowStateCollector.collectState(flow, (ChannelEvent) (!(event instanceof ChannelEvent) ? null : event), composer, 0).getValue();
             if (channelEvent == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -206,7 +206,7 @@ public abstract class ComposeScreenSections {
             }
             Flow3 flow = (Flow3) rememberedFlow;
             NostrEvent2 event = entry.event;
-            CategoryListEvent categoryEvent = (CategoryListEvent) DesignTokens3.collectState(flow, (CategoryListEvent) (!(event instanceof CategoryListEvent) ? null : event), composer, 0).getValue();
+            CategoryListEvent categoryEvent = (CategoryListEvent) FlowStateCollector.collectState(flow, (CategoryListEvent) (!(event instanceof CategoryListEvent) ? null : event), composer, 0).getValue();
             if (categoryEvent == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -256,7 +256,7 @@ public abstract class ComposeScreenSections {
             NostrEvent2 event = entry.event;
             // Unlike the typed renderers, the state starts from entry.event whatever its type. The
             // instanceof test below then rejects anything that is not ListenProgressData.
-            NostrEvent2 value = (NostrEvent2) DesignTokens3.collectState(flow, event == null ? null : event, composer, 0).getValue();
+            NostrEvent2 value = (NostrEvent2) FlowStateCollector.collectState(flow, event == null ? null : event, composer, 0).getValue();
             ListenProgressData progress;
             if (value instanceof ListenProgressData) {
                 progress = (ListenProgressData) value;
@@ -334,7 +334,7 @@ public abstract class ComposeScreenSections {
             }
             Flow3 flow = (Flow3) rememberedFlow;
             NostrEvent2 event = entry.event;
-            TaggedRecord3 taggedRecord3 = (TaggedRecord3) DesignTokens3.collectState(flow, (TaggedRecord3) (!(event instanceof TaggedRecord3) ? null : event), composer, 0).getValue();
+            TaggedRecord3 taggedRecord3 = (TaggedRecord3) FlowStateCollector.collectState(flow, (TaggedRecord3) (!(event instanceof TaggedRecord3) ? null : event), composer, 0).getValue();
             if (taggedRecord3 == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -377,7 +377,7 @@ public abstract class ComposeScreenSections {
             }
             Flow3 flow = (Flow3) rememberedFlow;
             NostrEvent2 event = entry.event;
-            PayloadOwner payloadOwner = (PayloadOwner) DesignTokens3.collectState(flow, (PayloadOwner) (!(event instanceof PayloadOwner) ? null : event), composer, 0).getValue();
+            PayloadOwner payloadOwner = (PayloadOwner) FlowStateCollector.collectState(flow, (PayloadOwner) (!(event instanceof PayloadOwner) ? null : event), composer, 0).getValue();
             if (payloadOwner == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -453,7 +453,7 @@ public abstract class ComposeScreenSections {
             }
             Flow3 flow = (Flow3) rememberedFlow;
             NostrEvent2 event = entry.event;
-            PodcastEventLike podcastEventLike = (PodcastEventLike) DesignTokens3.collectState(flow, (PodcastEventLike) (!(event instanceof PodcastEventLike) ? null : event), composer, 0).getValue();
+            PodcastEventLike podcastEventLike = (PodcastEventLike) FlowStateCollector.collectState(flow, (PodcastEventLike) (!(event instanceof PodcastEventLike) ? null : event), composer, 0).getValue();
             if (podcastEventLike == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -498,7 +498,7 @@ public abstract class ComposeScreenSections {
             }
             Flow3 flow = (Flow3) rememberedFlow;
             NostrEvent2 event = entry.event;
-            ShowRecord showRecord = (ShowRecord) DesignTokens3.collectState(flow, (ShowRecord) (!(event instanceof ShowRecord) ? null : event), composer, 0).getValue();
+            ShowRecord showRecord = (ShowRecord) FlowStateCollector.collectState(flow, (ShowRecord) (!(event instanceof ShowRecord) ? null : event), composer, 0).getValue();
             if (showRecord == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -1129,7 +1129,7 @@ public abstract class ComposeScreenSections {
             }
             Flow3 flow = (Flow3) rememberedFlow;
             NostrEvent2 event = entry.event;
-            EventLike eventState = DesignTokens3.collectState(flow, event == null ? null : event, composer, 0);
+            EventLike eventState = FlowStateCollector.collectState(flow, event == null ? null : event, composer, 0);
             // The title is remembered per collected event value, not per entry, so a newer event
             // replaces it.
             boolean valueChanged = composer.changed((NostrEvent2) eventState.getValue());
@@ -1238,7 +1238,7 @@ public abstract class ComposeScreenSections {
             }
             Flow3 flow = (Flow3) rememberedFlow;
             NostrEvent2 event = item.event;
-            EventLike articleState = DesignTokens3.collectState(flow, (LongFormArticle) (!(event instanceof LongFormArticle) ? null : event), composer, 0);
+            EventLike articleState = FlowStateCollector.collectState(flow, (LongFormArticle) (!(event instanceof LongFormArticle) ? null : event), composer, 0);
             NostrEvent2 value = (LongFormArticle) articleState.getValue();
             String title;
             // When the state holds no LongFormArticle or its tags give no title, nothing is drawn,
@@ -1364,7 +1364,7 @@ public abstract class ComposeScreenSections {
                 }
                 Flow3 flow = (Flow3) rememberedFlow;
                 NostrEvent2 entryEvent = entry.event;
-                event = (NostrEvent2) DesignTokens3.collectState(flow, entryEvent == null ? null : entryEvent, composer, 0).getValue();
+                event = (NostrEvent2) FlowStateCollector.collectState(flow, entryEvent == null ? null : entryEvent, composer, 0).getValue();
                 composer.endGroup(false);
             }
             // When entry is null, event is null and the remembered title stays null, so the
@@ -1494,8 +1494,8 @@ public abstract class ComposeScreenSections {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             Account account = modifier2.account;
             PlaybackStore playback = account.playback;
-            MutableValue positionState = DesignTokens3.collectStateFlow(playback.positionFlow, composer, 0);
-            MutableValue playbackState = DesignTokens3.collectStateFlow(playback.stateFlow, composer, 0);
+            MutableValue positionState = FlowStateCollector.collectStateFlow(playback.positionFlow, composer, 0);
+            MutableValue playbackState = FlowStateCollector.collectStateFlow(playback.stateFlow, composer, 0);
             // The address is re-read only when the event's slot reads exactly 4, with no fresh
             // changed() call for other values.
             boolean eventChanged = (i3 & 0xe) == 4;
@@ -1561,7 +1561,7 @@ public abstract class ComposeScreenSections {
                 }
                 Flow3 flow = (Flow3) rememberedFlow;
                 NostrEvent2 itemEvent = item.event;
-                event = (NostrEvent2) DesignTokens3.collectState(flow, itemEvent == null ? null : itemEvent, composer, 0).getValue();
+                event = (NostrEvent2) FlowStateCollector.collectState(flow, itemEvent == null ? null : itemEvent, composer, 0).getValue();
                 composer.endGroup(false);
             }
             boolean eventChanged = composer.changed(event);
@@ -2008,7 +2008,7 @@ public abstract class ComposeScreenSections {
             }
             Flow3 flow = (Flow3) rememberedFlow;
             NostrEvent2 event = item.event;
-            EventLike recordState = DesignTokens3.collectState(flow, (TaggedRecord3) (!(event instanceof TaggedRecord3) ? null : event), composer, 0);
+            EventLike recordState = FlowStateCollector.collectState(flow, (TaggedRecord3) (!(event instanceof TaggedRecord3) ? null : event), composer, 0);
             TaggedRecord3 record = (TaggedRecord3) recordState.getValue();
             String authorPubKey;
             // With no record or no author key nothing is drawn, and the restart block is still
@@ -2166,7 +2166,7 @@ public abstract class ComposeScreenSections {
             }
             Flow3 flow = (Flow3) rememberedFlow;
             NostrEvent2 event = entry.event;
-            LongFormArticle article = (LongFormArticle) DesignTokens3.collectState(flow, (LongFormArticle) (!(event instanceof LongFormArticle) ? null : event), composer, 0).getValue();
+            LongFormArticle article = (LongFormArticle) FlowStateCollector.collectState(flow, (LongFormArticle) (!(event instanceof LongFormArticle) ? null : event), composer, 0).getValue();
             if (article == null) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -2284,7 +2284,7 @@ public abstract class ComposeScreenSections {
             }
             // The state starts at Pair2Empty.EMPTY. An empty list returns here, after the name but
             // before the header.
-            EventLike eventsState = DesignTokens3.collectState((Flow3) rememberedQuery, Pair2Empty.EMPTY, composer, 48);
+            EventLike eventsState = FlowStateCollector.collectState((Flow3) rememberedQuery, Pair2Empty.EMPTY, composer, 48);
             if (((List) eventsState.getValue()).isEmpty()) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {

@@ -92,7 +92,7 @@ public abstract class ComposeScreens {
         composer.f0(871943349);
         final int dirty = (composer.g(screenState3) ? 4 : 2) | n | (composer.g(modifier3) ? 32 : 16);
         if (composer.V(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final MutableState2 d = DesignTokens3.d((StateSource) ((AppThemeState) screenState3.b.a.j1.f).a, composer, 0);
+            final MutableState2 d = FlowStateCollector.d((StateSource) ((AppThemeState) screenState3.b.a.j1.f).a, composer, 0);
             Object q0 = composer.Q();
             final EmptyMarker empty = ComposerEmpty.a;
             // The poller flow is built only on the first pass and then kept, so flow3 is the same

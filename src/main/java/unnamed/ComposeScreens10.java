@@ -274,8 +274,8 @@ public abstract class ComposeScreens10 {
         composer.f0(-1767798714);
         int dirty = (composer.g(store) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            ValueHolder2 memberState = DesignTokens3.collectStateOfValue(account.memberFlow, composer, 0);
-            MutableValue inviteState = DesignTokens3.collectStateOfValue(((DelegatingFlow)account.invites.flow), composer, 0);
+            ValueHolder2 memberState = FlowStateCollector.collectStateOfValue(account.memberFlow, composer, 0);
+            MutableValue inviteState = FlowStateCollector.collectStateOfValue(((DelegatingFlow)account.invites.flow), composer, 0);
             EventWrapper value2 = (EventWrapper)memberState.getValue();
             // A store slot of exactly 4 means the store changed, so the continuation is rebuilt
             // around it.

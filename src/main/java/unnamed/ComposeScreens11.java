@@ -97,7 +97,7 @@ public abstract class ComposeScreens11 {
         composer.startRestartGroup(465994490);
         int frame = extra | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(frame & 1, (frame & 3) != 2)) {
-            String txt = (String) DesignTokens3.collectState((Flow3) state.titleText, "", composer, 48).getValue();
+            String txt = (String) FlowStateCollector.collectState((Flow3) state.titleText, "", composer, 48).getValue();
             TextWeight weight = TextWeight.Bold;
             ComposeHelpers4.TitledPanel(txt, null, 0L, null, dimmedPrimaryColor(composer), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
         } else {
@@ -117,7 +117,7 @@ public abstract class ComposeScreens11 {
         composer.startRestartGroup(174020480);
         int frame = extra | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(frame & 1, (frame & 3) != 2)) {
-            String txt = (String) DesignTokens3.collectState((Flow3) state.subtitleText, "", composer, 48).getValue();
+            String txt = (String) FlowStateCollector.collectState((Flow3) state.subtitleText, "", composer, 48).getValue();
             TextWeight weight = TextWeight.Bold;
             ComposeHelpers4.TitledPanel(txt, null, 0L, null, dimmedPrimaryColor(composer), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
         } else {
@@ -326,7 +326,7 @@ public abstract class ComposeScreens11 {
         composer.startRestartGroup(-1164044799);
         int frame = extra | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(frame & 1, (frame & 3) != 2)) {
-            String txt = (String) DesignTokens3.collectState((Flow3) state.headerText, "", composer, 48).getValue();
+            String txt = (String) FlowStateCollector.collectState((Flow3) state.headerText, "", composer, 48).getValue();
             TextWeight weight = TextWeight.Bold;
             ComposeHelpers4.TitledPanel(txt, null, 0L, null, dimmedPrimaryColor(composer), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
         } else {
@@ -365,7 +365,7 @@ public abstract class ComposeScreens11 {
         composer.startRestartGroup(1103548608);
         int frame = extra | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(frame & 1, (frame & 3) != 2)) {
-            String txt = (String) DesignTokens3.collectState((Flow3) state.footerText, "", composer, 48).getValue();
+            String txt = (String) FlowStateCollector.collectState((Flow3) state.footerText, "", composer, 48).getValue();
             TextWeight weight = TextWeight.Bold;
             ComposeHelpers4.TitledPanel(txt, null, 0L, null, dimmedPrimaryColor(composer), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
         } else {

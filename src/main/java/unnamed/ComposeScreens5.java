@@ -224,7 +224,7 @@ public abstract class ComposeScreens5 {
             observed = null;
         } else {
             composer.e0(484595502);
-            observed = DesignTokens3.observe(autoAdvanceState, composer, 0);
+            observed = FlowStateCollector.observe(autoAdvanceState, composer, 0);
         }
         composer.r(false);
         // This is true only when a flag was observed and it is false.

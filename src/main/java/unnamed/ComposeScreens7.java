@@ -241,7 +241,7 @@ public abstract class ComposeScreens7 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ((AmethystServices) composer.consume(ServiceLocals.LocalServices)).getClass();
             FavoritesRepository repository = AmethystServices.getCacheStore();
-            EoL favoritesState = DesignTokens3.collectStateOfValue(repository.favorites, composer, 0);
+            EoL favoritesState = FlowStateCollector.collectStateOfValue(repository.favorites, composer, 0);
             // The name list is rebuilt only when the collected list changes. Otherwise the
             // remembered list is reused.
             boolean favoritesChanged = composer.changed((List) favoritesState.getValue());

@@ -18,9 +18,9 @@ public abstract class ComposeScreens8 {
         int changed = (composer.g(screenState3) ? 4 : 2) | i | (composer.g(eventSink) ? 32 : 16);
         if (composer.V(changed & 1, (changed & 0x13) != 18)) {
             ProvenanceSync provenanceSync = screenState3.account.provenanceSync;
-            t8e imageUrlState = ogr.d(provenanceSync.currentAddress, composer, 0);
-            eol peerNames = ogr.d(provenanceSync.currentVersion, composer, 0);
-            eol sessionId = ogr.d(provenanceSync.entriesVersion, composer, 0);
+            t8e imageUrlState = FlowStateCollector.d(provenanceSync.currentAddress, composer, 0);
+            eol peerNames = FlowStateCollector.d(provenanceSync.currentVersion, composer, 0);
+            eol sessionId = FlowStateCollector.d(provenanceSync.entriesVersion, composer, 0);
             // The header is drawn only while provenanceSync has a current address; the else branch
             // opens an empty group so both branches close with the same r(false).
             if ((Address2) imageUrlState.getValue() != null) {
@@ -113,7 +113,7 @@ public abstract class ComposeScreens8 {
                 composer.n0(flowSlot);
             }
             // emptyList is the initial value, so events stays empty until the flow emits.
-            eol eventsState = ogr.b((r79) flowSlot, emptyList, composer, 48);
+            eol eventsState = FlowStateCollector.b((r79) flowSlot, emptyList, composer, 48);
             List events = (List) eventsState.getValue();
             int entriesVersion = ((Number) sessionId.getValue()).intValue();
             // The recent list depends on the events, the item list and entriesVersion; a change to
@@ -282,7 +282,7 @@ public abstract class ComposeScreens8 {
             BaseEvent articleEvent = labelledItem.event;
             // The item's own event is the initial value if it is already a LongFormArticle;
             // otherwise the row starts as null.
-            LongFormArticle longFormArticle = (LongFormArticle) ogr.b(staleWhileRevalidate,
+            LongFormArticle longFormArticle = (LongFormArticle) FlowStateCollector.b(staleWhileRevalidate,
                     (LongFormArticle) (articleEvent instanceof LongFormArticle ? articleEvent : null), composer, 0).getValue();
             // Without an article nothing is drawn; a restart is still registered before the early
             // return so the row can appear once the flow emits one.
@@ -374,7 +374,7 @@ public abstract class ComposeScreens8 {
                 composer.e0(-601782419);
             }
             composer.r(false);
-            jtm mainContent = ((ThemeHolder) composer.k(ThemeLocal.local)).typography.h;
+            TextStyle3 mainContent = ((ThemeHolder) composer.k(ThemeLocal.local)).typography.h;
             dsm.b(title, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 2, false, 2, 0, mainContent, composer,
                     1572864, 24960, 110526);
             renderAuthor(labelledItem, screenState3, composer, nestedFlags);
@@ -421,7 +421,7 @@ public abstract class ComposeScreens8 {
             }
             r79 longFormEventFlow = (r79) flowSlot;
             BaseEvent event = lightBtc.event;
-            LongFormArticle longFormEvent = (LongFormArticle) ogr.b(longFormEventFlow,
+            LongFormArticle longFormEvent = (LongFormArticle) FlowStateCollector.b(longFormEventFlow,
                     (LongFormArticle) (!(event instanceof LongFormArticle) ? null : event), composer, 0).getValue();
             u82 contentAlignment = t8i.M;
             j91 rowSpacing = new j91(12.0F, true, new n60((byte) 19));
@@ -497,7 +497,7 @@ public abstract class ComposeScreens8 {
                 composer.e0(-125098235);
             }
             composer.r(false);
-            jtm mainContent2 = ((ThemeHolder) composer.k(ThemeLocal.local)).typography.k;
+            TextStyle3 mainContent2 = ((ThemeHolder) composer.k(ThemeLocal.local)).typography.k;
             dsm.b(title, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 2, false, 2, 0, mainContent2, composer,
                     1572864, 24960, 110526);
             renderAuthor(lightBtc, screenState3, composer, nestedFlags);
@@ -550,7 +550,7 @@ public abstract class ComposeScreens8 {
         composer.f0(-1570905388);
         int changed = (composer.g(snapshotName) ? 4 : 2) | i;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            jtm labelStyle = ((ThemeHolder) composer.k(ThemeLocal.local)).typography.i;
+            TextStyle3 labelStyle = ((ThemeHolder) composer.k(ThemeLocal.local)).typography.i;
             kh9 groupId3 = kh9.F;
             // The label is padded by 16 on three sides and 6 at the bottom.
             dsm.b(snapshotName, rtr.l(twd.a, 16.0F, 16.0F, 16.0F, 6.0F), 0L, null, 0L, null, groupId3, null, 0L, null, null,
@@ -581,7 +581,7 @@ public abstract class ComposeScreens8 {
             }
             String shortDescription = (String) StatusCardRow.displayName(author, screenState3, composer, changed & 0x70).getValue();
             ku7 themeLocal = ThemeLocal.local;
-            jtm accountManager = ((ThemeHolder) composer.k(themeLocal)).typography.n;
+            TextStyle3 accountManager = ((ThemeHolder) composer.k(themeLocal)).typography.n;
             // The name is drawn at most 2 lines in the muted theme colour.
             dsm.b(shortDescription, null, ThemeColors2.mutedColor(((ThemeHolder) composer.k(themeLocal)).colors), null, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, accountManager, composer, 0, 24960, 110586);

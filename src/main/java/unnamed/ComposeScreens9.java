@@ -368,7 +368,7 @@ public abstract class ComposeScreens9 {
             }
             // entry's bits stay in slot 0 and screenState's bits are shifted into slot 1 (57344 >>
             // 9 = 112).
-            MutableValue otherParticipants = DesignTokens3.derivedState(ParticipantLoader.load((dirty >> 9 & 112) | (dirty & 14), screenState, composer, entry), new SnapshotState(screenState.snapshotFor(entry.author)), composer, 0);
+            MutableValue otherParticipants = FlowStateCollector.derivedState(ParticipantLoader.load((dirty >> 9 & 112) | (dirty & 14), screenState, composer, entry), new SnapshotState(screenState.snapshotFor(entry.author)), composer, 0);
             Object isEditingSlot = composer.rememberedValue();
             if (isEditingSlot == ComposerCompanion.EMPTY) {
                 isEditingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -512,7 +512,7 @@ public abstract class ComposeScreens9 {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             DestinationChooser destinationChoices = (DestinationChooser) composer.consume(ContentScaffoldLocals.destinationChooser);
             Set allowedPubkeys = (Set) composer.consume(ContentScaffoldLocals.allowedKeys);
-            MutableValue suggestions = DesignTokens3.collectAsState(screenState.suggestionFlow(), composer, 0);
+            MutableValue suggestions = FlowStateCollector.collectAsState(screenState.suggestionFlow(), composer, 0);
             // The non-short-circuit | keeps composer.changed(allowedPubkeys) always running. This
             // keeps the number of comparisons the composer sees the same on every pass.
             boolean destructiveKey1 = (dirty & 14) == 4 | composer.changed(allowedPubkeys);

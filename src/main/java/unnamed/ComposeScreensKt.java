@@ -210,7 +210,7 @@ public abstract class ComposeScreensKt {
             }
             composer.r(false);
             ku7 themeLocal = m5d.a;
-            jtm titleStyle = ((j5d) composer.k(themeLocal)).b.g;
+            TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.g;
             dsm.b(title, null, ((j5d) composer.k(themeLocal)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
             s1s.e(composer, sbl.h(companion, 8.0F));
@@ -398,7 +398,7 @@ public abstract class ComposeScreensKt {
             ResultCallback.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, columnModifier);
             String urlText = PageUtils.displayUrl(url);
-            jtm urlStyle = hgs.d(composer).k;
+            TextStyle3 urlStyle = hgs.d(composer).k;
             dsm.b(urlText, null, hgs.b(composer).q, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, urlStyle, composer, 0,
                     24960, 110586);
             // Only Pending shows its own message text. Error and Ready show fixed strings, and
@@ -406,7 +406,7 @@ public abstract class ComposeScreensKt {
             if (connection instanceof PendingMarker) {
                 composer.e0(-2074174865);
                 String message = ((PendingMarker) connection).message;
-                jtm labelStyle = hgs.d(composer).l;
+                TextStyle3 labelStyle = hgs.d(composer).l;
                 dsm.b(message, null, messageColor, null, 0L, null, null, bg9.r, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960,
                         110458);
                 composer.r(false);
@@ -418,7 +418,7 @@ public abstract class ComposeScreensKt {
             } else if (connection instanceof ReadyMarker) {
                 composer.e0(-2073471165);
                 String label = e4s.h((f6m) ReadyStrings.readyLabel.getValue(), composer, 0);
-                jtm labelStyle = hgs.d(composer).l;
+                TextStyle3 labelStyle = hgs.d(composer).l;
                 dsm.b(label, null, hgs.b(composer).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131066);
                 composer.r(false);
@@ -534,7 +534,7 @@ public abstract class ComposeScreensKt {
      * 0x100000 singleLine, 0x200000 maxLines, 0x400000 minLines, 0x1000000 contentOptions and
      * 0x4000000 padding. Bits 0x20, 0x800, 0x20000 and 0x40000 only set fixed slot values.
      */
-    public static final void contentScaffold(drm state, wwd modifier, om9 onClear, en9 onEvent, boolean enabled, jtm textStyle, z6b transformation,
+    public static final void contentScaffold(drm state, wwd modifier, om9 onClear, en9 onEvent, boolean enabled, TextStyle3 textStyle, z6b transformation,
             krn nostrMentionSpanner, boolean consumeLocal, jpb resultCallback, en9 onSubmit, d95 leadingContent, d95 trailingContent, opb keyboardOptions,
             boolean singleLine, int maxLines, int minLines, qzk contentOptions, hnm keyboard, tkg padding, bp9 composer,
             int changed, int changed1, int changed2, int defaults) {
@@ -585,7 +585,7 @@ public abstract class ComposeScreensKt {
             // This slot is filled from the constant false, not from a parameter.
             dirty |= composer.h(false) ? 131072 : 65536;
         }
-        jtm style;
+        TextStyle3 style;
         if ((changed & 0x180000) == 0) {
             style = textStyle;
             // textStyle is marked changed only when it is not defaulted and the check returns
@@ -724,7 +724,7 @@ public abstract class ComposeScreensKt {
                     enabled = true;
                 }
                 if ((defaults & 0x40) != 0) {
-                    style = (jtm) composer.k(dsm.a);
+                    style = (TextStyle3) composer.k(dsm.a);
                     // Clearing 0x380000 keeps a defaulted style from being reported as the
                     // caller's changed value.
                     dirty &= ~0x380000;
@@ -833,7 +833,7 @@ public abstract class ComposeScreensKt {
             composer.r(false);
             // Only the resolved color is overlaid onto style, and every other style value is left
             // as it was.
-            jtm mergedStyle = style.e(new jtm(color, 0L, null, null, null, null, 0L, 0, 0, 0L, 16777214));
+            TextStyle3 mergedStyle = style.e(new TextStyle3(color, 0L, null, null, null, null, 0L, 0, 0, 0L, 16777214));
             // singleLine uses f2s.Z and ignores minLines and maxLines. Otherwise the limits run
             // from minLines to maxLines, e.g. 1 to Integer.MAX_VALUE with defaults.
             ipm lineLimits = singleLine ? f2s.Z : new hpm(minLines, maxLines);
@@ -890,7 +890,7 @@ public abstract class ComposeScreensKt {
      * Same layout as contentScaffold, but with no per-parameter default bits. On the default path
      * every optional value is replaced together.
      */
-    public static final void toolbarSection(jrm value, qm9 onSubmit, wwd modifier, boolean enabled, boolean readOnly, jtm textStyle, bak visualTransformation,
+    public static final void toolbarSection(jrm value, qm9 onSubmit, wwd modifier, boolean enabled, boolean readOnly, TextStyle3 textStyle, bak visualTransformation,
             opb keyboardOptions, mpb keyboardActions, boolean singleLine, int maxLines, int minLines, qzk contentOptions, hnm keyboard, tkg padding,
             bp9 composer, int changed) {
         composer.f0(-1722391199);
@@ -920,7 +920,7 @@ public abstract class ComposeScreensKt {
         mpb keyboardActionsResult;
         qzk contentOptionsResult;
         tkg paddingResult;
-        jtm styleResult;
+        TextStyle3 styleResult;
         opb keyboardOptionsResult;
         bak transformationResult;
         if (composer.V(dirtyC & 1, (0x12492493 & dirtyC) != 306783378 || (dirty1 & 0x493) != 1170)) {
@@ -937,7 +937,7 @@ public abstract class ComposeScreensKt {
                 contentOptionsResult = contentOptions;
                 paddingValue = padding;
             } else {
-                styleResult = (jtm) composer.k(dsm.a);
+                styleResult = (TextStyle3) composer.k(dsm.a);
                 transformationResult = qji.x0;
                 keyboardOptionsResult = opb.e;
                 keyboardActionsResult = mpb.g;
@@ -975,7 +975,7 @@ public abstract class ComposeScreensKt {
                 }
             }
             composer.r(false);
-            jtm mergedStyle = styleResult.e(new jtm(color, 0L, null, null, null, null, 0L, 0, 0, 0L, 16777214));
+            TextStyle3 mergedStyle = styleResult.e(new TextStyle3(color, 0L, null, null, null, null, 0L, 0, 0, 0L, 16777214));
             enabledResult = enabled;
             paddingResult = paddingValue;
             qfp.a(btm.a.a(keyboard.k),

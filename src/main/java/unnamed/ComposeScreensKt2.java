@@ -49,8 +49,8 @@ public abstract class ComposeScreensKt2 {
                 composer.updateRememberedValue(value);
             }
             EffectRunner.runEffect(registry, (Mapper4) value, composer);
-            final MutableValue collectStateOfValue = DesignTokens3.collectStateOfValue(registry.primaryFlow, composer, 0);
-            final MutableValue collectStateOfValue2 = DesignTokens3.collectStateOfValue(registry.secondaryFlow, composer, 0);
+            final MutableValue collectStateOfValue = FlowStateCollector.collectStateOfValue(registry.primaryFlow, composer, 0);
+            final MutableValue collectStateOfValue2 = FlowStateCollector.collectStateOfValue(registry.secondaryFlow, composer, 0);
             final AmethystCompanion companion = Amethyst.companion;
             final ContextScope scope = StringFormatting.getApplication().contextScope;
             // castRegistry2 captures the resolved registry so the restart lambda recomposes with
@@ -211,7 +211,7 @@ public abstract class ComposeScreensKt2 {
             final NostrEvent2 event = labelledItem.event;
             // The event itself is the initial value only when it is a MetaEntry. Otherwise the
             // initial value is null.
-            final ValueHolder2 collectState = DesignTokens3.collectState(flow, (MetaEntry) (!(event instanceof MetaEntry) ? null : event), composer, 0);
+            final ValueHolder2 collectState = FlowStateCollector.collectState(flow, (MetaEntry) (!(event instanceof MetaEntry) ? null : event), composer, 0);
             final MetaEntry metaEntry = (MetaEntry) collectState.getValue();
             String s;
             // Title rule: use the metadata title when present and not blank. Otherwise fall back

@@ -38,7 +38,7 @@ public abstract class ComposeScreensKt3 {
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             wwd modifier = rtr.k(twd.a, 0.0F, 8.0F, 1);
             ku7 themeLocal = m5d.a;
-            jtm style = ((j5d) composer.k(themeLocal)).b.k;
+            TextStyle3 style = ((j5d) composer.k(themeLocal)).b.k;
             // The text's slot is passed through unchanged because text is also dsm.b's first
             // argument. 0x30 presets the second slot, the modifier.
             dsm.b(text, modifier, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -490,7 +490,7 @@ public abstract class ComposeScreensKt3 {
         composer.f0(-445910616);
         int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.g(services) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            MetadataState state = (MetadataState) ogr.d((hol) user.metadataHolder().flow, composer, 0).getValue();
+            MetadataState state = (MetadataState) FlowStateCollector.d((hol) user.metadataHolder().flow, composer, 0).getValue();
             // Any state other than LoadedMetadata falls through to the short label. A null state
             // also takes that path, because instanceof is false for null.
             if (state instanceof LoadedMetadata) {
@@ -526,11 +526,11 @@ public abstract class ComposeScreensKt3 {
                 // slot for the literal 1.
                 MetadataRows.identifierRow(loaded, 1, tzk.m1, services, composer, dirty << 6 & 0x1c00 | 0x30);
                 String about = metadata.about;
-                jtm baseStyle = (jtm) composer.k(dsm.a);
+                TextStyle3 baseStyle = (TextStyle3) composer.k(dsm.a);
                 g25 colors = ((j5d) composer.k(m5d.a)).a;
                 g25 defaultColors = dh0.a;
                 dsm.b(about, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0,
-                        jtm.a(baseStyle, colors.a, qhn.f, null, null, null, 0L, null, 0, 0L, null, 16777212), composer,
+                        TextStyle3.a(baseStyle, colors.a, qhn.f, null, null, null, 0L, null, 0, 0L, null, 16777212), composer,
                         0, 24960, 110590);
                 composer.r(false);
             } else {
@@ -596,8 +596,8 @@ public abstract class ComposeScreensKt3 {
             p48 none = p48.a;
             // Both flows start from p48.a until they emit. The 48 presets the second slot of
             // ogr.b.
-            t8e banned = ogr.b(bannedFlow, none, composer, 48);
-            t8e allowed = ogr.b(viewModel.allowedPubkeys, none, composer, 48);
+            t8e banned = FlowStateCollector.b(bannedFlow, none, composer, 48);
+            t8e allowed = FlowStateCollector.b(viewModel.allowedPubkeys, none, composer, 48);
             Object firstDialogValue = composer.Q();
             ix0 empty = ae5.a;
             if (firstDialogValue == empty) {
@@ -1009,7 +1009,7 @@ public abstract class ComposeScreensKt3 {
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
             ku7 themeLocal = m5d.a;
-            jtm style = ((j5d) composer.k(themeLocal)).b.h;
+            TextStyle3 style = ((j5d) composer.k(themeLocal)).b.h;
             dsm.b(text, null, ((j5d) composer.k(themeLocal)).a.a, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             // The button is drawn only when showButton is true. The other branch still opens and
@@ -1221,7 +1221,7 @@ public abstract class ComposeScreensKt3 {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             z0c listState = a1c.a(0, 3, composer);
             ItemListRenderer.observeListState(search, listState, composer, 6);
-            t8e results = ogr.b(search.results, p48.a, composer, 48);
+            t8e results = FlowStateCollector.b(search.results, p48.a, composer, 48);
             // With no results, the method draws nothing but still opens and closes its own e0
             // group.
             if (!((List) results.getValue()).isEmpty()) {

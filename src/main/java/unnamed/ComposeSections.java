@@ -57,7 +57,7 @@ public abstract class ComposeSections {
                 }
                 return;
             }
-            boolean isDefault = ((Set) ogr.d((qbi) screenState.store.sectionDefaults.defaultsFlow, composer, 0).getValue()).contains(section.source);
+            boolean isDefault = ((Set) FlowStateCollector.d((qbi) screenState.store.sectionDefaults.defaultsFlow, composer, 0).getValue()).contains(section.source);
             // The cached toggle is replaced when `isDefault` is reported by `h`, or when the
             // screen state slot holds 32 or the section slot holds 4.
             boolean invalid = composer.h(isDefault) | (dirtyAfterDefaults & 0x70) == 32 | (dirtyAfterDefaults & 0xe) == 4;
@@ -221,7 +221,7 @@ public abstract class ComposeSections {
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             // Each branch opens its own group key and closes it with `r(false)`, so switching
             // branches never shares a group.
-            if (!((Set) ogr.d((qbi) screenState.store.fieldRegistry.keysFlow, composer, 0).getValue()).contains(fieldSpec.url)) {
+            if (!((Set) FlowStateCollector.d((qbi) screenState.store.fieldRegistry.keysFlow, composer, 0).getValue()).contains(fieldSpec.url)) {
                 composer.e0(-500271108);
                 // Moves the statusIconKey slot (bits 7 to 9) into the first slot of the callee.
                 showStatusIcon(statusIconKey, composer, dirty >> 6 & 0xe);

@@ -15,7 +15,7 @@ public abstract class ComposeSections10 {
       // 0x13 keeps bit 0 and the low bit of both slots. 18 is 2 | 16, so the second argument is
       // false only when both parameters read unchanged.
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-         MutableValue follows = DesignTokens3.collectStateOfValue(account.source.follows, composer, 0);
+         MutableValue follows = FlowStateCollector.collectStateOfValue(account.source.follows, composer, 0);
          String key = account.keyInfo().value;
          boolean invalid = composer.changed((BaseFollows) follows.getValue()) | composer.changed(key);
          Object query = composer.rememberedValue();
@@ -48,7 +48,7 @@ public abstract class ComposeSections10 {
       int flags = changed | (composer.changed(catalog) ? 4 : 2) | (composer.changedInstance(follows) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(mapper) ? 2048 : 1024);
       // 1170 is 2 | 16 | 128 | 1024, meaning all four parameters read unchanged.
       if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-         ValueHolder2 relays = DesignTokens3.collectStateOfValue(catalog.relaysList, composer, 0);
+         ValueHolder2 relays = FlowStateCollector.collectStateOfValue(catalog.relaysList, composer, 0);
          String title = StringFormatting.resolveText((LabeledSetEntry) LazyTexts.titleText.getValue(), composer, 0);
          ImmutableList3 relayList = (ImmutableList3) relays.getValue();
          BaseFollowsCompanion companion = BaseFollows.Companion;

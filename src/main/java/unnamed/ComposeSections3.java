@@ -150,7 +150,7 @@ public abstract class ComposeSections3 {
         }
         boolean flag = false;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            t8e pageValue = ogr.d(pageState.flow, composer, 0);
+            t8e pageValue = FlowStateCollector.d(pageState.flow, composer, 0);
             PageStateViews.renderFor(pageState, gridState, modifier, composer, dirty & 0x3fe);
             v6a columns = new v6a(2);
             pkg padding = ContentPaddings.fromResource(LayoutResources.feedPadding, composer, 0);
@@ -188,7 +188,7 @@ public abstract class ComposeSections3 {
             dirty |= composer.g(eventSink) ? 2048 : 1024;
         }
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            FeedStateViews.render((FeedSnapshot) ogr.d(pagedStore.pageFlow, composer, 0).getValue(), false, null, null, y5s.g(100, 0, null, 6), "RenderProductsFeed",
+            FeedStateViews.render((FeedSnapshot) FlowStateCollector.d(pagedStore.pageFlow, composer, 0).getValue(), false, null, null, y5s.g(100, 0, null, 6), "RenderProductsFeed",
                     wep.e(-391369410, new ProductsFeedContent(pagedStore, gridState, modifier, eventSink, (byte) 1), composer), composer, 1794048, 14);
         } else {
             composer.Y();
@@ -222,7 +222,7 @@ public abstract class ComposeSections3 {
             xis.g(q3p.I, composer, compositeKey);
             xis.f(composer);
             xis.g(q3p.C, composer, materializedModifier);
-            jtm textStyle = ((j5d) composer.k(m5d.a)).b.j;
+            TextStyle3 textStyle = ((j5d) composer.k(m5d.a)).b.j;
             dsm.b(text, new sxb(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131068);
             tem.a(checked, onCheckedChange, null, false, null, composer, (dirty >> 3) & 126, 124);
             composer.r(true);

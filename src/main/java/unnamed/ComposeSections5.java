@@ -440,7 +440,7 @@ public abstract class ComposeSections5 {
             // example, "different" 32 >> 3 = 4.
             int screenFlags = dirty >> 3 & 0xe;
             GameViewKt.screenEffects(screen, composer, screenFlags);
-            MutableValue expanded1 = DesignTokens3.collectAsState(screen.account.preferences.flow, composer, 0);
+            MutableValue expanded1 = FlowStateCollector.collectAsState(screen.account.preferences.flow, composer, 0);
             Object rememberedFirst = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (rememberedFirst == emptyMarker) {
@@ -792,8 +792,8 @@ public abstract class ComposeSections5 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Both flows are collected as state, so a new emission recomposes this section with
             // the current values.
-            MutableState itemState = DesignTokens3.collectAsState(account.itemValues, composer, 0);
-            MutableState hiddenState = DesignTokens3.collectAsState((StateFlow) account.hiddenUsers.flow, composer, 0);
+            MutableState itemState = FlowStateCollector.collectAsState(account.itemValues, composer, 0);
+            MutableState hiddenState = FlowStateCollector.collectAsState((StateFlow) account.hiddenUsers.flow, composer, 0);
             ItemValue itemValue = (ItemValue) itemState.getValue();
             LiveHiddenUsers hiddenUsers = (LiveHiddenUsers) hiddenState.getValue();
             // The task is rebuilt when store's slot reads "different" (4), so it always refers to

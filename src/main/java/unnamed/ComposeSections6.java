@@ -18,7 +18,7 @@ public abstract class ComposeSections6 {
         // when the low bit is clear and both slots read unchanged (2 + 16 = 18).
         int changed = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changed(eventSink) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            MutableValue sessionState = DesignTokens3.collectAsState(account.settings.followsFlow, composer, 0);
+            MutableValue sessionState = FlowStateCollector.collectAsState(account.settings.followsFlow, composer, 0);
             String pubKey = account.userProfile().pubKeyHex;
             boolean invalid = composer.changed((BaseFollows) sessionState.getValue()) | composer.changed(pubKey);
             Object value = composer.rememberedValue();
@@ -47,7 +47,7 @@ public abstract class ComposeSections6 {
         // 1024). The body is skipped only when the flags equal 1170, that is, with the low bit
         // clear and every slot unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            ValueHolder2 feedSourcesState = DesignTokens3.collectAsState(feedCatalog.feedSources, composer, 0);
+            ValueHolder2 feedSourcesState = FlowStateCollector.collectAsState(feedCatalog.feedSources, composer, 0);
             String title = StringFormatting.stringResource((LabeledSetEntry) StateHolders.sectionTitle.getValue(), composer, 0);
             ImmutableList3 sources = (ImmutableList3) feedSourcesState.getValue();
             FeedSourcesKt.FeedSourceRow(baseFollows, title, sources, mapper4, null, modifier2, false, composer, 8 | ((changed >> 3) & 14) | (changed & 0x1c00) | ((changed << 9) & 0x70000), 80);

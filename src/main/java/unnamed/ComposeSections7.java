@@ -457,7 +457,7 @@ public abstract class ComposeSections7 {
         flags = (changed & 3072) == 0 ? flags | (composer.changed(modifier) ? 2048 : 1024) : flags;
         // The mask covers all four slots. Skipping needs each one unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            ValueHolder2 dataState = DesignTokens3.collectStateOfValue(poller.state, composer, 0);
+            ValueHolder2 dataState = FlowStateCollector.collectStateOfValue(poller.state, composer, 0);
             ExpiryState expiryState = (ExpiryState) dataState.getValue();
             expiryState.getClass();
             TimeWindows timeWindows = TimeWindows.INSTANCE;
@@ -532,7 +532,7 @@ public abstract class ComposeSections7 {
             ValueHolder2 status = ComposeBlocks.renderStatus(user, modifier, composer, flags & 126);
             // ((flags << 6) & 65408) moves user, modifier and sink from slots 0-2 to
             // renderScreen's slots 2-4. The two collected values are compared by renderScreen.
-            renderScreen((ScreenEntry) DesignTokens3.collectStateOfValue((MutableStateFlow2) user.getMetadata().flow, composer, 0).getValue(), (ImmutableList3) status.getValue(), user, modifier, sink, composer, ((flags << 6) & 65408));
+            renderScreen((ScreenEntry) FlowStateCollector.collectStateOfValue((MutableStateFlow2) user.getMetadata().flow, composer, 0).getValue(), (ImmutableList3) status.getValue(), user, modifier, sink, composer, ((flags << 6) & 65408));
         } else {
             composer.skipToGroupEnd();
         }
@@ -697,7 +697,7 @@ public abstract class ComposeSections7 {
             if (event instanceof ExpiringStatusPoller) {
                 composer.startReplaceGroup(1739096272);
                 ExpiringStatusPoller poller = (ExpiringStatusPoller) event;
-                ValueHolder2 dataState = DesignTokens3.collectStateOfValue(poller.state, composer, 0);
+                ValueHolder2 dataState = FlowStateCollector.collectStateOfValue(poller.state, composer, 0);
                 ExpiryState expiryState = (ExpiryState) dataState.getValue();
                 expiryState.getClass();
                 TimeWindows timeWindows = TimeWindows.INSTANCE;

@@ -686,7 +686,7 @@ public abstract class ComposeSections9 {
       dirty |= composer.g(eventSink) ? 2048 : 1024;
     }
     if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-      t8e feedState = ogr.d(state.flow, composer, 0);
+      t8e feedState = FlowStateCollector.d(state.flow, composer, 0);
       pkg icon = nkg.a(DesignTokens4.menuIcon, composer, 0);
       // | rather than || keeps every check running each pass. The renderer is rebuilt when the
       // feedState check returns true, the modifier slot reads 256 or the eventSink slot reads
@@ -1088,7 +1088,7 @@ public abstract class ComposeSections9 {
       } else {
         composer.e0(1071716728);
         // Otherwise the flag comes from the collected key set
-        content.e(((SubjectFilter) ogr.d((qbi) modifier.container.keyStore.keysFlow, composer, 0).getValue()).keys.contains(pubkey), composer, dirty >> 3 & 0x70);
+        content.e(((SubjectFilter) FlowStateCollector.d((qbi) modifier.container.keyStore.keysFlow, composer, 0).getValue()).keys.contains(pubkey), composer, dirty >> 3 & 0x70);
         composer.r(false);
       }
     } else {

@@ -642,7 +642,7 @@ public abstract class ComposeSectionsKt {
                 remembered2 = (MutableStateFlow2) ((EventFlowHolder) entry.L().i).g;
                 composer.n0(remembered2);
             }
-            MutableValue stateVar3 = DesignTokens3.d((MutableStateFlow2) remembered2, composer, 0);
+            MutableValue stateVar3 = FlowStateCollector.d((MutableStateFlow2) remembered2, composer, 0);
             EventWrapper value = (EventWrapper) stateVar3.getValue();
             boolean changed = composer.g(stateVar3) | (i3 == 4) | (i4 == 32);
             Object remembered3 = composer.Q();
@@ -667,7 +667,7 @@ public abstract class ComposeSectionsKt {
             }
             if (unit == null) {
                 composer.e0(998572353);
-                CollectedState stateVar4 = DesignTokens3.d(viewModel.b.a.R0, composer, 0);
+                CollectedState stateVar4 = FlowStateCollector.d(viewModel.b.a.R0, composer, 0);
                 NostrEvent2 nostrEvent2 = entry.c;
                 // The lookup key is the event id, or entry.a when there is no event or its id is
                 // null.

@@ -452,7 +452,7 @@ public final class ComposeSlot2 implements ComposableBlock {
               }
               Flow3 flow = (Flow3) remembered;
               ItemContent content = item.content;
-              ArticleContent article = (ArticleContent) DesignTokens3.collectAsState(flow,
+              ArticleContent article = (ArticleContent) FlowStateCollector.collectAsState(flow,
                   (ArticleContent) (!(content instanceof ArticleContent) ? null : content), composer, 0).getValue();
               String title;
               // A non-blank article title is used as it is. A null or blank title falls back to
@@ -813,7 +813,7 @@ public final class ComposeSlot2 implements ComposableBlock {
               composer.updateRememberedValue(remembered);
             }
             // Collection starts from Defaults2.emptyList until the subscription delivers a value.
-            ReadableValue resultsState = DesignTokens3.collectAsState((Flow3) remembered, Defaults2.emptyList, composer, 48);
+            ReadableValue resultsState = FlowStateCollector.collectAsState((Flow3) remembered, Defaults2.emptyList, composer, 48);
             boolean groupChangedAgain = composer.changed(group);
             Object members = composer.rememberedValue();
             // Members come from a sorted snapshot taken when group changes. Membership changes
@@ -870,7 +870,7 @@ public final class ComposeSlot2 implements ComposableBlock {
         }
         Flow3 flow = (Flow3) remembered;
         ItemContent content = item.content;
-        ListingContent listing = (ListingContent) DesignTokens3.collectAsState(flow,
+        ListingContent listing = (ListingContent) FlowStateCollector.collectAsState(flow,
             (ListingContent) (!(content instanceof ListingContent) ? null : content), composer, 0).getValue();
         if (listing != null) {
           boolean invalid = composer.changed(listing) | composer.changed(linked);
@@ -1477,7 +1477,7 @@ public final class ComposeSlot2 implements ComposableBlock {
       FeedItemViews.show(feedItem, host.services.feedSettings, host, false, 0, composer, flags & 0xe, 24);
       // The item's live snapshot wins when it holds a FeedItem; otherwise the received item is
       // kept. Everything below uses the resolved item, including key and the effect keys.
-      FeedNode latest = ((ItemSnapshot) DesignTokens3.collectStateFlow(
+      FeedNode latest = ((ItemSnapshot) FlowStateCollector.collectStateFlow(
           (MutableStateFlow2) ((LiveState) feedItem.liveState().holder).flow, composer, 0).getValue()).item;
       FeedItem resolved;
       if (latest instanceof FeedItem) {
@@ -1538,7 +1538,7 @@ public final class ComposeSlot2 implements ComposableBlock {
     }
     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
       // A live snapshot holding a FeedItem replaces node for the card content.
-      FeedNode latest = ((ItemSnapshot) DesignTokens3.collectStateFlow(
+      FeedNode latest = ((ItemSnapshot) FlowStateCollector.collectStateFlow(
           (MutableStateFlow2) ((LiveState) node.liveState().holder).flow, composer, 0).getValue()).item;
       FeedNode resolved;
       if (latest instanceof FeedItem) {

@@ -154,7 +154,7 @@ public final class ComposeStateContent implements gn9 {
                     if (!((List) binding.getValue()).isEmpty()) {
                         composer.e0(795828632);
                         String title = e4s.h((f6m) xsl.t.getValue(), composer, 0);
-                        jtm titleStyle = ((j5d) composer.k(m5d.a)).b.i;
+                        TextStyle3 titleStyle = ((j5d) composer.k(m5d.a)).b.i;
                         dsm.b(title, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         thr.a(null, new j91(8.0F, true, new n60((byte) 19)), null, null, 0, 0, wep.e(-1265755071, new SectionItemsLambda(binding, viewModel, selectionState, (byte) 26), composer), composer, 1572912, 61);
                         composer.r(false);
@@ -164,7 +164,7 @@ public final class ComposeStateContent implements gn9 {
                     }
                     String formTitle = e4s.h((f6m) xsl.o.getValue(), composer, 0);
                     ku7 themeLocal = m5d.a;
-                    jtm formTitleStyle = ((j5d) composer.k(themeLocal)).b.i;
+                    TextStyle3 formTitleStyle = ((j5d) composer.k(themeLocal)).b.i;
                     dsm.b(formTitle, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, formTitleStyle, composer, 1572864, 0, 131006);
                     if (!((List) itemsState.getValue()).isEmpty()) {
                         composer.e0(796795553);

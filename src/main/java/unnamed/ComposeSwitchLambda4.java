@@ -153,7 +153,7 @@ public final class ComposeSwitchLambda4 implements en9 {
                     long j = ((AppTheme) composer6.k(themeLocal)).colors.primary;
                     PersonaComposablesKt.TextLabel(symbolGlyph, null, sbl.p(modifierCompanion, 16.0F), j, false, composer6, 432, 16);
                     String displayName = groupState2.getDisplayName();
-                    jtm textStyle2 = ((AppTheme) composer6.k(themeLocal)).typography.body;
+                    TextStyle3 textStyle2 = ((AppTheme) composer6.k(themeLocal)).typography.body;
                     dsm.b(displayName, null, ((AppTheme) composer6.k(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer6, 0, 24960, 110586);
                     composer6.r(true);
                 } else {
@@ -355,7 +355,7 @@ public final class ComposeSwitchLambda4 implements en9 {
                         }
                         String summary = CommonUtils.concat(strFormatWithArgs, suffix);
                         ku7 themeLocal2 = AppThemeLocals.DefaultLocalProvider;
-                        jtm textStyle2B = ((AppTheme) composer23.k(themeLocal2)).typography.caption;
+                        TextStyle3 textStyle2B = ((AppTheme) composer23.k(themeLocal2)).typography.caption;
                         Text.TitledPanel(summary, null, ((AppTheme) composer23.k(themeLocal2)).colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2B, composer23, 0, 0, 131066);
                         composer23.r(false);
                     } else {

@@ -222,7 +222,7 @@ public abstract class ComposeUi {
         composer.f0(-975847252);
         int $dirty = contentDescriptor | (composer.g(jobTrackingViewModel) ? 4 : 2) | (composer.g(relativeIndex) ? 32 : 16) | (composer.g(hasOrigin) ? 256 : 128);
         if (composer.V($dirty & 1, ($dirty & 147) != 146)) {
-            t8e uiState = ogr.d(jobTrackingViewModel.state, composer, 0);
+            t8e uiState = FlowStateCollector.d(jobTrackingViewModel.state, composer, 0);
             Object valueSupplier = composer.Q();
             ix0 empty = ae5.a;
             // The three holders are created only while their slot holds ae5.a. Two start at false,
@@ -397,11 +397,11 @@ public abstract class ComposeUi {
             composer.r(true);
             s1s.e(composer, sbl.h(companion, 24.0f));
             String title = e4s.h((f6m) LocalString.headerTitle.getValue(), composer, 0);
-            jtm titleStyle = ((j5d) composer.k(baseUrl2)).b.g;
+            TextStyle3 titleStyle = ((j5d) composer.k(baseUrl2)).b.g;
             dsm.b(title, null, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             s1s.e(composer, sbl.h(companion, 8.0f));
             String description = e4s.h((f6m) LocalString.headerDescription.getValue(), composer, 0);
-            jtm bodyStyle = ((j5d) composer.k(baseUrl2)).b.k;
+            TextStyle3 bodyStyle = ((j5d) composer.k(baseUrl2)).b.k;
             long descriptionColor = fillMaxHeight2.s;
             dsm.b(description, sbl.w(companion, 0.0f, 360.0f, 1), descriptionColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             s1s.e(composer, sbl.h(companion, 24.0f));

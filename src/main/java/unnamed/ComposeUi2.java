@@ -358,7 +358,7 @@ public abstract class ComposeUi2 {
          jrm value = (jrm) cmd.noteText.getValue();
          opb defaultOptions = opb.e;
          opb keyboardOptions = opb.a(3, null, 0, 0, 126);
-         jtm textStyle = jtm.a((jtm) $composer.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679);
+         TextStyle3 textStyle = TextStyle3.a((TextStyle3) $composer.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679);
          boolean cmdChanged = ($dirty & 0xe) == 4;
          Object onChange = $composer.Q();
          // The stored callback is reused unless the cmd group reads 4 or the stored value is the
@@ -387,7 +387,7 @@ public abstract class ComposeUi2 {
          jrm value = (jrm) cmd.contentText.getValue();
          opb defaultOptions = opb.e;
          opb keyboardOptions = opb.a(3, null, 0, 0, 126);
-         jtm textStyle = jtm.a((jtm) $composer.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679);
+         TextStyle3 textStyle = TextStyle3.a((TextStyle3) $composer.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679);
          boolean cmdChanged = ($dirty & 0xe) == 4;
          Object onChange = $composer.Q();
          // Same reuse rule as NoteField; variant 1 writes to contentText.
@@ -504,10 +504,10 @@ public abstract class ComposeUi2 {
          xis.g(q3p.C, $composer, rowModifier);
          String labelText = e4s.h(label, $composer, $dirty & 0xe);
          ku7 theme = ComposeHelpers4.DefaultTheme;
-         jtm labelStyle = ((ThemeHolder) $composer.k(theme)).typography.k;
+         TextStyle3 labelStyle = ((ThemeHolder) $composer.k(theme)).typography.k;
          dsm.b(labelText, new sxb(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
                0, 131068);
-         jtm valueStyle = ((ThemeHolder) $composer.k(theme)).typography.k;
+         TextStyle3 valueStyle = ((ThemeHolder) $composer.k(theme)).typography.k;
          // $dirty >> 3 & 0xe moves the value group into the first slot. For example, 32 >> 3 = 4.
          dsm.b(value, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer,
                $dirty >> 3 & 0xe | 0x180000, 0, 131006);
@@ -638,10 +638,10 @@ public abstract class ComposeUi2 {
          x15.v(rowHash, $composer, setHash, $composer);
          xis.g(setModifier, $composer, rowModifier);
          ku7 theme = ComposeHelpers4.DefaultTheme;
-         jtm labelStyle = ((ThemeHolder) $composer.k(theme)).typography.k;
+         TextStyle3 labelStyle = ((ThemeHolder) $composer.k(theme)).typography.k;
          dsm.b(label, new sxb(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer,
                $dirty & 0xe, 0, 131068);
-         jtm valueStyle = ((ThemeHolder) $composer.k(theme)).typography.k;
+         TextStyle3 valueStyle = ((ThemeHolder) $composer.k(theme)).typography.k;
          // Same shift as in LabelValue: value's group (0x70) moves to the first slot.
          dsm.b(value, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer,
                $dirty >> 3 & 0xe | 0x180000, 0, 131006);

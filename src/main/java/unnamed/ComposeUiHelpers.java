@@ -51,7 +51,7 @@ public abstract class ComposeUiHelpers {
         }
         // 146 is 2+16+128: all three slots report same, with bit 0 clear.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            eol prefsState = ogr.d((qbi) state.account.settings.tagDisplayPrefs, composer, 0);
+            eol prefsState = FlowStateCollector.d((qbi) state.account.settings.tagDisplayPrefs, composer, 0);
             // The title is recomputed when intent changed (slot value 4) or the prefs value
             // changed; state changes alone do not redo it.
             boolean invalid = (dirty & 0xe) == 4 | composer.g((TagDisplayPrefs) prefsState.getValue());
@@ -295,7 +295,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.e0(-1194742705);
                 ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-                jtm style = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
+                TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
                 long color = FormatUtils.mutedColor(((AppTheme) composer.k(themeLocal)).colors);
                 dsm.b(text, sbl.f(base, 1.0F), color, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 2, false, 1, 0,
                         style, composer, 48, 24960, 109560);
@@ -418,7 +418,7 @@ public abstract class ComposeUiHelpers {
             xis.g(q3p.C, composer, materialized);
             String header = e4s.h((f6m) ButtonStringKey.sectionHeader.getValue(), composer, 0);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-            jtm style = ((AppTheme) composer.k(themeLocal)).typography.headerStyle;
+            TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.headerStyle;
             dsm.b(header, null, FormatUtils.mutedColor(((AppTheme) composer.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             j91 spacedBy = new j91(12.0F, true, new SpacingAlignLambda((byte) 19));

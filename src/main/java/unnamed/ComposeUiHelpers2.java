@@ -119,7 +119,7 @@ public abstract class ComposeUiHelpers2 {
             // Keyed on the group id, so switching groups resets this flag to false. Further down,
             // a true flag turns a non-member's role into PENDING.
             if (groupChanged || address2 == empty) {
-                address2 = DesignTokens3.mutableStateOf(Boolean.FALSE);
+                address2 = FlowStateCollector.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(address2);
             }
             MutableValue flag = (MutableValue) address2;
@@ -145,7 +145,7 @@ public abstract class ComposeUiHelpers2 {
             boolean idChanged = composer.changed(group4.id);
             Object actionValue = composer.rememberedValue();
             if (idChanged || actionValue == empty) {
-                actionValue = DesignTokens3.mutableStateOf(Boolean.FALSE);
+                actionValue = FlowStateCollector.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(actionValue);
             }
             MutableValue action = (MutableValue) actionValue;
@@ -230,7 +230,7 @@ public abstract class ComposeUiHelpers2 {
             // This and the dialog flags below are remembered without keys. Unlike flag, they keep
             // their value when the group changes.
             if (address4 == empty) {
-                address4 = DesignTokens3.mutableStateOf(Boolean.FALSE);
+                address4 = FlowStateCollector.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(address4);
             }
             MutableValue showNip65PublishDialog = (MutableValue) address4;
@@ -239,19 +239,19 @@ public abstract class ComposeUiHelpers2 {
             boolean canUse = eventSink.canPopBack(composer);
             Object collapsed = composer.rememberedValue();
             if (collapsed == empty) {
-                collapsed = DesignTokens3.mutableStateOf(Boolean.FALSE);
+                collapsed = FlowStateCollector.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(collapsed);
             }
             MutableValue awaitingRoomCreation = (MutableValue) collapsed;
             Object membersChanged2 = composer.rememberedValue();
             if (membersChanged2 == empty) {
-                membersChanged2 = DesignTokens3.mutableStateOf(Boolean.FALSE);
+                membersChanged2 = FlowStateCollector.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(membersChanged2);
             }
             MutableValue awaitingRoomId = (MutableValue) membersChanged2;
             Object address5 = composer.rememberedValue();
             if (address5 == empty) {
-                address5 = DesignTokens3.mutableStateOf(Boolean.FALSE);
+                address5 = FlowStateCollector.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(address5);
             }
             MutableValue awaitingInviteResult = (MutableValue) address5;

@@ -68,8 +68,8 @@ public abstract class ComposeUiHelpers5 {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ComposeEffectRunner.runEffect(accountPubkey, relayUrl, (Mapper4) objRememberedValue3, composer);
-            MutableValue stateCollectAsState = DesignTokens3.collectStateOfValue(statusCodeViewModel.connectionState, composer, 0);
-            MutableValue stateCollectAsState2 = DesignTokens3.collectStateOfValue(statusCodeViewModel.loadingState, composer, 0);
+            MutableValue stateCollectAsState = FlowStateCollector.collectStateOfValue(statusCodeViewModel.connectionState, composer, 0);
+            MutableValue stateCollectAsState2 = FlowStateCollector.collectStateOfValue(statusCodeViewModel.loadingState, composer, 0);
             // 112 covers relayUrl's bits, and 32 means it changed, which reparses the URL used by
             // the board. The view model's session is parsed only at binding and does not follow
             // later changes.

@@ -50,7 +50,7 @@ public abstract class ComposeUiUtils {
             xis.g(modifierSetter, composer, materializedModifier);
 
             String text = state.text;
-            jtm textStyle = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
+            TextStyle3 textStyle = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
             long textColor = ((AppTheme) composer.k(themeLocal)).colors.contentColor;
 
             wwd textModifier = awr.f(sbl.j(sbl.f(modifierCompanion, 1.0F), 0.0F, 150.0F, 1), awr.c(composer), false, 14);

@@ -271,28 +271,28 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
             // Every collect call is a composable call, so these twenty-two must run in the same
             // order on every pass.
-            MutableState2 screenUi = DesignTokens3.collectStateOfValue(screen.state, composer, 0);
-            MutableState2 listUi = DesignTokens3.collectStateOfValue(list.state, composer, 0);
-            MutableState2 detailUi = DesignTokens3.collectStateOfValue(detail.state, composer, 0);
-            MutableState2 detailFull = DesignTokens3.collectStateOfValue(detail.full, composer, 0);
-            MutableState2 settingsUi = DesignTokens3.collectStateOfValue(settings.state, composer, 0);
-            MutableState2 footerUi = DesignTokens3.collectStateOfValue(footer.state, composer, 0);
-            MutableState2 filterUi = DesignTokens3.collectStateOfValue(filter.state, composer, 0);
-            MutableState2 searchUi = DesignTokens3.collectStateOfValue(search.state, composer, 0);
-            MutableState2 navigationUi = DesignTokens3.collectStateOfValue(navigation.state, composer, 0);
-            MutableState2 themeUi = DesignTokens3.collectStateOfValue(theme.state, composer, 0);
-            MutableState2 accountUi = DesignTokens3.collectStateOfValue(account.state, composer, 0);
-            MutableState2 actionsUi = DesignTokens3.collectStateOfValue(actions.state, composer, 0);
-            MutableState2 statusUi = DesignTokens3.collectStateOfValue(status.state, composer, 0);
-            MutableState2 screenStateUi = DesignTokens3.collectStateOfValue(screenState.state, composer, 0);
-            MutableState2 detailSelected = DesignTokens3.collectStateOfValue(detail.selected, composer, 0);
-            MutableState2 detailPending = DesignTokens3.collectStateOfValue(detail.pending, composer, 0);
-            MutableState2 screenDialog = DesignTokens3.collectStateOfValue(screen.dialog, composer, 0);
-            MutableState2 listDialog = DesignTokens3.collectStateOfValue(list.dialog, composer, 0);
-            MutableState2 settingsDialog = DesignTokens3.collectStateOfValue(settings.dialog, composer, 0);
-            MutableState2 statusDialog = DesignTokens3.collectStateOfValue(status.dialog, composer, 0);
-            MutableState2 actionsDialog = DesignTokens3.collectStateOfValue(actions.dialog, composer, 0);
-            MutableState2 footerDialog = DesignTokens3.collectStateOfValue(footer.dialog, composer, 0);
+            MutableState2 screenUi = FlowStateCollector.collectStateOfValue(screen.state, composer, 0);
+            MutableState2 listUi = FlowStateCollector.collectStateOfValue(list.state, composer, 0);
+            MutableState2 detailUi = FlowStateCollector.collectStateOfValue(detail.state, composer, 0);
+            MutableState2 detailFull = FlowStateCollector.collectStateOfValue(detail.full, composer, 0);
+            MutableState2 settingsUi = FlowStateCollector.collectStateOfValue(settings.state, composer, 0);
+            MutableState2 footerUi = FlowStateCollector.collectStateOfValue(footer.state, composer, 0);
+            MutableState2 filterUi = FlowStateCollector.collectStateOfValue(filter.state, composer, 0);
+            MutableState2 searchUi = FlowStateCollector.collectStateOfValue(search.state, composer, 0);
+            MutableState2 navigationUi = FlowStateCollector.collectStateOfValue(navigation.state, composer, 0);
+            MutableState2 themeUi = FlowStateCollector.collectStateOfValue(theme.state, composer, 0);
+            MutableState2 accountUi = FlowStateCollector.collectStateOfValue(account.state, composer, 0);
+            MutableState2 actionsUi = FlowStateCollector.collectStateOfValue(actions.state, composer, 0);
+            MutableState2 statusUi = FlowStateCollector.collectStateOfValue(status.state, composer, 0);
+            MutableState2 screenStateUi = FlowStateCollector.collectStateOfValue(screenState.state, composer, 0);
+            MutableState2 detailSelected = FlowStateCollector.collectStateOfValue(detail.selected, composer, 0);
+            MutableState2 detailPending = FlowStateCollector.collectStateOfValue(detail.pending, composer, 0);
+            MutableState2 screenDialog = FlowStateCollector.collectStateOfValue(screen.dialog, composer, 0);
+            MutableState2 listDialog = FlowStateCollector.collectStateOfValue(list.dialog, composer, 0);
+            MutableState2 settingsDialog = FlowStateCollector.collectStateOfValue(settings.dialog, composer, 0);
+            MutableState2 statusDialog = FlowStateCollector.collectStateOfValue(status.dialog, composer, 0);
+            MutableState2 actionsDialog = FlowStateCollector.collectStateOfValue(actions.dialog, composer, 0);
+            MutableState2 footerDialog = FlowStateCollector.collectStateOfValue(footer.dialog, composer, 0);
             // Slot 2 (bits 7 to 9) belongs to detail, and 256 there means detail changed. Both
             // detail handlers test it.
             int detailBits = dirty & 0x380;

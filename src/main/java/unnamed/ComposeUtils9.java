@@ -30,7 +30,7 @@ public abstract class ComposeUtils9 {
                 holder6 = null;
             } else {
                 composer.e0(1522862628);
-                holder6 = (Holder6) DesignTokens3.collectStateOfValue(feedLoaded.stateFlow, composer, 0).getValue();
+                holder6 = (Holder6) FlowStateCollector.collectStateOfValue(feedLoaded.stateFlow, composer, 0).getValue();
                 composer.r(false);
             }
             Holder6 holder62;
@@ -40,7 +40,7 @@ public abstract class ComposeUtils9 {
                 holder62 = null;
             } else {
                 composer.e0(1522995556);
-                holder62 = (Holder6) DesignTokens3.collectStateOfValue(feedLoaded2.stateFlow, composer, 0).getValue();
+                holder62 = (Holder6) FlowStateCollector.collectStateOfValue(feedLoaded2.stateFlow, composer, 0).getValue();
                 composer.r(false);
             }
             // Prefer the first entry of the first feed, fall back to the second feed

@@ -30,8 +30,8 @@ public abstract class ComposeWidgets3 {
             composer.endDefaults();
             // Both sections are collected as state, so a new emission from either flow recomposes
             // this function.
-            MutableValue ShowSection$lambda$0 = DesignTokens3.collectStateOfValue((DelegatingFlow) scaffoldVisibility.getAccountViewModel().state.primarySection.valueFlow, composer, 0);
-            MutableValue mutableValueOrNull = DesignTokens3.collectStateOfValue(accountFragment.getAccountViewModel().state.secondarySection.stateFlow, composer, 0);
+            MutableValue ShowSection$lambda$0 = FlowStateCollector.collectStateOfValue((DelegatingFlow) scaffoldVisibility.getAccountViewModel().state.primarySection.valueFlow, composer, 0);
+            MutableValue mutableValueOrNull = FlowStateCollector.collectStateOfValue(accountFragment.getAccountViewModel().state.secondarySection.stateFlow, composer, 0);
             PaddingValues2 padding = DesignTokens4.SCREEN_PADDING;
             // The remembered callback captures both states plus snackbarHost, scaffoldVisibility
             // and accountFragment, so a change in any of them rebuilds it. The non-short-circuit |

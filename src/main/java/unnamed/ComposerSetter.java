@@ -88,7 +88,7 @@ public abstract class ComposerSetter {
         statsViewModel.loadJob = yes.d(viewModelScope, hy6.g, null, new ResumeTask(statsViewModel, null, (byte) 1), 2);
       }
 
-      t8e refreshingState = ogr.d(statsViewModel.statsFlow, composer, 0);
+      t8e refreshingState = FlowStateCollector.d(statsViewModel.statsFlow, composer, 0);
       Object lastUpdateAt = composer.Q();
       if (lastUpdateAt == empty) {
         lastUpdateAt = ComposeEffectRunner.rememberScope(composer);
@@ -131,8 +131,8 @@ public abstract class ComposerSetter {
     composer.f0(1696624540);
     int dirty = (composer.g(pubKeyHex) ? 4 : 2) | changed | (composer.g(screenState) ? 32 : 16);
     if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-      eol currentFilters = ogr.d(account.filtersFlow, composer, 0);
-      eol hiddenUsers = ogr.d((qbi) account.hiddenUsers.flow, composer, 0);
+      eol currentFilters = FlowStateCollector.d(account.filtersFlow, composer, 0);
+      eol hiddenUsers = FlowStateCollector.d((qbi) account.hiddenUsers.flow, composer, 0);
       EventFilter filter = (EventFilter) currentFilters.getValue();
       LiveHiddenUsers liveHiddenUsers = (LiveHiddenUsers) hiddenUsers.getValue();
       // True only when pubKeyHex's slot holds exactly 4. The continuation is then rebuilt even if
@@ -199,6 +199,10 @@ public abstract class ComposerSetter {
       return true;
     }
     return false;
+  }
+
+  public static final void set(Object setter, bp9 composer, Object value) {
+    NodeSetters.set(setter, composer, value);
   }
 
   public static final void emitEmptyContent(bp9 composer) {

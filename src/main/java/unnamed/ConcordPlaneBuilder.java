@@ -156,7 +156,7 @@ public abstract class ConcordPlaneBuilder {
         // 146 is 2|16|128. When those are the only bits set under mask 147, the body is skipped
         // and Y() runs instead.
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            MutableValue followsState = DesignTokens3.collectStateOfValue(account.settings.followsFlow, composer, 0);
+            MutableValue followsState = FlowStateCollector.collectStateOfValue(account.settings.followsFlow, composer, 0);
             String pubkeyHex = account.userProfile().pubkeyHex;
             boolean stateChanged = composer.g(((BaseFollows) followsState.getValue())) | composer.g(pubkeyHex);
             Object rememberedValue = composer.Q();
@@ -214,7 +214,7 @@ public abstract class ConcordPlaneBuilder {
         // 1170 is 2|16|128|1024. The body is skipped only when every parameter reports its second
         // bit.
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableValue sourcesState = DesignTokens3.collectStateOfValue(catalog.sourcesFlow, composer, 0);
+            MutableValue sourcesState = FlowStateCollector.collectStateOfValue(catalog.sourcesFlow, composer, 0);
             // The shifts move the bits to FeedSourceRow's argument order. Follows moves to the
             // first slot, onSelect keeps its slot, and model moves to the sixth.
             EventSinkKt.FeedSourceRow(((BaseFollows) follows), StringFormatting.resolveText(((LabeledSetEntry) StringRes.sectionTitle.getValue()), composer, 0), ((ImmutableList3) sourcesState.getValue()), ((Mapper4) onSelect), null, model, true, composer, (dirty >> 3 & 14) | 1572872 | (dirty & 0x1C00) | ((dirty << 9) & 0x70000), 16);

@@ -35,7 +35,7 @@ public final class ContentLambda implements en9 {
                 // composer.V returns false, composer.Y() runs instead of the body.
                 if (composer.V(bits & 1, (bits & 3) != 2)) {
                     String text = StringFormatting.resolveText(content, composer, 0);
-                    jtm style = ((AppTheme)composer.k(DefaultLocalProvider.current)).typography.caption;
+                    TextStyle3 style = ((AppTheme)composer.k(DefaultLocalProvider.current)).typography.caption;
                     dsm.b(text, rtr.j(twd.a, 6.0F, 2.0F), spacing, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     return unit;
                 }

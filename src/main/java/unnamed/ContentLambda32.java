@@ -174,7 +174,7 @@ public final class ContentLambda32 implements gn9 {
                 // The id list is rebuilt from the current set only when composer6.g flags the set
                 // value or the stored slot still holds the ae5.a marker. Otherwise the earlier
                 // list is reused, so the list's identity stays the same between passes.
-                eol idsState = ogr.d((qbi) screenState6.model.entryStore.idsFlow, composer6, 0);
+                eol idsState = FlowStateCollector.d((qbi) screenState6.model.entryStore.idsFlow, composer6, 0);
                 boolean changed = composer6.g((Set) idsState.getValue());
                 Object remembered = composer6.Q();
                 if (changed || remembered == emptyMarker) {
@@ -615,7 +615,7 @@ public final class ContentLambda32 implements gn9 {
                     NostrEvent2 nostrEvent = entry10.event;
                     // The initial value is the entry's own event when it is a ListingPriceNote,
                     // and null otherwise.
-                    eol priceState = ogr.b(priceFlow, (ListingPriceNote) (!(nostrEvent instanceof ListingPriceNote) ? null : nostrEvent), composer20, 0);
+                    eol priceState = FlowStateCollector.b(priceFlow, (ListingPriceNote) (!(nostrEvent instanceof ListingPriceNote) ? null : nostrEvent), composer20, 0);
                     boolean changed9 = composer20.g((ListingPriceNote) priceState.getValue());
                     Object remembered9 = composer20.Q();
                     if (changed9 || remembered9 == emptyMarker3) {
@@ -724,7 +724,7 @@ public final class ContentLambda32 implements gn9 {
                         xis.g(q3p.C, composer21, materialized3);
                         String titleText = e4s.i((f6m) ProfileStrings.titleFormat.getValue(), new Object[]{title}, composer21);
                         ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-                        jtm textStyle = ((AppTheme) composer21.k(themeLocal)).typography.o;
+                        TextStyle3 textStyle = ((AppTheme) composer21.k(themeLocal)).typography.o;
                         dsm.b(titleText, null, FormatUtils.mutedTextColor(((AppTheme) composer21.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer21, 0, 24960, 110586);
                         // Closes the h0 group. A null entry11 skips both the e0 and the h0 groups,
                         // so no r call is made on that path.

@@ -65,7 +65,7 @@ public final class ContentLambda43 implements en9 {
                 if (composer3.V(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     // The style copies typography.o with bg9.r as its only non-default override.
                     // Case 5 builds the same style.
-                    jtm textStyleA = jtm.a(((AppTheme) composer3.k(ThemeLocal.localAppTheme)).typography.o, 0L, 0L, null, null, bg9.r, 0L, null, 0, 0L, null, 16777183);
+                    TextStyle3 textStyleA = TextStyle3.a(((AppTheme) composer3.k(ThemeLocal.localAppTheme)).typography.o, 0L, 0L, null, null, bg9.r, 0L, null, 0, 0L, null, 16777183);
                     dsm.b(this.text, null, ((AppTheme) composer3.k(ThemeLocal.localAppTheme)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyleA, composer3, 0, 24960, 110586);
                 } else {
                     composer3.Y();
@@ -116,7 +116,7 @@ public final class ContentLambda43 implements en9 {
                     // The shown string joins o6m.z0(8, text) and o6m.A0(4, text) around a single
                     // "…" character, not three dots.
                     String strN = CallHelpers.concat(o6m.z0(8, this.text), "…", o6m.A0(4, this.text));
-                    jtm textStyleA2 = jtm.a(((AppTheme) composer5.k(ThemeLocal.localAppTheme)).typography.o, 0L, 0L, null, null, bg9.r, 0L, null, 0, 0L, null, 16777183);
+                    TextStyle3 textStyleA2 = TextStyle3.a(((AppTheme) composer5.k(ThemeLocal.localAppTheme)).typography.o, 0L, 0L, null, null, bg9.r, 0L, null, 0, 0L, null, 16777183);
                     dsm.b(strN, null, ((AppTheme) composer5.k(ThemeLocal.localAppTheme)).colors.m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA2, composer5, 0, 0, 131066);
                     composer5.r(true);
                 } else {
@@ -255,7 +255,7 @@ public final class ContentLambda43 implements en9 {
                     long s = ((AppTheme) composer17.k(ThemeLocal.localAppTheme)).colors.i;
                     wwd modifierP2 = sbl.p(twd.a, 11.0f);
                     c0s.b(GeocacheUi.iconSlot071, null, modifierP2, s, false, composer17, 432, 16);
-                    jtm o = ((AppTheme) composer17.k(ThemeLocal.localAppTheme)).typography.o;
+                    TextStyle3 o = ((AppTheme) composer17.k(ThemeLocal.localAppTheme)).typography.o;
                     dsm.b(this.text, null, ((AppTheme) composer17.k(ThemeLocal.localAppTheme)).colors.i, null, 0L, null, null, null, 0L, null, null, 0L, 5, false, 1, 0, o, composer17, 0, 24960, 110586);
                     composer17.r(true);
                 } else {
@@ -281,7 +281,7 @@ public final class ContentLambda43 implements en9 {
                 bp9 composer19 = (bp9) obj;
                 int iIntValue19 = (Integer) obj2;
                 if (composer19.V(iIntValue19 & 1, (iIntValue19 & 3) != 2)) {
-                    jtm l = ((AppTheme) composer19.k(ThemeLocal.localAppTheme)).typography.l;
+                    TextStyle3 l = ((AppTheme) composer19.k(ThemeLocal.localAppTheme)).typography.l;
                     long s = ((AppTheme) composer19.k(ThemeLocal.localAppTheme)).colors.s;
                     // Case 21 is the only branch that passes a qlm instance and typography.l.
                     dsm.b(this.text, null, s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, l, composer19, 0, 0, 130042);

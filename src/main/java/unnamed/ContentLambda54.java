@@ -133,7 +133,7 @@ public final class ContentLambda54 implements en9 {
             } else {
                 composer.e0(1387386623);
                 String errorMessage = e4s.h(errorText, composer, 0);
-                jtm errorStyle = ((AppTheme) composer.k(themeLocal)).typography.l;
+                TextStyle3 errorStyle = ((AppTheme) composer.k(themeLocal)).typography.l;
                 dsm.b(errorMessage, null, ((AppTheme) composer.k(themeLocal)).colors.w, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.r(false);
@@ -301,7 +301,7 @@ public final class ContentLambda54 implements en9 {
         h5k scope = (h5k) this.third;
         qm9 onFocusChange = (qm9) this.fourth;
         drm fieldState = (drm) this.fifth;
-        jtm textStyle = (jtm) sixth;
+        TextStyle3 textStyle = (TextStyle3) sixth;
         t8e focused = (t8e) this.first;
         String placeholder = (String) seventh;
         bp9 composer = (bp9) param1;
@@ -666,7 +666,7 @@ public final class ContentLambda54 implements en9 {
                         String description = e4s.h(((Boolean) switchValue.getValue()).booleanValue()
                                 ? (f6m) ToggleTexts.enabledDescription.getValue()
                                 : (f6m) ToggleTexts.disabledDescription.getValue(), composer, 0);
-                        jtm style = ((AppTheme) composer.k(themeLocal)).typography.l;
+                        TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.l;
                         dsm.b(description, null, ((AppTheme) composer.k(themeLocal)).colors.s, null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.r(true);
@@ -1087,7 +1087,7 @@ public final class ContentLambda54 implements en9 {
                         xis.g(setModifier, composer, innerMaterialized);
                         String title = ChessBoardViews.title(game, composer);
                         ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-                        jtm titleStyle = ((AppTheme) composer.k(themeLocal)).typography.f;
+                        TextStyle3 titleStyle = ((AppTheme) composer.k(themeLocal)).typography.f;
                         kh9 bold = kh9.H;
                         dsm.b(title, null, ChessBoardViews.titleColor(game, composer), null, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -1099,7 +1099,7 @@ public final class ContentLambda54 implements en9 {
                             composer.r(false);
                         } else {
                             composer.e0(14676760);
-                            jtm resultStyle = ((AppTheme) composer.k(themeLocal)).typography.k;
+                            TextStyle3 resultStyle = ((AppTheme) composer.k(themeLocal)).typography.k;
                             dsm.b(result, null, ((AppTheme) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 131066);
                             composer.r(false);
@@ -1435,7 +1435,7 @@ public final class ContentLambda54 implements en9 {
      * Kind 22. focused goes into first and placeholder into seventh. The callbacks and field
      * values fill second through sixth.
      */
-    public ContentLambda54(om9 onSubmit, h5k scope, qm9 onFocusChange, drm fieldState, jtm textStyle, t8e focused,
+    public ContentLambda54(om9 onSubmit, h5k scope, qm9 onFocusChange, drm fieldState, TextStyle3 textStyle, t8e focused,
             String placeholder) {
         kind = 22;
         this.second = onSubmit;

@@ -55,7 +55,7 @@ public final class ContentLambda69 implements gn9 {
                             null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     String displayName = groupState.getDisplayName();
                     ku7 themeLocal = m5d.a;
-                    jtm textStyle = ((j5d) composer.k(themeLocal)).b.l;
+                    TextStyle3 textStyle = ((j5d) composer.k(themeLocal)).b.l;
                     dsm.b(displayName, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, textStyle, composer, 0, 24960, 110586);
                     // r(true) closes the group opened by h0 above, so the two calls must stay
@@ -94,7 +94,7 @@ public final class ContentLambda69 implements gn9 {
                             null, 0L, 2, false, 1, 0, null, composer2, 0, 24960, 241662);
                     String displayName2 = groupState.getDisplayName();
                     ku7 themeLocal2 = m5d.a;
-                    jtm textStyle2 = ((j5d) composer2.k(themeLocal2)).b.l;
+                    TextStyle3 textStyle2 = ((j5d) composer2.k(themeLocal2)).b.l;
                     dsm.b(displayName2, null, ((j5d) composer2.k(themeLocal2)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, textStyle2, composer2, 0, 24960, 110586);
                     composer2.r(true);

@@ -232,7 +232,7 @@ public final class ContentLambda7 implements gn9 {
                     dcs.b(title, wep.e(1190948757, new o6f(state, actionHandler, (byte) 14), composer), composer, 48);
                     String subtitle = uwm.g(entry.a, composer);
                     ku7 themeLocal = m5d.a;
-                    jtm subtitleStyle = ((j5d) composer.k(themeLocal)).b.o;
+                    TextStyle3 subtitleStyle = ((j5d) composer.k(themeLocal)).b.o;
                     dsm.b(subtitle, null, l15.b(0.6F, ((j5d) composer.k(themeLocal)).a.s), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // Closes the title row only. The outer column stays open until the r(true) at
@@ -360,7 +360,7 @@ public final class ContentLambda7 implements gn9 {
                     if (name != null) {
                         composer.e0(-1115525692);
                         String message = e4s.i((f6m) k3m.j0.getValue(), new Object[]{name}, composer);
-                        jtm style = ((j5d) composer.k(m5d.a)).b.k;
+                        TextStyle3 style = ((j5d) composer.k(m5d.a)).b.k;
                         dsm.b(message, null, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 130046);
                         composer.r(false);
@@ -375,7 +375,7 @@ public final class ContentLambda7 implements gn9 {
                         composer.e0(-1114990663);
                         String hint = e4s.h((f6m) k3m.i0.getValue(), composer, 0);
                         ku7 themeLocal = m5d.a;
-                        jtm style = ((j5d) composer.k(themeLocal)).b.l;
+                        TextStyle3 style = ((j5d) composer.k(themeLocal)).b.l;
                         dsm.b(hint, null, ((j5d) composer.k(themeLocal)).a.w, null, 0L, null, null, null, 0L, null, new qlm(3), 0L,
                                 0, false, 0, 0, style, composer, 0, 0, 130042);
                         composer.r(false);
@@ -513,7 +513,7 @@ public final class ContentLambda7 implements gn9 {
                     String title = e4s.h((f6m) fwl.x0.getValue(), composer, 0);
                     long textColor = l15.f;
                     ku7 themeLocal = m5d.a;
-                    jtm titleStyle = ((j5d) composer.k(themeLocal)).b.i;
+                    TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.i;
                     dsm.b(title, null, textColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 384, 0, 130042);
                     if (showDetail) {
@@ -522,7 +522,7 @@ public final class ContentLambda7 implements gn9 {
                         drd.s(composer, 296565816, modifier, 4.0F, composer);
                         String message = e4s.i((f6m) fwl.y0.getValue(), new Object[]{detail}, composer);
                         long messageColor = l15.b(0.85F, textColor);
-                        jtm messageStyle = ((j5d) composer.k(themeLocal)).b.l;
+                        TextStyle3 messageStyle = ((j5d) composer.k(themeLocal)).b.l;
                         // The detail message is capped at 2 lines.
                         dsm.b(message, new sxb(1.0F, false), messageColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 2,
                                 false, 0, 0, messageStyle, composer, 384, 384, 125944);
@@ -1052,7 +1052,7 @@ public final class ContentLambda7 implements gn9 {
             if (query.length() == 0) {
                 composer.e0(284458545);
                 String placeholder = e4s.h((f6m) f4m.x.getValue(), composer, 0);
-                jtm style = ((j5d) composer.k(m5d.a)).b.j;
+                TextStyle3 style = ((j5d) composer.k(m5d.a)).b.j;
                 dsm.b(placeholder, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960,
                         110586);
                 composer.r(false);
@@ -1391,7 +1391,7 @@ public final class ContentLambda7 implements gn9 {
                 xis.g(modifierSetter, composer, extrasMaterialized);
                 String heading = f4s.q((f6m) k1m.j0.getValue(), composer, 0);
                 ku7 themeLocal = m5d.a;
-                jtm headingStyle = ((j5d) composer.k(themeLocal)).b.n;
+                TextStyle3 headingStyle = ((j5d) composer.k(themeLocal)).b.n;
                 dsm.b(heading, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                         composer, 0, 0, 131066);
                 // This group is left open here and closed, together with the extras column, inside
@@ -1543,7 +1543,7 @@ public final class ContentLambda7 implements gn9 {
             }
             composer.r(false);
             ku7 themeLocal = m5d.a;
-            jtm style = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 style = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(text, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     0, 24960, 110586);
             // The horizontal and vertical spacing in this flow are both 4.0F.

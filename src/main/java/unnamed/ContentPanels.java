@@ -230,7 +230,7 @@ public abstract class ContentPanels {
             int entryBits = dirty & 0xe;
             int modifierBitsShifted = dirty >> 6 & 0x70;
             int flowFlags = entryBits | modifierBitsShifted;
-            ValueHolder2 collected = DesignTokens3.collectState(rememberEntryFlow(flowFlags, modifier, composer, entry), new EmptyValue(false), composer, 48);
+            ValueHolder2 collected = FlowStateCollector.collectState(rememberEntryFlow(flowFlags, modifier, composer, entry), new EmptyValue(false), composer, 48);
             Object cached5 = composer.Q();
             if (cached5 == empty) {
                 cached5 = StateFactory.createState(Boolean.FALSE);

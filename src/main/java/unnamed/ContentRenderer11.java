@@ -40,7 +40,7 @@ public abstract class ContentRenderer11 {
                 cached = StateStore.toState(action, hy6.g);
                 composer.n0(cached);
             }
-            Number timestamp = (Long) DesignTokens3.collectState((Flow3) cached, null, composer, 48).getValue();
+            Number timestamp = (Long) FlowStateCollector.collectState((Flow3) cached, null, composer, 48).getValue();
             // A null value (nothing collected yet) renders no text but keeps its own group.
             if (timestamp == null) {
                 composer.e0(-419457107);
@@ -167,7 +167,7 @@ public abstract class ContentRenderer11 {
         composer.f0(1116407005);
         int flags = (composer.g(user) ? 4 : 2) | changed | (composer.g(state) ? 32 : 16);
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
-            ProfileLike profileLike = (ProfileLike) DesignTokens3.collectStateFlow((HolderMutable) user.info().state, composer, 0).getValue();
+            ProfileLike profileLike = (ProfileLike) FlowStateCollector.collectStateFlow((HolderMutable) user.info().state, composer, 0).getValue();
             if (profileLike instanceof LoadedProfile) {
                 composer.e0(-1345361038);
                 u82 bottom = AlignmentConstants.verticalCenter;
@@ -281,11 +281,11 @@ public abstract class ContentRenderer11 {
                 composer.n0(cachedScope);
             }
             tc6 coroutineScope = (tc6) cachedScope;
-            ObservedValue identitiesState = DesignTokens3.collectStateFlow(profileViewModel.identityFlow, composer, 0);
+            ObservedValue identitiesState = FlowStateCollector.collectStateFlow(profileViewModel.identityFlow, composer, 0);
             String displayName = accountData.displayName();
             DisplayFlags displayFlags = state.settings.flags;
-            ObservedValue firstPanelState = DesignTokens3.collectStateFlow(displayFlags.firstPanelVisible, composer, 0);
-            ObservedValue secondPanelState = DesignTokens3.collectStateFlow(displayFlags.secondPanelVisible, composer, 0);
+            ObservedValue firstPanelState = FlowStateCollector.collectStateFlow(displayFlags.firstPanelVisible, composer, 0);
+            ObservedValue secondPanelState = FlowStateCollector.collectStateFlow(displayFlags.secondPanelVisible, composer, 0);
             twd modifierCompanion = twd.a;
             wwd fullWidth = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
             s25 columnPolicy = RememberFactory.columnPolicy(DesignTokens4.columnSpacing, AlignmentConstants.horizontalStart, composer, 0);

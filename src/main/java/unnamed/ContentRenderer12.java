@@ -131,7 +131,7 @@ public abstract class ContentRenderer12 {
         int $dirty2 = ($composer.g(eventSink) ? 16384 : 8192) | $dirty;
         vdi $this$endRestartGroup;
         if ($composer.V($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
-            Event record = ((EventWrapper) ogr.d((hol) ((ServiceAdapter) eventEntry.getHolder().holder).secondary, $composer, 0).getValue()).note.event;
+            Event record = ((EventWrapper) FlowStateCollector.d((hol) ((ServiceAdapter) eventEntry.getHolder().holder).secondary, $composer, 0).getValue()).note.event;
             String description = null;
             TagBackedEvent tagBackedEvent;
             if (record instanceof TagBackedEvent) {
@@ -273,7 +273,7 @@ public abstract class ContentRenderer12 {
             float maxWeight = Float.MAX_VALUE;
             if (!isHttps && !v6m.A(href, "http://", false)) {
                 $composer.e0(1238234199);
-                jtm monospace = ((j5d) $composer.k(m5d.a)).b.k;
+                TextStyle3 monospace = ((j5d) $composer.k(m5d.a)).b.k;
                 if (!(1.0F > 0.0)) {
                     q4b.a("invalid weight; must be greater than zero");
                 }
@@ -352,7 +352,7 @@ public abstract class ContentRenderer12 {
                 formatArgs[0] = it2;
                 String countText = e4s.i(label, formatArgs, $composer);
                 ku7 theme = m5d.a;
-                jtm textStyle = ((j5d) $composer.k(theme)).b.n;
+                TextStyle3 textStyle = ((j5d) $composer.k(theme)).b.n;
                 long textColor = ((j5d) $composer.k(theme)).a.a;
                 dsm.b(countText, rtr.j(companion, 10.0F, 2.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                         $composer, 48, 0, 131064);
@@ -582,7 +582,7 @@ public abstract class ContentRenderer12 {
                 $composer.r(false);
             }
             ku7 theme = m5d.a;
-            jtm textStyle = ((j5d) $composer.k(theme)).b.l;
+            TextStyle3 textStyle = ((j5d) $composer.k(theme)).b.l;
             dsm.b(weightText, null, ((j5d) $composer.k(theme)).a.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0,
                     textStyle, $composer, 0, 0, 130042);
             // The source row appears only when the source tag has a non-null name. Within it, the
@@ -605,12 +605,12 @@ public abstract class ContentRenderer12 {
                 x15.v(rowKeyHash, $composer, setKeyHash, $composer);
                 xis.g(setModifier, $composer, modifier3);
                 String viaPrefix = e4s.h((f6m) AccountStrings.viaLabel.getValue(), $composer, 0);
-                jtm textStyle2 = ((j5d) $composer.k(theme)).b.l;
+                TextStyle3 textStyle2 = ((j5d) $composer.k(theme)).b.l;
                 dsm.b(viaPrefix, null, ((j5d) $composer.k(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle2, $composer, 0, 0, 131066);
                 String relayName = sourceTag.name;
                 String relayName2 = relayName == null ? "" : relayName;
-                jtm textStyle3 = ((j5d) $composer.k(theme)).b.l;
+                TextStyle3 textStyle3 = ((j5d) $composer.k(theme)).b.l;
                 dsm.b(relayName2, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, $composer, 1572864, 0,
                         131006);
                 String relayUrl = sourceTag.url;
@@ -766,8 +766,8 @@ public abstract class ContentRenderer12 {
         $composer.f0(-214627880);
         int $dirty = ($composer.g(store) ? 4 : 2) | $changed | ($composer.g(holder) ? 32 : 16);
         if ($composer.V($dirty & 1, ($dirty & 19) != 18)) {
-            eol itemsState = ogr.d(account.itemsFlow, $composer, 0);
-            eol hiddenState = ogr.d((qbi) account.hiddenHolder.flow, $composer, 0);
+            eol itemsState = FlowStateCollector.d(account.itemsFlow, $composer, 0);
+            eol hiddenState = FlowStateCollector.d((qbi) account.hiddenHolder.flow, $composer, 0);
             ItemValue items = (ItemValue) itemsState.getValue();
             LiveHiddenUsers users = (LiveHiddenUsers) hiddenState.getValue();
             boolean $changed$iv = ($dirty & 14) == 4;

@@ -93,7 +93,7 @@ public abstract class ContentRenderer16 {
             BuilderFactory.setKeyHash(compositeKeyHash2, $composer, setKeyHash, $composer);
             xis.g(setModifier, $composer, columnModifier);
             String str = parsed.title;
-            jtm style = hgs.d($composer).f;
+            TextStyle3 style = hgs.d($composer).f;
             dsm.b(str, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131006);
             String authorName = parsed.author;
             if (authorName == null) {
@@ -124,7 +124,7 @@ public abstract class ContentRenderer16 {
             if (!details.isEmpty()) {
                 $composer.e0(1645121326);
                 String text2 = c15.X(details, " · ", null, null, 0, null, 62);
-                jtm style3 = hgs.d($composer).k;
+                TextStyle3 style3 = hgs.d($composer).k;
                 dsm.b(text2, null, hgs.b($composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style3, $composer, 0, 0, 131066);
                 $composer.r(false);
             } else {
@@ -155,7 +155,7 @@ public abstract class ContentRenderer16 {
             }
             $composer.r(false);
             String relatedHeader = e4s.h((f6m) ConstantTables.relatedHeader.getValue(), $composer, 0);
-            jtm style4 = hgs.d($composer).o;
+            TextStyle3 style4 = hgs.d($composer).o;
             dsm.b(relatedHeader, null, hgs.b($composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style4, $composer, 0, 0, 131066);
             boolean scopeChanged = ($dirty & 896) == 256;
             Object cachedFields = $composer.Q();
@@ -302,7 +302,7 @@ public abstract class ContentRenderer16 {
             r79 containerFlow = (r79) cachedFlow;
             NostrEvent2 initial = entry.event;
             // entry.event is the starting value until the flow supplies one.
-            NostrEvent2 current = (NostrEvent2) ogr.b(containerFlow, initial, $composer, 0).getValue();
+            NostrEvent2 current = (NostrEvent2) FlowStateCollector.b(containerFlow, initial, $composer, 0).getValue();
             // A null current event draws nothing, and the restart lambda is registered before the
             // early return.
             if (current == null) {
@@ -450,7 +450,7 @@ public abstract class ContentRenderer16 {
             ComposeHelpers.renderHeader(0, $composer, e4s.h((f6m) ConstantTables.subjectsHeader.getValue(), $composer, 0));
             String text = c15.X(remaining, " · ", null, null, 0, null, 62);
             ku7 themeKey = ThemeLocals.localTheme;
-            jtm style = ((ThemeHolder) $composer.k(themeKey)).typography.l;
+            TextStyle3 style = ((ThemeHolder) $composer.k(themeKey)).typography.l;
             dsm.b(text, null, ((ThemeHolder) $composer.k(themeKey)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer,
                     0, 0, 131066);
             // The toggle appears only when some tags are hidden, and its label switches between
@@ -466,7 +466,7 @@ public abstract class ContentRenderer16 {
                     toggleLabel = e4s.g((m9h) PluralStrings.moreCount.getValue(), hiddenCount, new Object[]{hiddenCount}, $composer, 0);
                 }
                 $composer.r(false);
-                jtm style2 = ((ThemeHolder) $composer.k(themeKey)).typography.n;
+                TextStyle3 style2 = ((ThemeHolder) $composer.k(themeKey)).typography.n;
                 long color = ((ThemeHolder) $composer.k(themeKey)).colors.a;
                 boolean expandedChanged = $composer.g(expanded);
                 Object onToggle = $composer.Q();

@@ -688,7 +688,7 @@ public final class ContentRenderer4 implements ContentLambda {
                         NostrEvent2 event = node.event;
                         // The node's own event seeds the observed value only when it is a
                         // `LinkedContent`. Otherwise the initial value is null.
-                        linkedContent = (LinkedContent) DesignTokens3.observe(source, (LinkedContent) (!(event instanceof LinkedContent) ? null : event), composer, 0).getValue();
+                        linkedContent = (LinkedContent) FlowStateCollector.observe(source, (LinkedContent) (!(event instanceof LinkedContent) ? null : event), composer, 0).getValue();
                         composer.r(false);
                     } else {
                         composer.e0(1065865576);

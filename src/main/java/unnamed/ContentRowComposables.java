@@ -36,7 +36,7 @@ public abstract class ContentRowComposables {
             NostrEvent2 event = entry.event;
             // The initial value is the entry's event if it is a LongFormArticle, else null. Null
             // renders nothing.
-            LongFormArticle article = (LongFormArticle) DesignTokens3.collectState(flow, event instanceof LongFormArticle ? (LongFormArticle) event : null, composer, 0).getValue();
+            LongFormArticle article = (LongFormArticle) FlowStateCollector.collectState(flow, event instanceof LongFormArticle ? (LongFormArticle) event : null, composer, 0).getValue();
             // Each branch uses a distinct replace-group key, so switching between null and an
             // article swaps whole groups.
             if (article == null) {

@@ -68,8 +68,8 @@ public abstract class ContentSections {
         composer.startRestartGroup(-987777124);
         int $dirty = (composer.changed(store) ? 4 : 2) | $changed | (composer.changed(viewModel) ? 32 : 16);
         if (composer.V($dirty & 1, ($dirty & 19) != 18)) {
-            ValueHolder2 currentMovieItem = DesignTokens3.collectValue(account.selectedItemFlow, composer, 0);
-            MutableValue tickerTick2 = DesignTokens3.collectValue((DelegatingFlow) account.ticker.flow, composer, 0);
+            ValueHolder2 currentMovieItem = FlowStateCollector.collectValue(account.selectedItemFlow, composer, 0);
+            MutableValue tickerTick2 = FlowStateCollector.collectValue((DelegatingFlow) account.ticker.flow, composer, 0);
             ItemValue mediaItem = (ItemValue) currentMovieItem.getValue();
             int itemIndex = $dirty & 14;
             Object rememberedValue$iv = composer.rememberedValue();

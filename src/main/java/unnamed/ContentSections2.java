@@ -480,7 +480,7 @@ public abstract class ContentSections2 {
             NostrEvent2 recordEvent = recordEntry.event;
             // Until the flow emits, the initial value is the record's current event if it is an
             // EntryTagRecord, and null otherwise.
-            EntryTagRecord currentRecord = (EntryTagRecord) DesignTokens3.collectState(recordFlow, (EntryTagRecord) (!(recordEvent instanceof EntryTagRecord) ? null : recordEvent), $composer, 0).getValue();
+            EntryTagRecord currentRecord = (EntryTagRecord) FlowStateCollector.collectState(recordFlow, (EntryTagRecord) (!(recordEvent instanceof EntryTagRecord) ? null : recordEvent), $composer, 0).getValue();
             if (currentRecord != null) {
                 firstLink = currentRecord.getFirstLink();
             }
@@ -616,7 +616,7 @@ public abstract class ContentSections2 {
             }
             FlowSource pricingFlow = (FlowSource) value$iv;
             NostrEvent2 event$iv$iv = entry.event;
-            MutableState noteState = DesignTokens3.collectState(pricingFlow, (ListingPriceNote) (!(event$iv$iv instanceof ListingPriceNote) ? null : event$iv$iv), $composer, 0);
+            MutableState noteState = FlowStateCollector.collectState(pricingFlow, (ListingPriceNote) (!(event$iv$iv instanceof ListingPriceNote) ? null : event$iv$iv), $composer, 0);
             // The summary is keyed on the collected note, not on entry, so each new emission
             // recomputes it.
             boolean noteChanged = $composer.changed((ListingPriceNote) noteState.getValue());

@@ -116,7 +116,7 @@ public final class CountSummaryFunction implements gn9 {
                         xis.g(modifierKey, bp, columnMaterialized);
                         String title = e4s.h((f6m) LabelStrings.summaryTitle.getValue(), bp, 0);
                         ku7 themeLocal = ThemeLocals.LocalAppTheme;
-                        jtm titleStyle = ((ThemeHolder) bp.k(themeLocal)).typography.title;
+                        TextStyle3 titleStyle = ((ThemeHolder) bp.k(themeLocal)).typography.title;
                         kh9 fontWeight = kh9.H;
                         dsm.b(title, null, ((ThemeHolder) bp.k(themeLocal)).colors.primaryText, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, bp, 1572864, 0, 131002);
                         String progress;
@@ -137,7 +137,7 @@ public final class CountSummaryFunction implements gn9 {
                         // progress text.
                         String summary = StringUtils3.concat(new StringBuilder(), e4s.g((m9h) CountPlurals.openCount.getValue(), open, new Object[]{open}, bp, 0), " \u00b7 ", progress);
                         bp.r(false);
-                        jtm summaryStyle = ((ThemeHolder) bp.k(themeLocal)).typography.caption;
+                        TextStyle3 summaryStyle = ((ThemeHolder) bp.k(themeLocal)).typography.caption;
                         dsm.b(summary, null, l15.b(0.8F, ((ThemeHolder) bp.k(themeLocal)).colors.primaryText), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, bp, 0, 0, 131066);
                         // Closes the column, which takes weight 1 of the row, before the switch is
                         // added.

@@ -8,4 +8,5 @@ public final class DefaultLocalProvider {
     public static final LocalKey THEME = m5d.a;
     public static final LocalKey INSTANCE = m5d.a;
     public static final LocalKey theme = m5d.a;
+    public static final LocalKey LOCAL_THEME = m5d.a;
 }

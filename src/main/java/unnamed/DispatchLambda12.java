@@ -565,7 +565,7 @@ public final class DispatchLambda12 implements BinaryFunction {
                 else {
                     // Only the first pending item is shown. The rest wait until it leaves the
                     // flow's list.
-                    StateHolder10 item21 = (StateHolder10) CollectionUtils.firstOrNull((List) DesignTokens3.collectStateOfValue(ContextDependencyFactory.flow, composer21, 0).getValue());
+                    StateHolder10 item21 = (StateHolder10) CollectionUtils.firstOrNull((List) FlowStateCollector.collectStateOfValue(ContextDependencyFactory.flow, composer21, 0).getValue());
                     Boolean absent8 = item21 == null;
                     boolean changed21 = composer21.changedInstance(item21) | composer21.changedInstance(ctx21);
                     Object slot = composer21.rememberedValue();
@@ -612,7 +612,7 @@ public final class DispatchLambda12 implements BinaryFunction {
                     composer22.skipToGroupEnd();
                 }
                 else {
-                    ValueHolder2 state22 = DesignTokens3.collectStateOfValue(ConsentRequestStore.requests, composer22, 0);
+                    ValueHolder2 state22 = FlowStateCollector.collectStateOfValue(ConsentRequestStore.requests, composer22, 0);
                     List shell23 = (List) state22.getValue();
                     shell23.getClass();
                     StateHolder10 item22 = (StateHolder10) CollectionUtils.firstOrNull(shell23);

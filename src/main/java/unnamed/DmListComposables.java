@@ -88,8 +88,8 @@ public abstract class DmListComposables {
             // attach runs on every pass that reaches this branch, with the current session and
             // listId.
             viewModel.attach(session, listId);
-            t8e unmatchedState = ogr.d(viewModel.unmatchedState, composer, 0);
-            t8e matchedState = ogr.d(viewModel.matchedState, composer, 0);
+            t8e unmatchedState = FlowStateCollector.d(viewModel.unmatchedState, composer, 0);
+            t8e matchedState = FlowStateCollector.d(viewModel.matchedState, composer, 0);
             Object expandedSlot = composer.Q();
             // expandedState starts FALSE and is kept across passes.
             if (expandedSlot == empty) {
@@ -318,7 +318,7 @@ public abstract class DmListComposables {
                 }
                 composer.r(false);
             }
-            jtm style = ((j5d) composer.k(m5d.a)).b.i;
+            TextStyle3 style = ((j5d) composer.k(m5d.a)).b.i;
             dsm.b(text, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960,
                     110526);
         } else {
@@ -402,7 +402,7 @@ public abstract class DmListComposables {
             // count is both the plural quantity and the format argument. dirty << 3 & 0x70 moves
             // count's field into slot 0x70, e.g. 4 << 3 = 32.
             String label = e4s.g((m9h) PluralStrings.countLabel.getValue(), count, new Object[]{count}, composer, dirty << 3 & 0x70);
-            jtm style = ((j5d) composer.k(themeLocal)).b.m;
+            TextStyle3 style = ((j5d) composer.k(themeLocal)).b.m;
             dsm.b(label, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     0, 0, 131066);
             composer.r(true);
@@ -517,7 +517,7 @@ public abstract class DmListComposables {
             composer.r(false);
             String hint = e4s.h((f6m) StringResources4.retentionHint.getValue(), composer, 0);
             ku7 themeLocal = m5d.a;
-            jtm style = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 style = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(hint, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     0, 0, 131066);
             composer.r(true);

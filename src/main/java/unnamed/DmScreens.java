@@ -41,12 +41,12 @@ public abstract class DmScreens {
             viewModel.selectedRelay.tryEmit(relayUrl);
          }
 
-         MutableValue members = DesignTokens3.collectStateOfValue(viewModel.members, composer, 0);
-         MutableValue relayStatus = DesignTokens3.collectStateOfValue(viewModel.relayStatus, composer, 0);
-         MutableValue searchResults = DesignTokens3.collectStateOfValue(viewModel.searchResults, composer, 0);
-         MutableValue screenState = DesignTokens3.collectStateOfValue(viewModel.screenState, composer, 0);
-         MutableValue messageText = DesignTokens3.collectStateOfValue(viewModel.messageText, composer, 0);
-         MutableValue selection = DesignTokens3.collectStateOfValue(viewModel.selection, composer, 0);
+         MutableValue members = FlowStateCollector.collectStateOfValue(viewModel.members, composer, 0);
+         MutableValue relayStatus = FlowStateCollector.collectStateOfValue(viewModel.relayStatus, composer, 0);
+         MutableValue searchResults = FlowStateCollector.collectStateOfValue(viewModel.searchResults, composer, 0);
+         MutableValue screenState = FlowStateCollector.collectStateOfValue(viewModel.screenState, composer, 0);
+         MutableValue messageText = FlowStateCollector.collectStateOfValue(viewModel.messageText, composer, 0);
+         MutableValue selection = FlowStateCollector.collectStateOfValue(viewModel.selection, composer, 0);
          Object dialogValue = composer.rememberedValue();
          // The dialog state starts as null and survives recomposition.
          if (dialogValue == empty) {

@@ -272,7 +272,7 @@ public abstract class DraftComposables {
     public static final MutableValue draftList(SessionCoordinator session, List items, bp9 composer) {
         session.getClass();
         items.getClass();
-        MutableValue stateValue = DesignTokens3.collectStateOfValue(session.stateFlow, composer, 0);
+        MutableValue stateValue = FlowStateCollector.collectStateOfValue(session.stateFlow, composer, 0);
         List value = (List) stateValue.getValue();
         // Non-short-circuit | runs all three comparisons every time. With ||, a true first result
         // would skip the later ones.

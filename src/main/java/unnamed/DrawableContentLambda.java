@@ -239,7 +239,7 @@ public final class DrawableContentLambda implements gn9 {
                             // The initial value is item.event only when it is a LiveActivityEvent,
                             // otherwise null. Null shows the placeholder until the flow emits an
                             // event.
-                            LiveActivityEvent liveEvent = (LiveActivityEvent) ogr.b(eventFlow, (LiveActivityEvent) (!(event instanceof LiveActivityEvent) ? null : event), composer, 0).getValue();
+                            LiveActivityEvent liveEvent = (LiveActivityEvent) FlowStateCollector.b(eventFlow, (LiveActivityEvent) (!(event instanceof LiveActivityEvent) ? null : event), composer, 0).getValue();
                             if (liveEvent == null) {
                                 composer.e0(1158983624);
                                 ObjectCasts.Placeholder(0, composer);

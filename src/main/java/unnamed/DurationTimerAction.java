@@ -2,13 +2,13 @@ package unnamed;
 
 public final class DurationTimerAction implements Callback4 {
     public final short durationMillis;
-    public final ResourceProvider2 source;
+    public final ImageLoadResult source;
 
     /**
      * durationMillis must be greater than 0, or construction throws. The value is stored narrowed
      * to a short.
      */
-    public DurationTimerAction(ResourceProvider2 resourceProvider2, int i) {
+    public DurationTimerAction(ImageLoadResult resourceProvider2, int i) {
         this.source = resourceProvider2;
         this.durationMillis = (short) i;
         if (i > 0) {
@@ -24,7 +24,7 @@ public final class DurationTimerAction implements Callback4 {
      */
     @Override
     public final void run() {
-        ResourceProvider2 resourceProvider2 = this.source;
+        ImageLoadResult resourceProvider2 = this.source;
         if (resourceProvider2.getCursor() == null) {
             boolean z = resourceProvider2 instanceof SuccessResult2;
             DurationRequest durationRequest = new DurationRequest(null, null, resourceProvider2.getScope().scale, this.durationMillis, !(z && ((SuccessResult2) resourceProvider2).isPlaceholderCached));

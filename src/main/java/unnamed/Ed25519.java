@@ -30,7 +30,7 @@ public abstract class Ed25519 {
             i2 |= composer.changed(voidLambda) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            MutableValue stateValue = DesignTokens3.collectStateOfValue(state.state, composer, 0);
+            MutableValue stateValue = FlowStateCollector.collectStateOfValue(state.state, composer, 0);
             InsetsProvider insets = InsetsResolver.resolve(DesignTokens4.defaultInsets, composer, 0);
             // The remembered renderer is rebuilt when the collected state, the modifier or the
             // sink changed. The checks mirror the bits set above.

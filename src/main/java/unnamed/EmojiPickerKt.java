@@ -258,18 +258,18 @@ public abstract class EmojiPickerKt {
             if(source == null || (favoritesStream = (SharedValueStream) source.favoriteFlow) == null) {
                 favoritesStream = EmojiPickerKt.favoritesProvider;
             }
-            ValueHolder2 favoritesState = DesignTokens3.collectAsState(favoritesStream, composer, 0);
+            ValueHolder2 favoritesState = FlowStateCollector.collectAsState(favoritesStream, composer, 0);
             ValueStream packsStream;
             if(source == null || (packsStream = (SharedValueStream) source.packFlow) == null) {
                 // Packs fall back to recentProvider and variants to fallbackProvider.
                 packsStream = EmojiPickerKt.recentProvider;
             }
-            ValueHolder2 packsState = DesignTokens3.collectAsState(packsStream, composer, 0);
+            ValueHolder2 packsState = FlowStateCollector.collectAsState(packsStream, composer, 0);
             ValueStream variantsStream;
             if(source == null || (variantsStream = (SharedValueStream) source.variantFlow) == null) {
                 variantsStream = EmojiPickerKt.fallbackProvider;
             }
-            ValueHolder2 variantsState = DesignTokens3.collectAsState(variantsStream, composer, 0);
+            ValueHolder2 variantsState = FlowStateCollector.collectAsState(variantsStream, composer, 0);
             TextFieldState searchState = DisplayHelper.rememberState(0L, composer, 3);
             ShadeLevel skinTone = (ShadeLevel) EmojiRepository.skinTone.getValue();
             Modifier3 paddedModifier = PaddingModifier.paddingSymmetricMasked(actualModifier, 8.0F, 0.0F, 2);

@@ -113,7 +113,7 @@ public abstract class EntryRowsKt {
         ScopeUpdate endRestartGroup;
         ShowEntriesRestart restart;
         if (composer.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Map map = (Map) DesignTokens3.collectStateOfValue(StatusFlowHolder.statusFlow, composer, 0).getValue();
+            Map map = (Map) FlowStateCollector.collectStateOfValue(StatusFlowHolder.statusFlow, composer, 0).getValue();
             List list;
             // Without a status map or a list for this id nothing is drawn; the restart is still
             // registered so a later status update recomposes this call.

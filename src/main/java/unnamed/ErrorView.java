@@ -61,7 +61,7 @@ public abstract class ErrorView {
          xis.g(q3p.I, composer, keyHash);
          xis.f(composer);
          xis.g(q3p.C, composer, nodeModifier);
-         jtm labelStyle = ((AppTheme) composer.k(themeLocal)).typography.labelStyle;
+         TextStyle3 labelStyle = ((AppTheme) composer.k(themeLocal)).typography.labelStyle;
          // Only the label's bits (mask 0xe) are forwarded, because label is the one parameter
          // passed straight into this call.
          dsm.b(label, null, ((AppTheme) composer.k(themeLocal)).colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
@@ -69,7 +69,7 @@ public abstract class ErrorView {
          // both the latency and the accent.
          vcm.a(null, whj.a(50), l15.b(0.15F, accentColor), 0L, 0.0F, 0.0F, null, wep.e(561114827, new TextComposable((byte) 1, latencyMs, accentColor), composer), composer, 12582912, 121);
          String countText = e4s.i((f6m) Strings.countFormat.getValue(), new Object[]{count}, composer);
-         jtm countStyle = ((AppTheme) composer.k(themeLocal)).typography.labelStyle;
+         TextStyle3 countStyle = ((AppTheme) composer.k(themeLocal)).typography.labelStyle;
          dsm.b(countText, null, FormatUtils.getHintColor(((AppTheme) composer.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
          composer.r(true);
       } else {

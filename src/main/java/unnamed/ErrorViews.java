@@ -21,7 +21,7 @@ public abstract class ErrorViews {
         // 19 is 1+2+16 and 18 is 2+16. The body is skipped only when bit 0 is clear and both slots
         // took their second value.
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            MutableValue followsState = DesignTokens3.collectStateOfValue(account.userData.followsFlow, composer, 0);
+            MutableValue followsState = FlowStateCollector.collectStateOfValue(account.userData.followsFlow, composer, 0);
             String str = account.identity().id;
             boolean changed = composer.g((BaseFollows) followsState.getValue()) | composer.g(str);
             Object remembered = composer.Q();
@@ -50,7 +50,7 @@ public abstract class ErrorViews {
         int dirty = i | (composer.g(city) ? 4 : 2) | (composer.i(baseFollows) ? 32 : 16) | (composer.g(modifier2) ? 256 : 128) | (composer.i(mapper4) ? 2048 : 1024);
         // 1171 is 1+2+16+128+1024, and 1170 is the same without bit 0.
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
-            ObservedValue valueState = DesignTokens3.collectStateOfValue(city.stateFlow, composer, 0);
+            ObservedValue valueState = FlowStateCollector.collectStateOfValue(city.stateFlow, composer, 0);
             String label = ResourceStrings.stringOf((TextResource) Strings.fieldLabel.getValue(), composer, 0);
             FieldValue value = (FieldValue) valueState.getValue();
             BaseFollowsCompanion companion = BaseFollows.Companion;

@@ -714,7 +714,7 @@ public abstract class EventComposablesKt {
             }
             // The initial value is an empty list, so the count shows 0 and the empty text appears
             // until the first emission.
-            StateValue attachments = DesignTokens3.collectState((Flow3) flowHolder, EmptyList2.INSTANCE, composer, 48);
+            StateValue attachments = FlowStateCollector.collectState((Flow3) flowHolder, EmptyList2.INSTANCE, composer, 48);
 
             // The expanded flag is remembered with no key. It starts false and survives
             // recomposition; only leaving the composition resets it.
@@ -1179,7 +1179,7 @@ public abstract class EventComposablesKt {
                 flowHolder = StateStore.stateIn(unbounded, DispatcherDefault2.DEFAULT);
                 composer.updateRememberedValue(flowHolder);
             }
-            StateValue actions = DesignTokens3.collectState(
+            StateValue actions = FlowStateCollector.collectState(
                     (Flow3) flowHolder, EmptyList2.INSTANCE, composer, 48);
 
             Modifier3 padded = PaddingModifier.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);

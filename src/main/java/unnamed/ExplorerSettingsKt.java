@@ -95,14 +95,14 @@ public abstract class ExplorerSettingsKt {
             x15.v(rowKey, composer, setCompositeKey, composer);
             xis.g(setModifier, composer, materializedRow);
             String label = e4s.h((f6m) StringResources.explorerLabel.getValue(), composer, 0);
-            jtm labelStyle = hgs.d(composer).n;
+            TextStyle3 labelStyle = hgs.d(composer).n;
             dsm.b(label, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     1572864, 0, 131006);
             if (hasCustomUrl) {
                 // Each branch opens its own group with a distinct key and closes it with r(false),
                 // so switching branches replaces the group rather than reusing it.
                 composer.e0(-937783401);
-                jtm badgeStyle = hgs.d(composer).o;
+                TextStyle3 badgeStyle = hgs.d(composer).o;
                 kh9 badgeWeight = kh9.H;
                 long badgeColor = ColorPalette.tintIvory;
                 dsm.b("CUSTOM", rtr.j(wdb.j(modifierCompanion, l15.b(0.1F, badgeColor), whj.b(4.0F)), 6.0F, 2.0F),
@@ -112,13 +112,13 @@ public abstract class ExplorerSettingsKt {
             } else {
                 composer.e0(-937243877);
                 String badge = torActive ? "AUTO (TOR)" : "AUTO";
-                jtm badgeStyle = hgs.d(composer).o;
+                TextStyle3 badgeStyle = hgs.d(composer).o;
                 dsm.b(badge, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 0, 0, 131066);
                 composer.r(false);
             }
             drd.t(composer, true, modifierCompanion, 6.0F, composer);
-            jtm urlStyle = hgs.d(composer).l;
+            TextStyle3 urlStyle = hgs.d(composer).l;
             long urlColor = hgs.b(composer).q;
             dsm.b(effectiveUrl,
                     rtr.j(wdb.j(sbl.f(modifierCompanion, 1.0F), l15.b(0.5F, hgs.b(composer).r), whj.b(6.0F)), 10.0F,
@@ -199,7 +199,7 @@ public abstract class ExplorerSettingsKt {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer, columnModifier);
             ku7 themeLocal = m5d.a;
-            jtm titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.n;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.n;
             kh9 titleWeight = kh9.C;
             dsm.b("Custom explorer URL", rtr.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
@@ -258,7 +258,7 @@ public abstract class ExplorerSettingsKt {
             }
             qm9 onDone = (qm9) rememberedDone;
             mpb keyboardActions = new mpb(onDone, null, null, null, 62);
-            jtm fieldStyle = jtm.a(((ThemeHolder) composer.k(themeLocal)).typography.l, 0L, 0L, null, null, bg9.r, 0L,
+            TextStyle3 fieldStyle = TextStyle3.a(((ThemeHolder) composer.k(themeLocal)).typography.l, 0L, 0L, null, null, bg9.r, 0L,
                     null, 0, 0L, null, 16777183);
             boolean valueStatesChanged = composer.g(input) | composer.g(error);
             Object rememberedChange = composer.Q();
@@ -349,7 +349,7 @@ public abstract class ExplorerSettingsKt {
             x15.v(compositeKey, composer, setCompositeKey, composer);
             xis.g(setModifier, composer, columnModifier);
             String title = e4s.h((f6m) ExplorerStrings.presetsTitle.getValue(), composer, 0);
-            jtm titleStyle = ((ThemeHolder) composer.k(m5d.a)).typography.n;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.k(m5d.a)).typography.n;
             kh9 titleWeight = kh9.C;
             dsm.b(title, rtr.m(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, 0L, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
@@ -391,10 +391,10 @@ public abstract class ExplorerSettingsKt {
                 xis.g(setLocalMap, composer, textColumnLocalMap);
                 x15.v(textColumnKey, composer, setCompositeKey, composer);
                 xis.g(setModifier, composer, textColumnModifier);
-                jtm nameStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
+                TextStyle3 nameStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
                 dsm.b(presetName, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                         composer, 1572864, 0, 131006);
-                jtm urlStyle = ((ThemeHolder) composer.k(themeLocal)).typography.o;
+                TextStyle3 urlStyle = ((ThemeHolder) composer.k(themeLocal)).typography.o;
                 dsm.b(presetUrl, null, ((ThemeHolder) composer.k(themeLocal)).colorScheme.s, null, 0L, null, null,
                         bg9.r, 0L, null, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 130938);
                 composer.r(true);
@@ -403,7 +403,7 @@ public abstract class ExplorerSettingsKt {
             drd.t(composer, false, modifierCompanion, 4.0F, composer);
             String footer = e4s.h((f6m) ExplorerStrings.presetsFooter.getValue(), composer, 0);
             ku7 footerThemeLocal = m5d.a;
-            jtm footerStyle = ((ThemeHolder) composer.k(footerThemeLocal)).typography.o;
+            TextStyle3 footerStyle = ((ThemeHolder) composer.k(footerThemeLocal)).typography.o;
             dsm.b(footer, null, ((ThemeHolder) composer.k(footerThemeLocal)).colorScheme.s, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
             composer.r(true);
@@ -463,7 +463,7 @@ public abstract class ExplorerSettingsKt {
                     "OpenTimestamps proofs are verified by querying a Bitcoin blockchain explorer. By default, mempool.space is used when Tor is active, and blockstream.info otherwise. ",
                     e4s.h((f6m) StringResources.explorerDescription.getValue(), composer, 0));
             ku7 themeLocal = m5d.a;
-            jtm descriptionStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
+            TextStyle3 descriptionStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
             dsm.b(description, null, ((ThemeHolder) composer.k(themeLocal)).colorScheme.s, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             s1s.e(composer, sbl.h(modifierCompanion, 16.0F));
@@ -572,11 +572,11 @@ public abstract class ExplorerSettingsKt {
             xis.g(setModifier, composer, columnModifier);
             String title = e4s.h((f6m) ExplorerStrings.headerTitle.getValue(), composer, 0);
             ku7 themeLocal = m5d.a;
-            jtm titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.i;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.i;
             dsm.b(title, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131006);
             String subtitle = e4s.h((f6m) ExplorerStrings.headerSubtitle.getValue(), composer, 0);
-            jtm subtitleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.o;
+            TextStyle3 subtitleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.o;
             dsm.b(subtitle, null, ((ThemeHolder) composer.k(themeLocal)).colorScheme.s, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.r(true);

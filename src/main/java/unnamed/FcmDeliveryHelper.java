@@ -27,8 +27,8 @@ public abstract class FcmDeliveryHelper {
         // Mask 0x93 checks bit 0 and the unchanged bit of each of the three arguments. 146 = 2 +
         // 16 + 128 means none changed, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState collectedStats = DesignTokens3.collectStateOfValue(vm.stats, composer, 0);
-            State collectedWeekStats = DesignTokens3.collectStateOfValue(vm.weeklyStats, composer, 0);
+            MutableState collectedStats = FlowStateCollector.collectStateOfValue(vm.stats, composer, 0);
+            State collectedWeekStats = FlowStateCollector.collectStateOfValue(vm.weeklyStats, composer, 0);
             // Today is taken in the system zone on every recomposition, so the highlighted day
             // follows the device clock and zone.
             ZoneId zoneIdSystemDefault = ZoneId.systemDefault();

@@ -70,7 +70,7 @@ public abstract class FeedComposables {
             Flow3 flow = (Flow3) rememberedValue$iv;
             NostrEvent2 nostrEvent2 = entry.event;
             // The collected state starts from entry.event until the flow emits.
-            ValueHolder2 streamState = DesignTokens3.collectState(flow, nostrEvent2 != null ? nostrEvent2 : null, composer, 0);
+            ValueHolder2 streamState = FlowStateCollector.collectState(flow, nostrEvent2 != null ? nostrEvent2 : null, composer, 0);
             // A null event shows the placeholder and returns early. The restart block must be
             // registered here, because the normal end of the method is skipped.
             if (((NostrEvent2) streamState.getValue()) == null) {

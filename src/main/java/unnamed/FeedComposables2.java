@@ -81,7 +81,7 @@ public abstract class FeedComposables2 {
 
             // Keyed on itemId, so the load effect restarts only for a new id.
             EffectRunner.launchedEffect((Function2)loadEffect, composer, itemId);
-            MutableValue uiState = DesignTokens3.collectAsState(viewModel.uiState, composer, 0);
+            MutableValue uiState = FlowStateCollector.collectAsState(viewModel.uiState, composer, 0);
             Scope localScope = (Scope)composer.consume(CompositionLocals.localScope);
             Object scopeValue = composer.rememberedValue();
             if(scopeValue == empty) {

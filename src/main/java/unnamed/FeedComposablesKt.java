@@ -142,9 +142,9 @@ public abstract class FeedComposablesKt {
         int i1 = i | (composer.changed(relayUrl) ? 4 : 2) | (composer.changed(account) ? 32 : 16);
         boolean z = true;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            ObservableState outboxState = DesignTokens3.collectStateOfValue(account.state.outboxRelays.flow(), composer, 0);
-            ObservableState optionsState = DesignTokens3.collectStateOfValue(((RelayHost) client.host).settings.options.flow, composer, 0);
-            ObservableState observersState = DesignTokens3.collectStateOfValue(ObserverRegistry2.observersHandle, composer, 0);
+            ObservableState outboxState = FlowStateCollector.collectStateOfValue(account.state.outboxRelays.flow(), composer, 0);
+            ObservableState optionsState = FlowStateCollector.collectStateOfValue(((RelayHost) client.host).settings.options.flow, composer, 0);
+            ObservableState observersState = FlowStateCollector.collectStateOfValue(ObserverRegistry2.observersHandle, composer, 0);
             int i2 = i1 & 0xe;
             ObservableState relayState = RelayStates.rememberRelayState(relayUrl, composer, i2);
             // i2 == 4 means relayUrl reported a change. In that case each remembered resolver is

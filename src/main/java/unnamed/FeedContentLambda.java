@@ -143,7 +143,7 @@ public final class FeedContentLambda implements ThreeArgRenderer {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Reads the current value of the store's state each time this runs. A null
                     // value or any type not handled below ends at the throw.
-                    BaseProvider2 baseProvider2 = (BaseProvider2) DesignTokens3.collectStateOfValue(pagedStore.state, composer, 0).getValue();
+                    BaseProvider2 baseProvider2 = (BaseProvider2) FlowStateCollector.collectStateOfValue(pagedStore.state, composer, 0).getValue();
                     if (baseProvider2 != null) {
                         if (baseProvider2 instanceof FeedLoaded) {
                             // Each branch has its own replace-group key, so a change of state type

@@ -824,9 +824,9 @@ public abstract class FeedSourcesKt {
         // 0x93 is bit 0 plus the "same" bits of three slots (2, 16 and 128), and 146 is that value
         // without bit 0.
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
-            t8e selectedItems = ogr.d(viewModel.selectedItems, $composer, 0);
-            t8e countState = ogr.d(viewModel.countState, $composer, 0);
-            t8e statusState = ogr.d(viewModel.statusState, $composer, 0);
+            t8e selectedItems = FlowStateCollector.d(viewModel.selectedItems, $composer, 0);
+            t8e countState = FlowStateCollector.d(viewModel.countState, $composer, 0);
+            t8e statusState = FlowStateCollector.d(viewModel.statusState, $composer, 0);
             tkg contentPadding = rtr.c(0.0F, 10.0F, 0.0F, 20.0F, 5);
             z0c listState = a1c.a(0, 3, $composer);
             // The list content is rebuilt when any of the three collected states changes, or when

@@ -117,7 +117,7 @@ public abstract class FileMetadataViews {
                 // remaining is passed twice, as the quantity argument and as the only format
                 // argument.
                 String moreText = e4s.g(moreItems, remaining, args, composer, 0);
-                jtm textStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
+                TextStyle3 textStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
                 long textColor = FormatUtils.secondaryTextColor(((ThemeHolder) composer.k(themeLocal)).colors);
                 dsm.b(moreText, rtr.k(sbl.f(modifierCompanion, 1.0F), 0.0F, 10.0F, 1), textColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -514,7 +514,7 @@ public abstract class FileMetadataViews {
             c0s.b(icon, null, sbl.u(modifierCompanion, 16.0F), FormatUtils.secondaryTextColor(TaskGrouper.colors(composer)),
                     false, composer, fullDirty & 0xe | 0x1b0, 16);
             s1s.e(composer, sbl.u(modifierCompanion, spacing));
-            jtm labelStyle = TaskGrouper.typography(composer).n;
+            TextStyle3 labelStyle = TaskGrouper.typography(composer).n;
             // fullDirty >> 3 & 0xe moves the label group (0x70) into the first slot.
             dsm.b(label, null, FormatUtils.secondaryTextColor(TaskGrouper.colors(composer)), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, fullDirty >> 3 & 0xe, 0, 131066);
@@ -555,7 +555,7 @@ public abstract class FileMetadataViews {
             xis.g(setLocals, composer, textLocals);
             x15.v(textHash, composer, setHash, composer);
             xis.g(setModifier, composer, textMaterialized);
-            jtm titleStyle = TaskGrouper.typography(composer).i;
+            TextStyle3 titleStyle = TaskGrouper.typography(composer).i;
             // fullDirty >> 6 & 0xe moves the title group (0x380) into the first slot.
             dsm.b(title, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     fullDirty >> 6 & 0xe | 0x180000, 24960, 110526);
@@ -567,7 +567,7 @@ public abstract class FileMetadataViews {
             } else {
                 composer.e0(1355433072);
                 s1s.e(composer, rtr.m(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13));
-                jtm detailStyle = TaskGrouper.typography(composer).l;
+                TextStyle3 detailStyle = TaskGrouper.typography(composer).l;
                 kh9 detailWeight = kh9.C;
                 dsm.b(detailValue, null, TaskGrouper.colors(composer).s, null, 0L, null, detailWeight, null, 0L, null, null, 0L,
                         2, false, 1, 0, detailStyle, composer, 1572864, 24960, 110522);
@@ -579,7 +579,7 @@ public abstract class FileMetadataViews {
             } else {
                 composer.e0(1355914192);
                 s1s.e(composer, rtr.m(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13));
-                jtm summaryStyle = TaskGrouper.typography(composer).l;
+                TextStyle3 summaryStyle = TaskGrouper.typography(composer).l;
                 dsm.b(summary, null, FormatUtils.secondaryTextColor(TaskGrouper.colors(composer)), null, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 3, 0, summaryStyle, composer, 0, 24960, 110586);
                 composer.r(false);
@@ -590,7 +590,7 @@ public abstract class FileMetadataViews {
             } else {
                 composer.e0(1356331886);
                 s1s.e(composer, rtr.m(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13));
-                jtm extraStyle = TaskGrouper.typography(composer).n;
+                TextStyle3 extraStyle = TaskGrouper.typography(composer).n;
                 dsm.b(extra, null, FormatUtils.secondaryTextColor(TaskGrouper.colors(composer)), null, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, extraStyle, composer, 0, 24960, 110586);
                 composer.r(false);
@@ -635,7 +635,7 @@ public abstract class FileMetadataViews {
             NostrEvent2 noteEvent = note.event;
             // The initial value is note.event only when it is a HeaderSection, otherwise null. A
             // null result means no card is drawn and restart tag 12 is registered.
-            HeaderSection section = (HeaderSection) ogr.b(flow,
+            HeaderSection section = (HeaderSection) FlowStateCollector.b(flow,
                     noteEvent instanceof HeaderSection ? (HeaderSection) noteEvent : null, composer, 0).getValue();
             if (section == null) {
                 scope = composer.v();
@@ -848,7 +848,7 @@ public abstract class FileMetadataViews {
             }
             r79 flow = (r79) cachedFlow;
             NostrEvent2 noteEvent = note.event;
-            ArticleTagsEvent event = (ArticleTagsEvent) ogr.b(flow,
+            ArticleTagsEvent event = (ArticleTagsEvent) FlowStateCollector.b(flow,
                     noteEvent instanceof ArticleTagsEvent ? (ArticleTagsEvent) noteEvent : null, composer, 0).getValue();
             if (event == null) {
                 scope = composer.v();
@@ -1006,7 +1006,7 @@ public abstract class FileMetadataViews {
             }
             r79 flow = (r79) cachedFlow;
             NostrEvent2 noteEvent = note.event;
-            ResourceMetadata metadata = (ResourceMetadata) ogr.b(flow,
+            ResourceMetadata metadata = (ResourceMetadata) FlowStateCollector.b(flow,
                     noteEvent instanceof ResourceMetadata ? (ResourceMetadata) noteEvent : null, composer, 0).getValue();
             if (metadata == null) {
                 vdi scope = composer.v();

@@ -4,12 +4,12 @@ public final class FilterState2 {
     public mwb route;
     public n37 filter;
     public ag9 sort;
-    public jtm date;
+    public TextStyle3 date;
     public Object extra;
     public final tog changed;
     public long version = 0;
 
-    public FilterState2(mwb layoutDirection, n37 density, ag9 ag9, jtm textStyle, Object obj) {
+    public FilterState2(mwb layoutDirection, n37 density, ag9 ag9, TextStyle3 textStyle, Object obj) {
         this.route = layoutDirection;
         this.filter = density;
         this.sort = ag9;
@@ -22,7 +22,7 @@ public final class FilterState2 {
      * Set bits in i keep the current value instead of the argument: 1 route, 2 filter, 8 date.
      * sort and extra always keep their current values.
      */
-    public static void update(FilterState2 authFilterState, mwb layoutDirection, n37 density, jtm textStyle, int i) {
+    public static void update(FilterState2 authFilterState, mwb layoutDirection, n37 density, TextStyle3 textStyle, int i) {
         if ((i & 1) != 0) {
             layoutDirection = authFilterState.route;
         }

@@ -207,7 +207,7 @@ public abstract class FinderStatusUi {
         }
         // 0x493 / 1170: all four parameters are unchanged and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableValue state = DesignTokens3.collectStateOfValue(relayDiscovery.state, composer, 0);
+            MutableValue state = FlowStateCollector.collectStateOfValue(relayDiscovery.state, composer, 0);
             // The empty key arrays mean these saveable states never reset because of keys. They
             // survive recreation with their saved values.
             Object[] elements = new Object[0];

@@ -102,7 +102,7 @@ public abstract class FormScreens {
             Flow3 flow = (Flow3) cached2;
             NostrEvent2 entryEvent = entry.event;
             // Anything other than a PodcastEvent is passed as null.
-            MutableState2 eventState = DesignTokens3.collectEvent(flow, (PodcastEvent) (entryEvent instanceof PodcastEvent ? entryEvent : event), composer, 0);
+            MutableState2 eventState = FlowStateCollector.collectEvent(flow, (PodcastEvent) (entryEvent instanceof PodcastEvent ? entryEvent : event), composer, 0);
             // Moves handler's 128/256 code down to 16/32, the second-argument field of ActionRow;
             // 0x180 is or'd in as a fixed code for the third argument.
             ComposeTextUtils.ActionRow(StringResources.resolveText((f6m) ThemeSettings.screenTitle.getValue(), composer, 0), handler, ComposableLambdas.remember(1099936059, new ScreenContentLambda(state, handler, eventState, (byte) 3), composer), composer, flags >> 3 & 0x70 | 0x180);

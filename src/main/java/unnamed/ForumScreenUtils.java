@@ -407,8 +407,8 @@ public abstract class ForumScreenUtils {
         ScopeUpdate scope;
         ToggleSectionContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState collectAsStateWithLifecycle = DesignTokens3.collectAsState(viewModel.activeFlow, composer, 0);
-            ObservedState collectAsStateWithLifecycle2 = DesignTokens3.collectAsState(viewModel.completedFlow, composer, 0);
+            ObservedState collectAsStateWithLifecycle = FlowStateCollector.collectAsState(viewModel.activeFlow, composer, 0);
+            ObservedState collectAsStateWithLifecycle2 = FlowStateCollector.collectAsState(viewModel.completedFlow, composer, 0);
             // The dismissed flag is created only once and starts out false.
             Object cachedDismissed = composer.rememberedValue();
             EmptyMarker empty = MapperHolder.MAPPER;

@@ -29,7 +29,7 @@ public abstract class GameComposables {
         // bit 0 clear, dirty & 0x93 equals 0x92 (146), and the flag below is false.
         int dirty = changed | (composer.g(relay) ? 4 : 2) | (composer.g(screenState) ? 32 : 16) | (composer.g(eventSink) ? 256 : 128);
         if(composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            Notice notice = (Notice)ogr.b(relay.notice, null, composer, 48).getValue();
+            Notice notice = (Notice)FlowStateCollector.b(relay.notice, null, composer, 48).getValue();
             // Every branch calls e0 with its own key and ends with a matching r(false). Keep that
             // pairing, and keys distinct, when adding notice types.
             if(notice == null) {
@@ -216,8 +216,8 @@ public abstract class GameComposables {
         composer.f0(1252056248);
         int dirty = (composer.g(pagedStore) ? 4 : 2) | v | (composer.g(screenState) ? 32 : 16);
         if(composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            eol itemState = ogr.d(account.itemFlow, composer, 0);
-            t8e holderState = ogr.d(((qbi)account.holder.flow), composer, 0);
+            eol itemState = FlowStateCollector.d(account.itemFlow, composer, 0);
+            t8e holderState = FlowStateCollector.d(((qbi)account.holder.flow), composer, 0);
             ItemValue itemValue = (ItemValue)itemState.getValue();
             boolean storeChanged = (dirty & 0xe) == 4;
             Object effect = composer.Q();

@@ -162,14 +162,14 @@ public final class GameInfoContent implements gn9 {
                     composer.e0(-660607137);
                     String stringResource = e4s.h((f6m) PresetFonts.presetTtl20.getValue(), composer, 0);
                     ku7 tctx = ThemeLocals.localTheme;
-                    jtm textStyle = ((ThemeHolder) composer.k(tctx)).typography.h;
+                    TextStyle3 textStyle = ((ThemeHolder) composer.k(tctx)).typography.h;
                     dsm.b(stringResource, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     composer.r(false);
                 } else if (this.secondFlag) {
                     composer.e0(-660264184);
                     String stringResource = e4s.h((f6m) PresetFonts.presetTtl16.getValue(), composer, 0);
                     ku7 tctx = ThemeLocals.localTheme;
-                    jtm textStyle = ((ThemeHolder) composer.k(tctx)).typography.h;
+                    TextStyle3 textStyle = ((ThemeHolder) composer.k(tctx)).typography.h;
                     dsm.b(stringResource, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     NostrUser nostrUser = pf.user;
                     // The header needs a user; without one the group is opened and closed empty.
@@ -186,7 +186,7 @@ public final class GameInfoContent implements gn9 {
                     composer.e0(-659717809);
                     String stringResource = e4s.h((f6m) PresetFonts.presetTtl17.getValue(), composer, 0);
                     ku7 tctx = ThemeLocals.localTheme;
-                    jtm textStyle = ((ThemeHolder) composer.k(tctx)).typography.h;
+                    TextStyle3 textStyle = ((ThemeHolder) composer.k(tctx)).typography.h;
                     dsm.b(stringResource, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     String whitePlayerPubkey = baseEvent.firstPubkeyTag();
                     // With no pubkey tag, the labeled content is omitted and only the title
@@ -252,7 +252,7 @@ public final class GameInfoContent implements gn9 {
                 String colorText = e4s.h(playerColorText, composer, 0);
                 composer.r(false);
                 ku7 tctx = ThemeLocals.localTheme;
-                jtm textStyle = ((ThemeHolder) composer.k(tctx)).typography.k;
+                TextStyle3 textStyle = ((ThemeHolder) composer.k(tctx)).typography.k;
                 dsm.b(colorText, null, ((ThemeHolder) composer.k(tctx)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 // Closes the outer row; the time control text below is placed in the column.
                 composer.r(true);
@@ -288,7 +288,7 @@ public final class GameInfoContent implements gn9 {
                     composer.e0(-1845605131);
                     String timeControl2 = e4s.i((f6m) PresetFonts.presetTtl23.getValue(), new Object[]{timeControl}, composer);
                     ku7 tctx2 = ThemeLocals.localTheme;
-                    jtm textStyle2 = ((ThemeHolder) composer.k(tctx2)).typography.l;
+                    TextStyle3 textStyle2 = ((ThemeHolder) composer.k(tctx2)).typography.l;
                     dsm.b(timeControl2, null, ((ThemeHolder) composer.k(tctx2)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                     composer.r(false);
                 }
@@ -553,7 +553,7 @@ public final class GameInfoContent implements gn9 {
                     rc5 setModifier = q3p.C;
                     xis.g(setModifier, composer, columnMod2);
                     ku7 tctx2 = ThemeLocals.localTheme;
-                    jtm textStyle3 = ((ThemeHolder) composer.k(tctx2)).typography.l;
+                    TextStyle3 textStyle3 = ((ThemeHolder) composer.k(tctx2)).typography.l;
                     dsm.b(label, null, 0L, null, 0L, null, null, bg9.r, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 24960, 110462);
                     // A null description omits the muted second line.
                     if (description == null) {
@@ -561,7 +561,7 @@ public final class GameInfoContent implements gn9 {
                         composer.r(false);
                     } else {
                         composer.e0(-1677929300);
-                        jtm mutedStyle = ((ThemeHolder) composer.k(tctx2)).typography.o;
+                        TextStyle3 mutedStyle = ((ThemeHolder) composer.k(tctx2)).typography.o;
                         long mutedColor = ((ThemeHolder) composer.k(tctx2)).colors.s;
                         dsm.b(description, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0, 131066);
                         composer.r(false);

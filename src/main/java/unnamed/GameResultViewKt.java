@@ -80,7 +80,7 @@ public abstract class GameResultViewKt {
             // Score
             String scoreStr = scoreFor(outcome, color);
             ku7 themeLocal = ThemeLocals.DefaultLocalProvider;
-            jtm fs8 = ((ThemeHolder) composer.k(themeLocal)).typography.g;
+            TextStyle3 fs8 = ((ThemeHolder) composer.k(themeLocal)).typography.g;
             long scoreColor;
             kh9 scoreWeight;
             // Each branch opens and closes its own group so the two shapes never share slot
@@ -162,7 +162,7 @@ public abstract class GameResultViewKt {
             PlayerColorRow(outcome, composer, hash & 14 | 48);
             String title = resultText(outcome, composer);
             ku7 themeLocal = ThemeLocals.DefaultLocalProvider;
-            jtm titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.h;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.h;
             kh9 titleWeight = kh9.H;
             dsm.b(title, null, resultColor(outcome, composer), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String reason = reasonText(outcome.termination, composer);
@@ -173,7 +173,7 @@ public abstract class GameResultViewKt {
                 composer.r(false);
             } else {
                 composer.e0(-413493902);
-                jtm reasonStyle = ((ThemeHolder) composer.k(themeLocal)).typography.h;
+                TextStyle3 reasonStyle = ((ThemeHolder) composer.k(themeLocal)).typography.h;
                 dsm.b(reason, null, ((ThemeHolder) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131066);
                 composer.r(false);
             }

@@ -411,7 +411,7 @@ public abstract class GeocacheUi {
         // 0x2493 is bit 0 plus the lower flag of the five slots. It equals 9362 (0x2492) only with
         // bit 0 clear and every slot at its lower value.
         if (composer.V(mask & 1, (mask & 0x2493) != 9362)) {
-            ValueHolder2 stateHolder = DesignTokens3.collectStateOfValue(feed.state, composer, 0);
+            ValueHolder2 stateHolder = FlowStateCollector.collectStateOfValue(feed.state, composer, 0);
             // mode is the only key passed for the saved nearbyEnabled value.
             Object[] keys = {mode};
             Object cached = composer.Q();
@@ -427,7 +427,7 @@ public abstract class GeocacheUi {
             // geohash stays null and the feed items are used as they are.
             if (mode == nearby && (Boolean) nearbyEnabled.getValue()) {
                 composer.e0(1487503729);
-                zjc module = (zjc) DesignTokens3.collectState((Flow3) state.services.location.updates(), null, composer, 48).getValue();
+                zjc module = (zjc) FlowStateCollector.collectState((Flow3) state.services.location.updates(), null, composer, 48).getValue();
                 Located located;
                 // Any update that is not Located, including null, leaves geohash null, since
                 // instanceof is false for null.
@@ -609,7 +609,7 @@ public abstract class GeocacheUi {
             mask |= composer.g(eventSink) ? 16384 : 8192;
         }
         if (composer.V(mask & 1, (mask & 0x2493) != 9362)) {
-            sf6.a((BaseProvider2) DesignTokens3.collectStateOfValue(store.state, composer, 0).getValue(), false, null, null, SharedFactoriesKt.createTween(100, 0, null, 6), "RenderGeocacheFeed",
+            sf6.a((BaseProvider2) FlowStateCollector.collectStateOfValue(store.state, composer, 0).getValue(), false, null, null, SharedFactoriesKt.createTween(100, 0, null, 6), "RenderGeocacheFeed",
                     ComposableLambdas.rememberLambda(-1449648803, new ComposableLambda11(mode, store, menuState, state, eventSink), composer), composer, 1794048, 14);
         } else {
             composer.Y();

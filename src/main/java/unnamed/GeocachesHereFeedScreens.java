@@ -23,7 +23,7 @@ public abstract class GeocachesHereFeedScreens {
             // Shifting right by 3 moves accountViewModel's slot (16/32) into the first position
             // (2/4).
             AccountUpdates.collect(accountViewModel, $composer, shifted & 14);
-            BaseProvider2 loaderState$iv = (BaseProvider2) DesignTokens3.collectStateOfValue(viewModel.feedContent.loadState, $composer, 0).getValue();
+            BaseProvider2 loaderState$iv = (BaseProvider2) FlowStateCollector.collectStateOfValue(viewModel.feedContent.loadState, $composer, 0).getValue();
             // Only a loaded feed renders anything. Other states open an empty group so the slot
             // layout stays stable.
             if (loaderState$iv instanceof FeedLoaded) {
@@ -55,7 +55,7 @@ public abstract class GeocachesHereFeedScreens {
         // 19 masks the force bit and two slots, and 18 is both slots unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             GeocachePalette palette = ContentPreviewUtils.rememberSpacing($composer);
-            int count = ((SizedCollection) ((CollectionSize) DesignTokens3.collectStateOfValue(feed.state, $composer, 0).getValue()).items).count();
+            int count = ((SizedCollection) ((CollectionSize) FlowStateCollector.collectStateOfValue(feed.state, $composer, 0).getValue()).items).count();
             // A zero count closes the restart group here and returns, so no row node is opened.
             if (count == 0) {
                 ScopeUpdate endRestartGroup = $composer.endRestartGroup();

@@ -673,7 +673,7 @@ public abstract class GitComposables {
         composer.startRestartGroup(-1311676682);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(screenState) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(actionHandler) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableState2 stateValue = DesignTokens3.collectStateOfValue(viewModel.state, composer, 0);
+            MutableState2 stateValue = FlowStateCollector.collectStateOfValue(viewModel.state, composer, 0);
             CachedStateHolder cachedState = RequestUtils.rememberCachedState(actionHandler, onClick, composer);
             int dirty2 = dirty & 0xe;
             // Set to 1 when viewModel's slot reports changed (4), so the reorder callback is

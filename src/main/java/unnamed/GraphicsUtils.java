@@ -37,7 +37,7 @@ public abstract class GraphicsUtils {
             xis.g(q3p.I, composer, keyHash);
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
-            t8e items = ogr.d(content.source, composer, 0);
+            t8e items = FlowStateCollector.d(content.source, composer, 0);
             wwd listModifier = sbl.d(companion, 1.0F);
             tkg padding = DesignTokens4.listPadding;
             z0c listState = a1c.a(0, 3, composer);

@@ -416,7 +416,7 @@ public abstract class GroupMembersKt {
 
             // Reading the account revision makes the session lookup below rerun whenever the
             // revision changes, even when account and pubkey stay the same.
-            int countValue = ((Number) DesignTokens3.collect((MutableStateFlow2) account.state.revision, composer, 0).getValue()).intValue();
+            int countValue = ((Number) FlowStateCollector.collect((MutableStateFlow2) account.state.revision, composer, 0).getValue()).intValue();
 
             boolean changedAccount = composer.changed(account) | (dirty & 0xe) == 4 | composer.changed(countValue);
             Object sessionObj = composer.rememberedValue();
@@ -455,7 +455,7 @@ public abstract class GroupMembersKt {
                 composer.startReplaceGroup(902131798);
             }
             composer.end(false);
-            MutableState2 membersState = DesignTokens3.collect(blobFlowState, composer, 0);
+            MutableState2 membersState = FlowStateCollector.collect(blobFlowState, composer, 0);
 
             MutableStateFlow2 settingsFlowState;
             if (session != null) {
@@ -479,7 +479,7 @@ public abstract class GroupMembersKt {
                 composer.startReplaceGroup(902143814);
             }
             composer.end(false);
-            MutableValue rolesState = DesignTokens3.collect(settingsFlowState, composer, 0);
+            MutableValue rolesState = FlowStateCollector.collect(settingsFlowState, composer, 0);
 
             MutableStateFlow2 pendingFlow;
             if (session != null) {
@@ -500,7 +500,7 @@ public abstract class GroupMembersKt {
                 composer.startReplaceGroup(902147950);
             }
             composer.end(false);
-            MutableValue pendingState = DesignTokens3.collect(pendingFlow, composer, 0);
+            MutableValue pendingState = FlowStateCollector.collect(pendingFlow, composer, 0);
 
             MutableStateFlow2 mapFlowState;
             if (session != null) {
@@ -522,7 +522,7 @@ public abstract class GroupMembersKt {
                 composer.startReplaceGroup(902157688);
             }
             composer.end(false);
-            MutableValue mapState = DesignTokens3.collect(mapFlowState, composer, 0);
+            MutableValue mapState = FlowStateCollector.collect(mapFlowState, composer, 0);
 
             String myPubkey = account.identity.publicKey();
 
@@ -946,7 +946,7 @@ public abstract class GroupMembersKt {
             SettingsStoreHelper.apply(settings, composer, (dirty >> 15) & 0xe);
 
             MutableStateFlow2 audioFlow = modifier.account.preferences.pagerEnabled;
-            MutableValue autoPlay = DesignTokens3.collect(audioFlow, composer, 0);
+            MutableValue autoPlay = FlowStateCollector.collect(audioFlow, composer, 0);
             Object autoPlayObj = autoPlay.getValue();
 
             // Two feeds in a pager, or a single feed with tabs
@@ -1162,8 +1162,8 @@ public abstract class GroupMembersKt {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableValue filterState = DesignTokens3.collect(account.eventFilter, composer, 0);
-            MutableValue flagState = DesignTokens3.collect(account.preferences.refreshEnabled, composer, 0);
+            MutableValue filterState = FlowStateCollector.collect(account.eventFilter, composer, 0);
+            MutableValue flagState = FlowStateCollector.collect(account.preferences.refreshEnabled, composer, 0);
             EventFilter eventFilter = (EventFilter) filterState.getValue();
             Boolean bool = (Boolean) flagState.getValue();
             // Fails with NullPointerException if the flag flow holds null.

@@ -71,7 +71,7 @@ public abstract class GroupScreens {
                 composer.n0(contactStateLambda);
             }
             EffectRunner.launch(((en9)contactStateLambda), composer, message);
-            MutableValue snapshotState = DesignTokens3.collectStateOfValue(contactState.uiState, composer, 0);
+            MutableValue snapshotState = FlowStateCollector.collectStateOfValue(contactState.uiState, composer, 0);
             Scope scope = (Scope)composer.k(CompositionLocals.localScope);
             Object scopeValue = composer.Q();
             if (scopeValue == empty) {

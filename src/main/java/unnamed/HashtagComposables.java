@@ -46,7 +46,7 @@ public abstract class HashtagComposables {
         // The body is skipped only when bits 1, 4, 7, 10 and 13 are all set and bit 0 is clear,
         // that is, when every field reads 2.
         if (composer.V(bitmask & 1, (bitmask & 0x2493) != 0x2492)) {
-            MutableValue state = DesignTokens3.collectStateOfValue(viewModel.state, composer, 0);
+            MutableValue state = FlowStateCollector.collectStateOfValue(viewModel.state, composer, 0);
             // Shifting right by 3 lines up viewModel, windowInsets and modifier as the fields of
             // this call's first three arguments; 1022 clears bit 0.
             PostMediaUtils.renderFromStateOf(viewModel, windowInsets, modifier, composer, (bitmask >> 3) & 1022);
@@ -87,7 +87,7 @@ public abstract class HashtagComposables {
         int bitmask = key | (composer.g(state) ? 4 : 2) | (composer.g(item) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 
         if (composer.V(bitmask & 1, (bitmask & 0x93) != 0x92)) {
-            ValueHolder2 collectedAuthorsState = DesignTokens3.collectStateOfValue((FlowSource) ((ServiceAdapter) state.live().holder).secondary, composer, 0);
+            ValueHolder2 collectedAuthorsState = FlowStateCollector.collectStateOfValue((FlowSource) ((ServiceAdapter) state.live().holder).secondary, composer, 0);
 
             NostrEvent2 tags = state.event;
             if (tags != null) {

@@ -141,7 +141,7 @@ public abstract class HistoryPanelsKt {
             } else {
                 composer.e0(1721722183);
                 String accountText = e4s.i((f6m) PanelStrings.ACCOUNT_FORMAT.getValue(), new Object[]{headerAccountId}, composer);
-                jtm accountStyle = ((j5d) composer.k(headerTheme)).b.n;
+                TextStyle3 accountStyle = ((j5d) composer.k(headerTheme)).b.n;
                 dsm.b(accountText, null, ((j5d) composer.k(headerTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, accountStyle,
                         composer, 0, 24960, 110586);
                 composer.r(false);
@@ -262,7 +262,7 @@ public abstract class HistoryPanelsKt {
                 HistoryEntry entry = (HistoryEntry) itemValue;
                 String line = drd.l(entry.name, " \u00b7 ", entry.subtitle);
                 ku7 itemTheme = m5d.a;
-                jtm lineStyle = ((j5d) composer.k(itemTheme)).b.k;
+                TextStyle3 lineStyle = ((j5d) composer.k(itemTheme)).b.k;
                 selectedState = checkState;
                 dsm.b(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, lineStyle, composer, 0, 24576,
                         114686);
@@ -271,7 +271,7 @@ public abstract class HistoryPanelsKt {
                 if (!o6m.X(entry.details)) {
                     composer.e0(462487514);
                     String details = entry.details;
-                    jtm detailsStyle = ((j5d) composer.k(itemTheme)).b.k;
+                    TextStyle3 detailsStyle = ((j5d) composer.k(itemTheme)).b.k;
                     dsm.b(details, null, ((j5d) composer.k(itemTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             detailsStyle, composer, 0, 24576, 114682);
                     composer.r(false);
@@ -344,7 +344,7 @@ public abstract class HistoryPanelsKt {
             tem.a(switchOn, (qm9) onSwitch, null, false, null, composer, 48, 124);
             String optionText = e4s.h((f6m) PanelStrings.OPTION_LABEL.getValue(), composer, 0);
             ku7 footerTheme = m5d.a;
-            jtm optionStyle = ((j5d) composer.k(footerTheme)).b.k;
+            TextStyle3 optionStyle = ((j5d) composer.k(footerTheme)).b.k;
             dsm.b(optionText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 131070);
             drd.t(composer, true, companion, 8.0F, composer);
             vgq.a(null, 0.0F, 0L, composer, 0, 7);
@@ -513,11 +513,11 @@ public abstract class HistoryPanelsKt {
             SiteDataList.render(isBrowser ? new BrowserApp(0L, o6m.r0(':', url, url), headerState.name, headerState.iconUrl) : new WebApp(0L, url, headerState.name, headerState.iconUrl), hgs.b(composer).d,
                     sbl.p(companion, 56.0F), null, null, composer, 384, 24);
             String name = headerState.name;
-            jtm titleStyle = hgs.d(composer).g;
+            TextStyle3 titleStyle = hgs.d(composer).g;
             dsm.b(name, null, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     130046);
             String subtitle = e4s.h((f6m) EventIdCodec.SITE_SUBTITLE.getValue(), composer, 0);
-            jtm subtitleStyle = hgs.d(composer).k;
+            TextStyle3 subtitleStyle = hgs.d(composer).k;
             dsm.b(subtitle, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                     0, 130042);
             String description = headerState.description;
@@ -529,7 +529,7 @@ public abstract class HistoryPanelsKt {
             } else {
                 composer.e0(-927560473);
                 String fallback = headerState.fallback;
-                jtm fallbackStyle = hgs.d(composer).o;
+                TextStyle3 fallbackStyle = hgs.d(composer).o;
                 dsm.b(fallback, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, fallbackStyle,
                         composer, 0, 0, 130042);
                 composer.r(false);
@@ -551,7 +551,7 @@ public abstract class HistoryPanelsKt {
             vgq.a(null, 0.0F, 0L, composer, 0, 7);
             s1s.e(composer, sbl.h(companion, 12.0F));
             String trustHeader = e4s.h((f6m) EventIdCodec.TRUST_LEVEL_HEADER.getValue(), composer, 0);
-            jtm trustHeaderStyle = hgs.d(composer).k;
+            TextStyle3 trustHeaderStyle = hgs.d(composer).k;
             dsm.b(trustHeader, rtr.k(sbl.f(companion, 1.0F), 24.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, trustHeaderStyle, composer, 48, 0, 131068);
             s1s.e(composer, sbl.h(companion, 8.0F));
@@ -724,11 +724,11 @@ public abstract class HistoryPanelsKt {
             SiteDataList.render(isBrowser ? new BrowserApp(0L, o6m.r0(':', url, url), historyEntry.name, historyEntry.iconUrl) : new WebApp(0L, url, historyEntry.name, historyEntry.iconUrl), hgs.b(composer).d,
                     sbl.p(companion, 56.0F), null, null, composer, 384, 24);
             String name = historyEntry.name;
-            jtm titleStyle = hgs.d(composer).g;
+            TextStyle3 titleStyle = hgs.d(composer).g;
             dsm.b(name, null, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     130046);
             String subtitle = e4s.i((f6m) HistoryStrings.SUBTITLE_FORMAT.getValue(), new Object[]{historyEntry.subtitle}, composer);
-            jtm subtitleStyle = hgs.d(composer).k;
+            TextStyle3 subtitleStyle = hgs.d(composer).k;
             dsm.b(subtitle, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                     0, 130042);
             ItemCountLabel(historyEntry.id, composer, 0);
@@ -748,7 +748,7 @@ public abstract class HistoryPanelsKt {
             } else {
                 composer.e0(1823732142);
                 String linkedLabel = e4s.h((f6m) PanelStrings.LINKED_ACCOUNT_LABEL.getValue(), composer, 0);
-                jtm linkedStyle = hgs.d(composer).m;
+                TextStyle3 linkedStyle = hgs.d(composer).m;
                 dsm.b(linkedLabel, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkedStyle, composer, 0,
                         0, 131066);
                 SizeFormat.TitledMessage(linkedAccountId, historyEntry.linkedAccountPicture, historyEntry.linkedAccountKey, composer, 0);
@@ -1085,7 +1085,7 @@ public abstract class HistoryPanelsKt {
                 String text = e4s.g((m9h) StringHolder.ITEM_LABEL.getValue(), ((Number) count.getValue()).intValue(),
                         new Object[]{((Number) count.getValue()).intValue()}, composer, 0);
                 ku7 themeLocal = m5d.a;
-                jtm style = ((j5d) composer.k(themeLocal)).b.k;
+                TextStyle3 style = ((j5d) composer.k(themeLocal)).b.k;
                 dsm.b(text, null, ((j5d) composer.k(themeLocal)).a.w, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0,
                         0, style, composer, 0, 0, 130042);
                 composer.r(false);

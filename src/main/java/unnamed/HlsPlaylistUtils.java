@@ -29,7 +29,7 @@ public abstract class HlsPlaylistUtils {
         // 1170 is 2|16|128|1024, the low value of all four slots. The second argument is false
         // only when exactly those bits are set, and then composer.Y() runs instead of the body.
         if (composer.V($dirty & 1, ($dirty & 1171) != 1170)) {
-            final MutableValue value = DesignTokens3.collectStateOfValue(state.stateFlow, composer, 0);
+            final MutableValue value = FlowStateCollector.collectStateOfValue(state.stateFlow, composer, 0);
             InsetsProvider insets = InsetsResolver.resolve(InsetsDefaults.DEFAULT_INSETS, composer, 0);
             // 256 and 2048 are the values written above when composer.g(modifier) or
             // composer.g(onEvent) was true.

@@ -176,7 +176,7 @@ public abstract class IconsKt {
         // addition to inside the flow.
         Object initialValue = mapper.invoke(entry);
 
-        return DesignTokens3.collectState(stateFlow, initialValue, composer, 0);
+        return FlowStateCollector.collectState(stateFlow, initialValue, composer, 0);
     }
 
     public static final MutableValue rememberLabelState(Entry entry, Modifier2 state, Mapper4 mapper, bp9 composer, int changed) {
@@ -209,7 +209,7 @@ public abstract class IconsKt {
         // mapper receives entry.event, which may be null.
         Object initialValue = mapper.invoke(event != null ? event : null);
 
-        return DesignTokens3.collectState(stateFlow, initialValue, composer, 0);
+        return FlowStateCollector.collectState(stateFlow, initialValue, composer, 0);
     }
 
     public static final MutableValue resolveSelection(int changed, Modifier2 state, bp9 composer, Entry entry) {
@@ -232,7 +232,7 @@ public abstract class IconsKt {
         }
 
         MutableStateFlow2 stateFlow = (MutableStateFlow2) cached;
-        return DesignTokens3.collectStateOfValue(stateFlow, composer, 0);
+        return FlowStateCollector.collectStateOfValue(stateFlow, composer, 0);
     }
 
     public static final MutableValue hasSelection(int changed, Modifier2 state, bp9 composer, Entry entry) {
@@ -262,7 +262,7 @@ public abstract class IconsKt {
         // the stored flow.
         boolean hasContent = entry.event != null;
 
-        return DesignTokens3.collectState(stateFlow, hasContent, composer, 0);
+        return FlowStateCollector.collectState(stateFlow, hasContent, composer, 0);
     }
 
     public static final MutableValue countVisibleChildren(int changed, Modifier2 state, bp9 composer, Entry entry) {
@@ -311,7 +311,7 @@ public abstract class IconsKt {
 
         // The count is recomputed from entry.children on every call and passed with the debounced
         // flow.
-        return DesignTokens3.collectState(stateFlow, count, composer, 0);
+        return FlowStateCollector.collectState(stateFlow, count, composer, 0);
     }
 
     public static final MutableValue childCount(int changed, Modifier2 state, bp9 composer, Entry entry) {
@@ -339,7 +339,7 @@ public abstract class IconsKt {
         // Read directly from entry on every call and passed alongside the stored flow.
         int childrenSize = entry.children.size();
 
-        return DesignTokens3.collectState(stateFlow, childrenSize, composer, 0);
+        return FlowStateCollector.collectState(stateFlow, childrenSize, composer, 0);
     }
 
     /**
@@ -382,7 +382,7 @@ public abstract class IconsKt {
         Flow3 stateFlow = (Flow3) cached;
 
         // Starts from Boolean.FALSE rather than a value computed from entry or item.
-        return DesignTokens3.collectState(stateFlow, Boolean.FALSE, composer, 48);
+        return FlowStateCollector.collectState(stateFlow, Boolean.FALSE, composer, 48);
     }
 
     public static final MutableValue resolveSize(int changed, Modifier2 state, bp9 composer, Entry entry) {
@@ -415,7 +415,7 @@ public abstract class IconsKt {
         Flow3 stateFlow = (Flow3) cached;
 
         // entry.getSize() is evaluated on every call and passed with the stored flow.
-        return DesignTokens3.collectState(stateFlow, entry.getSize(), composer, 0);
+        return FlowStateCollector.collectState(stateFlow, entry.getSize(), composer, 0);
     }
 
     public static final MutableValue resolveIcon(int changed, Modifier2 state, bp9 composer, Entry entry) {
@@ -437,7 +437,7 @@ public abstract class IconsKt {
         }
 
         MutableStateFlow2 stateFlow = (MutableStateFlow2) cached;
-        return DesignTokens3.collectStateOfValue(stateFlow, composer, 0);
+        return FlowStateCollector.collectStateOfValue(stateFlow, composer, 0);
     }
 
     public static final MutableValue resolveContent(int changed, Modifier2 state, bp9 composer, Entry entry) {
@@ -458,7 +458,7 @@ public abstract class IconsKt {
         }
 
         MutableStateFlow2 stateFlow = (MutableStateFlow2) cached;
-        return DesignTokens3.collectStateOfValue(stateFlow, composer, 0);
+        return FlowStateCollector.collectStateOfValue(stateFlow, composer, 0);
     }
 
     public static final MutableValue resolveBadge(int changed, Modifier2 state, bp9 composer, Entry entry) {
@@ -479,7 +479,7 @@ public abstract class IconsKt {
         }
 
         MutableStateFlow2 stateFlow = (MutableStateFlow2) cached;
-        return DesignTokens3.collectStateOfValue(stateFlow, composer, 0);
+        return FlowStateCollector.collectStateOfValue(stateFlow, composer, 0);
     }
 
     public static final void TextWithStyle(Modifier3 modifier, long color, LabeledSetEntry label, bp9 composer, int changed) {

@@ -184,8 +184,8 @@ public abstract class ImeComposeHelpers {
             BuiltInEntry entries = AppModules.context;
             Entry profileEntry = entries.resolve(new Address2(10008, pubKey, ""));
             Entry badgesEntry = entries.resolve(new Address2(30008, pubKey, "profile_badges"));
-            ValueHolder2 profileState = DesignTokens3.collectStateOfValue((MutableStateFlow2) ((FlowAdapter) profileEntry.getHolder().adapter).flow, composer, 0);
-            ValueHolder2 badgesState = DesignTokens3.collectStateOfValue((MutableStateFlow2) ((FlowAdapter) badgesEntry.getHolder().adapter).flow, composer, 0);
+            ValueHolder2 profileState = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((FlowAdapter) profileEntry.getHolder().adapter).flow, composer, 0);
+            ValueHolder2 badgesState = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((FlowAdapter) badgesEntry.getHolder().adapter).flow, composer, 0);
             EventWrapper profileValue = (EventWrapper) profileState.getValue();
             EventWrapper badgesValue = (EventWrapper) badgesState.getValue();
             // The | operator is used rather than ||, so both changed() calls run on every pass.

@@ -101,12 +101,12 @@ public abstract class InfoScreens {
                 xis.g(setLocals, composer, columnLocals);
                 x15.v(columnKeyHash, composer, setKeyHash, composer);
                 xis.g(setModifier, composer, columnMaterialized);
-                jtm titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.i;
+                TextStyle3 titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.i;
                 dsm.b(selectedName, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 1572864, 0, 131006);
                 // The subtitle is a fixed string and does not depend on the selected name.
                 String subtitle = e4s.h((f6m) FeedStrings.selectedSubtitle.getValue(), composer, 0);
-                jtm subtitleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
+                TextStyle3 subtitleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
                 dsm.b(subtitle, null, ((ThemeHolder) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.r(true);
@@ -273,7 +273,7 @@ public abstract class InfoScreens {
             xis.g(setLocals, composer, rowLocals);
             x15.v(rowKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, rowMaterialized);
-            jtm titleStyle = hgs.d(composer).h;
+            TextStyle3 titleStyle = hgs.d(composer).h;
             dsm.b(title, new sxb(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 24960, 110588);
             aw4 rectangleShape = fvr.a;
@@ -300,7 +300,7 @@ public abstract class InfoScreens {
                 xis.g(setLocals, composer, badgeLocals);
                 x15.v(badgeKeyHash, composer, setKeyHash, composer);
                 xis.g(setModifier, composer, badgeMaterialized);
-                jtm badgeStyle = hgs.d(composer).o;
+                TextStyle3 badgeStyle = hgs.d(composer).o;
                 dsm.b(label, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 0, 0, 131066);
                 composer.r(true);
@@ -316,7 +316,7 @@ public abstract class InfoScreens {
                 composer.r(false);
             } else {
                 composer.e0(89504109);
-                jtm descriptionStyle = hgs.d(composer).l;
+                TextStyle3 descriptionStyle = hgs.d(composer).l;
                 long descriptionColor = hgs.b(composer).s;
                 dsm.b(description, rtr.k(sbl.f(modifierCompanion, 1.0F), 10.0F, 0.0F, 2), descriptionColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 48, 24960, 110584);
@@ -343,7 +343,7 @@ public abstract class InfoScreens {
             xis.g(setModifier, composer, previewMaterialized);
             long previewFontSize = wds.i(12);
             dsm.b(preview, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0,
-                    new jtm(0L, previewFontSize, null, null, null, bg9.r, 0L, 0, 0, 0L, 16777181), composer, 0, 24960,
+                    new TextStyle3(0L, previewFontSize, null, null, null, bg9.r, 0L, 0, 0, 0L, 16777181), composer, 0, 24960,
                     110590);
             composer.r(true);
             composer.r(true);
@@ -684,7 +684,7 @@ public abstract class InfoScreens {
             xis.g(setLocals, composer, rowLocals);
             x15.v(rowKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, rowMaterialized);
-            jtm titleStyle = hgs.d(composer).f;
+            TextStyle3 titleStyle = hgs.d(composer).f;
             dsm.b(title, new sxb(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 24960, 110588);
             aw4 rectangleShape = fvr.a;
@@ -710,7 +710,7 @@ public abstract class InfoScreens {
                 xis.g(setLocals, composer, badgeLocals);
                 x15.v(badgeKeyHash, composer, setKeyHash, composer);
                 xis.g(setModifier, composer, badgeMaterialized);
-                jtm badgeStyle = hgs.d(composer).n;
+                TextStyle3 badgeStyle = hgs.d(composer).n;
                 dsm.b(label, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 0, 0, 131066);
                 composer.r(true);
@@ -726,7 +726,7 @@ public abstract class InfoScreens {
             } else {
                 composer.e0(-831341926);
                 s1s.e(composer, SpacingTokens.sectionGap);
-                jtm descriptionStyle = hgs.d(composer).k;
+                TextStyle3 descriptionStyle = hgs.d(composer).k;
                 long descriptionColor = hgs.b(composer).s;
                 dsm.b(description, sbl.f(modifierCompanion, 1.0F), descriptionColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
@@ -757,7 +757,7 @@ public abstract class InfoScreens {
             String content = libraryInfo.content;
             long contentFontSize = wds.i(13);
             dsm.b(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new jtm(0L, contentFontSize, null, null, null, bg9.r, 0L, 0, 0, 0L, 16777181), composer, 0, 0, 131070);
+                    new TextStyle3(0L, contentFontSize, null, null, null, bg9.r, 0L, 0, 0, 0L, 16777181), composer, 0, 0, 131070);
             composer.r(true);
             // The license, runtime and dependencies lines each appear only when a value was found.
             // Only the license line has a sectionGap before it.
@@ -768,7 +768,7 @@ public abstract class InfoScreens {
                 composer.e0(-830350174);
                 s1s.e(composer, sectionGap);
                 String licenseText = e4s.i((f6m) StringUtils3.licenseFormat.getValue(), new Object[]{license}, composer);
-                jtm licenseStyle = hgs.d(composer).o;
+                TextStyle3 licenseStyle = hgs.d(composer).o;
                 dsm.b(licenseText, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         licenseStyle, composer, 0, 0, 131066);
                 composer.r(false);
@@ -779,7 +779,7 @@ public abstract class InfoScreens {
             } else {
                 composer.e0(-830043057);
                 String runtimeText = e4s.i((f6m) StringUtils3.runtimeFormat.getValue(), new Object[]{runtime}, composer);
-                jtm runtimeStyle = hgs.d(composer).o;
+                TextStyle3 runtimeStyle = hgs.d(composer).o;
                 dsm.b(runtimeText, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         runtimeStyle, composer, 0, 0, 131066);
                 composer.r(false);
@@ -788,7 +788,7 @@ public abstract class InfoScreens {
                 composer.e0(-829751719);
                 String dependenciesText = e4s.i((f6m) StringUtils3.dependenciesFormat.getValue(),
                         new Object[]{c15.X(dependencies, ", ", null, null, 0, null, 62)}, composer);
-                jtm dependenciesStyle = hgs.d(composer).o;
+                TextStyle3 dependenciesStyle = hgs.d(composer).o;
                 dsm.b(dependenciesText, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, dependenciesStyle, composer, 0, 0, 131066);
                 composer.r(false);

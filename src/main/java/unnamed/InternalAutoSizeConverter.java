@@ -40,14 +40,14 @@ public final class InternalAutoSizeConverter implements n37 {
      */
     public final gsm measureText(long constraints, long fontSize) {
         r4e layout = this.owner;
-        jtm originalStyle = layout.l;
+        TextStyle3 originalStyle = layout.l;
         if(xtm.d(fontSize)) {
             fontSize = s4e.a(layout.l.a.b, fontSize);
         }
         // The style is replaced only when the size differs, so an equal size measures against the
         // original style.
         if(!xtm.a(fontSize, layout.l.a.b)) {
-            layout.f(jtm.a(layout.l, 0L, fontSize, null, null, null, 0L, null, 0, 0L, null, 16777213));
+            layout.f(TextStyle3.a(layout.l, 0L, fontSize, null, null, null, 0L, null, 0, 0L, null, 16777213));
         }
         if(layout.f > 1) {
             mwb direction = layout.n;

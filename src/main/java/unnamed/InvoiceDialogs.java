@@ -428,7 +428,7 @@ public abstract class InvoiceDialogs {
             entryTimestamp = EntryStates.observeEntry(entry, modifier, (Function1) mapperValue, composer, changed & 0x70 | 0x180);
             composer.endGroup(false);
         }
-        ObservedState latestTimestamp = DesignTokens3.collectStateOfValue(
+        ObservedState latestTimestamp = FlowStateCollector.collectStateOfValue(
                 (StateSource) LatestTimestamps.store.observe(address, new ValueProvider9((byte) 12)), composer, 0);
         boolean entryChanged = composer.changed((Entry) entryState.getValue());
         Object clockValue = composer.rememberedValue();

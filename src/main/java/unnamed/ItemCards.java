@@ -78,7 +78,7 @@ public abstract class ItemCards {
                 xis.g(q3p.C, composer, materialized);
                 // First character of the trimmed title as a placeholder
                 String initial = o6m.z0(1, o6m.C0(title).toString()).toUpperCase(Locale.ROOT);
-                jtm initialStyle = ((j5d) composer.k(themeLocal)).b.f;
+                TextStyle3 initialStyle = ((j5d) composer.k(themeLocal)).b.f;
                 dsm.b(initial, null, ((j5d) composer.k(themeLocal)).a.d, null, 0L, null, kh9.H, null, 0L, null, null,
                         0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
                 composer.r(true);
@@ -106,7 +106,7 @@ public abstract class ItemCards {
             String displayUrl = o6m.h0("http://", o6m.h0("https://", url));
             ku7 themeLocal = m5d.a;
             long linkColor = ((j5d) composer.k(themeLocal)).a.a;
-            jtm linkStyle = ((j5d) composer.k(themeLocal)).b.k;
+            TextStyle3 linkStyle = ((j5d) composer.k(themeLocal)).b.k;
             // The click object is rebuilt when url's slot is 4 or the i check on the handler is
             // true. Otherwise the object from composer.Q() is kept.
             boolean invalid = composer.i(uriHandler) | (dirty & 0xe) == 4;
@@ -193,7 +193,7 @@ public abstract class ItemCards {
             c0s.b(icon, null, iconSize, iconTint, false, composer, 432, 16);
             s1s.e(composer, sbl.u(modifier, 8.0F));
             String label = f4s.q((f6m) ComposeCore.detailsLabel.getValue(), composer, 0);
-            jtm labelStyle = ((j5d) composer.k(themeLocal)).b.m;
+            TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.m;
             long labelColor = ((j5d) composer.k(themeLocal)).a.s;
             sxb fillWeight = new sxb(1.0F, true);
             eol expandedState = expanded;
@@ -245,7 +245,7 @@ public abstract class ItemCards {
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
             ku7 themeLocal = m5d.a;
-            jtm titleStyle = ((j5d) composer.k(themeLocal)).b.n;
+            TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.n;
             dsm.b(title, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             s1s.e(composer, sbl.u(modifier, 6.0F));
@@ -628,10 +628,10 @@ public abstract class ItemCards {
             // Locale.ROOT keeps the upper-casing independent of the device locale; for example,
             // the Turkish dotted and dotless i stay as in English.
             String kindText = kindLabel.toUpperCase(Locale.ROOT);
-            jtm kindStyle = hgs.d(composer).o;
+            TextStyle3 kindStyle = hgs.d(composer).o;
             dsm.b(kindText, null, hgs.b(composer).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     kindStyle, composer, 0, 24576, 114682);
-            jtm titleStyle = hgs.d(composer).h;
+            TextStyle3 titleStyle = hgs.d(composer).h;
             dsm.b(displayTitle, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 1572864, 24960, 110526);
             composer.r(true);
@@ -664,7 +664,7 @@ public abstract class ItemCards {
                 composer.r(false);
             } else {
                 composer.e0(189817125);
-                jtm descriptionStyle = hgs.d(composer).k;
+                TextStyle3 descriptionStyle = hgs.d(composer).k;
                 dsm.b(description, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         3, 0, descriptionStyle, composer, 0, 24960, 110586);
                 composer.r(false);
@@ -674,7 +674,7 @@ public abstract class ItemCards {
                 composer.r(false);
             } else {
                 composer.e0(190112865);
-                jtm noteStyle = hgs.d(composer).l;
+                TextStyle3 noteStyle = hgs.d(composer).l;
                 dsm.b(note, null, hgs.b(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         noteStyle, composer, 0, 0, 131066);
                 composer.r(false);

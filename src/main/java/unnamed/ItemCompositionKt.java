@@ -51,10 +51,10 @@ public abstract class ItemCompositionKt {
             String pk = account.address.toKeyString();
             ObservableValue flowProgress = provenanceSync.progressTrigger;
             ListSource sf = provenanceSync.settledFlow;
-            ReadableState state = DesignTokens3.collectAsState(flowProgress, composer, 0);
-            MutableValue state1 = DesignTokens3.collectAsState(provenanceSync.primaryFlow, composer, 0);
-            MutableValue state2 = DesignTokens3.collectAsState(provenanceSync.secondaryFlow, composer, 0);
-            ReadableState state3 = DesignTokens3.collectAsState(sf, composer, 0);
+            ReadableState state = FlowStateCollector.collectAsState(flowProgress, composer, 0);
+            MutableValue state1 = FlowStateCollector.collectAsState(provenanceSync.primaryFlow, composer, 0);
+            MutableValue state2 = FlowStateCollector.collectAsState(provenanceSync.secondaryFlow, composer, 0);
+            ReadableState state3 = FlowStateCollector.collectAsState(sf, composer, 0);
             int j = ((Number)state.getValue()).intValue();
             List list = (List)state3.getValue();
             boolean flag = composer.changed(j) | composer.changed(list);
@@ -347,7 +347,7 @@ public abstract class ItemCompositionKt {
                 ValueStream flow = (ValueStream)object1;
                 // Shows node.event until the flow emits, so a title is available before the first
                 // update.
-                event = (NostrEvent2)DesignTokens3.collectState(flow, node.event, composer, 0).getValue();
+                event = (NostrEvent2)FlowStateCollector.collectState(flow, node.event, composer, 0).getValue();
                 composer.endReplaceGroup(false);
             }
             // The title falls back from the event's title to the address identifier, then to the
@@ -451,7 +451,7 @@ public abstract class ItemCompositionKt {
                 composer.updateRememberedValue(object3);
             }
             ValueStream flow = (ValueStream)object3;
-            ReadableState state = DesignTokens3.collectState(flow, node1.event, composer, 0);
+            ReadableState state = FlowStateCollector.collectState(flow, node1.event, composer, 0);
             Object object4 = composer.rememberedValue();
             if(object4 == emptyMarker) {
                 object4 = MutableStateFactory.create(Boolean.FALSE);

@@ -1089,7 +1089,7 @@ public final class ItemContent implements QuadFunction {
                         boolean readOnly = !((Writer2) composer.consume(key)).editable;
                         // The collected value is unboxed, so a null state value throws
                         // NullPointerException here.
-                        boolean enabled = (Boolean) DesignTokens3.collectStateOfValue(this.actions.scope.flow, composer, 0).getValue();
+                        boolean enabled = (Boolean) FlowStateCollector.collectStateOfValue(this.actions.scope.flow, composer, 0).getValue();
                         boolean changed1 = composer.changed(navigator) | composer.changed(itemRef);
                         Object value = composer.nextSlot();
                         if (changed1 || value == ComposerEmpty.EMPTY) {

@@ -604,7 +604,7 @@ public abstract class ItemSectionsRenderer {
                 cachedFlow = StateStore.stateIn(shared, StartPolicy.EAGER);
                 composer.updateRememberedValue(cachedFlow);
             }
-            ValueHolder2 followingState = DesignTokens3.collectState((ObservableState) cachedFlow,
+            ValueHolder2 followingState = FlowStateCollector.collectState((ObservableState) cachedFlow,
                     ((Set) ((DelegatingFlow) acc.accountScope.flowValue).delegate.getValue()).contains(relay), composer, 0);
             Object cachedMenu = composer.rememberedValue();
             // The menu flag is remembered without keys, so it keeps its value across relay or
@@ -742,7 +742,7 @@ public abstract class ItemSectionsRenderer {
             }
             composer.updateRememberedValue(initial);
         }
-        RelayListState value = (RelayListState) DesignTokens3.collectState(relaysFlow, (RelayListState) initial, composer, 0)
+        RelayListState value = (RelayListState) FlowStateCollector.collectState(relaysFlow, (RelayListState) initial, composer, 0)
                 .getValue();
         // The replaceable group must be closed before this early return, or the group structure in
         // the caller is left unbalanced.

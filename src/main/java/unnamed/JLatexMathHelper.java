@@ -410,7 +410,7 @@ public abstract class JLatexMathHelper {
             // format.
             String formatText = e4s.i((f6m) SearchStrings.queryMessageFormat.getValue(), new Object[]{content}, composer);
             ku7 themeLocal = m5d.a;
-            jtm textStyle = ((j5d) composer.k(themeLocal)).b.k;
+            TextStyle3 textStyle = ((j5d) composer.k(themeLocal)).b.k;
             long textColor = ((j5d) composer.k(themeLocal)).a.s;
             dsm.b(formatText, rtr.i(twd.a, 32.0F), textColor, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, textStyle,
                     composer, 48, 0, 130040);

@@ -155,7 +155,7 @@ public final class JobStatusCard implements en9 {
         composer.r(true);
         composer.r(true);
         String str = job.title;
-        jtm style;
+        TextStyle3 style;
         kh9 fontWeight;
         ku7 themeLocal;
         // Each branch opens its own e0 group and closes it at once. themeLocal is assigned in both
@@ -229,7 +229,7 @@ public final class JobStatusCard implements en9 {
                 }
                 else {
                     composer.e0(1506336461);
-                    jtm resultStyle = ((AppTheme)composer.k(themeLocal)).typography.k;
+                    TextStyle3 resultStyle = ((AppTheme)composer.k(themeLocal)).typography.k;
                     dsm.b(resultText, null, ((g25)this.style).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 131066);
                     composer.r(false);
                 }

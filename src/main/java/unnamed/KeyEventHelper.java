@@ -77,7 +77,7 @@ public abstract class KeyEventHelper {
                 flow = ygr.c(combined, hy6.g);
                 composer.n0(flow);
             }
-            final t8e state = ogr.b((r79) flow, p48.a, composer, 48);
+            final t8e state = FlowStateCollector.b((r79) flow, p48.a, composer, 48);
             final wwd fillBoth = sbl.d(companion, 1.0f);
             // The | operator means composer.g(state) always runs. The model group must equal 32,
             // or the eventSink group 0x100, to count as changed.

@@ -137,7 +137,7 @@ public final class LambdaSwitch implements Function2 {
                     Modifier2 modifier22 = this.owner;
                     // Cases 16 and 20 differ only in the state read (R here, S there), the
                     // ActionHandler13 kind (6 versus 9) and the renderer called.
-                    Lang collectStateOfValue = DesignTokens3.collectStateOfValue(modifier22.b.a.R, composer16, 0);
+                    Lang collectStateOfValue = FlowStateCollector.collectStateOfValue(modifier22.b.a.R, composer16, 0);
                     FeedCatalog feedCatalog = modifier22.k.Z;
                     SessionState sessionState = (SessionState) collectStateOfValue.getValue();
                     boolean g = composer16.g(modifier22);
@@ -175,7 +175,7 @@ public final class LambdaSwitch implements Function2 {
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.V(intValue20 & 1, (intValue20 & 3) != 2)) {
                     Modifier2 modifier23 = this.owner;
-                    Lang collectStateOfValue2 = DesignTokens3.collectStateOfValue(modifier23.b.a.S, composer20, 0);
+                    Lang collectStateOfValue2 = FlowStateCollector.collectStateOfValue(modifier23.b.a.S, composer20, 0);
                     FeedCatalog feedCatalog2 = modifier23.k.Z;
                     SessionState sessionState2 = (SessionState) collectStateOfValue2.getValue();
                     boolean g2 = composer20.g(modifier23);

@@ -150,9 +150,9 @@ public abstract class LayoutHelpersKt {
         composer.f0(1777965466);
         $changed = (composer.g(store) ? 4 : 2) | changed | (composer.g(state) ? 32 : 16);
         if (composer.V($changed & 1, ($changed & 19) != 18)) {
-            eol statusState = ogr.d(account.stateFlow, composer, 0);
+            eol statusState = FlowStateCollector.d(account.stateFlow, composer, 0);
 
-            final t8e keyFlow = ogr.d((qbi) account.holder.flow, composer, 0);
+            final t8e keyFlow = FlowStateCollector.d((qbi) account.holder.flow, composer, 0);
 
             AccountStatus status = (AccountStatus) statusState.getValue();
             // True only when store's slot reads 4. The continuation is rebuilt then, or when Q
@@ -209,7 +209,7 @@ public abstract class LayoutHelpersKt {
                     et5.v(holder, (int) (j >> 32), (int) (j & 4294967295L), 16);
                 }
             }
-            jtm value4 = stateHolder.b;
+            TextStyle3 value4 = stateHolder.b;
             l13 paintOperation = value4.b();
             // f stays NaN, so the first branch always passes value4.a.a.a() and the second passes
             // NaN to jcs.d.

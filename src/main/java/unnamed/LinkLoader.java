@@ -104,7 +104,7 @@ public final class LinkLoader implements CallbackInvoker {
                 }
                 // Starts from the entry's current event, so a loaded template shows on the first
                 // pass.
-                ValueHolder2 eventState = DesignTokens3.collectAsState(flow, nostrEvent2, composer, 0);
+                ValueHolder2 eventState = FlowStateCollector.collectAsState(flow, nostrEvent2, composer, 0);
                 boolean eventChanged = composer.changed((NostrEvent2) eventState.getValue());
                 Object templateValue = composer.rememberedValue();
                 if (eventChanged || templateValue == empty) {

@@ -15,7 +15,7 @@ public abstract class LinkPreviews {
 
         // Recomposition is skipped when the dirty bits show nothing changed.
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
-            ValueHolder2 engineKey$iv = DesignTokens3.collectStateOfValue(settingsStore.E, $composer, 0);
+            ValueHolder2 engineKey$iv = FlowStateCollector.collectStateOfValue(settingsStore.E, $composer, 0);
             List engines = SearchEngines.a;
             SearchEngine engine$iv = SearchEngines.findEngine((String) engineKey$iv.getValue());
 
@@ -116,7 +116,7 @@ public abstract class LinkPreviews {
             String label = searchEngine.engineName;
 
             LocalKey localKey = m5d.a;
-            jtm textStyle = ((ThemeHolder) $composer.k(localKey)).b.j;
+            TextStyle3 textStyle = ((ThemeHolder) $composer.k(localKey)).b.j;
             String host = null;
             ComposeHelpers4.TitledPanel(
 
@@ -171,7 +171,7 @@ public abstract class LinkPreviews {
             // If no non-blank host was found, the whole queryPrefix is shown instead.
             String displayedHost = host != null ? StringUtils.h0("www.", host) : queryPrefix;
 
-            jtm textStyle$1 = ((ThemeHolder) $composer.k(localKey)).b.l;
+            TextStyle3 textStyle$1 = ((ThemeHolder) $composer.k(localKey)).b.l;
             long domainColor = ((ThemeHolder) $composer.k(localKey)).a.s;
             ComposeHelpers4.TitledPanel(
                     displayedHost,

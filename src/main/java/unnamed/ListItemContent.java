@@ -1036,7 +1036,7 @@ public final class ListItemContent implements QuadFunction {
                     searchSource.getClass();
                     entry.getClass();
                     ResultStream results = searchSource.results;
-                    MutableValue resultState = DesignTokens3.b(Sources.d(new SuspendCall(results, entry, (byte) 8)), 0, composer15, 48);
+                    MutableValue resultState = FlowStateCollector.b(Sources.d(new SuspendCall(results, entry, (byte) 8)), 0, composer15, 48);
                     LocalKey localKey = m5d.a;
                     ComposeContentComponents.entryCard(entry, OverlayHelpers.d(resultState, ThemeColors2.k(((ThemeHolder) composer15.k(localKey)).a), ThemeColors2.k(((ThemeHolder) composer15.k(localKey)).a)), null, false, false, BreakMode.NONE, false, false, false, 3, null, (ScreenState3) this.state, (EventSink) this.handler, null, null, composer15, 805506048, 0, 26068);
                     vgq.a(null, DesignTokens4.dividerThickness, 0L, composer15, 0, 5);

@@ -77,7 +77,7 @@ public abstract class ManifestAndConflictUtils {
         composer.f0(157284193);
         int i1 = (composer.g(preloadRequest) ? 4 : 2) | i | (composer.g(disposableEffectResult) ? 32 : 16);
         if (composer.V(i1 & 1, (i1 & 19) != 18)) {
-            final t8e mutableStateCollectAsState = ogr.d(preloadRequest.model.store.flow, composer, 0);
+            final t8e mutableStateCollectAsState = FlowStateCollector.d(preloadRequest.model.store.flow, composer, 0);
             z0c listState = a1c.a(0, 3, composer);
             Object value = composer.Q();
             // The first composition stores ujr.m's result in the slot, so later recompositions

@@ -1261,7 +1261,7 @@ public abstract class MarketComponents {
 
             // The entry's event seeds the initial value only if it is a PlaybackSession. Otherwise
             // the initial value is null.
-            PlaybackSession collected = (PlaybackSession) DesignTokens3.collectState(cartFlow, entry.event instanceof PlaybackSession ? (PlaybackSession) entry.event : null, composer, 0).getValue();
+            PlaybackSession collected = (PlaybackSession) FlowStateCollector.collectState(cartFlow, entry.event instanceof PlaybackSession ? (PlaybackSession) entry.event : null, composer, 0).getValue();
             // No session yet renders nothing. The restart group is closed here because the shared
             // close is skipped.
             if (collected == null) {

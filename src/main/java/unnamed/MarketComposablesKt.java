@@ -149,7 +149,7 @@ public abstract class MarketComposablesKt {
         int dirty = (composer.g(modifier) ? 4 : 2) | changedParameters | (composer.g(sink) ? 32 : 16);
         // 18 = 2 | 16: both modifier and sink are unchanged.
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            t8e followLists = ogr.d(account.state.follows, composer, 0);
+            t8e followLists = FlowStateCollector.d(account.state.follows, composer, 0);
             String accountHexPubkey = account.keys().pubKeyHex;
             // The filter is rebuilt only when the follow list value or the account key changes.
             boolean changed = composer.g((BaseFollows) followLists.getValue()) | composer.g(accountHexPubkey);
@@ -175,7 +175,7 @@ public abstract class MarketComposablesKt {
         // Every slot is computed here regardless of changedParameters.
         int dirty = changedParameters | (composer.g(feedCatalog) ? 4 : 2) | (composer.i(baseFollows) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(callback) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            eol listsSummary = ogr.d(feedCatalog.listsSummary, composer, 0);
+            eol listsSummary = FlowStateCollector.d(feedCatalog.listsSummary, composer, 0);
             String strResIdToString = e4s.h((f6m) StreamPauseListener.listLabel.getValue(), composer, 0);
             oza value = (oza) listsSummary.getValue();
             BaseFollowsCompanion companion = BaseFollows.Companion;

@@ -8,7 +8,7 @@ public final class MeasuringLayoutNode extends k27 implements vwb, f3a, ye5 {
    public final pv2 delegate;
    public LinkedHashMap measureCache;
 
-   public MeasuringLayoutNode(ism layoutState, v9n fieldState, jtm textStyle, boolean preferWidth, opb keyboardOptions) {
+   public MeasuringLayoutNode(ism layoutState, v9n fieldState, TextStyle3 textStyle, boolean preferWidth, opb keyboardOptions) {
       super();
       this.state = layoutState;
       this.preferWidth = preferWidth;

@@ -108,7 +108,7 @@ public abstract class MediaAttachmentContent {
          }
 
          boolean isSensitive = (Boolean)rememberedSensitive;
-         eol showSensitive = DesignTokens3.collectAsState(eventContent.getState(), $composer, 0);
+         eol showSensitive = FlowStateCollector.collectAsState(eventContent.getState(), $composer, 0);
          // sensitive media stays hidden unless the collected state is exactly true
          boolean hideContent;
          if (isSensitive && !wdb.h((Boolean)showSensitive.getValue(), Boolean.TRUE)) {
@@ -364,7 +364,7 @@ public abstract class MediaAttachmentContent {
          }
 
          ku7 themeLocal = m5d.a;
-         jtm descriptionStyle = ((j5d)$composer.k(themeLocal)).b.l;
+         TextStyle3 descriptionStyle = ((j5d)$composer.k(themeLocal)).b.l;
          dsm.b(description, null, ((j5d)$composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, descriptionStyle, $composer,
                0, 24960, 110586);
          $composer.r(true);

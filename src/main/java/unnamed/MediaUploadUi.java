@@ -304,7 +304,7 @@ public abstract class MediaUploadUi {
         $composer.startRestartGroup(-1366919782);
         int $dirty = ($composer.changed(userState) ? 4 : 2) | $changed | ($composer.changed(onDone) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            StateHolder keyState = DesignTokens3.collect(account.signer.key, $composer, 0);
+            StateHolder keyState = FlowStateCollector.collect(account.signer.key, $composer, 0);
             String pubkey = account.profile().pubkey;
             boolean invalid = $composer.changed((SessionState) keyState.getValue()) | $composer.changed(pubkey);
             Object query = $composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class MediaUploadUi {
                 | ($composer.changed(userState) ? 256 : 128) | ($composer.changedInstance(onSelect) ? 2048 : 1024);
         // Skips only when all four arguments are reported unchanged (0x492) and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ValueHolder2 items = DesignTokens3.collect(catalog.items, $composer, 0);
+            ValueHolder2 items = FlowStateCollector.collect(catalog.items, $composer, 0);
             String label = StringFormatting.resolveText((LabeledSetEntry) FeedStrings.listLabel.getValue(), $composer, 0);
             ImmutableList3 value = (ImmutableList3) items.getValue();
             SelectionList.show(session, label, value, onSelect, null, userState, false, $composer,

@@ -203,7 +203,7 @@ public abstract class MediaUtil {
                 CompositionLocal localTextFieldState = TextFieldCompositionLocs.LocalTextFieldState;
                 boolean enabled$iv$iv = ((TextFieldState) $composer.consume(localTextFieldState)).enabled;
                 boolean editable$iv$iv = !((TextFieldState) $composer.consume(localTextFieldState)).readOnly;
-                boolean busy = (Boolean) DesignTokens3.collectStateOfValue(state.content.flow, $composer, 0).getValue();
+                boolean busy = (Boolean) FlowStateCollector.collectStateOfValue(state.content.flow, $composer, 0).getValue();
                 TextView2.renderField(key$iv, stringResource$iv, text$iv, fieldModifier, null, Colors.DEFAULT, 0.0F, null, 0, enabled$iv$iv, editable$iv$iv, busy, null, $composer, 196608, 0, 4560);
                 $composer.end(false);
             }

@@ -233,7 +233,7 @@ public abstract class MessageComposables3 {
 
             ProvidableLocal localKey = ConfigHolder10.DEFAULT;
 
-            TextView2.render(pubkey, str, stringResolveText, sizeModifier, null, null, 0.0f, null, 0, ((Writer2) composer.k(localKey)).value, !((Writer2) composer.k(localKey)).flag, (Boolean) DesignTokens3.collectStateOfValue(model.settings.flagFlow, composer, 0).getValue(), null, composer, 0, 0, 4592);
+            TextView2.render(pubkey, str, stringResolveText, sizeModifier, null, null, 0.0f, null, 0, ((Writer2) composer.k(localKey)).value, !((Writer2) composer.k(localKey)).flag, (Boolean) FlowStateCollector.collectStateOfValue(model.settings.flagFlow, composer, 0).getValue(), null, composer, 0, 0, 4592);
 
             composer.r(true);
 
@@ -462,7 +462,7 @@ public abstract class MessageComposables3 {
             i2 |= composer.g(model) ? 32 : 16;
         }
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {
-            MetadataState metadata = (MetadataState) DesignTokens3.collectStateOfValue((MutableStateFlow2) nostrUser.getMetadata().flow, composer, 0).getValue();
+            MetadataState metadata = (MetadataState) FlowStateCollector.collectStateOfValue((MutableStateFlow2) nostrUser.getMetadata().flow, composer, 0).getValue();
 
             if (metadata instanceof ExpiringStatusPoller) {
                 composer.e0(-1185813027);

@@ -102,7 +102,7 @@ public abstract class MessageComposables4 {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(onPublishKeyPackage) ? 32 : 16);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState followsState = DesignTokens3.collectStateOfValue(account.data.followsFlow, composer, 0);
+            CollectedState followsState = FlowStateCollector.collectStateOfValue(account.data.followsFlow, composer, 0);
             String userId = account.userRef().id;
             // The kind 30054 filter is recomputed on the first run and whenever the follows value
             // or the user id changes.
@@ -136,7 +136,7 @@ public abstract class MessageComposables4 {
         // The mask 0x493 covers bit 0 plus each "unchanged" bit (2, 16, 128, 1024), which sum to
         // 0x492.
         if (composer.shouldExecute(taskBits & 1, (taskBits & 0x493) != 0x492)) {
-            ObservableValue sourcesState = DesignTokens3.collectStateOfValue(entry.listsSummary, composer, 0);
+            ObservableValue sourcesState = FlowStateCollector.collectStateOfValue(entry.listsSummary, composer, 0);
             String title = StringFormatting.resolveText((StringResource) FeedStrings.titleLabel.getValue(), composer, 0);
             ImmutableList3 sources = (ImmutableList3) sourcesState.getValue();
             BaseFollowsCompanion companion = BaseFollows.Companion;

@@ -103,11 +103,11 @@ public final class MessageItemContent implements ThreeArgRenderer {
             ComposerSetter.g(modifierSetter, composer, textColumnMaterialized);
             String title = AppTheme.h(indicatorModel.c, composer, 0);
             ku7 themeLocal = m5d.a;
-            jtm titleStyle = ((ThemeHolder) composer.k(themeLocal)).b.h;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.k(themeLocal)).b.h;
             dsm.b(title, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                     110526);
             String subtitle = AppTheme.h(indicatorModel.d, composer, 0);
-            jtm subtitleStyle = ((ThemeHolder) composer.k(themeLocal)).b.l;
+            TextStyle3 subtitleStyle = ((ThemeHolder) composer.k(themeLocal)).b.l;
             dsm.b(subtitle, null, ColorSchemeExtras.f(((ThemeHolder) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             LayoutOutlines.y(composer, true, companion, 8.0F, composer);
@@ -137,7 +137,7 @@ public final class MessageItemContent implements ThreeArgRenderer {
                 ComposerSetter.g(modifierSetter, composer, detailMaterialized);
                 MessageItemSections.b(0, composer, AppTheme.h((StringResource) SectionStrings.y0.getValue(), composer, 0));
                 String detail = AppTheme.h(indicatorModel.f, composer, 0);
-                jtm detailStyle = ((ThemeHolder) composer.k(themeLocal)).b.l;
+                TextStyle3 detailStyle = ((ThemeHolder) composer.k(themeLocal)).b.l;
                 long detailColor = ColorSchemeExtras.f(((ThemeHolder) composer.k(themeLocal)).a);
                 dsm.b(detail, PaddingModifier.m(companion, 0.0F, 3.0F, 0.0F, 12.0F, 5), detailColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, detailStyle, composer, 48, 0, 131064);

@@ -279,7 +279,7 @@ public abstract class MessageRenderer2 {
                 $composer.r(false);
             } else {
                 $composer.e0(640133999);
-                jtm titleStyle = ((ThemeHolder) $composer.k(themeLocal)).typography.titleStyle;
+                TextStyle3 titleStyle = ((ThemeHolder) $composer.k(themeLocal)).typography.titleStyle;
                 kh9 fontWeight = kh9.H;
                 dsm.b(title, sbl.f(modifierCompanion, 1.0F), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, $composer,
                         1572912, 24960, 110524);
@@ -291,7 +291,7 @@ public abstract class MessageRenderer2 {
             } else {
                 $composer.e0(640505100);
                 s1s.e($composer, rtr.m(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13));
-                jtm bodyStyle = ((ThemeHolder) $composer.k(themeLocal)).typography.bodyStyle;
+                TextStyle3 bodyStyle = ((ThemeHolder) $composer.k(themeLocal)).typography.bodyStyle;
                 long summaryColor = ThemeColors2.getDividerColor(((ThemeHolder) $composer.k(themeLocal)).colorScheme);
                 dsm.b(summary, sbl.f(modifierCompanion, 1.0F), summaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle, $composer, 48,
                         24960, 110584);
@@ -372,7 +372,7 @@ public abstract class MessageRenderer2 {
                 $composer.e0(-731248782);
                 String str = e4s.h((f6m) DesignTokens.labelResource.getValue(), $composer, 0);
                 ku7 themeLocal = ThemeLocals.DefaultLocalProvider;
-                jtm captionStyle = ((ThemeHolder) $composer.k(themeLocal)).typography.captionStyle;
+                TextStyle3 captionStyle = ((ThemeHolder) $composer.k(themeLocal)).typography.captionStyle;
                 dsm.b(str, null, ThemeColors2.getDividerColor(((ThemeHolder) $composer.k(themeLocal)).colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, captionStyle, $composer, 0, 24576, 114682);
                 s1s.e($composer, rtr.m(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14));
@@ -476,7 +476,7 @@ public abstract class MessageRenderer2 {
             c0s.b(GeocacheUi.iconSlot192, null, iconModifier, iconColor, false, $composer, 432, 16);
             s1s.e($composer, rtr.m(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14));
             String countText = e4s.i((f6m) ResourceKeysC.countFormat.getValue(), new Object[]{Integer.valueOf(entryCount)}, $composer);
-            jtm captionStyle = ((ThemeHolder) $composer.k(themeLocal)).typography.captionStyle;
+            TextStyle3 captionStyle = ((ThemeHolder) $composer.k(themeLocal)).typography.captionStyle;
             dsm.b(countText, null, ThemeColors2.getDividerColor(((ThemeHolder) $composer.k(themeLocal)).colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle,
                     $composer, 0, 24576, 114682);
             $composer.r(true);
@@ -578,7 +578,7 @@ public abstract class MessageRenderer2 {
             // The text is "#" followed by the tag as given. No "#" already present is stripped.
             String str = CommonUtils2.concatTwo("#", tag);
             ku7 themeLocal = ThemeLocals.DefaultLocalProvider;
-            jtm labelStyle = ((ThemeHolder) $composer.k(themeLocal)).typography.labelStyle;
+            TextStyle3 labelStyle = ((ThemeHolder) $composer.k(themeLocal)).typography.labelStyle;
             long spaceX = TypeDefaults.space10;
             kh9 fontWeight = kh9.y;
             long dividerColor = ThemeColors2.getDividerColor(((ThemeHolder) $composer.k(themeLocal)).colorScheme);

@@ -62,7 +62,7 @@ public abstract class MetadataComposablesKt {
             xis.g(q3p.C, composer, materialized);
             String label = e4s.h((f6m) b1m.D0.getValue(), composer, 0);
             ku7 themeLocal = m5d.a;
-            jtm textStyle = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 textStyle = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(label, null, ThemeColors2.mutedText(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             s1s.e(composer, sbl.u(modifierCompanion, 4.0F));
@@ -186,7 +186,7 @@ public abstract class MetadataComposablesKt {
                 } else {
                     composer.e0(-1344029065);
                     ku7 themeLocal = m5d.a;
-                    jtm textStyle = ((j5d) composer.k(themeLocal)).b.l;
+                    TextStyle3 textStyle = ((j5d) composer.k(themeLocal)).b.l;
                     dsm.b(host, null, ThemeColors2.mutedText(((j5d) composer.k(themeLocal)).a), null, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                     composer.r(false);
@@ -197,7 +197,7 @@ public abstract class MetadataComposablesKt {
                 } else {
                     composer.e0(-1343741385);
                     ku7 themeLocal = m5d.a;
-                    jtm textStyle = ((j5d) composer.k(themeLocal)).b.l;
+                    TextStyle3 textStyle = ((j5d) composer.k(themeLocal)).b.l;
                     dsm.b(shortName, null, ThemeColors2.mutedText(((j5d) composer.k(themeLocal)).a), null, 0L, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                     composer.r(false);
@@ -588,7 +588,7 @@ public abstract class MetadataComposablesKt {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            t8e results = ogr.d(state.results, composer, 0);
+            t8e results = FlowStateCollector.d(state.results, composer, 0);
             if (!((List) results.getValue()).isEmpty()) {
                 composer.e0(1346599986);
                 tkg contentPadding = rtr.c(0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -628,13 +628,13 @@ public abstract class MetadataComposablesKt {
                 xis.g(q3p.C, composer, materialized);
                 String title = e4s.h((f6m) k4m.S.getValue(), composer, 0);
                 ku7 themeLocal = m5d.a;
-                jtm titleStyle = ((j5d) composer.k(themeLocal)).b.m;
+                TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.m;
                 kh9 fontWeight = kh9.F;
                 dsm.b(title, null, ((j5d) composer.k(themeLocal)).a.a, null, 0L, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                 s1s.e(composer, sbl.h(twd.a, 5.0F));
                 String hint = e4s.h((f6m) oxl.v0.getValue(), composer, 0);
-                jtm hintStyle = ((j5d) composer.k(themeLocal)).b.l;
+                TextStyle3 hintStyle = ((j5d) composer.k(themeLocal)).b.l;
                 dsm.b(hint, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.r(true);
@@ -723,12 +723,12 @@ public abstract class MetadataComposablesKt {
             c0s.b(opr.d2, null, iconSize, iconColor, false, composer, 432, 16);
             s1s.e(composer, sbl.u(modifierCompanion, 10.0F));
             String title = e4s.h((f6m) oxl.t0.getValue(), composer, 0);
-            jtm titleStyle = ((j5d) composer.k(themeLocal)).b.f;
+            TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.f;
             dsm.b(title, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131006);
             drd.t(composer, true, modifierCompanion, 8.0F, composer);
             String description = e4s.h((f6m) k4m.g.getValue(), composer, 0);
-            jtm descriptionStyle = ((j5d) composer.k(themeLocal)).b.k;
+            TextStyle3 descriptionStyle = ((j5d) composer.k(themeLocal)).b.k;
             dsm.b(description, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             composer.r(true);
@@ -1113,7 +1113,7 @@ public abstract class MetadataComposablesKt {
             xis.g(setModifier, composer, innerModifier);
             if (!o6m.X(name)) {
                 composer.e0(-231940392);
-                jtm nameStyle = ((j5d) composer.k(themeLocal)).b.h;
+                TextStyle3 nameStyle = ((j5d) composer.k(themeLocal)).b.h;
                 dsm.b(name, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer,
                         1572864, 24960, 110526);
                 composer.r(false);
@@ -1135,7 +1135,7 @@ public abstract class MetadataComposablesKt {
                 composer.r(false);
             } else {
                 composer.e0(-231527782);
-                jtm aboutStyle = ((j5d) composer.k(themeLocal)).b.l;
+                TextStyle3 aboutStyle = ((j5d) composer.k(themeLocal)).b.l;
                 dsm.b(shownAbout, null, l15.d, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, aboutStyle,
                         composer, 384, 24960, 110586);
                 composer.r(false);
@@ -1380,7 +1380,7 @@ public abstract class MetadataComposablesKt {
                 composer.r(false);
             } else {
                 composer.e0(-975156223);
-                jtm headlineStyle = ((j5d) composer.k(themeLocal)).b.l;
+                TextStyle3 headlineStyle = ((j5d) composer.k(themeLocal)).b.l;
                 dsm.b(headline, null, l15.d, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, headlineStyle,
                         composer, 384, 24960, 110586);
                 composer.r(false);
@@ -1405,7 +1405,7 @@ public abstract class MetadataComposablesKt {
             } else {
                 composer.e0(-1881470570);
                 String shownTitle = e4s.i((f6m) f1m.v.getValue(), new Object[]{title}, composer);
-                jtm titleStyle = ((j5d) composer.k(themeLocal)).b.h;
+                TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.h;
                 dsm.b(shownTitle, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 1572864, 0, 131006);
                 composer.r(false);
@@ -1420,7 +1420,7 @@ public abstract class MetadataComposablesKt {
                 // The int size is widened to long for formatFileSize. For example 1536 becomes "·
                 // 1.5 KB".
                 String shownSize = "\u00b7 ".concat(formatFileSize(sizeValue));
-                jtm sizeStyle = ((j5d) composer.k(themeLocal)).b.l;
+                TextStyle3 sizeStyle = ((j5d) composer.k(themeLocal)).b.l;
                 dsm.b(shownSize, null, l15.d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle,
                         composer, 384, 0, 131066);
                 composer.r(false);

@@ -100,7 +100,7 @@ public abstract class MpegAudioUtil {
             xis.g(setLocalMap, composer, innerLocalMap);
             x15.v(innerHashCode, composer, setHash, composer);
             xis.g(setModifier, composer, innerModifier);
-            boolean infoChanged = composer.g(ogr.d((hol) ((StateHolder) itemRef.live().state).flow, composer, 0).getValue());
+            boolean infoChanged = composer.g(FlowStateCollector.d((hol) ((StateHolder) itemRef.live().state).flow, composer, 0).getValue());
             Object rememberedList = composer.Q();
             // The list is rebuilt whenever the observed flow value differs from the stored one,
             // and also on the first pass.

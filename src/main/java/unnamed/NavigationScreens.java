@@ -26,8 +26,8 @@ public abstract class NavigationScreens {
         } else {
             account = modifier.account;
             ProvenanceSync coordinator = account.provenance;
-            expectedStateA = DesignTokens3.collectStateOfValue(coordinator.progressTrigger, composer, 0);
-            expectedStateB = DesignTokens3.collectStateOfValue(coordinator.secondaryFlow, composer, 0);
+            expectedStateA = FlowStateCollector.collectStateOfValue(coordinator.progressTrigger, composer, 0);
+            expectedStateB = FlowStateCollector.collectStateOfValue(coordinator.secondaryFlow, composer, 0);
             int progress = ((Number) expectedStateA.getValue()).intValue();
             SecondaryState secondaryState = (SecondaryState) expectedStateB.getValue();
 

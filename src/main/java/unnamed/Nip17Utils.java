@@ -325,7 +325,7 @@ public abstract class Nip17Utils {
             i2 |= composer.changed(navigator) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i2 & 1, (1171 & i2) != 1170)) {
-            MutableValue stateCollector = DesignTokens3.collectStateOfValue(feedLoaded.state, composer, 0);
+            MutableValue stateCollector = FlowStateCollector.collectStateOfValue(feedLoaded.state, composer, 0);
             InsetsProvider insetsProvider = InsetsComposables.insetsOf(DesignTokens4.defaultInsets, composer, 0);
             // The scaffold content lambda is rebuilt when the collected state, modifier2 or
             // navigator changes, and reused otherwise.
@@ -414,8 +414,8 @@ public abstract class Nip17Utils {
             i2 |= composer.changed(modifier2) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ValueHolder2 collectStateOfValue = DesignTokens3.collectStateOfValue(account.selectedItem, composer, 0);
-            MutableValue collectStateOfValue2 = DesignTokens3.collectStateOfValue((DelegatingFlow) account.detailsHolder.flow, composer, 0);
+            ValueHolder2 collectStateOfValue = FlowStateCollector.collectStateOfValue(account.selectedItem, composer, 0);
+            MutableValue collectStateOfValue2 = FlowStateCollector.collectStateOfValue((DelegatingFlow) account.detailsHolder.flow, composer, 0);
             ItemValue value = (ItemValue) collectStateOfValue.getValue();
             Object Q = composer.rememberedValue();
             // The effect block is recreated only when contentState changes.

@@ -57,7 +57,7 @@ public abstract class NostrEventUtil {
          NostrEvent2 event = entry.event;
          // Starts from entry.event when it already is a wiki page, so content shows before the
          // flow emits; otherwise the value is null until it does.
-         WikiPageContent page = (WikiPageContent) DesignTokens3.collectState(pageFlow, (WikiPageContent) (event instanceof WikiPageContent ? event : null), composer, 0).getValue();
+         WikiPageContent page = (WikiPageContent) FlowStateCollector.collectState(pageFlow, (WikiPageContent) (event instanceof WikiPageContent ? event : null), composer, 0).getValue();
          String title;
          if (page != null) {
             title = page.getDisplayTitle();
@@ -241,7 +241,7 @@ public abstract class NostrEventUtil {
 
          Flow3 indexFlow = (Flow3) flow;
          NostrEvent2 event = entry.event;
-         ReplyRef index = (ReplyRef) DesignTokens3.collectState(indexFlow, (ReplyRef) (event instanceof ReplyRef ? event : null), composer, 0).getValue();
+         ReplyRef index = (ReplyRef) FlowStateCollector.collectState(indexFlow, (ReplyRef) (event instanceof ReplyRef ? event : null), composer, 0).getValue();
          // With no index yet, the restart group ends early. The title appears on a later
          // recomposition once the flow emits.
          if (index == null) {
@@ -336,7 +336,7 @@ public abstract class NostrEventUtil {
 
          Flow3 indexFlow = (Flow3) flow;
          NostrEvent2 event = entry.event;
-         ValueHolder2 indexState = DesignTokens3.collectState(indexFlow, (ReplyRef) (!(event instanceof ReplyRef) ? null : event), composer, 0);
+         ValueHolder2 indexState = FlowStateCollector.collectState(indexFlow, (ReplyRef) (!(event instanceof ReplyRef) ? null : event), composer, 0);
          boolean indexChanged = composer.changed((ReplyRef) indexState.getValue());
          Object rememberedItems = composer.rememberedValue();
          // Items are re-parsed only when the index value changes. A missing index or a null parse
@@ -495,7 +495,7 @@ public abstract class NostrEventUtil {
 
          Flow3 pageFlow = (Flow3) flow;
          NostrEvent2 event = entry.event;
-         WikiPageContent page = (WikiPageContent) DesignTokens3.collectState(pageFlow, (WikiPageContent) (event instanceof WikiPageContent ? event : null), composer, 0).getValue();
+         WikiPageContent page = (WikiPageContent) FlowStateCollector.collectState(pageFlow, (WikiPageContent) (event instanceof WikiPageContent ? event : null), composer, 0).getValue();
          if (page == null) {
             ScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {

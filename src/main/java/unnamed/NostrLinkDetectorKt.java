@@ -131,14 +131,14 @@ public abstract class NostrLinkDetectorKt {
             Context context = (Context) composer.consume(CompositionLocals2.LocalStrings);
             Resources resources = (Resources) composer.consume(CompositionLocals2.LocalRippleStyle);
             SharedDispatcherHolder dispatcher = (SharedDispatcherHolder) composer.consume(DispatcherLocals.DISPATCHER);
-            ValueHolder2 d = DesignTokens3.collectStateOfValue(viewModel.state, composer, 0);
+            ValueHolder2 d = FlowStateCollector.collectStateOfValue(viewModel.state, composer, 0);
             Set setG = ItemSets.collect(modifier2, composer);
             BaseProvider2 baseProvider2 = (BaseProvider2) d.getValue();
             baseProvider2.getClass();
             List list;
             if (baseProvider2 instanceof FeedLoaded) {
                 composer.startReplaceGroup(724875121);
-                ValueHolder2 d2 = DesignTokens3.collectStateOfValue(((FeedLoaded) baseProvider2).state, composer, 0);
+                ValueHolder2 d2 = FlowStateCollector.collectStateOfValue(((FeedLoaded) baseProvider2).state, composer, 0);
                 boolean pageChanged = composer.changed((PageState2) d2.getValue());
                 Object obj = composer.rememberedValue();
                 if (pageChanged || obj == empty) {

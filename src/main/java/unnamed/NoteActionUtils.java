@@ -45,7 +45,7 @@ public abstract class NoteActionUtils {
     // Skips only when bit 0 is clear and all four slots carry their unchanged flag.
     if (composer.V(_changed & 1, (_changed & 1171) != 1170)) {
 
-      t8e collectedState = ogr.d(viewState.state, composer, 0);
+      t8e collectedState = FlowStateCollector.d(viewState.state, composer, 0);
       pkg paddingValues = nkg.a(DesignTokens4.actionIcon, composer, 0);
 
       // The renderer is rebuilt when collectedState changes or modifier2 or replyListener were

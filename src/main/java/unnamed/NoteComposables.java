@@ -219,7 +219,7 @@ public abstract class NoteComposables {
 				Modifier3 imageModifier = ThemeColors2.isDarkScheme(scheme) ? ThemeColors2.darkLarge : ThemeColors2.lightLarge;
 				CompositionKey settingsKey = DisplaySettingsLocal.LOCAL;
 				PreviewImage.render(id, image, description, imageModifier, null, null, 0.0F, null, 0, ((DisplaySettings) composer.consume(settingsKey)).mode, !((DisplaySettings) composer.consume(settingsKey)).restricted,
-						(Boolean) DesignTokens3.collectStateOfValue(state.settings.imagesEnabled, composer, 0).getValue(), null, composer, 0, 0, 4592);
+						(Boolean) FlowStateCollector.collectStateOfValue(state.settings.imagesEnabled, composer, 0).getValue(), null, composer, 0, 0, 4592);
 				composer.end(true);
 				composer.end(false);
 			}

@@ -314,7 +314,7 @@ public abstract class NoteKindPanels {
             }
             t8e attestation = (t8e) cachedAttestation;
             String title = e4s.h((f6m) ToolbarIcons.sectionTitle.getValue(), composer, 0);
-            jtm titleStyle = hgs.d(composer).k;
+            TextStyle3 titleStyle = hgs.d(composer).k;
             dsm.b(title, null, hgs.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             String authorValue = (String) author.getValue();
@@ -334,7 +334,7 @@ public abstract class NoteKindPanels {
             // bits 0x6c00.
             showKindSection(authorValue, screen, sink, onAuthorChange, (om9) cachedClear, composer, dirty & 0x70 | 0x6c00 | dirty & 0x380);
             String kindTitle = e4s.h((f6m) ToolbarIcons.kindTitle.getValue(), composer, 0);
-            jtm kindTitleStyle = hgs.d(composer).l;
+            TextStyle3 kindTitleStyle = hgs.d(composer).l;
             long titleColor = hgs.b(composer).s;
             // Submit stays enabled only while an author is chosen. The flag is cleared below when
             // author is null.
@@ -404,7 +404,7 @@ public abstract class NoteKindPanels {
             } else {
                 composer.e0(-1749073878);
                 String statusText = resolveLabel(statusValue, composer);
-                jtm statusStyle = hgs.d(composer).k;
+                TextStyle3 statusStyle = hgs.d(composer).k;
                 dsm.b(statusText, null, hgs.b(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
                         0, 131066);
                 composer.r(false);

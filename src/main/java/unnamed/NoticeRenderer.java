@@ -366,7 +366,7 @@ public abstract class NoticeRenderer {
         int dirty = (composer.g(screenState3) ? 4 : 2) | changed | (composer.g(actionHandler) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             // The scaffold is only shown while the collected set is empty.
-            if (((Set) DesignTokens3.collectAsState((DelegatingFlow) screenState3.model.selection.items, composer, 0).getValue()).isEmpty()) {
+            if (((Set) FlowStateCollector.collectAsState((DelegatingFlow) screenState3.model.selection.items, composer, 0).getValue()).isEmpty()) {
                 composer.e0(-669882202);
                 // dirty & 0x7e keeps bits 1–6, both argument slots, and drops bit 0.
                 renderScaffold(dirty & 0x7e, screenState3, composer, actionHandler);

@@ -28,7 +28,7 @@ public abstract class NotificationComposables {
         // The second argument is false only when bit 0 is clear and the 2, 16 and 128 bits are all
         // set. With changed 0 and no argument changed, dirty is 146, and 146 & 0x93 == 146.
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState visible = DesignTokens3.collectStateOfValue(account.enabledFlow, composer, 0);
+            MutableState visible = FlowStateCollector.collectStateOfValue(account.enabledFlow, composer, 0);
             boolean settingsChanged = (dirty & 0xe) == 4;
             // Remembered values are read by position with nextSlot, so these calls must keep the
             // same order and count on every composition. Title and label are recomputed only when

@@ -48,8 +48,8 @@ public abstract class NotificationPanelKt {
         // holds only its lower flag (2, 16, 128 and so on). A higher flag in any group makes the
         // comparison true.
         if (composer.V(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            t8e sources = ogr.d(parserContext.source, composer, 0);
-            t8e entries = ogr.d(combined.state, composer, 0);
+            t8e sources = FlowStateCollector.d(parserContext.source, composer, 0);
+            t8e entries = FlowStateCollector.d(combined.state, composer, 0);
             int modifierBits = dirty & 0xe000;
             // The modifier2 group sits at 0xe000 and 16384 is its higher flag. The pager is reread
             // from modifier2 only on that flag or when nothing is cached yet.
@@ -87,9 +87,9 @@ public abstract class NotificationPanelKt {
             // This moves the showList group from bits 25-27 to bits 7-9 (0x4000000 becomes 0x100)
             // and adds the menuState bits plus a fixed 8.
             int effectBits = dirty >> 18 & 0x380 | (8 | listStateBits);
-            eol state = ogr.d(pager.status, composer, 0);
+            eol state = FlowStateCollector.d(pager.status, composer, 0);
             boolean active = ((RefreshStatus) state.getValue()).active;
-            t8e loadingMore = ogr.d(pager.loadingMore, composer, 0);
+            t8e loadingMore = FlowStateCollector.d(pager.loadingMore, composer, 0);
             Object cachedAtTop = composer.Q();
             if (cachedAtTop == empty) {
                 cachedAtTop = yfl.b(new ListenerLambda(menuState, (byte) 6));
@@ -449,7 +449,7 @@ public abstract class NotificationPanelKt {
                 // The default for showList is true.
                 showList = true;
             }
-            eol collectAsState = ogr.d(state.uiState, composer, 0);
+            eol collectAsState = FlowStateCollector.d(state.uiState, composer, 0);
             boolean modifierChanged = (dirty & 0x380) == 256;
             Object cachedPager = composer.Q();
             ix0 empty = ae5.a;

@@ -50,7 +50,7 @@ public abstract class NudgeComposables {
                 composer.updateRememberedValue(listFlow);
             }
             // EmptyList is the value seen until the flow emits.
-            ValueHolder2 state1 = DesignTokens3.collectState((Flow3) listFlow, EmptyList.INSTANCE, composer, 48);
+            ValueHolder2 state1 = FlowStateCollector.collectState((Flow3) listFlow, EmptyList.INSTANCE, composer, 48);
             int keyChanged = stateBits != 4 ? 0 : 1;
 
             Object setFlow = composer.rememberedValue();
@@ -60,7 +60,7 @@ public abstract class NudgeComposables {
                 setFlow = StateStore.createStateFlow(new SuspendAction(entry, (byte) 11), ba7.a);
                 composer.updateRememberedValue(setFlow);
             }
-            ValueHolder2 state2 = DesignTokens3.collectState(
+            ValueHolder2 state2 = FlowStateCollector.collectState(
                     (Flow3) setFlow,
                     DefaultQualifiers.DEFAULT,
                     composer,
@@ -132,7 +132,7 @@ public abstract class NudgeComposables {
         // meaning all four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 
-            ValueHolder2 state1 = DesignTokens3.collectState(feedCatalog.selection, composer, 0);
+            ValueHolder2 state1 = FlowStateCollector.collectState(feedCatalog.selection, composer, 0);
 
             String string = StringFormatting.resolveText(
                     (FeedItemLabel) StringResourceHolder.feedSourcesLabel.getValue(),
@@ -309,9 +309,9 @@ public abstract class NudgeComposables {
             Account account = state.account;
             ComposeContentLambda8 contactList = account.contactList;
             ApiClient client = account.client;
-            ValueHolder2 state1 = DesignTokens3.collectState((DelegatingFlow) contactList.keysFlow, composer, 0);
-            ValueHolder2 state3 = DesignTokens3.collectState(controller.status, composer, 0);
-            ValueHolder2 state4 = DesignTokens3.collectState(controller.message, composer, 0);
+            ValueHolder2 state1 = FlowStateCollector.collectState((DelegatingFlow) contactList.keysFlow, composer, 0);
+            ValueHolder2 state3 = FlowStateCollector.collectState(controller.status, composer, 0);
+            ValueHolder2 state4 = FlowStateCollector.collectState(controller.message, composer, 0);
             boolean followsChanged = composer.changed((FollowSet) state1.getValue());
             Object cachedKeys = composer.rememberedValue();
             EmptyMarker3 marker = MapperHolder.MAPPER;
@@ -519,11 +519,11 @@ public abstract class NudgeComposables {
             String key = CommonUtils2.concat("wot-nudge-", client.publicKeyHex());
             ControllerParams params = new ControllerParams(account, relaySettings.getRelayPolicy(), (Cipher2) state.cipherProvider.get());
             SharingController controller = (SharingController) ViewModelResolver.resolve(RegistryGroup2.classOf(SharingController.class), null, key, params, null, composer, 18);
-            ValueHolder2 state1 = DesignTokens3.collectState((DelegatingFlow) account.nudgeState.current, composer, 0);
-            ValueHolder2 state2 = DesignTokens3.collectState((DelegatingFlow) account.contactList.keysFlow, composer, 0);
-            ValueHolder2 state3 = DesignTokens3.collectState(account.settings.nudgeAfter, composer, 0);
-            ValueHolder2 state4 = DesignTokens3.collectState(controller.status, composer, 0);
-            ValueHolder2 state5 = DesignTokens3.collectState(controller.message, composer, 0);
+            ValueHolder2 state1 = FlowStateCollector.collectState((DelegatingFlow) account.nudgeState.current, composer, 0);
+            ValueHolder2 state2 = FlowStateCollector.collectState((DelegatingFlow) account.contactList.keysFlow, composer, 0);
+            ValueHolder2 state3 = FlowStateCollector.collectState(account.settings.nudgeAfter, composer, 0);
+            ValueHolder2 state4 = FlowStateCollector.collectState(controller.status, composer, 0);
+            ValueHolder2 state5 = FlowStateCollector.collectState(controller.message, composer, 0);
             Iterable followed = (Iterable) ((FollowSet) state2.getValue()).keys;
             // Counts followed keys other than the account's own key
             int count;

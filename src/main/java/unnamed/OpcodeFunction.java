@@ -163,7 +163,7 @@ public final class OpcodeFunction implements Function2 {
                     // Kinds 11, 16, 22 and 25 share one shape. They read state flows, remember a
                     // ScreenLambda keyed on state1, then draw. Only the flows read and the
                     // ScreenLambda byte differ (4, 8, 16, 17).
-                    SnapshotStateOwner owner = DesignTokens3.collectStateOfValue(state1.owner.store.holder, composer, 0);
+                    SnapshotStateOwner owner = FlowStateCollector.collectStateOfValue(state1.owner.store.holder, composer, 0);
                     FeedCatalog feedCatalog = state1.content.feeds;
                     BaseFollows value = (BaseFollows)owner.getValue();
                     boolean changedState = composer.changed(state1);
@@ -217,8 +217,8 @@ public final class OpcodeFunction implements Function2 {
                 if (composer.shouldExecute(flags & 1, proceed)) {
                     Modifier2 state1 = screenState;
                     // Same as kind 22 except that it reads the primary flows and uses byte 8.
-                    SnapshotStateOwner owner = DesignTokens3.collectStateOfValue(state1.owner.store.primaryFollows, composer, 0);
-                    SnapshotStateOwner listState = DesignTokens3.collectStateOfValue(state1.content.feeds.primaryItems, composer, 0);
+                    SnapshotStateOwner owner = FlowStateCollector.collectStateOfValue(state1.owner.store.primaryFollows, composer, 0);
+                    SnapshotStateOwner listState = FlowStateCollector.collectStateOfValue(state1.content.feeds.primaryItems, composer, 0);
                     BaseFollows value = (BaseFollows)owner.getValue();
                     String str = EntryDecoder.resolveString((TextResource)LabeledSetEntry.label.getValue(), composer, 0);
                     ImmutableList3 list = (ImmutableList3)listState.getValue();
@@ -275,8 +275,8 @@ public final class OpcodeFunction implements Function2 {
                 if (composer.shouldExecute(flags & 1, proceed)) {
                     Modifier2 state1 = screenState;
                     // Same as kind 16 except that it reads the secondary flows and uses byte 16.
-                    SnapshotStateOwner owner = DesignTokens3.collectStateOfValue(state1.owner.store.secondaryFollows, composer, 0);
-                    SnapshotStateOwner listState = DesignTokens3.collectStateOfValue(state1.content.feeds.secondaryItems, composer, 0);
+                    SnapshotStateOwner owner = FlowStateCollector.collectStateOfValue(state1.owner.store.secondaryFollows, composer, 0);
+                    SnapshotStateOwner listState = FlowStateCollector.collectStateOfValue(state1.content.feeds.secondaryItems, composer, 0);
                     BaseFollows value = (BaseFollows)owner.getValue();
                     String str = EntryDecoder.resolveString((TextResource)LabeledSetEntry.label.getValue(), composer, 0);
                     ImmutableList3 list = (ImmutableList3)listState.getValue();
@@ -314,7 +314,7 @@ public final class OpcodeFunction implements Function2 {
                 boolean proceed = (flags & 3) != 2;
                 if (composer.shouldExecute(flags & 1, proceed)) {
                     Modifier2 state1 = screenState;
-                    SnapshotStateOwner owner = DesignTokens3.collectStateOfValue(state1.owner.store.selectionFollows, composer, 0);
+                    SnapshotStateOwner owner = FlowStateCollector.collectStateOfValue(state1.owner.store.selectionFollows, composer, 0);
                     FeedCatalog feedCatalog = state1.content.feeds;
                     BaseFollows value = (BaseFollows)owner.getValue();
                     boolean changedState = composer.changed(state1);

@@ -180,12 +180,12 @@ public abstract class OptionGroups {
             Object[] formatArgs = new Object[1];
             // The count is the size of the responses collection in the tracker's current state. It
             // is passed both as the plural quantity and as the single format argument.
-            int count = ((CollectionCount) ogr.d(entry.relayTracker().state, composer, 0).getValue()).responses.size();
+            int count = ((CollectionCount) FlowStateCollector.d(entry.relayTracker().state, composer, 0).getValue()).responses.size();
             m9h plural = (m9h) PluralStrings.responses.getValue();
             formatArgs[0] = count;
             String pluralResource = e4s.g(plural, count, formatArgs, composer, 0);
             ku7 theme = ProgressIndicatorKt.LocalTheme;
-            jtm textStyle = ((ThemeHolder) composer.k(theme)).typography.l;
+            TextStyle3 textStyle = ((ThemeHolder) composer.k(theme)).typography.l;
             long textColor = ((ThemeHolder) composer.k(theme)).colors.a;
             // The click lambda is rebuilt when either the sink (slot 1 equals 32) or the entry
             // (slot 0 equals 4) changed.
@@ -234,7 +234,7 @@ public abstract class OptionGroups {
         // 0x493 covers bit 0 and the unchanged bits of the four slots. 1170 is 0x492, which means
         // all four slots are unchanged.
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            SummaryCard((TagData) ogr.b(option.tally, option.initialTally.a(), composer, 0).getValue(), option.label,
+            SummaryCard((TagData) FlowStateCollector.b(option.tally, option.initialTally.a(), composer, 0).getValue(), option.label,
                     compact, avatarContent, labelContent, composer, 0xff80 & dirty << 3);
         } else {
             composer.Y();
@@ -405,16 +405,16 @@ public abstract class OptionGroups {
             }
             // Counts all voters, not only the ones shown in the avatar stack.
             String reactionCount = String.valueOf(tagData.voters.size());
-            jtm countStyle = TaskGrouper.typography(composer).l;
+            TextStyle3 countStyle = TaskGrouper.typography(composer).l;
             long countColor = ThemeColors2.secondaryText(TaskGrouper.colors(composer));
             dsm.b(reactionCount, rtr.m(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), countColor, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 131064);
             // Truncates rather than rounds. For example, a fraction of 0.999 gives "99%", and only
             // an exact 1.0 gives "100%".
             String percentage = Requirements.concat((int) (tagData.fraction * 100.0F), "%");
-            jtm percentStyle = TaskGrouper.typography(composer).k;
+            TextStyle3 percentStyle = TaskGrouper.typography(composer).k;
             kh9 bold = kh9.H;
-            jtm measureStyle = TaskGrouper.typography(composer).k;
+            TextStyle3 measureStyle = TaskGrouper.typography(composer).k;
             measureStyle.getClass();
             ag9 fontResolver = (ag9) composer.k(cf5.k);
             n37 density = (n37) composer.k(cf5.h);
@@ -427,7 +427,7 @@ public abstract class OptionGroups {
                 // fixed width wide enough for the widest percentage text
                 cachedWidth = sbl.u(modifier,
                         density.d0((int) (nsm.a(new nsm(fontResolver, density, layoutDirection, 1), "100%",
-                        jtm.a(measureStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, 16777211), 0L, 1020).c >> 32)));
+                        TextStyle3.a(measureStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, 16777211), 0L, 1020).c >> 32)));
                 composer.n0(cachedWidth);
             }
             dsm.b(percentage, (wwd) cachedWidth, 0L, null, 0L, null, bold, null, 0L, null, new qlm(6), 0L, 0, false, 1,
@@ -912,7 +912,7 @@ public abstract class OptionGroups {
                         6 | dirty << 3 & 0x70 | dirty >> 15 & 0x380, 0);
                 String cancelLabel = e4s.h((f6m) LabelStrings.cancel.getValue(), composer, 0);
                 ku7 theme = ProgressIndicatorKt.LocalTheme;
-                jtm textStyle = ((ThemeHolder) composer.k(theme)).typography.l;
+                TextStyle3 textStyle = ((ThemeHolder) composer.k(theme)).typography.l;
                 long textColor = ((ThemeHolder) composer.k(theme)).colors.a;
                 boolean editingChanged = composer.g(changingVote);
                 Object cachedCancel = composer.Q();
@@ -950,7 +950,7 @@ public abstract class OptionGroups {
                     resultsShown: {
                         // The voted flow is a second source that takes the same results path as
                         // the stored voted state. Its initial value is the stored state.
-                        if ((Boolean) ogr.b(group.votedFlow, voted, composer, 0).getValue()) {
+                        if ((Boolean) FlowStateCollector.b(group.votedFlow, voted, composer, 0).getValue()) {
                             composer.e0(1967774579);
                             int shifted = dirty >> 12;
                             OptionItems(group, tagAction, iconContent, content, onChangeVote, true, composer,
@@ -991,7 +991,7 @@ public abstract class OptionGroups {
                                         String showResults = e4s.h((f6m) GroupStringKey.showResults.getValue(),
                                                 composer, 0);
                                         ku7 theme = ProgressIndicatorKt.LocalTheme;
-                                        jtm textStyle = ((ThemeHolder) composer.k(theme)).typography.l;
+                                        TextStyle3 textStyle = ((ThemeHolder) composer.k(theme)).typography.l;
                                         long textColor = ((ThemeHolder) composer.k(theme)).colors.a;
                                         // The reveal lambda calls resultSource and sets the local
                                         // flag. It is keyed only on the resultSource slot (bits
@@ -1221,7 +1221,7 @@ public abstract class OptionGroups {
                 String toggleLabel = e4s.h(initialShown ? (f6m) IconPainterRegistry.changeVote.getValue()
                         : (f6m) GroupStringKey.vote.getValue(), composer, 0);
                 ku7 theme = ProgressIndicatorKt.LocalTheme;
-                jtm textStyle = ((ThemeHolder) composer.k(theme)).typography.l;
+                TextStyle3 textStyle = ((ThemeHolder) composer.k(theme)).typography.l;
                 long textColor = ((ThemeHolder) composer.k(theme)).colors.a;
                 dsm.b(toggleLabel, rtr.k(b5f.f(twd.a, false, null, null, onToggle, 15), 0.0F, 4.0F, 1), textColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,

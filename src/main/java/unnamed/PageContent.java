@@ -290,8 +290,8 @@ public final class PageContent implements ContentLambda {
                             // and relay list are read.
                             if (url != null) {
                                 composer.e0(-414970575);
-                                ReadableState profileState = DesignTokens3.collectStateOfValue(acc.profile.asFlow(), composer, 0);
-                                ReadableState relayState = DesignTokens3.collectStateOfValue(acc.relayList.flow, composer, 0);
+                                ReadableState profileState = FlowStateCollector.collectStateOfValue(acc.profile.asFlow(), composer, 0);
+                                ReadableState relayState = FlowStateCollector.collectStateOfValue(acc.relayList.flow, composer, 0);
                                 ConnectedAppMeta v6 = (ConnectedAppMeta) appInfo.getValue();
                                 Set v10 = v6 != null ? v6.flags : null;
                                 if (v10 == null) {

@@ -731,7 +731,7 @@ public abstract class PageItemsKt {
         composer.startGroup(1762200890);
         int dirty = (composer.changed(ex) ? 4 : 2) | changed | (composer.changed(query) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ValueHolder2 holder2 = DesignTokens3.collectStateOfValue(ex.counterFlow, composer, 0);
+            ValueHolder2 holder2 = FlowStateCollector.collectStateOfValue(ex.counterFlow, composer, 0);
             Integer numValueOf = ((Number) holder2.getValue()).intValue();
             boolean holderChanged = composer.changed(holder2);
             int exBits = dirty & 14;
@@ -773,7 +773,7 @@ public abstract class PageItemsKt {
         }
         int dirty = (changed & 48) == 0 ? i | (composer.changed(tab) ? 32 : 16) : i;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ValueHolder2 holder2 = DesignTokens3.collectStateOfValue(store.count, composer, 0);
+            ValueHolder2 holder2 = FlowStateCollector.collectStateOfValue(store.count, composer, 0);
             Integer numValueOf = ((Number) holder2.getValue()).intValue();
             boolean holderChanged = composer.changed(holder2);
             int storeBits = dirty & 14;
@@ -815,7 +815,7 @@ public abstract class PageItemsKt {
         }
         int dirty = (changed & 48) == 0 ? i | (composer.changed(state) ? 32 : 16) : i;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ValueHolder2 holder2 = DesignTokens3.collectStateOfValue(store.count, composer, 0);
+            ValueHolder2 holder2 = FlowStateCollector.collectStateOfValue(store.count, composer, 0);
             Integer numValueOf = ((Number) holder2.getValue()).intValue();
             boolean holderChanged = composer.changed(holder2);
             int storeBits = dirty & 14;

@@ -291,7 +291,7 @@ public abstract class ParticipantPanelKt {
             // showHeader's third argument. 3072 fills the fourth slot, which takes the constant
             // true.
             GroupHeaderComposables.showHeader(group, modifier2.sharedState.headerState, modifier2, true, 0, composer, (dirty >> 9) & 896 | 3072, 16);
-            ValueHolder2 latestState = DesignTokens3.collectStateOfValue((FlowSource) ((FlowHolder) group.liveData().latestNote).flow, composer, 0);
+            ValueHolder2 latestState = FlowStateCollector.collectStateOfValue((FlowSource) ((FlowHolder) group.liveData().latestNote).flow, composer, 0);
             NoteBase latestNote = ((ImpChainCacheEntry) latestState.getValue()).note;
             GroupState displayGroup;
             // The latest note is shown instead of the resolved group only when it is itself a
@@ -304,7 +304,7 @@ public abstract class ParticipantPanelKt {
             if (displayGroup == null) {
                 displayGroup = group;
             }
-            ValueHolder2 participantsState = DesignTokens3.collectStateOfValue((FlowSource) ((FlowHolder) group.liveData().participants).flow, composer, 0);
+            ValueHolder2 participantsState = FlowStateCollector.collectStateOfValue((FlowSource) ((FlowHolder) group.liveData().participants).flow, composer, 0);
             // The participant count is the number of entries in the reply index of the
             // participants note.
             int size = ((ConcurrentSkipListMap) ((ImpChainCacheEntry) participantsState.getValue()).note.replyIndex.entries).size();
@@ -371,7 +371,7 @@ public abstract class ParticipantPanelKt {
         composer.startRestartGroup(1716814518);
         int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(entry) ? 32 : 16) | (composer.changed(badgeCount) ? 256 : 128) | (composer.changed(list) ? 2048 : 1024) | (composer.changed(borderColor) ? 16384 : 8192) | (composer.changed(modifier2) ? 131072 : 65536) | (composer.changed(eventSink) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-            ValueHolder2 showPicturesState = DesignTokens3.collectStateOfValue(modifier2.uiSettings.showProfilePictures, composer, 0);
+            ValueHolder2 showPicturesState = FlowStateCollector.collectStateOfValue(modifier2.uiSettings.showProfilePictures, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f), 12.0f, 10.0f);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
@@ -606,7 +606,7 @@ public abstract class ParticipantPanelKt {
             }
             // The favourite flag is read from the account's collected favourites set on every
             // pass, so the toggle reflects the current membership.
-            boolean isFavorite = ((Set) DesignTokens3.collectStateOfValue((StateSource) modifier2.account.relayFavorites.favoriteRelays, composer, 0).getValue()).contains(relayUrl);
+            boolean isFavorite = ((Set) FlowStateCollector.collectStateOfValue((StateSource) modifier2.account.relayFavorites.favoriteRelays, composer, 0).getValue()).contains(relayUrl);
             Modifier3 rowModifier = PaddingModifiers.paddingEach(LayoutModifiers.fillHorizontalWeight(modifier3, 1.0f), 6.0f, 16.0f, 6.0f, 8.0f);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Alignments.ROW_START, centerVertically, composer, 48);
@@ -771,13 +771,13 @@ public abstract class ParticipantPanelKt {
         int storeChangedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Account account = modifier2.account;
-            ValueHolder2 followsState = DesignTokens3.collectStateOfValue(account.settings.followsState, composer, 0);
+            ValueHolder2 followsState = FlowStateCollector.collectStateOfValue(account.settings.followsState, composer, 0);
             StateSource relayListSource = account.relayListState;
             RelayListState relayLists = account.relayLists;
-            ValueHolder2 relayListState = DesignTokens3.collectStateOfValue(relayListSource, composer, 0);
-            ValueHolder2 connectedState = DesignTokens3.collectStateOfValue((StateSource) relayLists.connectedRelays, composer, 0);
-            ValueHolder2 urlsState = DesignTokens3.collectStateOfValue((StateSource) relayLists.relayUrls, composer, 0);
-            ValueHolder2 favoritesState = DesignTokens3.collectStateOfValue((StateSource) account.relayFavorites.favoriteRelays, composer, 0);
+            ValueHolder2 relayListState = FlowStateCollector.collectStateOfValue(relayListSource, composer, 0);
+            ValueHolder2 connectedState = FlowStateCollector.collectStateOfValue((StateSource) relayLists.connectedRelays, composer, 0);
+            ValueHolder2 urlsState = FlowStateCollector.collectStateOfValue((StateSource) relayLists.relayUrls, composer, 0);
+            ValueHolder2 favoritesState = FlowStateCollector.collectStateOfValue((StateSource) account.relayFavorites.favoriteRelays, composer, 0);
             Resolver3 relayList = (Resolver3) relayListState.getValue();
             Set urls = (Set) urlsState.getValue();
             Set favorites = (Set) favoritesState.getValue();

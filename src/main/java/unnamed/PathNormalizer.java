@@ -46,7 +46,7 @@ public abstract class PathNormalizer {
                 composer2.updateRememberedValue(rememberedSubscriber);
             }
             StateSubscriber subscriber = (StateSubscriber) rememberedSubscriber;
-            Integer valueOf = ((Number) DesignTokens3.collectStateOfValue((ObservableFlow) account.stateHolder.flow, composer2, 0).getValue()).intValue();
+            Integer valueOf = ((Number) FlowStateCollector.collectStateOfValue((ObservableFlow) account.stateHolder.flow, composer2, 0).getValue()).intValue();
             // The action is keyed on tracker alone. Remembered slots are read in a fixed order, so
             // the two remember steps must keep this sequence.
             boolean trackerChanged = (flags & 0x380) == 256;

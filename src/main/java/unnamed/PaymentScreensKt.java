@@ -420,7 +420,7 @@ public abstract class PaymentScreensKt {
             dsm.b("Alice", null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                     0, 262078);
             ku7 localTheme = ThemeLocals.LocalAppTheme;
-            jtm textStyle = ((ThemeHolder) composer.k(localTheme)).typography.l;
+            TextStyle3 textStyle = ((ThemeHolder) composer.k(localTheme)).typography.l;
             dsm.b("alice@walletofsatoshi.com", null, ((ThemeHolder) composer.k(localTheme)).colors.s, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             composer.r(true);
@@ -519,7 +519,7 @@ public abstract class PaymentScreensKt {
                     composer.e0(-468717233);
                     String optionDescription = option.description;
                     ku7 localTheme = ThemeLocals.LocalAppTheme;
-                    jtm textStyle = ((ThemeHolder) composer.k(localTheme)).typography.l;
+                    TextStyle3 textStyle = ((ThemeHolder) composer.k(localTheme)).typography.l;
                     dsm.b(optionDescription, null, ((ThemeHolder) composer.k(localTheme)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 0, 131066);
                     composer.r(false);
@@ -528,7 +528,7 @@ public abstract class PaymentScreensKt {
             } else if (errorMessage != null) {
                 composer.e0(-468416750);
                 ku7 localTheme = ThemeLocals.LocalAppTheme;
-                jtm textStyle = ((ThemeHolder) composer.k(localTheme)).typography.l;
+                TextStyle3 textStyle = ((ThemeHolder) composer.k(localTheme)).typography.l;
                 dsm.b(errorMessage, null, ((ThemeHolder) composer.k(localTheme)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                         composer, (dirty2 >> 9) & 14, 0, 131066);
                 composer.r(false);
@@ -576,7 +576,7 @@ public abstract class PaymentScreensKt {
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             ku7 localTheme = ThemeLocals.LocalAppTheme;
-            jtm textStyle = ((ThemeHolder) composer.k(localTheme)).typography.m;
+            TextStyle3 textStyle = ((ThemeHolder) composer.k(localTheme)).typography.m;
             dsm.b(text, null, ((ThemeHolder) composer.k(localTheme)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 14, 0, 131066);
         } else {
@@ -763,7 +763,7 @@ public abstract class PaymentScreensKt {
                 composer.e0(-446435085);
                 String emptyText = e4s.h((f6m) PaymentStrings.noRoutesText.getValue(), composer, 0);
                 ku7 localTheme = ThemeLocals.LocalAppTheme;
-                jtm textStyle = ((ThemeHolder) composer.k(localTheme)).typography.k;
+                TextStyle3 textStyle = ((ThemeHolder) composer.k(localTheme)).typography.k;
                 dsm.b(emptyText, null, ((ThemeHolder) composer.k(localTheme)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                         composer, 0, 0, 131066);
                 composer.r(false);

@@ -133,7 +133,7 @@ public abstract class PaymentUi {
         // 1042 is the three "unchanged" bits for viewController, eventId and onEvent. Any other
         // pattern under mask 1043 runs the body.
         if (composer.shouldExecute($dirty & 1, ($dirty & 1043) != 1042)) {
-            MutableValue stateHolder = DesignTokens3.collectAsState(viewController.state, composer, 0);
+            MutableValue stateHolder = FlowStateCollector.collectAsState(viewController.state, composer, 0);
             // An empty entry list yields null, and statusLabel then receives a null key.
             Entry first = (Entry) ListUtils.firstOrNull(((PageState2) stateHolder.getValue()).entries);
             // Shifting right by 3 moves eventId's slot into the first slot, where statusLabel
@@ -302,7 +302,7 @@ public abstract class PaymentUi {
             composer.skipToGroupEnd();
         } else {
             CrossfadeHost.crossfade(
-                    (ScreenMode) DesignTokens3.collectAsState(viewModel.mode, composer, 0).getValue(),
+                    (ScreenMode) FlowStateCollector.collectAsState(viewModel.mode, composer, 0).getValue(),
                     false,
                     null,
                     null,
@@ -409,8 +409,8 @@ public abstract class PaymentUi {
         if (!composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            ObservedState eventsState = DesignTokens3.collectAsState(account.updates, composer, 0);
-            MutableValue preferencesState = DesignTokens3.collectAsState((StateSource) account.preferences.state, composer, 0);
+            ObservedState eventsState = FlowStateCollector.collectAsState(account.updates, composer, 0);
+            MutableValue preferencesState = FlowStateCollector.collectAsState((StateSource) account.preferences.state, composer, 0);
             ScreenEvents events = (ScreenEvents) eventsState.getValue();
             // The store lambda is rebuilt only when viewModel's slot reads exactly "changed".
             boolean storeChanged = ($dirty & 14) == 4;

@@ -161,7 +161,7 @@ public abstract class PhotoUiComponents {
                     throw mz0.h(2065344445, composer, false);
             }
             ku7 themeLocal = m5d.a;
-            jtm textStyle = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 textStyle = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(hint, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L,
                     0, false, 0, 0, textStyle, composer, 0, 0, 130042);
             composer.r(true);

@@ -35,7 +35,7 @@ public abstract class Placeholders {
         // mask 1170 is 2 + 16 + 128 + 1024, meaning all four unchanged.
         int dirty = changed | (composer.changed(headerSource) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ValueHolder2 labelState = DesignTokens3.collectStateOfValue(headerSource.labelFlow, composer, 0);
+            ValueHolder2 labelState = FlowStateCollector.collectStateOfValue(headerSource.labelFlow, composer, 0);
             String label = StringLookup.resolve((LabeledSetEntry) StringKeys.headerLabel.getValue(), composer, 0);
             HeaderValue value = (HeaderValue) labelState.getValue();
             HeaderItemCompanion companion = HeaderItem.Companion;

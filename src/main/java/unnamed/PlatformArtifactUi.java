@@ -125,7 +125,7 @@ public abstract class PlatformArtifactUi {
             s1s.e(composer, sbl.h(modifier, 4.0F));
             String label = e4s.i((f6m) b1m.E0.getValue(), new Object[]{o6m.z0(7, legendText)}, composer);
             ku7 themeLocal = m5d.a;
-            jtm style = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 style = ((j5d) composer.k(themeLocal)).b.l;
             long color;
             // Both the color and the click modifier follow repository. Without a matching tag, the
             // label uses the dh0.f color and gets no click.
@@ -202,7 +202,7 @@ public abstract class PlatformArtifactUi {
             long contentColor = ((j5d) composer.k(themeLocal)).a.a;
             c0s.b(opr.v0, label, iconModifier, contentColor, false, composer, 0, 16);
             s1s.e(composer, sbl.u(modifierCompanion, 4.0F));
-            jtm style = ((j5d) composer.k(themeLocal)).b.m;
+            TextStyle3 style = ((j5d) composer.k(themeLocal)).b.m;
             dsm.b(label, null, ((j5d) composer.k(themeLocal)).a.a, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, 0, 0, 131066);
             composer.r(true);
@@ -585,14 +585,14 @@ public abstract class PlatformArtifactUi {
             x15.v(columnKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, columnModifier);
             String title = summary.a;
-            jtm titleStyle = hgs.d(composer).m;
+            TextStyle3 titleStyle = hgs.d(composer).m;
             // A file-name title passes 5 here, where other titles pass 2.
             dsm.b(title, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, summary.b ? 5 : 2, false, 1, 0,
                     titleStyle, composer, 1572864, 24576, 110526);
             // No detail line is emitted when the joined detail text is empty.
             if (details.length() > 0) {
                 composer.e0(1325796113);
-                jtm detailStyle = hgs.d(composer).l;
+                TextStyle3 detailStyle = hgs.d(composer).l;
                 dsm.b(details, null, dh0.f(hgs.b(composer)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, detailStyle, composer, 0, 0, 131066);
                 composer.r(false);
@@ -847,7 +847,7 @@ public abstract class PlatformArtifactUi {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             String heading = e4s.h((f6m) f1m.o.getValue(), composer, 0);
             ku7 themeLocal = m5d.a;
-            jtm headingStyle = ((j5d) composer.k(themeLocal)).b.m;
+            TextStyle3 headingStyle = ((j5d) composer.k(themeLocal)).b.m;
             dsm.b(heading, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, kh9.F, null, 0L, null, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
             zhl recommended = grouped.a;
@@ -863,7 +863,7 @@ public abstract class PlatformArtifactUi {
                 fil platform = devicePlatform == null ? (fil) c15.Q(j1s.f(recommended)) : devicePlatform;
                 s1s.e(composer, sbl.h(modifierCompanion, 6.0F));
                 String recommendedLabel = e4s.h((f6m) b1m.P0.getValue(), composer, 0);
-                jtm labelStyle = ((j5d) composer.k(themeLocal)).b.n;
+                TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.n;
                 dsm.b(recommendedLabel, null, ((j5d) composer.k(themeLocal)).a.a, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 s1s.e(composer, sbl.h(modifierCompanion, 4.0F));
@@ -886,7 +886,7 @@ public abstract class PlatformArtifactUi {
                 List members = (List) group.d;
                 s1s.e(composer, sbl.h(modifierCompanion, 8.0F));
                 String platformName = platformLabel(platform, composer);
-                jtm labelStyle = ((j5d) composer.k(m5d.a)).b.n;
+                TextStyle3 labelStyle = ((j5d) composer.k(m5d.a)).b.n;
                 dsm.b(platformName, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 1572864, 0, 131006);
                 s1s.e(composer, sbl.h(modifierCompanion, 4.0F));
@@ -1023,11 +1023,11 @@ public abstract class PlatformArtifactUi {
             x15.v(columnKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, columnModifier);
             ku7 themeLocal = m5d.a;
-            jtm nameStyle = ((j5d) composer.k(themeLocal)).b.h;
+            TextStyle3 nameStyle = ((j5d) composer.k(themeLocal)).b.h;
             dsm.b(name, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer,
                     1572864, 24960, 110526);
             String subtitle = e4s.h((f6m) b1m.S0.getValue(), composer, 0);
-            jtm subtitleStyle = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 subtitleStyle = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(subtitle, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);
             composer.r(true);
@@ -1126,7 +1126,7 @@ public abstract class PlatformArtifactUi {
                     }
                     r79 flow = (r79) flowCache;
                     jc8 event = note.c;
-                    artifact = (zhl) ogr.b(flow, (zhl) (!(event instanceof zhl) ? null : event), composer, 0).getValue();
+                    artifact = (zhl) FlowStateCollector.b(flow, (zhl) (!(event instanceof zhl) ? null : event), composer, 0).getValue();
                     composer.r(false);
                 }
                 composer.r(false);
@@ -1381,7 +1381,7 @@ public abstract class PlatformArtifactUi {
                 String countText = e4s.g((m9h) bah.t.getValue(), referenceCount, new Object[]{referenceCount}, composer,
                         0);
                 ku7 themeLocal = m5d.a;
-                jtm countStyle = ((j5d) composer.k(themeLocal)).b.m;
+                TextStyle3 countStyle = ((j5d) composer.k(themeLocal)).b.m;
                 dsm.b(countText, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                 composer.r(false);
@@ -1521,7 +1521,7 @@ public abstract class PlatformArtifactUi {
             x15.v(innerKeyHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, innerModifier);
             String title = p9s.g(release.a(), v8s.b(release.c), (f6m) xyl.j0.getValue(), composer, 0);
-            jtm titleStyle = ((j5d) composer.k(themeLocal)).b.h;
+            TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.h;
             dsm.b(title, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 1572864, 24960, 110526);
             String summary = release.E0();
@@ -1534,7 +1534,7 @@ public abstract class PlatformArtifactUi {
                 composer.r(false);
             } else {
                 composer.e0(-814970115);
-                jtm summaryStyle = ((j5d) composer.k(themeLocal)).b.l;
+                TextStyle3 summaryStyle = ((j5d) composer.k(themeLocal)).b.l;
                 dsm.b(summary, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 3, 0, summaryStyle, composer, 0, 24960, 110586);
                 composer.r(false);
@@ -1676,7 +1676,7 @@ public abstract class PlatformArtifactUi {
                 }
                 r79 flow = (r79) flowCache;
                 jc8 metadataEvent = metadataNote.c;
-                metadata = (whl) ogr.b(flow, (whl) (!(metadataEvent instanceof whl) ? null : metadataEvent), composer,
+                metadata = (whl) FlowStateCollector.b(flow, (whl) (!(metadataEvent instanceof whl) ? null : metadataEvent), composer,
                         0).getValue();
                 composer.r(false);
             }
@@ -1757,7 +1757,7 @@ public abstract class PlatformArtifactUi {
             if (metadata != null && !belongs) {
                 drd.s(composer, -1647480216, modifierCompanion, 6.0F, composer);
                 String warning = e4s.h((f6m) b1m.U0.getValue(), composer, 0);
-                jtm warningStyle = ((j5d) composer.k(themeLocal)).b.n;
+                TextStyle3 warningStyle = ((j5d) composer.k(themeLocal)).b.n;
                 dsm.b(warning, null, ((j5d) composer.k(themeLocal)).a.w, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 131066);
                 composer.r(false);
@@ -1876,7 +1876,7 @@ public abstract class PlatformArtifactUi {
             } else {
                 composer.e0(-1369361948);
                 String versionText = e4s.i((f6m) f1m.v.getValue(), new Object[]{version}, composer);
-                jtm versionStyle = ((j5d) composer.k(themeLocal)).b.h;
+                TextStyle3 versionStyle = ((j5d) composer.k(themeLocal)).b.h;
                 dsm.b(versionText, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0,
                         versionStyle, composer, 1572864, 0, 131006);
                 composer.r(false);
@@ -1889,7 +1889,7 @@ public abstract class PlatformArtifactUi {
                 composer.n0(cached);
             }
             String dateText = (String) cached;
-            jtm dateStyle = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 dateStyle = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(dateText, null, dh0.f(((j5d) composer.k(themeLocal)).a), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             composer.r(true);
@@ -2084,6 +2084,6 @@ public abstract class PlatformArtifactUi {
             cached = ygr.c(mapped, hy6.g);
             composer.n0(cached);
         }
-        return ogr.b((r79) cached, p48.a, composer, 48);
+        return FlowStateCollector.b((r79) cached, p48.a, composer, 48);
     }
 }

@@ -289,7 +289,7 @@ public abstract class PngUtils {
             xis.g(q3p.I, composer, Integer.valueOf(hashCode));
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
-            jtm textStyle = oin.a(ofg.d, composer);
+            TextStyle3 textStyle = oin.a(ofg.d, composer);
             nll motionSpec = hks.h(u1e.FastSpatial, composer);
             // 48 (0x30) sets both bits of slot 1, the content lambda.
             dsm.a(textStyle, wep.e(-1372614088, new qvi(icon, label, motionSpec, (byte) 18), composer), composer, 48);
@@ -357,8 +357,8 @@ public abstract class PngUtils {
         composer.f0(2131910839);
         int dirty = changed | (composer.g(store) ? 4 : 2) | (composer.g(screen) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            eol presets = ogr.d(model.presetFlow, composer, 0);
-            t8e tiles = ogr.d((qbi) model.tiles.state, composer, 0);
+            eol presets = FlowStateCollector.d(model.presetFlow, composer, 0);
+            t8e tiles = FlowStateCollector.d((qbi) model.tiles.state, composer, 0);
             PresetState presetState = (PresetState) presets.getValue();
             // Only the value 4 in the store slot (bits 1-3) counts as changed, so the effect is
             // rebuilt on that or on first use.

@@ -90,7 +90,7 @@ public abstract class PollComponentsKt {
             NostrEvent2 event = displayItem.event;
             // The flow starts from the entry's current event, but only when that event is already
             // a ParsedItemNode. Otherwise it starts from null.
-            ParsedItemNode parsedItemNode = (ParsedItemNode) DesignTokens3.collectState(flow, (ParsedItemNode) (!(event instanceof ParsedItemNode) ? null : event), composer, 0).getValue();
+            ParsedItemNode parsedItemNode = (ParsedItemNode) FlowStateCollector.collectState(flow, (ParsedItemNode) (!(event instanceof ParsedItemNode) ? null : event), composer, 0).getValue();
             if (parsedItemNode == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {

@@ -97,8 +97,8 @@ public abstract class PollScreens2 {
         composer.startRestartGroup(-68514615);
         int g = (composer.changed(pagedStore) ? 4 : 2) | i4 | (composer.changed(pagedStore2) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(g & 1, (g & 147) != 146)) {
-            ValueHolder2 state = DesignTokens3.collectStateOfValue(dependencies.stateFlow, composer, 0);
-            MutableValue collectStateOfValue = DesignTokens3.collectStateOfValue((DelegatingFlow) dependencies.flowHolder.flow, composer, 0);
+            ValueHolder2 state = FlowStateCollector.collectStateOfValue(dependencies.stateFlow, composer, 0);
+            MutableValue collectStateOfValue = FlowStateCollector.collectStateOfValue((DelegatingFlow) dependencies.flowHolder.flow, composer, 0);
             DeclaredSignatureKCallable declaredSignatureKCallable = (DeclaredSignatureKCallable) state.getValue();
             boolean inputsChanged = (g & 14) == 4 | (g & 112) == 32;
             Object Q = composer.rememberedValue();

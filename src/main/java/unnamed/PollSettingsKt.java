@@ -484,7 +484,7 @@ abstract public class PollSettingsKt {
             }
             eol expandedState = (t8e) o;
             ku7 themeLocal = m5d.a;
-            jtm textStyle = jtm.a(
+            TextStyle3 textStyle = TextStyle3.a(
                     ((j5d) composer.k(themeLocal)).b.j,
                     ((j5d) composer.k(themeLocal)).a.q,
                     0L,
@@ -657,7 +657,7 @@ abstract public class PollSettingsKt {
                             ? (f6m) OptionStringKey.enabledTitle.getValue()
                             : (f6m) OptionStringKey.disabledTitle.getValue(),
                     composer, 0);
-            jtm txt = ((j5d) composer.k(themeLocal)).b.m;
+            TextStyle3 txt = ((j5d) composer.k(themeLocal)).b.m;
             long outline = ((j5d) composer.k(themeLocal)).a.s;
             dsm.b(s, new sxb(1.0f, true),
                     outline, null, 0L,
@@ -843,7 +843,7 @@ abstract public class PollSettingsKt {
                 a2 = TaskGrouper.getAnimationLocal(composer).B;
                 composer.r(false);
             }
-            jtm textStyle = jtm.a(
+            TextStyle3 textStyle = TextStyle3.a(
                     TaskGrouper.getThemeLocal(composer).j,
                     TaskGrouper.getAnimationLocal(composer).q,
                     0L,
@@ -902,7 +902,7 @@ abstract public class PollSettingsKt {
             xis.f(composer);
             rc5 modifierKey = q3p.C;
             xis.g(modifierKey, composer, mod2);
-            jtm titleStyle = TaskGrouper.getThemeLocal(composer).o;
+            TextStyle3 titleStyle = TaskGrouper.getThemeLocal(composer).o;
             dsm.b(
                     label,
                     null,
@@ -995,7 +995,7 @@ abstract public class PollSettingsKt {
                     composer,
                     0
             );
-            jtm description = TaskGrouper.getThemeLocal(composer).l;
+            TextStyle3 description = TaskGrouper.getThemeLocal(composer).l;
             dsm.b(
                     statusLabel,
                     null,

@@ -132,7 +132,7 @@ public abstract class PostContentWarnings {
             // both paths open and close one group here.
             $composer.e0(236361145);
             $composer.r(false);
-            eol showSetting = ogr.d(notificationsViewModel.showSensitiveContent(), $composer, 0);
+            eol showSetting = FlowStateCollector.d(notificationsViewModel.showSensitiveContent(), $composer, 0);
             // A new setting value rebuilds the hidden state from that value instead of reusing the
             // remembered one.
             boolean settingChanged = $composer.g(showSetting);
@@ -505,7 +505,7 @@ public abstract class PostContentWarnings {
             dirty |= $composer.i(content) ? 256 : 128;
         }
         if ($composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            eol showSetting = ogr.d(notificationsViewModel.showSensitiveContent(), $composer, 0);
+            eol showSetting = FlowStateCollector.d(notificationsViewModel.showSensitiveContent(), $composer, 0);
             // A new setting value rebuilds the hidden state from it, as in ContentWarningGate.
             boolean settingChanged = $composer.g(showSetting);
             Object remembered = $composer.Q();

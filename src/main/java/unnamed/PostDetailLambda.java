@@ -226,7 +226,7 @@ public final class PostDetailLambda implements gn9 {
                     xis.g(setModifier, composer, rowModifier);
                     String totalText = ValueFormatter.format(dayEntry.total, composer);
                     ku7 localTheme = AppTheme.LocalTheme;
-                    jtm headlineStyle = ((ThemeHolder) composer.k(localTheme)).typography.headline;
+                    TextStyle3 headlineStyle = ((ThemeHolder) composer.k(localTheme)).typography.headline;
                     dsm.b(totalText, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
                             1572864, 0, 131006);
                     m9h countPlural = (m9h) StatsPlurals.entryCount.getValue();
@@ -234,7 +234,7 @@ public final class PostDetailLambda implements gn9 {
                     int count = dayEntry.count;
                     countArgs[0] = count;
                     String countText = e4s.g(countPlural, count, countArgs, composer, 0);
-                    jtm captionStyle = ((ThemeHolder) composer.k(localTheme)).typography.caption;
+                    TextStyle3 captionStyle = ((ThemeHolder) composer.k(localTheme)).typography.caption;
                     long secondaryColor = ((ThemeHolder) composer.k(localTheme)).colors.secondary;
                     dsm.b(countText, rtr.m(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7), secondaryColor, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
@@ -370,7 +370,7 @@ public final class PostDetailLambda implements gn9 {
                             composer.r(false);
                         }
                         ku7 theme = AppTheme.LocalTheme;
-                        jtm totalStyle = ((ThemeHolder) composer.k(theme)).typography.caption;
+                        TextStyle3 totalStyle = ((ThemeHolder) composer.k(theme)).typography.caption;
                         dsm.b(totalLine, null, ((ThemeHolder) composer.k(theme)).colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, totalStyle, composer, 0, 0, 131066);
                         composer.r(false);
@@ -384,7 +384,7 @@ public final class PostDetailLambda implements gn9 {
                         composer.e0(18723684);
                         String note = e4s.i((f6m) StatsStrings.dataStartNote.getValue(), new Object[]{StatsUi.formatDate(dataStart)}, composer);
                         ku7 theme = AppTheme.LocalTheme;
-                        jtm noteStyle = ((ThemeHolder) composer.k(theme)).typography.small;
+                        TextStyle3 noteStyle = ((ThemeHolder) composer.k(theme)).typography.small;
                         dsm.b(note, null, ((ThemeHolder) composer.k(theme)).colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, noteStyle, composer, 0, 0, 131066);
                         composer.r(false);
@@ -610,7 +610,7 @@ public final class PostDetailLambda implements gn9 {
                 composer.r(false);
             } else {
                 composer.e0(-1986449473);
-                jtm subtitleStyle = ((ThemeHolder) composer.k(AppTheme.LocalTheme)).typography.subtitle;
+                TextStyle3 subtitleStyle = ((ThemeHolder) composer.k(AppTheme.LocalTheme)).typography.subtitle;
                 // Compact mode passes 2 instead of 4 in this position of the subtitle text call.
                 dsm.b(str2, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 0, false, compact ? 2 : 4, 0, subtitleStyle, composer, 1572864, 0, 114622);
                 composer.r(false);
@@ -670,7 +670,7 @@ public final class PostDetailLambda implements gn9 {
                     composer.e0(-1985363636);
                     String remainingText = e4s.g((m9h) PluralKeys.REMAINING_ITEMS.getValue(), size, new Object[]{size}, composer, 0);
                     ku7 theme = AppTheme.LocalTheme;
-                    jtm captionStyle = ((ThemeHolder) composer.k(theme)).typography.caption;
+                    TextStyle3 captionStyle = ((ThemeHolder) composer.k(theme)).typography.caption;
                     dsm.b(remainingText, null, ThemeColors.getMutedColor(((ThemeHolder) composer.k(theme)).colors), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.r(false);
@@ -709,7 +709,7 @@ public final class PostDetailLambda implements gn9 {
                 xis.g(q3p.C, composer, resolvedModifier);
                 String resolveText = e4s.h((f6m) ResourceKeysC.TAGS.getValue(), composer, 0);
                 ku7 theme = AppTheme.LocalTheme;
-                jtm titleStyle = ((ThemeHolder) composer.k(theme)).typography.title;
+                TextStyle3 titleStyle = ((ThemeHolder) composer.k(theme)).typography.title;
                 kh9 fontWeight = kh9.F;
                 dsm.b(resolveText, null, ((ThemeHolder) composer.k(theme)).colors.secondary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -735,7 +735,7 @@ public final class PostDetailLambda implements gn9 {
                     composer.e0(-746938668);
                     String remainingText2 = e4s.g((m9h) PluralKeys.REMAINING_ITEMS.getValue(), size2, new Object[]{size2}, composer, 0);
                     ku7 theme2 = AppTheme.LocalTheme;
-                    jtm captionStyle2 = ((ThemeHolder) composer.k(theme2)).typography.caption;
+                    TextStyle3 captionStyle2 = ((ThemeHolder) composer.k(theme2)).typography.caption;
                     dsm.b(remainingText2, null, ThemeColors.getMutedColor(((ThemeHolder) composer.k(theme2)).colors), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
                     composer.r(false);

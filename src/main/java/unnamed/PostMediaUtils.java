@@ -52,8 +52,8 @@ public abstract class PostMediaUtils {
             }
             Account account = screen.account;
             ProvenanceStore valueRef = account.provenance;
-            eol progressState = ogr.d(valueRef.progressTrigger, $composer, 0);
-            t8e stateRef = ogr.d(valueRef.secondaryFlow, $composer, 0);
+            eol progressState = FlowStateCollector.d(valueRef.progressTrigger, $composer, 0);
+            t8e stateRef = FlowStateCollector.d(valueRef.secondaryFlow, $composer, 0);
             int progress = ((Number) progressState.getValue()).intValue();
             Address2 status = (Address2) stateRef.getValue();
             // entries is fetched again whenever the progress value or the status differs from the
@@ -84,7 +84,7 @@ public abstract class PostMediaUtils {
             r79 articleFlow = (r79) value3;
             NostrEvent2 event = entry2.event;
             // The initial state is the event itself when it is a LongFormArticle, otherwise null.
-            t8e collectState = ogr.b(articleFlow, (LongFormArticle) (event instanceof LongFormArticle ? event : null), $composer, 0);
+            t8e collectState = FlowStateCollector.b(articleFlow, (LongFormArticle) (event instanceof LongFormArticle ? event : null), $composer, 0);
             // appliedEntries depends on progress only, so a status change alone keeps the old
             // list.
             boolean progressChanged = $composer.e(((Number) progressState.getValue()).intValue());
@@ -211,7 +211,7 @@ public abstract class PostMediaUtils {
             // $dirty >> 3 & 0xe moves flow into renderList's first slot, and screen keeps 0x380.
             // The items slot is left 0, so renderList compares items itself. The limit passed is
             // always 0.
-            renderList(flow, ((PageState2) ogr.d(feed.state, $composer, 0).getValue()).items, screen, 0, $composer, $dirty >> 3 & 0xe | $dirty & 0x380);
+            renderList(flow, ((PageState2) FlowStateCollector.d(feed.state, $composer, 0).getValue()).items, screen, 0, $composer, $dirty >> 3 & 0xe | $dirty & 0x380);
         } else {
             $composer.Y();
         }
@@ -239,7 +239,7 @@ public abstract class PostMediaUtils {
             $dirty |= $composer.g(screen) ? 256 : 128;
         }
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
-            renderListOf(item, ((PageState2) ogr.d(feed.state, $composer, 0).getValue()).items, screen, 0, $composer, $dirty >> 3 & 0xe | $dirty & 0x380);
+            renderListOf(item, ((PageState2) FlowStateCollector.d(feed.state, $composer, 0).getValue()).items, screen, 0, $composer, $dirty >> 3 & 0xe | $dirty & 0x380);
         } else {
             $composer.Y();
         }

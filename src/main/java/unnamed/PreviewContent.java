@@ -319,7 +319,7 @@ public final class PreviewContent implements en9 {
                     ku7 themeLocal = ThemeLocals.localTheme;
                     // Style and color are both read from the same theme local, so one theme change
                     // affects both.
-                    jtm style = ((ThemeHolder) composer.k(themeLocal)).typography.o;
+                    TextStyle3 style = ((ThemeHolder) composer.k(themeLocal)).typography.o;
                     long color = ((ThemeHolder) composer.k(themeLocal)).colors.d;
                     // 6 and 2 are passed to rtr.j as padding values. The mask 131064 differs from
                     // 262142 because label, modifier, color and style are all given.

@@ -62,7 +62,7 @@ public final class PreviewContent2 implements en9 {
                     ku7 themeLocal = m5d.a;
                     // m5d.a is held once and read twice: the text style comes from field b and the
                     // color from field a.
-                    jtm style = ((j5d) composer2.k(themeLocal)).b.l;
+                    TextStyle3 style = ((j5d) composer2.k(themeLocal)).b.l;
                     dsm.b(s, modifier, ((j5d) composer2.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, style, composer2, 48, 0, 131064);
                 } else {

@@ -83,7 +83,7 @@ public final class PreviewContentLambda implements en9 {
                 // The count is shown as plain decimal digits with no plural handling. A negative
                 // index keeps its minus sign.
                 final String countText = String.valueOf(index);
-                final jtm style = ((ThemeHolder)composer.k(themeLocal)).typography.n;
+                final TextStyle3 style = ((ThemeHolder)composer.k(themeLocal)).typography.n;
                 dsm.b(countText, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                 composer.r(true);
                 return unit;
@@ -98,7 +98,7 @@ public final class PreviewContentLambda implements en9 {
                 final String formatted = vkk.i(index, "+");
                 final wwd padded = rtr.j(companion, 8.0f, 3.0f);
                 final ku7 themeLocal = AppThemeKt.LocalAppTheme;
-                final jtm compactStyle = jtm.a(((ThemeHolder)composer.k(themeLocal)).typography.o, 0L, 0L, null, null, bg9.r, 0L, null, 0, 0L, null, 16777183);
+                final TextStyle3 compactStyle = TextStyle3.a(((ThemeHolder)composer.k(themeLocal)).typography.o, 0L, 0L, null, null, bg9.r, 0L, null, 0, 0L, null, 16777183);
                 dsm.b(formatted, padded, ((ThemeHolder)composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, compactStyle, composer, 48, 0, 131064);
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class PreviewContentLambda implements en9 {
                 params[0] = index;
                 final String resolved = e4s.g((m9h)TypeConstants3.Beta15.getValue(), index, params, composer, 0);
                 final ku7 themeLocal = AppThemeKt.LocalAppTheme;
-                final jtm style = ((ThemeHolder)composer.k(themeLocal)).typography.n;
+                final TextStyle3 style = ((ThemeHolder)composer.k(themeLocal)).typography.n;
                 dsm.b(resolved, null, ((ThemeHolder)composer.k(themeLocal)).colors.a, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                 return unit;
             }
@@ -332,7 +332,7 @@ public final class PreviewContentLambda implements en9 {
                 final wwd iconSize = sbl.p(companion, 16.0f);
                 PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot218, resolved, iconSize, tint, false, composer, 384, 16);
                 final String countText = String.valueOf(index);
-                final jtm style = ((ThemeHolder)composer.k(themeLocal)).typography.m;
+                final TextStyle3 style = ((ThemeHolder)composer.k(themeLocal)).typography.m;
                 dsm.b(countText, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                 composer.r(true);
                 return unit;

@@ -766,7 +766,7 @@ public abstract class ProductCardKt {
             }
             EventFlow eventFlow = (EventFlow) rememberedValue;
             NostrEvent2 initialEvent = kindRegistryEntry.event;
-            NostrEvent5 value = (NostrEvent5) DesignTokens3.collectStateValue(eventFlow, (NostrEvent5) (!(initialEvent instanceof NostrEvent5) ? null : initialEvent), composer, 0).getValue();
+            NostrEvent5 value = (NostrEvent5) FlowStateCollector.collectStateValue(eventFlow, (NostrEvent5) (!(initialEvent instanceof NostrEvent5) ? null : initialEvent), composer, 0).getValue();
             // While neither the flow nor the initial event gives a NostrEvent5, nothing is drawn.
             // The restart group is closed with a replay block that carries the same arguments, so
             // this composable runs again once the state changes. Returning here, before the column

@@ -49,7 +49,7 @@ public final class ProgressIndicatorPainter implements en9 {
                         displayText = "⚡ " + zapLabel;
                     }
 
-                    jtm hash = ((ThemeHolder) composer.k(m5d.a)).textStyles.chipLabel;
+                    TextStyle3 hash = ((ThemeHolder) composer.k(m5d.a)).textStyles.chipLabel;
                     dsm.b(displayText, rtr.j(twd.a, 6.0F, 2.0F),
                             0, null, 0, null, null, null,
                             0, null, null, 0,

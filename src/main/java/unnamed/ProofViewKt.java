@@ -469,7 +469,7 @@ public abstract class ProofViewKt {
          Flow3 flow = (Flow3)obj;
          // The state starts from entry.payload when it is already a ProofData, so the card can
          // show before the flow emits. Otherwise it starts at null.
-         ProofData proofData_1 = (ProofData)DesignTokens3.collectAsState(flow, (ProofData)(entry.payload instanceof ProofData ? entry.payload : null), composer, 0).getValue();
+         ProofData proofData_1 = (ProofData)FlowStateCollector.collectAsState(flow, (ProofData)(entry.payload instanceof ProofData ? entry.payload : null), composer, 0).getValue();
          // With no data the function returns here, so it must register its own restart lambda. The
          // registration at the end is not reached on this path.
          if(proofData_1 == null) {

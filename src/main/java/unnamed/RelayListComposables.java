@@ -43,7 +43,7 @@ public abstract class RelayListComposables {
 		// shouldExecute allows the skip.
 		if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
 			FlagState flagState = FlagStates.remember(holder.source, composer);
-			SessionState session = (SessionState) DesignTokens3.collectStateOfValue(((CastRegistry) StringFormatting.getApplication().castRegistry.getValue()).sessionFlow, composer, 0).getValue();
+			SessionState session = (SessionState) FlowStateCollector.collectStateOfValue(((CastRegistry) StringFormatting.getApplication().castRegistry.getValue()).sessionFlow, composer, 0).getValue();
 			ActiveSession active;
 			if (session instanceof ActiveSession) {
 				active = (ActiveSession) session;

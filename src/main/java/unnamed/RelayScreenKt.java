@@ -62,7 +62,7 @@ public abstract class RelayScreenKt {
                 return;
             }
             // The flow must emit Booleans; any other value fails the cast below.
-            Object it = DesignTokens3.collectStateOfValue(coroutineContext2, $composer, 0).getValue();
+            Object it = FlowStateCollector.collectStateOfValue(coroutineContext2, $composer, 0).getValue();
             if (!((Boolean) it).booleanValue()) {
                 // Each branch uses its own replace-group key, so switching between shown and
                 // hidden replaces the group instead of reusing it.
@@ -140,14 +140,14 @@ public abstract class RelayScreenKt {
                 }
                 return;
             } else {
-                StateValue appsState = DesignTokens3.collectStateOfValue(((DualHolder) screenState.session.services.config.holder).first, $composer, 0);
+                StateValue appsState = FlowStateCollector.collectStateOfValue(((DualHolder) screenState.session.services.config.holder).first, $composer, 0);
                 // With a non-empty list, the replace group is opened and closed at once, and the
                 // content that follows sits outside it.
                 if (!((List) appsState.getValue()).isEmpty()) {
                     $composer.startReplaceGroup(-1233231850);
                     $composer.endBlock(false);
                     ((AmethystServices) $composer.consume(ServicesLocals.KEY)).getClass();
-                    StateValue cacheState = DesignTokens3.collectStateOfValue(AmethystServices.getCacheStore().state, $composer, 0);
+                    StateValue cacheState = FlowStateCollector.collectStateOfValue(AmethystServices.getCacheStore().state, $composer, 0);
                     CollectionStateHolder collectionStateHolder = ComposeHelpers32.rememberSharedScope($composer);
                     // Items are rendered only while the panel state is Closed. Any other state
                     // leaves an empty group.
@@ -531,7 +531,7 @@ public abstract class RelayScreenKt {
             $composer.startReplaceGroup(-457398632);
             ((AmethystServices) $composer.consume(ServicesLocals.KEY)).getClass();
             BrowserIconRegistryTask accountSettings = AmethystServices.getAccountSettings();
-            Set known = (Set) DesignTokens3.collectStateOfValue(accountSettings.known, $composer, 0).getValue();
+            Set known = (Set) FlowStateCollector.collectStateOfValue(accountSettings.known, $composer, 0).getValue();
             boolean zChanged = $composer.changed(app) | $composer.changed(known);
             Object it3 = $composer.rememberedValue();
             // The host is recomputed only when app or the known set changes, and a null result is

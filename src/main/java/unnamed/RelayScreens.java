@@ -42,8 +42,8 @@ public abstract class RelayScreens {
          }
 
          Handler3 handler = (Handler3)handlerValue;
-         MutableValue relays = DesignTokens3.collectState(handler.relayFlow, EmptyList.INSTANCE, composer, 48);
-         MutableValue relayUrls = DesignTokens3.collectStateOfValue((DelegatingFlow)modifier.listener.relayStore.relayUrls, composer, 0);
+         MutableValue relays = FlowStateCollector.collectState(handler.relayFlow, EmptyList.INSTANCE, composer, 48);
+         MutableValue relayUrls = FlowStateCollector.collectStateOfValue((DelegatingFlow)modifier.listener.relayStore.relayUrls, composer, 0);
          GeocacheUi.drawCard(null, ComposableLambdas.composableLambda(-1701205122, new DismissLambda(sink, (byte)20), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(753719955, new ContentLambda11(sink, input, error, handler, relays, modifier, relayUrls), composer), composer, 805306416, 509);
       } else {
          composer.skipToGroupEnd();

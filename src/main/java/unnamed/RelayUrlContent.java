@@ -117,7 +117,7 @@ public final class RelayUrlContent implements gn9 {
                   IconComposable.TextLabel(AppIcons.iconSlot130, null, iconModifier, hintColor, false, composer, 432, 16);
                   // show the relay host without scheme and trailing slash
                   String host = o6m.j0(o6m.h0("wss://", relayUrl.url), "/");
-                  jtm bodyStyle = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
+                  TextStyle3 bodyStyle = ((AppTheme) composer.k(themeLocal)).typography.bodyStyle;
                   dsm.b(host, null, FormatUtils.getHintColor(((AppTheme) composer.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                   composer.r(true);
                }

@@ -20,7 +20,7 @@ public abstract class RememberHelper {
     if (!composer.V(i & 0x1, (i & 0x13) != 18)) {
       composer.Y();
     } else {
-      MutableValue state = DesignTokens3.collectStateOfValue(binder.store.follows, composer, 0);
+      MutableValue state = FlowStateCollector.collectStateOfValue(binder.store.follows, composer, 0);
       String id = binder.details().id;
       boolean dirty = composer.g((BaseFollows)state.getValue()) | composer.g(id);
       Object remembered = composer.Q();
@@ -50,7 +50,7 @@ public abstract class RememberHelper {
     if (!composer.V(i & 0x1, (i & 0x493) != 1170)) {
       composer.Y();
     } else {
-      ObservedState sourcesState = DesignTokens3.collectStateOfValue(feed.sources, composer, 0);
+      ObservedState sourcesState = FlowStateCollector.collectStateOfValue(feed.sources, composer, 0);
       String feedLabel = StringFormatting.resolveText((LabeledSetEntry)TextResources.feedLabel.getValue(), composer, 0);
       FeedSources sources = (FeedSources)sourcesState.getValue();
       BaseFollowsCompanion companion = BaseFollows.Companion;

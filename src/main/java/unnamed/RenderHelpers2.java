@@ -63,7 +63,7 @@ public abstract class RenderHelpers2 {
             Flow3 flow = (Flow3) remembered;
             Event event = note.event;
             // The note's event seeds the state only when it is a ProductItem, otherwise null.
-            ValueHolder2 state = DesignTokens3.collectState(flow, (ProductItem) (!(event instanceof ProductItem) ? null : event), composer, 0);
+            ValueHolder2 state = FlowStateCollector.collectState(flow, (ProductItem) (!(event instanceof ProductItem) ? null : event), composer, 0);
             boolean itemChanged = composer.chooseFloat((ProductItem) state.getValue());
             Object rememberedModel = composer.rememberedValue();
             if (itemChanged || rememberedModel == empty) {

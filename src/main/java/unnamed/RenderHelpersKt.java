@@ -94,7 +94,7 @@ public abstract class RenderHelpersKt {
             wwd iconModifier = rtr.m(sbl.p(base, 48.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             IconLayout.render(GeocacheUi.emptyIcon, null, iconModifier, tint, false, composer, 432, 16);
             String text = e4s.h(stringResource, composer, dirty & 0xe);
-            jtm style = ((ThemeHolder) composer.k(themeLocal)).typography.body;
+            TextStyle3 style = ((ThemeHolder) composer.k(themeLocal)).typography.body;
             dsm.b(text, null, ((ThemeHolder) composer.k(themeLocal)).colors.secondaryText, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
             // true closes the node opened by h0, whereas the e0 groups elsewhere close with false.
             composer.r(true);
@@ -256,7 +256,7 @@ public abstract class RenderHelpersKt {
                         composer.e0(-263770439);
                         String text = e4s.h((f6m) RepoStrings.emptyText.getValue(), composer, 0);
                         ku7 themeLocal = ThemeLocals.LocalAppTheme;
-                        jtm style = ((ThemeHolder) composer.k(themeLocal)).typography.caption;
+                        TextStyle3 style = ((ThemeHolder) composer.k(themeLocal)).typography.caption;
                         long color = ((ThemeHolder) composer.k(themeLocal)).colors.secondaryText;
                         dsm.b(text, rtr.m(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), color, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -305,7 +305,7 @@ public abstract class RenderHelpersKt {
         // 0x13 covers bit 0 and both slots' low bits, so 18 means both slots are at their lower
         // value.
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            LiveHiddenUsers value = (LiveHiddenUsers) ogr.d((qbi) state.model.hiddenUsersRepo.state, composer, 0).getValue();
+            LiveHiddenUsers value = (LiveHiddenUsers) FlowStateCollector.d((qbi) state.model.hiddenUsersRepo.state, composer, 0).getValue();
             // CallbackEffect is rebuilt only when provider's slot reads 32 or the slot is still
             // empty.
             int providerChanged = (dirty & 0x70) == 32 ? 1 : notChanged;

@@ -3,7 +3,7 @@ package unnamed;
 public final class RenderLambda2 implements en9 {
     public final String text;
     public final wwd style;
-    public final jtm model;
+    public final TextStyle3 model;
     public final boolean enabled;
     public final byte maxLines;
     public final int overflow;
@@ -12,7 +12,7 @@ public final class RenderLambda2 implements en9 {
     public final int changedFlags;
     public final byte flags;
 
-    public RenderLambda2(String text, wwd style, jtm model, boolean enabled, int maxLines, int overflow, long id, om9 content, int changedFlags, int flags) {
+    public RenderLambda2(String text, wwd style, TextStyle3 model, boolean enabled, int maxLines, int overflow, long id, om9 content, int changedFlags, int flags) {
         this.text = text;
         this.style = style;
         this.model = model;

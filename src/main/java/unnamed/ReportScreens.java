@@ -15,7 +15,7 @@ public abstract class ReportScreens {
       // Mask 19 keeps bit 0 and the low bit of each argument. 18 means both arguments reported
       // unchanged with bit 0 clear, the only case that skips.
       if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-         MutableValue headerState = DesignTokens3.collectStateOfValue(
+         MutableValue headerState = FlowStateCollector.collectStateOfValue(
             (DelegatingFlow)viewModel.account.headerSettings.state, composer, 0
          );
          HashtagComposablesKt.HashtagSubtitle(
@@ -44,7 +44,7 @@ public abstract class ReportScreens {
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       // With one argument the mask is 3, and value 2 means viewModel unchanged with bit 0 clear.
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-         ObservedValue filterSpam = DesignTokens3.collectStateOfValue(
+         ObservedValue filterSpam = FlowStateCollector.collectStateOfValue(
             (MutableStateFlow2)((ChatRepository)viewModel.account.settings.reportPreferences.store).filterSpam, composer, 0
          );
          UiText title = (UiText)LabelKeyGroup.filterSpamTitle.getValue();
@@ -144,7 +144,7 @@ public abstract class ReportScreens {
       composer.startRestartGroup(-1735870585);
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-         ObservedValue notifications = DesignTokens3.collectStateOfValue(viewModel.account.settings.notificationsEnabled, composer, 0);
+         ObservedValue notifications = FlowStateCollector.collectStateOfValue(viewModel.account.settings.notificationsEnabled, composer, 0);
          UiText title = (UiText)SchemaRegistry2.notificationsTitle.getValue();
          UiText description = (UiText)SchemaRegistry2.notificationsDescription.getValue();
          boolean checked = (Boolean)notifications.getValue();
@@ -171,7 +171,7 @@ public abstract class ReportScreens {
       composer.startRestartGroup(-1667386575);
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-         MutableValue warning = DesignTokens3.collectStateOfValue(
+         MutableValue warning = FlowStateCollector.collectStateOfValue(
             (MutableStateFlow2)((ChatRepository)viewModel.account.settings.reportPreferences.store).warningOption, composer, 0
          );
          String title = StringFormatting.resolveText((UiText)ProfileStrings.warningTitle.getValue(), composer, 0);
@@ -240,7 +240,7 @@ public abstract class ReportScreens {
       composer.startRestartGroup(2141563709);
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-         Boolean storedValue = (Boolean)DesignTokens3.collectStateOfValue(
+         Boolean storedValue = (Boolean)FlowStateCollector.collectStateOfValue(
                (MutableStateFlow2)((ChatRepository)viewModel.account.settings.reportPreferences.store).reportVisibility, composer, 0
             )
             .getValue();
@@ -282,8 +282,8 @@ public abstract class ReportScreens {
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
          // Both flows below come from this one store, which is read once.
          ChatRepository preferences = (ChatRepository)viewModel.account.settings.reportPreferences.store;
-         MutableValue warnReports = DesignTokens3.collectStateOfValue((MutableStateFlow2)preferences.warnReports, composer, 0);
-         MutableValue warnReportsDetail = DesignTokens3.collectStateOfValue((MutableStateFlow2)preferences.warnReportsDetail, composer, 0);
+         MutableValue warnReports = FlowStateCollector.collectStateOfValue((MutableStateFlow2)preferences.warnReports, composer, 0);
+         MutableValue warnReportsDetail = FlowStateCollector.collectStateOfValue((MutableStateFlow2)preferences.warnReportsDetail, composer, 0);
          UiText title = (UiText)WarnReportStrings.warnReportsTitle.getValue();
          UiText description = (UiText)WarnReportStrings.warnReportsDescription.getValue();
          boolean checked = (Boolean)warnReports.getValue();

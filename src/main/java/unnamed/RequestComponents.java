@@ -281,11 +281,11 @@ public abstract class RequestComponents {
             c0s.b(opr.e, null, iconModifier, tint, false, composer, 432, 16);
             s1s.e(composer, sbl.h(companion, 12.0F));
             String title = e4s.h((f6m) StringTable.emptyImageTitle.getValue(), composer, 0);
-            jtm titleStyle = ((AppTheme) composer.k(themeLocal)).typography.h;
+            TextStyle3 titleStyle = ((AppTheme) composer.k(themeLocal)).typography.h;
             dsm.b(title, null, 0L, null, 0L, null, kh9.F, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             s1s.e(composer, sbl.h(companion, 4.0F));
             String subtitle = e4s.h((f6m) StringTable.emptyImageSubtitle.getValue(), composer, 0);
-            jtm subtitleStyle = ((AppTheme) composer.k(themeLocal)).typography.l;
+            TextStyle3 subtitleStyle = ((AppTheme) composer.k(themeLocal)).typography.l;
             dsm.b(subtitle, null, ((AppTheme) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             composer.r(true);
             composer.r(true);
@@ -409,7 +409,7 @@ public abstract class RequestComponents {
             xis.g(q3p.C, composer, modifiers);
             String title = e4s.h((f6m) StringTable.membersTitle.getValue(), composer, 0);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-            jtm style = ((AppTheme) composer.k(themeLocal)).typography.l;
+            TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.l;
             dsm.b(title, null, ((AppTheme) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             AttachmentUri ownPubkey = account.getUser();
             int screenStateFlags = dirty & 112;
@@ -611,7 +611,7 @@ public abstract class RequestComponents {
             xis.g(q3p.C, composer, modifiers);
             String title = e4s.h((f6m) StringTable.relaysTitle.getValue(), composer, 0);
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-            jtm style = ((AppTheme) composer.k(themeLocal)).typography.l;
+            TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.l;
             dsm.b(title, null, ((AppTheme) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.e0(-1411547995);
             agl relays = viewModel.relays;
@@ -706,7 +706,7 @@ public abstract class RequestComponents {
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             // msg's flag (dirty & 14) is passed through to e4s.h unchanged.
             String s = e4s.h(msg, composer, dirty & 14);
-            jtm style = ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).typography.h;
+            TextStyle3 style = ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).typography.h;
             dsm.b(s, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
         } else {
             composer.Y();
@@ -779,7 +779,7 @@ public abstract class RequestComponents {
             xis.g(setModifier, composer, columnModifiers);
             String s2 = attachment.getDisplayNameOrNpub();
             ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
-            jtm style = ((AppTheme) composer.k(themeLocal)).typography.j;
+            TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.j;
             dsm.b(s2, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960, 110526);
             UserBadge.Content(attachment, composer, dirty & 14);
             composer.r(true);

@@ -100,7 +100,7 @@ public abstract class ReviewMetricViews {
                 }
             }
             ku7 themeLocal = ThemeLocal.current;
-            jtm style = ((AppTheme) composer.k(themeLocal)).typography.l;
+            TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.l;
             // The fixed 110 width keeps the bars of consecutive rows starting at the same x.
             dsm.b(s1, sbl.u(modifier, 110.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 48, 24960, 110588);
             // The bar takes the remaining row width by weight 1 and is 6 high. The clip uses 3,
@@ -134,7 +134,7 @@ public abstract class ReviewMetricViews {
             // Tenths are split into whole and fractional digits. If o5d.h gives 37 for 37.0, the
             // text is "3.7".
             String s2 = o5d.h(v3) / 10 + "." + o5d.h(v3) % 10;
-            jtm style1 = ((AppTheme) composer.k(themeLocal)).typography.o;
+            TextStyle3 style1 = ((AppTheme) composer.k(themeLocal)).typography.o;
             long j1 = ThemeColors2.secondaryTextColor(((AppTheme) composer.k(themeLocal)).colorScheme);
             dsm.b(s2, null, j1, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style1, composer, 0, 0, 131066);
             composer.r(true);
@@ -296,7 +296,7 @@ public abstract class ReviewMetricViews {
             // otherwise the initial value is null.
             if (element instanceof AddressableAltEvent) initial = (AddressableAltEvent) element;
             else initial = null;
-            AddressableAltEvent event = (AddressableAltEvent) ogr.b(flow, initial, composer, 0).getValue();
+            AddressableAltEvent event = (AddressableAltEvent) FlowStateCollector.b(flow, initial, composer, 0).getValue();
             if (event != null) {
                 changed = composer.g(event);
                 slot = composer.Q();
@@ -487,7 +487,7 @@ public abstract class ReviewMetricViews {
             wwd spacer = sbl.u(modifier, 4.0F);
             s1s.e(composer, spacer);
             String s1 = e4s.h(z ? (f6m) ReviewStrings.positiveLabel.getValue() : (f6m) ReviewStrings.negativeLabel.getValue(), composer, 0);
-            jtm style = ((AppTheme) composer.k(themeLocal)).typography.n;
+            TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.n;
             dsm.b(s1, null, contentColor, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             composer.r(true);
         } else composer.Y();

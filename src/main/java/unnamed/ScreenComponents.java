@@ -120,7 +120,7 @@ public abstract class ScreenComponents {
             // defaultChanged is always false here, so only a sectionId slot code of 4 or a new
             // counter value from the ephemeral handler re-resolves the store.
             boolean idChanged = ((dirty & 0xe) == 4 ? true : defaultChanged)
-                    | composer.e(((Number) ogr.d((hol) account.eventProcessor.ephemeralHandler, composer, 0).getValue()).intValue());
+                    | composer.e(((Number) FlowStateCollector.d((hol) account.eventProcessor.ephemeralHandler, composer, 0).getValue()).intValue());
             Object rememberedValue2 = composer.Q();
             if (idChanged || rememberedValue2 == empty) {
                 EventProcessor eventProcessor = account.eventProcessor;
@@ -150,7 +150,7 @@ public abstract class ScreenComponents {
         composer.f0(515152499);
         int dirty = (composer.g(coroutineContext) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            NotificationChart chart = (NotificationChart) ogr.d((qbi) coroutineContext.summary, composer, 0).getValue();
+            NotificationChart chart = (NotificationChart) FlowStateCollector.d((qbi) coroutineContext.summary, composer, 0).getValue();
             if (chart == null) {
                 // The null-chart branch and the chart branch open groups with different keys,
                 // 990093252 and 990093253, and each closes its own group.
@@ -260,7 +260,7 @@ public abstract class ScreenComponents {
             c0s.b(painter, null, sbl.p(companion, 20.0F), tint, false, composer, dirty >> 3 & 0xe | 0x1b0, 16);
             // Message is already in the first slot, so its bits pass through unchanged.
             String text = e4s.h(message, composer, dirty & 0xe);
-            jtm style = ((ThemeValues) composer.k(themeLocal)).typography.bodyMedium;
+            TextStyle3 style = ((ThemeValues) composer.k(themeLocal)).typography.bodyMedium;
             dsm.b(text, null, ColorHelpers.secondaryText(((ThemeValues) composer.k(themeLocal)).colors), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.r(true);
@@ -479,7 +479,7 @@ public abstract class ScreenComponents {
                 composer.r(false);
             }
             ku7 themeLocal = AppTheme.local;
-            jtm titleSmall = ((ThemeValues) composer.k(themeLocal)).typography.titleSmall;
+            TextStyle3 titleSmall = ((ThemeValues) composer.k(themeLocal)).typography.titleSmall;
             kh9 bold = kh9.H;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -488,13 +488,13 @@ public abstract class ScreenComponents {
             dsm.b(text, new sxb(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L, null, 0L, null, bold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, titleSmall, composer, 1572864, 24960, 110524);
             String strFormat = NumberFormatter2.format(event.timestamp, composer);
-            jtm bodySmall = ((ThemeValues) composer.k(themeLocal)).typography.bodySmall;
+            TextStyle3 bodySmall = ((ThemeValues) composer.k(themeLocal)).typography.bodySmall;
             dsm.b(strFormat, null, ColorHelpers.secondaryText(((ThemeValues) composer.k(themeLocal)).colors), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             if (keyEvent.isFlagged) {
                 composer.e0(1711998583);
                 String flagText = e4s.h((f6m) Strings.flaggedLabel.getValue(), composer, 0);
-                jtm flagStyle = ((ThemeValues) composer.k(themeLocal)).typography.bodySmall;
+                TextStyle3 flagStyle = ((ThemeValues) composer.k(themeLocal)).typography.bodySmall;
                 dsm.b(flagText, null, ColorHelpers.secondaryText(((ThemeValues) composer.k(themeLocal)).colors), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, flagStyle, composer, 0, 0, 131066);
                 composer.r(false);
@@ -594,8 +594,8 @@ public abstract class ScreenComponents {
         shareTargetState.getClass();
         modifier2.getClass();
         Account account = modifier2.account;
-        eol ephemeralState = ogr.d((hol) account.eventProcessor.ephemeralHandler, composer, 0);
-        eol muteState = ogr.d((qbi) account.muteList.source, composer, 0);
+        eol ephemeralState = FlowStateCollector.d((hol) account.eventProcessor.ephemeralHandler, composer, 0);
+        eol muteState = FlowStateCollector.d((qbi) account.muteList.source, composer, 0);
         int intValue = ((Number) ephemeralState.getValue()).intValue();
         MuteState mutes = (MuteState) muteState.getValue();
         // The cache key covers the state, the ephemeral counter and the mute state. The mute value

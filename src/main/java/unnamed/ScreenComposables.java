@@ -15,7 +15,7 @@ public abstract class ScreenComposables {
         composer.f0(-1377978785);
         int i2 = (composer.g(modifier2) ? 4 : 2) | i | (composer.g(eventSink) ? 32 : 16);
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {
-            MutableValue stateOfValue = DesignTokens3.collectStateOfValue(account.state.follows, composer, 0);
+            MutableValue stateOfValue = FlowStateCollector.collectStateOfValue(account.state.follows, composer, 0);
             String userId = account.userProfile().id;
             boolean zG = composer.g((BaseFollows) stateOfValue.getValue()) | composer.g(userId);
             Object objQ = composer.Q();
@@ -37,7 +37,7 @@ public abstract class ScreenComposables {
         composer.f0(992772741);
         int i2 = i | (composer.g(feedCatalog) ? 4 : 2) | (composer.i(baseFollows) ? 32 : 16) | (composer.g(modifier2) ? 256 : 128) | (composer.i(mapper4) ? 2048 : 1024);
         if (composer.V(i2 & 1, (i2 & 1171) != 1170)) {
-            ValueHolder2 stateOfValue = DesignTokens3.collectStateOfValue(feedCatalog.channelsList, composer, 0);
+            ValueHolder2 stateOfValue = FlowStateCollector.collectStateOfValue(feedCatalog.channelsList, composer, 0);
             String strResolveText = StringFormatting.resolveText((LabeledSetEntry) StringEntries.sourcesLabel.getValue(), composer, 0);
             ImmutableList3 immutableList3 = (ImmutableList3) stateOfValue.getValue();
             BaseFollowsCompanion companion = BaseFollows.Companion;

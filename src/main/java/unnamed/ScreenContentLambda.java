@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements en9 {
                     wwd iconModifier = sbl.p(modifierCompanion, 13.0f);
                     // The icon gets no label; the text drawn after it carries the label instead.
                     NozzleSectionsKt.SymbolIcon(symbolGlyph, null, iconModifier, tint, false, composer9, 432, 16);
-                    jtm textStyle = ((ThemeHolder) composer9.k(themeLocal)).typography.o;
+                    TextStyle3 textStyle = ((ThemeHolder) composer9.k(themeLocal)).typography.o;
                     long textColor = ((ThemeHolder) composer9.k(themeLocal)).colors.i;
                     kh9 fontWeight = kh9.H;
                     dsm.b(str2, null, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer9,

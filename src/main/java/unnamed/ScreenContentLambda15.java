@@ -322,7 +322,7 @@ public final class ScreenContentLambda15 implements gn9 {
                         // The entry body seeds the state only when it is a TitledBody. Any other
                         // type, or a null body, starts it at null, and later values come from
                         // titleFlow.
-                        titledBody = (TitledBody) ogr.b(titleFlow, (TitledBody) (!(body instanceof TitledBody) ? null : body), composer, 0).getValue();
+                        titledBody = (TitledBody) FlowStateCollector.b(titleFlow, (TitledBody) (!(body instanceof TitledBody) ? null : body), composer, 0).getValue();
                         composer.r(false);
                     } else {
                         composer.e0(-407532249);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda15 implements gn9 {
                         composer.e0(-407231859);
                         String text = e4s.i((f6m) StringRes.titleFormat.getValue(), new Object[]{shownTitle}, composer);
                         ku7 themeLocal = ThemeLocals.localTheme;
-                        jtm style = ((AppTheme) composer.k(themeLocal)).typography.titleStyle;
+                        TextStyle3 style = ((AppTheme) composer.k(themeLocal)).typography.titleStyle;
                         kh9 fontWeight = kh9.F;
                         long color = ((AppTheme) composer.k(themeLocal)).colors.primary;
                         twd modifierCompanion = twd.a;

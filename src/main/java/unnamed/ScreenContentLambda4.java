@@ -214,10 +214,10 @@ public final class ScreenContentLambda4 implements gn9 {
                 composer1.r(false);
                 // itemsState is used only to choose between the two empty-state messages further
                 // down.
-                eol itemsState = ogr.d(state.entries, composer1, 0);
+                eol itemsState = FlowStateCollector.d(state.entries, composer1, 0);
                 String labelTitle = e4s.h((f6m) TitleStringKey.J0.getValue(), composer1, 0);
                 ku7 a = ThemeLocal.local;
-                jtm labelStyle = ((AppTheme) composer1.k(a)).typography.k;
+                TextStyle3 labelStyle = ((AppTheme) composer1.k(a)).typography.k;
                 dsm.b(labelTitle, null, ((AppTheme) composer1.k(a)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer1, 0, 0, 131066);
                 // ruh.a is drawn only while visibleState is true, and the grouped rows further
@@ -237,7 +237,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     composer1.r(false);
                 } else {
                     composer1.e0(-1295664419);
-                    jtm nameStyle = ((AppTheme) composer1.k(a)).typography.k;
+                    TextStyle3 nameStyle = ((AppTheme) composer1.k(a)).typography.k;
                     dsm.b(name, null, ((AppTheme) composer1.k(a)).colors.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             nameStyle, composer1, 0, 0, 131066);
                     composer1.r(false);
@@ -333,7 +333,7 @@ public final class ScreenContentLambda4 implements gn9 {
                                 composer1.r(false);
                             }
                             ku7 emptyLocal = ThemeLocal.local;
-                            jtm emptyStyle = ((AppTheme) composer1.k(emptyLocal)).typography.k;
+                            TextStyle3 emptyStyle = ((AppTheme) composer1.k(emptyLocal)).typography.k;
                             dsm.b(emptyText, null, ((AppTheme) composer1.k(emptyLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, emptyStyle, composer1, 0, 0, 131066);
                             composer1.r(false);
@@ -545,7 +545,7 @@ public final class ScreenContentLambda4 implements gn9 {
             rc5 setModifier = q3p.C;
             xis.g(setModifier, composer1, mod2);
             String heading = drd.l(e4s.h((f6m) xwl.f0.getValue(), composer1, 0), " \u00b7 ", label);
-            jtm headingStyle = ((AppTheme) composer1.k(ThemeLocal.local)).typography.h;
+            TextStyle3 headingStyle = ((AppTheme) composer1.k(ThemeLocal.local)).typography.h;
             dsm.b(heading, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer1, 1572864, 0,
                     131006);
             String text = (String) x72.h(a, 12.0F, composer1, textState);
@@ -1026,7 +1026,7 @@ public final class ScreenContentLambda4 implements gn9 {
                 subtitle = e4s.h((f6m) bzl.z.getValue(), composer1, 0);
                 composer1.r(false);
             }
-            jtm subtitleStyle = ((AppTheme) composer1.k(themeLocal)).typography.l;
+            TextStyle3 subtitleStyle = ((AppTheme) composer1.k(themeLocal)).typography.l;
             dsm.b(subtitle, null, dh0.f(((AppTheme) composer1.k(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, subtitleStyle, composer1, 0, 24960, 110586);
             drd.y(composer1, true, a, 8.0F, composer1);
@@ -1113,7 +1113,7 @@ public final class ScreenContentLambda4 implements gn9 {
             xis.f(composer1);
             xis.g(q3p.C, composer1, mod2);
             String heading = e4s.h((f6m) k2m.r0.getValue(), composer1, 0);
-            jtm headingStyle = ThemeAccess.typography(composer1).k;
+            TextStyle3 headingStyle = ThemeAccess.typography(composer1).k;
             long headingColor = ThemeAccess.colors(composer1).s;
             dsm.b(heading, rtr.j(a, 20.0F, 12.0F), headingColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     composer1, 48, 0, 131064);
@@ -1154,7 +1154,7 @@ public final class ScreenContentLambda4 implements gn9 {
                     message = e4s.h((f6m) k2m.s0.getValue(), composer1, 0);
                     composer1.r(false);
                 }
-                jtm messageStyle = ThemeAccess.typography(composer1).k;
+                TextStyle3 messageStyle = ThemeAccess.typography(composer1).k;
                 long messageColor = ThemeAccess.colors(composer1).s;
                 dsm.b(message, rtr.i(a, 20.0F), messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle,
                         composer1, 48, 0, 131064);
@@ -1162,7 +1162,7 @@ public final class ScreenContentLambda4 implements gn9 {
             } else if (filtered.isEmpty()) {
                 composer1.e0(2064612382);
                 String message = e4s.h((f6m) k2m.v0.getValue(), composer1, 0);
-                jtm messageStyle = ThemeAccess.typography(composer1).k;
+                TextStyle3 messageStyle = ThemeAccess.typography(composer1).k;
                 long messageColor = ThemeAccess.colors(composer1).s;
                 dsm.b(message, rtr.i(a, 20.0F), messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle,
                         composer1, 48, 0, 131064);
@@ -1549,7 +1549,7 @@ public final class ScreenContentLambda4 implements gn9 {
             xis.g(setModifier, composer1, mod2);
             String heading = e4s.h((f6m) ssl.M0.getValue(), composer1, 0);
             ku7 themeLocal = ThemeLocal.local;
-            jtm headingStyle = ((AppTheme) composer1.k(themeLocal)).typography.i;
+            TextStyle3 headingStyle = ((AppTheme) composer1.k(themeLocal)).typography.i;
             dsm.b(heading, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer1, 1572864, 0,
                     131006);
             wwd mod3 = drd.f(a, 12.0F, composer1, a, 1.0F);
@@ -2024,7 +2024,7 @@ public final class ScreenContentLambda4 implements gn9 {
                         } else {
                             composer1.e0(-1090095196);
                             ku7 themeLocal = ThemeLocal.local;
-                            jtm errorStyle = ((AppTheme) composer1.k(themeLocal)).typography.k;
+                            TextStyle3 errorStyle = ((AppTheme) composer1.k(themeLocal)).typography.k;
                             dsm.b(error, null, ((AppTheme) composer1.k(themeLocal)).colors.w, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, errorStyle, composer1, 0, 0, 131066);
                             composer1.r(false);

@@ -46,7 +46,7 @@ public final class ScreenContentLambda8 implements ThreeArgRenderer {
                     // pair together and keep the constants distinct between branches and cases.
                     composer.e0(2075052822);
                     String resolveText = StringFormatting.resolveText((StringResource) ResourceKeys.labelState.getValue(), composer, 0);
-                    jtm textStyle = ((ThemeHolder) composer.k(ProgressIndicatorKt.DefaultLocalProvider)).typography.body;
+                    TextStyle3 textStyle = ((ThemeHolder) composer.k(ProgressIndicatorKt.DefaultLocalProvider)).typography.body;
                     ComposeHelpers4.TitledPanel(resolveText, null, ((ThemeHolder) composer.k(ProgressIndicatorKt.DefaultLocalProvider)).colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.r(false);
                 } else {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda8 implements ThreeArgRenderer {
                 } else if (((Boolean) mapper.b(user3.pubkey)).booleanValue()) {
                     composer4.e0(1027535572);
                     String resolveText2 = StringFormatting.resolveText((StringResource) ResourceKeys.labelState.getValue(), composer4, 0);
-                    jtm textStyle2 = ((ThemeHolder) composer4.k(ProgressIndicatorKt.DefaultLocalProvider)).typography.body;
+                    TextStyle3 textStyle2 = ((ThemeHolder) composer4.k(ProgressIndicatorKt.DefaultLocalProvider)).typography.body;
                     ComposeHelpers4.TitledPanel(resolveText2, null, ((ThemeHolder) composer4.k(ProgressIndicatorKt.DefaultLocalProvider)).colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 131066);
                     composer4.r(false);
                 } else {

@@ -143,7 +143,7 @@ public abstract class ScreenPartsKt {
             }
 
             EffectRunner.runEffect((SuspendBlock) startTask, composer, Unit2.INSTANCE);
-            MutableValue loopState = DesignTokens3.collectStateOfValue(currentLoop.scope, composer, 0);
+            MutableValue loopState = FlowStateCollector.collectStateOfValue(currentLoop.scope, composer, 0);
             ScreenScaffold.show(null, ComposableLambdas.rememberLambda(504976150, new ComposableLambda9(sink, (byte) 2), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1569051435, new ContentLambda(loopState, state, sink, (byte) 0), composer),
@@ -213,11 +213,11 @@ public abstract class ScreenPartsKt {
                     composer.r(false);
                     groupInfo = null;
                 } else {
-                    ObservedState nameState = DesignTokens3.collectStateOfValue(group.name, composer, 0);
-                    ObservedState envelopeState = DesignTokens3.collectStateOfValue(group.envelope, composer, 0);
-                    ObservedState payloadState = DesignTokens3.collectStateOfValue(group.payload, composer, 0);
-                    ObservedState membersState = DesignTokens3.collectStateOfValue(group.members, composer, 0);
-                    ObservedState tagsState = DesignTokens3.collectStateOfValue(group.tags, composer, 0);
+                    ObservedState nameState = FlowStateCollector.collectStateOfValue(group.name, composer, 0);
+                    ObservedState envelopeState = FlowStateCollector.collectStateOfValue(group.envelope, composer, 0);
+                    ObservedState payloadState = FlowStateCollector.collectStateOfValue(group.payload, composer, 0);
+                    ObservedState membersState = FlowStateCollector.collectStateOfValue(group.members, composer, 0);
+                    ObservedState tagsState = FlowStateCollector.collectStateOfValue(group.tags, composer, 0);
                     String title = (String) nameState.getValue();
                     // Blank names count as missing, so a whitespace-only name falls back to the
                     // short-key title.
@@ -262,9 +262,9 @@ public abstract class ScreenPartsKt {
                 channelInfo = null;
             } else {
                 composer.e0(-164429875);
-                ObservedState revisionState = DesignTokens3.collectStateOfValue(
+                ObservedState revisionState = FlowStateCollector.collectStateOfValue(
                         (ObservableValue) account.processor.ephemeralHandler, composer, 0);
-                ObservedState membersState = DesignTokens3.collectStateOfValue(account.groupHolder.memberList, composer, 0);
+                ObservedState membersState = FlowStateCollector.collectStateOfValue(account.groupHolder.memberList, composer, 0);
                 // revision is used only in metadataInvalid. The record itself is looked up by key
                 // alone.
                 int revision = ((Number) revisionState.getValue()).intValue();

@@ -153,7 +153,7 @@ public final class ScreenRenderer implements gn9 {
                    if (composer.V(changed & 1, (changed & 0b10001) != 0b10000)) {
                       String label = e4s.h((f6m) CodecTypes.codecHeading.getValue(), composer, 0);
                       ku7 themeLocal = AppTheme.localTheme;
-                      jtm defaultStyle = ((DesignTokens) composer.k(themeLocal)).typography.bodyStyle;
+                      TextStyle3 defaultStyle = ((DesignTokens) composer.k(themeLocal)).typography.bodyStyle;
                       long labelColor = ((DesignTokens) composer.k(themeLocal)).colors.subtleText;
                       dsm.b(label, rtr.i(twd.a, 16.0F), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, composer, 48, 0, 131064);
                    } else {
@@ -189,7 +189,7 @@ public final class ScreenRenderer implements gn9 {
             case 12: {
                    if (composer.V(changed & 1, (changed & 0b10001) != 0b10000)) {
                       String label = e4s.h((f6m) TypeRegistry2.styledIconLabel.getValue(), composer, 0);
-                      jtm defaultStyle = ((DesignTokens) composer.k(AppTheme.localTheme)).typography.labelStyle;
+                      TextStyle3 defaultStyle = ((DesignTokens) composer.k(AppTheme.localTheme)).typography.labelStyle;
                       dsm.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, composer, 0, 0, 131070);
                       NappletComposables.applyNodeContent(composer, sbl.u(twd.a, 4.0F));
                       wwd iconCenter = sbl.p(twd.a, 16.0F);

@@ -10,7 +10,7 @@ public abstract class ScreenUtils {
         // (flags & 19) == 18 holds only when both arguments reported unchanged and bit 0 is clear.
         // Any other combination composes the body.
         if (composer.V(flags & 1, (flags & 19) != 18)) {
-            MutableValue followsState = DesignTokens3.observe(account.store.followsFlow, composer, 0);
+            MutableValue followsState = FlowStateCollector.observe(account.store.followsFlow, composer, 0);
             String str = account.identity().key;
             // The non-short-circuit | makes both g calls run on every pass, so the second call
             // still happens when the first one reports a change.
@@ -92,7 +92,7 @@ public abstract class ScreenUtils {
         // 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when all four arguments are
         // unchanged and bit 0 is clear.
         if (composer.V(flags & 1, (flags & 1171) != 1170)) {
-            ValueHolder2 state = DesignTokens3.observe(catalog.sourcesFlow, composer, 0);
+            ValueHolder2 state = FlowStateCollector.observe(catalog.sourcesFlow, composer, 0);
             String label = StringFormatting.resolve((LabeledSetEntry) StringResources.feedSourcesLabel.getValue(), composer, 0);
             ImmutableList3 immutableList3 = (ImmutableList3) state.getValue();
             BaseFollowsCompanion companion = BaseFollows.Companion;

@@ -44,7 +44,7 @@ public abstract class SearchResultComposables {
         // Skips only when bit 0 is clear and every parameter carries its "unchanged" bit: 9362 is
         // 2|16|128|1024|8192, one bit per parameter slot.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            ValueHolder2 entriesHandle = DesignTokens3.collectStateOfValue(feed.state, composer, 0);
+            ValueHolder2 entriesHandle = FlowStateCollector.collectStateOfValue(feed.state, composer, 0);
             // 57344 masks the query's three-bit slot; equality with 16384 means the query was
             // reported changed.
             boolean z2 = composer.changed((Holder6) entriesHandle.getValue()) | (57344 & i2) == 16384;
@@ -273,7 +273,7 @@ public abstract class SearchResultComposables {
         composer.startRestartGroup(967534663);
         int i2 = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ValueHolder2 loadStateInfo = DesignTokens3.collectStateOfValue(CommitInfoStore.infoByKey, composer, 0);
+            ValueHolder2 loadStateInfo = FlowStateCollector.collectStateOfValue(CommitInfoStore.infoByKey, composer, 0);
             Map infoMap = (Map) loadStateInfo.getValue();
             CommitInfo info = infoMap != null ? (CommitInfo) infoMap.get(text) : null;
             if (info == null) {

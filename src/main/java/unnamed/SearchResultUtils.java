@@ -94,12 +94,12 @@ public abstract class SearchResultUtils {
                                 composer.e0(-2104789513);
                                 String title = message.title();
                                 ku7 themeLocal = m5d.a;
-                                jtm titleStyle = ((j5d) composer.k(themeLocal)).b.i;
+                                TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.i;
                                 dsm.b(title, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                         composer, 1572864, 0, 131006);
                                 // The info line joins the shortened id and the detail with " · ".
                                 String info = mc9.n(o6m.z0(7, id), " · ", message.detail);
-                                jtm infoStyle = ((j5d) composer.k(themeLocal)).b.o;
+                                TextStyle3 infoStyle = ((j5d) composer.k(themeLocal)).b.o;
                                 long infoColor = l15.b(0.5F, ((j5d) composer.k(themeLocal)).a.q);
                                 dsm.b(info, rtr.m(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), infoColor, null, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, infoStyle, composer, 48, 0, 131064);
@@ -193,7 +193,7 @@ public abstract class SearchResultUtils {
             String id = message.id;
             // A blank title falls back to the shortened id
             String heading = o6m.X(title) ? o6m.z0(7, id) : title;
-            jtm headingStyle = hgs.d(composer).k;
+            TextStyle3 headingStyle = hgs.d(composer).k;
             dsm.b(heading, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 2, false, 2, 0, headingStyle, composer, 1572864,
                     24960, 110526);
             g5k rowPolicy1 = e5k.a(new j91(8.0F, true, new n60((byte) 19)), t8i.M, composer, 54);
@@ -211,7 +211,7 @@ public abstract class SearchResultUtils {
             x15.v(hashCode2, composer, setKeyHash, composer);
             xis.g(setModifier, composer, materialized2);
             String shortId = o6m.z0(7, id);
-            jtm idStyle = hgs.d(composer).o;
+            TextStyle3 idStyle = hgs.d(composer).o;
             long idColor = l15.b(0.55F, hgs.b(composer).q);
             dsm.b(shortId, rtr.j(wdb.j(x2p.a(companion, whj.b(4.0F)), l15.b(0.5F, hgs.b(composer).r), fvr.a), 5.0F, 1.0F), idColor,
                     null, 0L, null, null, bg9.r, 0L, null, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 130936);
@@ -226,7 +226,7 @@ public abstract class SearchResultUtils {
             // line first shows the detail with an empty time part.
             eol timeText = j0s.c("", timestamp, (en9) formatter, composer, 6);
             String info = mc9.n(message.detail, " · ", (String) timeText.getValue());
-            jtm infoStyle = hgs.d(composer).o;
+            TextStyle3 infoStyle = hgs.d(composer).o;
             dsm.b(info, null, l15.b(0.5F, hgs.b(composer).q), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     infoStyle, composer, 0, 24960, 110586);
             vkk.v(composer, true, true, true);
@@ -468,7 +468,7 @@ public abstract class SearchResultUtils {
             // i1 >> 3 & 0xe moves the onClick pair from 32/16 to 4/2 for the icon button's own
             // flags.
             a0s.e(onClick, null, false, null, null, ContentComposables.iconContent, composer, i1 >> 3 & 0xe | 0x180000, 62);
-            jtm style = ((j5d) composer.k(m5d.a)).b.i;
+            TextStyle3 style = ((j5d) composer.k(m5d.a)).b.i;
             dsm.b(text, null, 0L, null, 0L, null, kh9.F, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     i1 & 0xe | 0x180000, 24960, 110526);
             composer.r(true);

@@ -660,7 +660,7 @@ public abstract class SectionComposables {
             // Until the flow emits, the start value is the controller's content when it already is
             // TrackMetadata, otherwise null. With null, every field read below is null and the
             // fallback title is shown.
-            ValueHolder2 metadataState = DesignTokens3.collectState(flow, (TrackMetadata) (!(content instanceof TrackMetadata) ? null : content), composer, 0);
+            ValueHolder2 metadataState = FlowStateCollector.collectState(flow, (TrackMetadata) (!(content instanceof TrackMetadata) ? null : content), composer, 0);
             TrackMetadata metadata = (TrackMetadata) metadataState.getValue();
             String title;
             if (metadata != null) {
@@ -835,7 +835,7 @@ public abstract class SectionComposables {
             NostrEvent2 content = controller.content;
             // The start value is the controller's content when it already is a PlaylistInfo,
             // otherwise null.
-            PlaylistInfo playlistInfo = (PlaylistInfo) DesignTokens3.collectState(flow, (PlaylistInfo) (content instanceof PlaylistInfo ? content : missing), composer, 0).getValue();
+            PlaylistInfo playlistInfo = (PlaylistInfo) FlowStateCollector.collectState(flow, (PlaylistInfo) (content instanceof PlaylistInfo ? content : missing), composer, 0).getValue();
             // With no PlaylistInfo yet, the restart group is closed here and the method returns.
             // The closing call at the end must not run a second time. The restart block is still
             // registered, so this scope can be run again later.

@@ -56,7 +56,7 @@ public abstract class SectionComposables2 {
         int flags = (composer.g(screenState3) ? 4 : 2) | i | (composer.g(eventSink) ? 0x20 : 0x10);
         if (composer.V(flags & 1, (flags & 0x13) != 0x12)) {
             DelegatingFlow statesFlow = (DelegatingFlow) screenState3.b.Q.F;
-            StateGraph graph = DesignTokens3.collectStateOfValue(statesFlow, composer, 0);
+            StateGraph graph = FlowStateCollector.collectStateOfValue(statesFlow, composer, 0);
             if (((Set) graph.getValue()).isEmpty()) {
                 composer.e0(-1087958589);
                 // flags & 0x7e drops bit 0 and keeps the change bits for the nested call.

@@ -251,7 +251,7 @@ public abstract class SectionComposablesKt {
 
             int flowCollectionGroup = 48;
 
-            Result status = (Result) DesignTokens3.collectState(relayFlow, null, composer, flowCollectionGroup).getValue();
+            Result status = (Result) FlowStateCollector.collectState(relayFlow, null, composer, flowCollectionGroup).getValue();
 
             boolean hasEmptyStatus = status instanceof Empty;
 

@@ -21,7 +21,7 @@ public abstract class SettingsScreens2 {
         composer.startGroup(-808400126);
         int $changed = (composer.changed((Object) modifier2) ? 4 : 2) | i;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            final MutableState state = DesignTokens3.collectStateOfValue(((StateSource) modifier2.viewModel.session.shelterWrapper.liveData).flow, composer, 0);
+            final MutableState state = FlowStateCollector.collectStateOfValue(((StateSource) modifier2.viewModel.session.shelterWrapper.liveData).flow, composer, 0);
             Object remembered = composer.rememberedValue();
             EmptyMarker3 emptyMarker3 = MapperHolder.MAPPER;
             // The store is built once, from the set held at first composition. Later set values

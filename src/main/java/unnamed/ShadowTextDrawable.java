@@ -40,9 +40,9 @@ public final class ShadowTextDrawable extends jmg {
         SymbolGlyph label = this.label;
         String glyph = label.glyph;
         long fontSizePx = fontSize;
-        Object styles = jtm.d;
+        Object styles = TextStyle3.d;
         eh9 transform = new eh9(0);
-        jtm textStyle = new jtm(this.fillColor, fontSizePx, null, null, transform, this.paint, 0L, 0, 0, 0L, 16777164);
+        TextStyle3 textStyle = new TextStyle3(this.fillColor, fontSizePx, null, null, transform, this.paint, 0L, 0, 0, 0L, 16777164);
         gsm layout = nsm.a(this.font, glyph, textStyle, 0L, 1020);
         // Sizes pack two values in one long: width as float bits in the high 32 bits, height in
         // the low 32. layout.c packs ints the same way.

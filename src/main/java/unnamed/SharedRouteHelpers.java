@@ -95,8 +95,8 @@ public abstract class SharedRouteHelpers {
       }
 
       if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         ValueHolder2 filterState = DesignTokens3.collectStateOfValue(account.contextFlow, $composer, 0);
-         MutableValue trustedOnlyState = DesignTokens3.collectStateOfValue((ValueFlow)account.flowHolder.flow, $composer, 0);
+         ValueHolder2 filterState = FlowStateCollector.collectStateOfValue(account.contextFlow, $composer, 0);
+         MutableValue trustedOnlyState = FlowStateCollector.collectStateOfValue((ValueFlow)account.flowHolder.flow, $composer, 0);
          ItemValue filter = (ItemValue)filterState.getValue();
          int storeChanged = dirty & 14;
          boolean invalid;

@@ -19,7 +19,7 @@ public abstract class SheetComponents {
         int i3 = (composer.g(str) ? 4 : 2) | i2 | 48;
         if (composer.V(i3 & 1, (i3 & 147) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Map map = (Map) DesignTokens3.collectStateOfValue(FeatureGate.sharedState, composer, 0).getValue();
+            Map map = (Map) FlowStateCollector.collectStateOfValue(FeatureGate.sharedState, composer, 0).getValue();
             // No collected state yet, so schedule a restart and draw nothing on this pass.
             if (map == null) {
                 ScopeUpdate scopeUpdateV = composer.v();
@@ -62,7 +62,7 @@ public abstract class SheetComponents {
         composer.f0(903724179);
         int i3 = (composer.g(account) ? 4 : 2) | i2 | (composer.g(keyHandlerGroup) ? 32 : 16);
         if (composer.V(i3 & 1, (i3 & 19) != 18)) {
-            final MutableValue mutableValueCollectStateOfValue = DesignTokens3.collectStateOfValue(account.selectionFlow, composer, 0);
+            final MutableValue mutableValueCollectStateOfValue = FlowStateCollector.collectStateOfValue(account.selectionFlow, composer, 0);
             final Set set = (Set) mutableValueCollectStateOfValue.getValue();
             // The SuspendActionJob is rebuilt only when the account or the collected state holder
             // changes; otherwise the one stored in the slot is reused.

@@ -53,7 +53,7 @@ public abstract class SingleRelayFeedScreens implements PagedSource {
             }
             // The starting value is read synchronously from the current url set, so the first
             // frame already shows the right button before the flow emits.
-            if ((Boolean) ogr.b((r79) objRememberedValue, ((Set) ((qbi) account.relayLists.urlSetFlow).a.getValue()).contains(url), composer, 0).getValue()) {
+            if ((Boolean) FlowStateCollector.b((r79) objRememberedValue, ((Set) ((qbi) account.relayLists.urlSetFlow).a.getValue()).contains(url), composer, 0).getValue()) {
                 // Each branch opens its own group with its own key and closes it with r(false), so
                 // the remembered slots of the two branches stay apart.
                 composer.e0(-546457179);

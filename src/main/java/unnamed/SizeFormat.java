@@ -37,7 +37,7 @@ public abstract class SizeFormat {
             // argument.
             TextView2.Avatar(str3 == null ? str : str3, str2, null, x2p.a(sbl.p(modifierCompanion, 26.0f), whj.a), null, null, 0.0f, null, 0, true, true, false, null, composer, (changed & 112) | 805306752, 6, 6640);
             ku7 themeLocal = ThemeLocals.localTheme;
-            jtm style = ((ThemeHolder) composer.k(themeLocal)).typography.bodySmall;
+            TextStyle3 style = ((ThemeHolder) composer.k(themeLocal)).typography.bodySmall;
             dsm.b(str, null, ((ThemeHolder) composer.k(themeLocal)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, changed & 14, 24960, 110586);
             composer.r(true);
         } else {

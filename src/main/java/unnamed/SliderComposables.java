@@ -27,7 +27,7 @@ public abstract class SliderComposables {
                 item = (MutableStateFlow2) ((ServiceAdapter) labelledItem.holder().adapter).secondary;
                 composer.n0(item);
             }
-            NostrEvent2 event2 = ((ItemState) DesignTokens3.collectStateOfValue((MutableStateFlow2) item, composer, 0).getValue()).content.event;
+            NostrEvent2 event2 = ((ItemState) FlowStateCollector.collectStateOfValue((MutableStateFlow2) item, composer, 0).getValue()).content.event;
             // A missing event gives a null id, and null is still a valid key.
             String str = event2 != null ? event2.id : null;
             // The effect restarts when the event id changes or the tracker bits report a change.

@@ -196,12 +196,12 @@ public abstract class SpeedPickerKt {
             x15.v(innerRowHash, $composer, q3p.I, $composer);
             xis.g(q3p.C, $composer, innerRowMaterialized);
             String text = e4s.h((f6m) AppStrings.speedTitle.getValue(), $composer, 0);
-            jtm titleStyle = hgs.d($composer).k;
+            TextStyle3 titleStyle = hgs.d($composer).k;
             kh9 titleWeight = kh9.C;
             dsm.b(text, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
             // The speed is narrowed to int for display.
             String speedText = e4s.i((f6m) AppStrings.speedValue.getValue(), new Object[]{Integer.valueOf((int)speed.g())}, $composer);
-            jtm speedStyle = hgs.d($composer).k;
+            TextStyle3 speedStyle = hgs.d($composer).k;
             kh9 speedWeight = kh9.H;
             long speedColor = hgs.b($composer).a;
             Object openMenu = $composer.Q();
@@ -229,7 +229,7 @@ public abstract class SpeedPickerKt {
                 text = e4s.h((f6m) AppStrings.countEmpty.getValue(), $composer, 0);
                 $composer.r(false);
             }
-            jtm countStyle = hgs.d($composer).o;
+            TextStyle3 countStyle = hgs.d($composer).o;
             long countColor = ThemeColors2.getDividerColor(hgs.b($composer));
             dsm.b(text, null, countColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, $composer, 0, 0, 131066);
             $composer.r(true);

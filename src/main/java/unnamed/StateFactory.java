@@ -9,30 +9,32 @@ public final class StateFactory {
     private StateFactory() {}
 
     /** A MutableValue over the served snapshot MutableState (structural equality, as mutableStateOf's default). */
-    public static final class SnapshotValue implements MutableValue {
+    public static final class SnapshotValue implements t8e {
         public final androidx.compose.runtime.MutableState<Object> real;
 
         SnapshotValue(Object value) { real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
 
         @Override public Object getValue() { return real.getValue(); }
         @Override public void setValue(Object value) { real.setValue(value); }
+        @Override public Object component1() { return real.component1(); }
+        @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return real.component2(); }
         @Override public String toString() { return "MutableValue(" + real.getValue() + ")"; }
     }
 
-    public static MutableValue mutableStateOf(Object value) { return new SnapshotValue(value); }
-    public static MutableValue create(Object value) { return new SnapshotValue(value); }
-    public static MutableValue createState(Object value) { return new SnapshotValue(value); }
-    public static MutableValue of(Object value) { return new SnapshotValue(value); }
-    public static MutableValue stateOf(Object value) { return new SnapshotValue(value); }
-    public static MutableValue d(Object value) { return new SnapshotValue(value); }
-    public static MutableValue a(Object value) { return new SnapshotValue(value); }
-    public static MutableValue mutableState(Object value) { return new SnapshotValue(value); }
-    public static MutableValue mutableValueOf(Object value) { return new SnapshotValue(value); }
-    public static MutableValue mutableOf(Object value) { return new SnapshotValue(value); }
-    public static MutableValue fromValue(Object value) { return new SnapshotValue(value); }
+    public static t8e mutableStateOf(Object value) { return new SnapshotValue(value); }
+    public static t8e create(Object value) { return new SnapshotValue(value); }
+    public static t8e createState(Object value) { return new SnapshotValue(value); }
+    public static t8e of(Object value) { return new SnapshotValue(value); }
+    public static t8e stateOf(Object value) { return new SnapshotValue(value); }
+    public static t8e d(Object value) { return new SnapshotValue(value); }
+    public static t8e a(Object value) { return new SnapshotValue(value); }
+    public static t8e mutableState(Object value) { return new SnapshotValue(value); }
+    public static t8e mutableValueOf(Object value) { return new SnapshotValue(value); }
+    public static t8e mutableOf(Object value) { return new SnapshotValue(value); }
+    public static t8e fromValue(Object value) { return new SnapshotValue(value); }
 
     /** rememberUpdatedState: the state remembered at this point of the composition, set to the newest value. */
-    public static MutableValue rememberUpdatedState(Object value, bp9 composer) {
+    public static t8e rememberUpdatedState(Object value, bp9 composer) {
         Object slot = composer.rememberedValue();
         SnapshotValue state;
         if (slot instanceof SnapshotValue s) {
@@ -44,9 +46,9 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
-    public static MutableValue rememberState(Object value, bp9 composer) { return rememberUpdatedState(value, composer); }
-    public static MutableValue rememberUpdated(Object value, bp9 composer) { return rememberUpdatedState(value, composer); }
-    public static MutableValue createUpdatedState(Object value, bp9 composer) { return rememberUpdatedState(value, composer); }
-    public static MutableValue remember(Object value, bp9 composer) { return rememberUpdatedState(value, composer); }
-    public static MutableValue rememberMutableState(Object value, bp9 composer) { return rememberUpdatedState(value, composer); }
+    public static t8e rememberState(Object value, bp9 composer) { return rememberUpdatedState(value, composer); }
+    public static t8e rememberUpdated(Object value, bp9 composer) { return rememberUpdatedState(value, composer); }
+    public static t8e createUpdatedState(Object value, bp9 composer) { return rememberUpdatedState(value, composer); }
+    public static t8e remember(Object value, bp9 composer) { return rememberUpdatedState(value, composer); }
+    public static t8e rememberMutableState(Object value, bp9 composer) { return rememberUpdatedState(value, composer); }
 }

@@ -101,7 +101,7 @@ public abstract class StatusComposables {
                 composer.updateRememberedValue(rememberedSupplier);
             }
             SamplingViewModel samplingViewModel = (SamplingViewModel) ViewModelProvider.viewModel(Reflection.kotlinClass(SamplingViewModel.class), "KindSampler", (ResourceProvider2) rememberedSupplier, composer, 48);
-            MutableState2 samplingState = DesignTokens3.collectAsState(samplingViewModel.samplesFlow, composer, 0);
+            MutableState2 samplingState = FlowStateCollector.collectAsState(samplingViewModel.samplesFlow, composer, 0);
             // Sampling is true only in the SAMPLING phase, not in IDLE or DONE.
             boolean sampling = ((SamplingState) samplingState.getValue()).phase == SamplingPhase.SAMPLING;
             // The effect body is rebuilt when the view model instance or the kindText state

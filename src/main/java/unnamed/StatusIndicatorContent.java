@@ -127,7 +127,7 @@ final public class StatusIndicatorContent implements ThreeArgRenderer {
 				PagedStore uiModel = this.uiModel;
 				// The state is collected during composition, so a new load state triggers
 				// recomposition.
-				BaseProvider2 loadState = (BaseProvider2)DesignTokens3.collectStateOfValue(uiModel.state, composer2, 0).getValue();
+				BaseProvider2 loadState = (BaseProvider2)FlowStateCollector.collectStateOfValue(uiModel.state, composer2, 0).getValue();
 				// Only these three load states render. Null or any other type falls through to the
 				// throw below.
 				if (loadState != null) {

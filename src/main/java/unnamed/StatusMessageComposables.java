@@ -57,7 +57,7 @@ public abstract class StatusMessageComposables {
 
       String label = f4s.r((f6m) TitleStringKeys.statusMessage.getValue(), new Object[]{key}, composer);
       ku7 localTheme = AppThemes.localTheme;
-      jtm textStyle = ((AppTheme) composer.k(localTheme)).typography.l;
+      TextStyle3 textStyle = ((AppTheme) composer.k(localTheme)).typography.l;
       long onSurfaceVariant = ((AppTheme) composer.k(localTheme)).colors.i;
 
       // The label spans the full width, with the colors.h background and fvr.a shape, and 12 and 8
@@ -424,7 +424,7 @@ public abstract class StatusMessageComposables {
             xis.g(setModifier, composer, modifier2);
 
             String errorText = f4s.r((f6m) TitleStringKeys.loadError.getValue(), new Object[]{key}, composer);
-            jtm textStyle = ((AppTheme) composer.k(localTheme)).typography.k;
+            TextStyle3 textStyle = ((AppTheme) composer.k(localTheme)).typography.k;
 
             dsm.b(errorText, null, 0L, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130046);
 

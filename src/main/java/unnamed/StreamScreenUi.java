@@ -43,7 +43,7 @@ public abstract class StreamScreenUi {
         boolean present = (dirty & 0x93) != 146;
 
         if (composer.V(dirty & 1, present)) {
-            MutableValue relayListState = DesignTokens3.collectStateOfValue(viewModel.relayList, composer, 0);
+            MutableValue relayListState = FlowStateCollector.collectStateOfValue(viewModel.relayList, composer, 0);
 
             // True only when lazyScope holds true and the collected relay list has at least one
             // entry.
@@ -623,7 +623,7 @@ public abstract class StreamScreenUi {
                     entry2Event = null;
                 }
 
-                ProfileComment value2 = (ProfileComment) DesignTokens3.collectState(entry3, (ProfileComment) entry2Event,
+                ProfileComment value2 = (ProfileComment) FlowStateCollector.collectState(entry3, (ProfileComment) entry2Event,
                         composer, 0).getValue();
 
                 // Stays null unless the event is a ProfileComment carrying a non-empty url tag.

@@ -23,7 +23,7 @@ public abstract class SubscriptionRequests {
         DispatchTask6 updateBlock;
 
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            AuthPage request = (AuthPage)c15.S((List)ogr.d((qbi)queue.requests, composer, 0).getValue());
+            AuthPage request = (AuthPage)c15.S((List)FlowStateCollector.d((qbi)queue.requests, composer, 0).getValue());
             // With no request nothing is drawn, but the re-run block is still set before returning
             // so this call can run again.
             if (request == null) {

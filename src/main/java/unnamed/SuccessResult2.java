@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result of a successful image load, with value equality over every field.
  */
-public final class SuccessResult2 implements ResourceProvider2 {
+public final class SuccessResult2 implements ImageLoadResult {
    public final Renderable image;
    public final ImageRequest request;
    public final CachePolicy dataSource;

@@ -50,7 +50,7 @@ public final class TextComposable implements en9 {
               number,
             }, creatorContext);
           wwd modifier = rtr.j(modifierCompanion, 10.0f, 4.0f);
-          jtm textStyle = ((j5d) creatorContext.k(m5d.a)).b.n;
+          TextStyle3 textStyle = ((j5d) creatorContext.k(m5d.a)).b.n;
           kh9 fontWeight = kh9.H;
           dsm.b(tickerText, modifier, this.value, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, creatorContext, 1572912, 0, 131000);
         } else {
@@ -64,7 +64,7 @@ public final class TextComposable implements en9 {
         if (creatorContext3.V(value13 & 1, (value13 & 3) != 2)) {
           // Unlike mode 1, no format resource is used; the number is shown as is.
           String tickerText = String.valueOf(number);
-          jtm textStyle;
+          TextStyle3 textStyle;
           j5d themeHolder = (j5d) creatorContext3.k(m5d.a);
           textStyle = themeHolder.b.n;
 

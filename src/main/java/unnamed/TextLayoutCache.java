@@ -15,7 +15,7 @@ public final class TextLayoutCache {
         this.cache = cacheSize > 0 ? new TaggedHolder3(cacheSize) : null;
     }
 
-    public static Layout2 create(TextLayoutCache layoutCache, String text, jtm textStyle,
+    public static Layout2 create(TextLayoutCache layoutCache, String text, TextStyle3 textStyle,
                                  long constraints, int flags) {
         // Bit 4 picks overflow 1, otherwise 2. Bit 16 allows unlimited lines, otherwise one line.
         // Bit 32 ignores the caller's constraints and uses SizeFactory.b(0, 0, 0, 0, 15) instead.
@@ -50,7 +50,7 @@ public final class TextLayoutCache {
 
     public static Layout2 layoutParagraph(TextLayoutCache textLayoutCache,
                                           StyledText styledText,
-                                          jtm textStyle,
+                                          TextStyle3 textStyle,
                                           int overflow,
                                           boolean softWrap,
                                           int maxLines,
@@ -128,7 +128,7 @@ public final class TextLayoutCache {
             return new Layout2(layoutInput, textLayout, coerced);
         }
 
-        jtm resolvedStyle = TextStyleMerger.d(textStyle, actualLayoutDirection);
+        TextStyle3 resolvedStyle = TextStyleMerger.d(textStyle, actualLayoutDirection);
 
         RequestBuilder builder = new RequestBuilder(styledText, resolvedStyle, placeholders, actualDensity, actualResolver, actualSoftWrap);
 

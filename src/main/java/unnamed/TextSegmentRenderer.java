@@ -128,7 +128,7 @@ public final class TextSegmentRenderer implements ThreeArgRenderer {
                 p.getClass();
                 if (composer.V(flags & 1, (flags & 0x11) != 0x10)) {
                     LocalKey localKey = m5d.a;
-                    jtm style = ((ThemeHolder) composer.k(localKey)).b.l;
+                    TextStyle3 style = ((ThemeHolder) composer.k(localKey)).b.l;
                     long color = ((ThemeHolder) composer.k(localKey)).a.w;
                     wwd padded = rtr.j(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F);
                     // Passes 48 and a mask of 131064 so that padded, color and style are used.

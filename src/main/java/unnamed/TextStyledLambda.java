@@ -81,7 +81,7 @@ public final class TextStyledLambda implements en9 {
                 final bp9 $composer6 = (bp9)object;
                 if ($composer6.V($changed6 & 1, ($changed6 & 3) != 2)) {
                     final String webSocketAuthority = WebSocketUrls.toWebSocketAuthority(source);
-                    final jtm l = ((j5d)$composer6.k(m5d.a)).b.l;
+                    final TextStyle3 l = ((j5d)$composer6.k(m5d.a)).b.l;
                     final long k = ThemeColors2.mutedTextColor(((j5d)$composer6.k(m5d.a)).a);
                     // Same as case 4 except for the muted text color k and the mask 131066 in
                     // place of 131070.

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ThemeHolder {
+public final class ThemeHolder extends AppTheme {
     /** The theme's colours; palette, colorScheme, scheme, colorMs and tokens are the same set under the screens' other names. */
     public static final class Colors {
         public final long accent, accentColor, accentContainer, accentTint, alertColor, avatarColor, backdrop, background,
@@ -269,12 +269,13 @@ public final class ThemeHolder {
     }
 
     public final boolean dark;
-    public final Colors colors, palette, colorScheme, scheme, colorMs, tokens;
-    public final Typography typography, textSpecs, textStyles, styles;
+    public final Colors palette, colorScheme, scheme, colorMs, tokens;
+    public final Typography textSpecs, textStyles, styles;
 
     public ThemeHolder(boolean dark) {
+        super(new Colors(dark), new Typography());
         this.dark = dark;
-        colors = palette = colorScheme = scheme = colorMs = tokens = new Colors(dark);
-        typography = textSpecs = textStyles = styles = new Typography();
+        palette = colorScheme = scheme = colorMs = tokens = colors;
+        textSpecs = textStyles = styles = typography;
     }
 }

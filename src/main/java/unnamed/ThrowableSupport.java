@@ -30,7 +30,7 @@ public static final void renderContent(Entry entry, ResourceProvider3 provider, 
     if (composer.V(flags & 1, (flags & 0x2493) != 9362)) {
         StateDescriptor previewState = (StateDescriptor) ProfileHintStrings.navbarTitleResource.getValue();
         String navbarTitle = StringFormatting.resolveText(previewState, composer, 0);
-        ValueHolder2<ImmutableList3<Entry>> itemsState = DesignTokens3.collectState(((DualHolder) measurePolicy.model.source.entries.holder).first, composer, 0);
+        ValueHolder2<ImmutableList3<Entry>> itemsState = FlowStateCollector.collectState(((DualHolder) measurePolicy.model.source.entries.holder).first, composer, 0);
         boolean itemsChanged = composer.g(itemsState.getValue());
         Object itemsObj = composer.Q();
         // The list is rebuilt only when the items changed or the slot holds the

@@ -76,7 +76,7 @@ public final class TorStatusContent implements gn9 {
                 xis.g(q3p.C, composer, materialized);
                 String text = e4s.h((f6m) DescriptorTable.emptyListMessage.getValue(), composer, 0);
                 ku7 themeLocal = m5d.a;
-                jtm style = ((j5d) composer.k(themeLocal)).b.k;
+                TextStyle3 style = ((j5d) composer.k(themeLocal)).b.k;
                 dsm.b(text, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.r(true);
                 composer.r(false);

@@ -17,7 +17,7 @@ public abstract class TrackDetailComposables {
         // The skip test covers only the viewModel and eventSink slots (0x83 and 130). The state
         // parameter's bits are not consulted.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-            ObservedState statsState = DesignTokens3.collectStateOfValue(viewModel.stats, composer, 0);
+            ObservedState statsState = FlowStateCollector.collectStateOfValue(viewModel.stats, composer, 0);
             long millis = parcelable.getLongValue();
             LocalDay day = TrackerPings.dayOf(parcelable.getLongValue());
             // A day with no entry in the stats map falls back to an empty list, so the list never

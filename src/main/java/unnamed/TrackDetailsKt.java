@@ -24,7 +24,7 @@ public abstract class TrackDetailsKt {
         if (composer.V(i & 1, i != 0)) {
             String label = StringResources.resolveText(ButtonStringKey.explicitLabel.getValue(), composer, 0);
             ku7 compositionLocal = ThemeLocal.DefaultLocalProvider;
-            jtm style = ((AppTheme) composer.k(compositionLocal)).typography.badgeStyle;
+            TextStyle3 style = ((AppTheme) composer.k(compositionLocal)).typography.badgeStyle;
             long fontSize = TypeDefaults.space10;
             kh9 fontWeight = kh9.H;
             long color = ((AppTheme) composer.k(compositionLocal)).colors.accent;
@@ -68,7 +68,7 @@ public abstract class TrackDetailsKt {
         int flags = (composer.g(text) ? 4 : 2) | i;
         if (composer.V(flags & 1, (flags & 3) != 2)) {
             ku7 compositionLocal = ThemeLocal.DefaultLocalProvider;
-            jtm style = ((AppTheme) composer.k(compositionLocal)).typography.captionStyle;
+            TextStyle3 style = ((AppTheme) composer.k(compositionLocal)).typography.captionStyle;
             dsm.b(text, null, FormatUtils.mutedColor(((AppTheme) composer.k(compositionLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, flags & 14, 24960, 110586);
         } else {
             composer.Y();
@@ -498,7 +498,7 @@ public abstract class TrackDetailsKt {
                 composer.r(false);
             } else {
                 composer.e0(-293149413);
-                jtm titleStyle = ((AppTheme) composer.k(compositionLocal)).typography.titleStyle;
+                TextStyle3 titleStyle = ((AppTheme) composer.k(compositionLocal)).typography.titleStyle;
                 kh9 titleWeight = kh9.H;
                 dsm.b(title, SizeModifiers.fillHorizontalWeight(companion, 1.0f), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572912, 24960, 110524);
                 composer.r(false);
@@ -527,7 +527,7 @@ public abstract class TrackDetailsKt {
                 Modifier3 iconModifier = SizeModifiers.paddingAllRequired(companion, 16.0f);
                 PlanProperties5.icon(AppIcons.artistIcon, null, iconModifier, iconTint, false, composer, 432, 16);
                 UploadProgressKt.spacer(composer, PaddingModifier.paddingEdges(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14));
-                jtm artistStyle = ((AppTheme) composer.k(compositionLocal)).typography.artistStyle;
+                TextStyle3 artistStyle = ((AppTheme) composer.k(compositionLocal)).typography.artistStyle;
                 kh9 artistWeight = kh9.F;
                 dsm.b(artist, new ClipShape(1.0f, true), 0L, null, 0L, null, artistWeight, null, 0L, null, null, 0L, 2, false, 1, 0, artistStyle, composer, 1572864, 24960, 110524);
                 composer.r(true);
@@ -718,7 +718,7 @@ public abstract class TrackDetailsKt {
             Modifier3 modifier = PaddingModifier.paddingSymmetric(Strings3.background(clickable, Color3.withAlpha(0.06f, ((AppTheme) composer.k(compositionLocal)).colors.accent), ShapeDefaults.defaultShape), 8.0f, 2.0f);
             // The label always gets a leading "#". The tag value itself does not include one.
             String label = StringUtils3.concat("#", tag);
-            jtm style = ((AppTheme) composer.k(compositionLocal)).typography.badgeStyle;
+            TextStyle3 style = ((AppTheme) composer.k(compositionLocal)).typography.badgeStyle;
             long fontSize = TypeDefaults.space10;
             kh9 fontWeight = kh9.y;
             dsm.b(label, modifier, FormatUtils.mutedColor(((AppTheme) composer.k(compositionLocal)).colors), null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960, 110504);

@@ -27,7 +27,7 @@ public abstract class TransitionSpecs2 {
       // The body is skipped only when account and navigator both report unchanged (bits 2 and 16
       // set, 4 and 32 clear).
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         MutableValue status = DesignTokens3.collectStateOfValue(data.session.statusFlow, composer, 0);
+         MutableValue status = FlowStateCollector.collectStateOfValue(data.session.statusFlow, composer, 0);
          String pubkey = data.getKeys().pubkey;
          boolean invalid = composer.changed((SessionState)status.getValue()) | composer.changed(pubkey);
          Object query = composer.rememberedValue();
@@ -60,7 +60,7 @@ public abstract class TransitionSpecs2 {
       // 1170 = 2 + 16 + 128 + 1024. The body is skipped only when all four parameters report
       // unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         ObservedState states = DesignTokens3.collectStateOfValue(catalog.peopleLists, composer, 0);
+         ObservedState states = FlowStateCollector.collectStateOfValue(catalog.peopleLists, composer, 0);
          String resolvedLabel = StringFormatting.resolveText((LabeledSetEntry) LabelHolder.DEFAULT_LABEL.getValue(), composer, 0);
          ImmutableList3 accounts = (ImmutableList3) states.getValue();
          SessionStateCompanion companion = SessionState.Companion;

@@ -69,11 +69,11 @@ public abstract class TypeScaleLabels {
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
             String labelText = e4s.h(labelResource, composer, 0);
-            jtm labelStyle = ((ThemeHolder) composer.k(localKey)).typography.labelStyle;
+            TextStyle3 labelStyle = ((ThemeHolder) composer.k(localKey)).typography.labelStyle;
             dsm.b(labelText, null, 0L, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
             s1s.e(composer, rtr.m(twd.a, 0.0f, 2.0f, 0.0f, 0.0f, 13));
             String str2 = remoteError.code;
-            jtm bodyStyle = ((ThemeHolder) composer.k(localKey)).typography.bodyStyle;
+            TextStyle3 bodyStyle = ((ThemeHolder) composer.k(localKey)).typography.bodyStyle;
             long jLight = Color2.Gray;
             dsm.b(str2, null, jLight, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 384, 24960, 110586);
             composer.r(true);

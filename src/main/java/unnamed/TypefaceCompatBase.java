@@ -113,7 +113,7 @@ public abstract class TypefaceCompatBase {
                 composer.r(false);
             } else {
                 composer.e0(-1981035595);
-                jtm titleStyle = hgs.d(composer).j;
+                TextStyle3 titleStyle = hgs.d(composer).j;
                 kh9 bold = kh9.H;
                 dsm.b(title, rtr.m(sbl.f(modifier, 1.0F), 10.0F, 10.0F, 10.0F, 0.0F, 8), 0L, null, 0L, null, bold,
                         null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110524);
@@ -140,7 +140,7 @@ public abstract class TypefaceCompatBase {
                 xis.g(setLocalMap, composer, rowLocalMap);
                 x15.v(rowKeyHash, composer, setCompositeKeyHash, composer);
                 xis.g(setModifier, composer, rowMaterialized);
-                jtm textStyle = hgs.d(composer).l;
+                TextStyle3 textStyle = hgs.d(composer).l;
                 dsm.b(dateRange, null, hgs.b(composer).a, null, 0L, null, kh9.H, null, 0L, null, null, 0L, 2, false,
                         1, 0, textStyle, composer, 1572864, 24960, 110522);
                 // There are two closes here: one for the row started at h0, then one for the e0
@@ -168,7 +168,7 @@ public abstract class TypefaceCompatBase {
                 xis.g(setLocalMap, composer, rowLocalMap);
                 x15.v(rowKeyHash, composer, setCompositeKeyHash, composer);
                 xis.g(setModifier, composer, rowMaterialized);
-                jtm textStyle = hgs.d(composer).l;
+                TextStyle3 textStyle = hgs.d(composer).l;
                 dsm.b(timeZoneText, null, l15.d, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         textStyle, composer, 384, 24960, 110586);
                 composer.r(true);
@@ -194,7 +194,7 @@ public abstract class TypefaceCompatBase {
                 xis.g(setLocalMap, composer, rowLocalMap);
                 x15.v(rowKeyHash, composer, setCompositeKeyHash, composer);
                 xis.g(setModifier, composer, rowMaterialized);
-                jtm textStyle = hgs.d(composer).l;
+                TextStyle3 textStyle = hgs.d(composer).l;
                 dsm.b(location, null, l15.d, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         textStyle, composer, 384, 24960, 110586);
                 composer.r(true);
@@ -211,7 +211,7 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.e0(-1979230961);
                 s1s.e(composer, tzk.p);
-                jtm textStyle = hgs.d(composer).l;
+                TextStyle3 textStyle = hgs.d(composer).l;
                 dsm.b(summary, rtr.m(sbl.f(modifier, 1.0F), 10.0F, 0.0F, 10.0F, 10.0F, 2), l15.d, null, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 3, 0, textStyle, composer, 432, 24960, 110584);
                 composer.r(false);
@@ -332,7 +332,7 @@ public abstract class TypefaceCompatBase {
             hnm colors = f2s.h(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147477503);
             krn shape = rjs.d(composer);
-            jtm textStyle = jtm.a((jtm) composer.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null,
+            TextStyle3 textStyle = TextStyle3.a((TextStyle3) composer.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null,
                     16711679);
             tkg contentPadding = new tkg(10.0F, 5.0F, 10.0F, 5.0F);
             des.g(message, keyModifier, (om9) onValueChangeFunction, trailingIconValue, false, textStyle,

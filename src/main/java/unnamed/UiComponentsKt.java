@@ -390,11 +390,11 @@ public abstract class UiComponentsKt {
             xis.g(setLocals, composer, columnLocals);
             x15.v(columnHash, composer, setKeyHash, composer);
             xis.g(setModifier, composer, columnMaterialized);
-            jtm titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.j;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.j;
             // dirtyAll >> 3 & 0xe moves title's 32/16 pair down to 4/2.
             dsm.b(title, null, 0L, null, 0L, null, kh9.C, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirtyAll >> 3 & 0xe | 0x180000, 0, 131006);
-            jtm subtitleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
+            TextStyle3 subtitleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
             dsm.b(subtitle, null, ((ThemeHolder) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
             composer.r(true);

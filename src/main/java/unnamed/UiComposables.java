@@ -150,7 +150,7 @@ public abstract class UiComposables {
                 composer.updateRememberedValue(remembered6);
             }
             final MutableValue mutableValue4 = (MutableValue) remembered6;
-            int activeCount = ((Number) DesignTokens3.collect((MutableStateFlow2) account.communityModule.activeCount, composer, 0).getValue()).intValue();
+            int activeCount = ((Number) FlowStateCollector.collect((MutableStateFlow2) account.communityModule.activeCount, composer, 0).getValue()).intValue();
             // The store lookup reruns when account, str or activeCount changes, so a store created
             // later is found once the count moves.
             boolean storeChanged = composer.changed(account) | i3 == 4 | composer.changedInt(activeCount);
@@ -179,7 +179,7 @@ public abstract class UiComposables {
                 composer.startReplaceGroup(-1345035114);
             }
             composer.end(false);
-            ValueHolder2 channelStateHolder = DesignTokens3.collect(stateFlow, composer, 0);
+            ValueHolder2 channelStateHolder = FlowStateCollector.collect(stateFlow, composer, 0);
             Integer intValue = parcelableIntState.getIntValue();
             boolean loadChanged = composer.changed(mutableValue) | composer.changed(account) | i3 == 4;
             Object remembered9 = composer.rememberedValue();

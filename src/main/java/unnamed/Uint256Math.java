@@ -17,7 +17,7 @@ public abstract class Uint256Math {
         // 0x93 keeps bit 0 and the low bit of each group. If all three checks gave the low value,
         // the groups sum to 2|16|128 = 146 and the second argument is false.
         if (composer.V(changed & 1, (changed & 0x93) != 146)) {
-            t8e feedData = ogr.d(feedViewModel.entries, composer, 0);
+            t8e feedData = FlowStateCollector.d(feedViewModel.entries, composer, 0);
             ArticleRecord articleRecord = null;
             Iterator iterator = ((List) feedData.getValue()).iterator();
             // Keeps the first record whose formatted key matches; later duplicates are never
@@ -105,7 +105,7 @@ public abstract class Uint256Math {
             // (i >> 3) & 126 moves overflow's bits 0x70 to 0x0e and imageUrl's bits 0x380 to 0x70.
             // Those are their groups as arguments 0 and 1 of pwq.a.
             pwq.a(overflow, imageUrl, null, false, null, composer, (i >> 3) & 126, 60);
-            jtm textStyle = ((ThemeHolder) composer.k(ThemeLocals.LOCAL)).typography.j;
+            TextStyle3 textStyle = ((ThemeHolder) composer.k(ThemeLocals.LOCAL)).typography.j;
             // (i & 14) forwards label's group as argument 0; 48 sets a fixed value in argument 1's
             // group for the constant modifier.
             dsm.b(label, rtr.m(twd.a, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, (i & 14) | 48, 24960, 110588);

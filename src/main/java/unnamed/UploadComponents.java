@@ -491,7 +491,7 @@ public abstract class UploadComponents
             FadeContainer(done, failed, composer, 6);
             drd.t(composer, true, modifierCompanion, 4.0F, composer);
             String label = upload.a;
-            jtm labelStyle = ((j5d) composer.k(themeLocal)).b.o;
+            TextStyle3 labelStyle = ((j5d) composer.k(themeLocal)).b.o;
 
             // A failed upload draws its label in `colors.w`, and every other state uses
             // `colors.s`.
@@ -626,7 +626,7 @@ public abstract class UploadComponents
             // `flags & 0xe` forwards the icon slot, and `flags << 6 & 0x1c00` moves the
             // `iconColor` slot from bits 4-6 to bits 10-12.
             c0s.b(icon, null, sbl.p(modifierCompanion, 18.0F), iconColor, false, composer, flags & 0xe | 0x1b0 | flags << 6 & 0x1c00, 16);
-            jtm titleStyle = ((j5d) composer.k(themeLocal)).b.m;
+            TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.m;
             int shiftedFlags = flags >> 6;
             // `shiftedFlags & 0xe` is the title slot moved from bits 7-9 down to bits 1-3.
             dsm.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, shiftedFlags & 0xe, 0, 131070);
@@ -636,7 +636,7 @@ public abstract class UploadComponents
                 composer.r(false);
             } else {
                 composer.e0(-374362929);
-                jtm subtitleStyle = ((j5d) composer.k(themeLocal)).b.l;
+                TextStyle3 subtitleStyle = ((j5d) composer.k(themeLocal)).b.l;
                 // `shiftedFlags & 0x380` is the subtitle colour slot, 0xe000 >> 6, placed in bits
                 // 7-9. The 26-unit start padding matches the item row's indent.
                 dsm.b(subtitleValue, rtr.m(modifierCompanion, 26.0F, 0.0F, 0.0F, 0.0F, 14), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -715,7 +715,7 @@ public abstract class UploadComponents
             thr.a(null, new j91(8.0F, true, new n60((byte) 19)), new j91(6.0F, true, new n60((byte) 19)), null, 0, 0,
                     wep.e(2118685746, new bla(example, colors, emojiName, (byte) 1), composer), composer, 1573296, 57);
             String hint = e4s.h((f6m) bwl.V0.getValue(), composer, 0);
-            jtm hintStyle = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 hintStyle = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(hint, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.r(true);
         } else {
@@ -798,11 +798,11 @@ public abstract class UploadComponents
             c0s.b(opr.e, null, iconSize, iconColor, false, composer, 432, 16);
             drd.t(composer, true, modifierCompanion, 12.0F, composer);
             String title = e4s.h((f6m) fwl.e.getValue(), composer, 0);
-            jtm titleStyle = ((j5d) composer.k(themeLocal)).b.h;
+            TextStyle3 titleStyle = ((j5d) composer.k(themeLocal)).b.h;
             dsm.b(title, null, colors.q, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
             s1s.e(composer, sbl.h(modifierCompanion, 2.0F));
             String description = e4s.h((f6m) fwl.d.getValue(), composer, 0);
-            jtm descriptionStyle = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 descriptionStyle = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(description, null, colors.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
             composer.r(true);
         } else {
@@ -844,7 +844,7 @@ public abstract class UploadComponents
                 compact = false;
             }
 
-            jtm style;
+            TextStyle3 style;
             if (compact) {
                 composer.e0(-794771427);
                 style = ((j5d) composer.k(m5d.a)).b.o;
@@ -977,7 +977,7 @@ public abstract class UploadComponents
                 String counter = e4s.i((f6m) fwl.t.getValue(),
                         new Object[]{Math.min(((Number) processedCount.getValue()).intValue() + 1, itemList.d()), itemList.d()}, composer);
                 ku7 themeLocal = m5d.a;
-                jtm counterStyle = ((j5d) composer.k(themeLocal)).b.i;
+                TextStyle3 counterStyle = ((j5d) composer.k(themeLocal)).b.i;
 
                 dsm.b(counter, new sxb(1.0F, true), 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
@@ -985,7 +985,7 @@ public abstract class UploadComponents
                         composer, 0, 0, 131068);
                 // The int cast truncates, so 0.666 displays as "66%".
                 String percent = x72.j((int) (((Number) progress.getValue()).floatValue() * 100.0F), "%");
-                jtm percentStyle = ((j5d) composer.k(themeLocal)).b.m;
+                TextStyle3 percentStyle = ((j5d) composer.k(themeLocal)).b.m;
                 dsm.b(percent, null, ((j5d) composer.k(themeLocal)).a.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
                 composer.r(true);
                 boolean progressChanged = composer.g(progress);
@@ -1040,7 +1040,7 @@ public abstract class UploadComponents
             // The hint text switches with `checked` between two resources.
             String hint = e4s.h(checked ? (f6m) fwl.g.getValue() : (f6m) fwl.i.getValue(), composer, 0);
             ku7 themeLocal = m5d.a;
-            jtm hintStyle = ((j5d) composer.k(themeLocal)).b.l;
+            TextStyle3 hintStyle = ((j5d) composer.k(themeLocal)).b.l;
             dsm.b(hint, null, ((j5d) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.r(true);
         } else {

@@ -27,8 +27,8 @@ public abstract class UriUtils3 {
         int dirty = (composer.changed(voyager) ? 4 : 2) | specId;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Account account = voyager.account;
-            ValueHolder2 stateOfValue = DesignTokens3.collectStateOfValue(account.listHolder.items, composer, 0);
-            ValueHolder2 stateOfValue2 = DesignTokens3.collectStateOfValue((MutableStateFlow2) account.flowHolder.countFlow, composer, 0);
+            ValueHolder2 stateOfValue = FlowStateCollector.collectStateOfValue(account.listHolder.items, composer, 0);
+            ValueHolder2 stateOfValue2 = FlowStateCollector.collectStateOfValue((MutableStateFlow2) account.flowHolder.countFlow, composer, 0);
             List items = (List) stateOfValue.getValue();
             Integer countValue = ((Number) stateOfValue2.getValue()).intValue();
             boolean changed = composer.changed(account);
@@ -71,7 +71,7 @@ public abstract class UriUtils3 {
         // unchanged, so only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Account account = voyager.account;
-            Integer countValue = ((Number) DesignTokens3.collectStateOfValue((MutableStateFlow2) account.flowHolder.countFlow, composer, 0).getValue()).intValue();
+            Integer countValue = ((Number) FlowStateCollector.collectStateOfValue((MutableStateFlow2) account.flowHolder.countFlow, composer, 0).getValue()).intValue();
             boolean changed = composer.changed(account);
             boolean z = false;
             // Label bits equal to 4 mean the label changed, which forces a new effect block.

@@ -30,7 +30,7 @@ public abstract class VoteUiComponents {
     /**
      * Hands the bar's parts to the renderer provided through {@link #ShapeLocal}.
      */
-    public static final void ContentLayout(wwd modifier, en9 content, jtm titleStyle, jtm subtitleStyle, d95 leading,
+    public static final void ContentLayout(wwd modifier, en9 content, TextStyle3 titleStyle, TextStyle3 subtitleStyle, d95 leading,
             d95 trailing, float contentPadding, tkg insets, f6c currentInsets, p2n textSpec, bp9 composer,
             int firstParmIndex, int lastParmIndex) {
         t82 contentAlignMode = t8i.Q;
@@ -314,8 +314,8 @@ public abstract class VoteUiComponents {
                 }
             }
             composer.s();
-            jtm titleStyle = oin.a(ry0.a, composer);
-            jtm subtitleStyle = jtm.d;
+            TextStyle3 titleStyle = oin.a(ry0.a, composer);
+            TextStyle3 subtitleStyle = TextStyle3.d;
             // An unspecified or infinite padding falls back to the default value
             float padding = !ze7.b(bottomPadding, Float.NaN) && !ze7.b(bottomPadding, Float.POSITIVE_INFINITY)
                     ? bottomPadding : q2n.b;
@@ -350,7 +350,7 @@ public abstract class VoteUiComponents {
      * Lays out the navigation icon, the title and the action icons of the bar.
      */
     public static final void TopBarContent(wwd modifier, a79 foundTs, long parcel, long write, long paint,
-            long parcel2, en9 writeInt, jtm parcelable, jtm paint2, om9 parcelable2, d95 writeToParcel,
+            long parcel2, en9 writeInt, TextStyle3 parcelable, TextStyle3 paint2, om9 parcelable2, d95 writeToParcel,
             d95 elementAlphaKey, float height, tkg spacing, bp9 composer, int firstParmIndex) {
         t82 contentAlignMode = t8i.Q;
         composer.f0(239553141);

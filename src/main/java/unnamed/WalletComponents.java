@@ -53,7 +53,7 @@ public abstract class WalletComponents {
             // Shifting by 3 moves the title slot (bits 16..64) down into the first slot (bits
             // 2..8), which is where the text argument sits for the callee.
             dsm.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((j5d) composer.k(local)).b.m, composer, ($dirty >> 3) & 14, 24576, 114686);
-            jtm captionStyle = ((j5d) composer.k(local)).b.k;
+            TextStyle3 captionStyle = ((j5d) composer.k(local)).b.k;
             kh9 bold = kh9.F;
             float scale = 1.0f;
             // Only the subtitle is clickable; tapping it runs openAction. The title and glyph do
@@ -264,7 +264,7 @@ public abstract class WalletComponents {
             PersonaComposablesKt.TextLabel(glyph, null, modifier3, ((j5d) composer.k(local)).a.f, false, composer, ($dirty & 14) | 432, 16);
             s1s.e(composer, sbl.u(twd.a, 12.0f));
             dsm.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((j5d) composer.k(local)).b.m, composer, ($dirty >> 3) & 14, 24576, 114686);
-            jtm contentStyle = ((j5d) composer.k(local)).b.k;
+            TextStyle3 contentStyle = ((j5d) composer.k(local)).b.k;
             sxb binding = new sxb(1.0f, true);
             kh9 bold = kh9.F;
             qlm shadowSpec = new qlm(6);
@@ -366,7 +366,7 @@ public abstract class WalletComponents {
                 nodeName = WebSocketUrls.toWebSocketAuthority(relayUrl);
             }
             ku7 local = m5d.a;
-            jtm bodyStyle = ((j5d) composer.k(local)).b.j;
+            TextStyle3 bodyStyle = ((j5d) composer.k(local)).b.j;
             dsm.b(nodeName, null, ((j5d) composer.k(local)).a.s, null, 0L, null, null, null, 0L, null, new qlm(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             wwd modifier3 = rtr.k(twd.a, 20.0f, 0.0f, 2);
             j91 imageStyle = new j91(10.0f, true, new ShapeHolder(horizontalBias, (byte) 4));
@@ -650,9 +650,9 @@ public abstract class WalletComponents {
             xis.g(q3p.C, composer, modifier3);
             long j = transactionState.now();
             String timeText = TimeFormatter.format(j, composer);
-            jtm timeStyle = hgs.d(composer).o;
+            TextStyle3 timeStyle = hgs.d(composer).o;
             xq9 family = bg9.r;
-            jtm composedStyle14 = jtm.a(timeStyle, 0L, 0L, null, null, family, 0L, null, 0, 0L, null, 16777183);
+            TextStyle3 composedStyle14 = TextStyle3.a(timeStyle, 0L, 0L, null, null, family, 0L, null, 0, 0L, null, 16777183);
             long timeColor = l15.b(0.6f, hgs.b(composer).s);
             dsm.b(timeText, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, composedStyle14, composer, 0, 0, 131066);
             // Only the three known statuses are handled; any other subtype throws. Each of the
@@ -674,7 +674,7 @@ public abstract class WalletComponents {
             }
             // The status label uses the same style as the time but with weight kh9.H, so only the
             // boldness differs.
-            jtm composedStyle13 = jtm.a(hgs.d(composer).o, 0L, 0L, kh9.H, null, family, 0L, null, 0, 0L, null, 16777179);
+            TextStyle3 composedStyle13 = TextStyle3.a(hgs.d(composer).o, 0L, 0L, kh9.H, null, family, 0L, null, 0, 0L, null, 16777179);
             if (transactionState instanceof PendingStatus) {
                 composer.e0(397473283);
                 statusColor = hgs.b(composer).w;
@@ -750,7 +750,7 @@ public abstract class WalletComponents {
             xis.g(q3p.I, style, Integer.valueOf(hashCode));
             xis.f(style);
             xis.g(q3p.C, style, modifier);
-            jtm composedStyle12 = hgs.d(style).o;
+            TextStyle3 composedStyle12 = hgs.d(style).o;
             long zapColor = hgs.b(style).s;
             dsm.b(indicatorColor, null, zapColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, composedStyle12, style, dirty & 14, 0, 131066);
             // The chip background is derived from the indicator colour with factor 0.15. The same
@@ -773,7 +773,7 @@ public abstract class WalletComponents {
         int $dirty = (composer.g(content) ? 4 : 2) | i;
         if (composer.V($dirty & 1, (($dirty & 3) != 2))) {
             ku7 themeLocal = m5d.a;
-            jtm textStyle = ((j5d) composer.k(themeLocal)).b.h;
+            TextStyle3 textStyle = ((j5d) composer.k(themeLocal)).b.h;
             kh9 bold = kh9.H;
             wwd modifier = rtr.m(twd.a, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             dsm.b(content, modifier, ((j5d) composer.k(themeLocal)).a.a, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, ($dirty & 14) | 1572912, 0, 131000);

@@ -148,7 +148,7 @@ public abstract class WorkDatabaseHelper {
          if (matched == null) {
             shouldUpdate.e0(-1945988492);
             dsm.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  jtm.a((jtm)shouldUpdate.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679), shouldUpdate, textBits, 0,
+                  TextStyle3.a((TextStyle3)shouldUpdate.k(dsm.a), 0L, 0L, null, null, null, 0L, null, 3, 0L, null, 16711679), shouldUpdate, textBits, 0,
                   131070);
             shouldUpdate.r(false);
             scope = shouldUpdate.v();

@@ -963,9 +963,9 @@ public abstract class WorkflowComponents {
             }
             // The load effect receives projectName and runKey as its keys.
             ComposeEffectRunner.runEffect(projectName, runKey, (Mapper4) v3, composer);
-            MutableValue errorMessage = DesignTokens3.collectStateOfValue(viewModel.errorMessage, composer, 0);
-            ValueHolder2 runList = DesignTokens3.collectStateOfValue(viewModel.runList, composer, 0);
-            MutableValue runtime = DesignTokens3.collectStateOfValue(viewModel.runtime, composer, 0);
+            MutableValue errorMessage = FlowStateCollector.collectStateOfValue(viewModel.errorMessage, composer, 0);
+            ValueHolder2 runList = FlowStateCollector.collectStateOfValue(viewModel.runList, composer, 0);
+            MutableValue runtime = FlowStateCollector.collectStateOfValue(viewModel.runtime, composer, 0);
             // The normalized key is recomputed only when runKey is reported changed (slot 1 equal
             // to 32).
             boolean keyChanged = (dirty & 0x70) == 32;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides a cursor renderable together with the scope that owns its resources.
  */
-public interface ResourceProvider2 {
+public interface ImageLoadResult {
     Renderable getCursor();
 
     ResourceScope getScope();

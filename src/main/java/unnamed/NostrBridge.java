@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The platform end of the app's log: writes one message at its level to Android's log.
+ */
+public final class NostrBridge {
+    public static final void logWithLevel(LogLevel level, String tag, String message, Throwable error) {
+        int priority;
+        switch (level) {
+            case DEBUG:
+                priority = Log.DEBUG;
+                break;
+            case INFO:
+                priority = Log.INFO;
+                break;
+            case WARN:
+                priority = Log.WARN;
+                break;
+            default:
+                priority = Log.ERROR;
+                break;
+        }
+        Log.println(priority, tag, error != null ? message + '\n' + Log.getStackTraceString(error) : message);
+    }
+
+    public static final void log(LogLevel level, String tag, String message, Throwable error) {
+        logWithLevel(level, tag, message, error);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in: the compose runtime's composite-key-hash Updater.set (R8-outlined helper, with ComposeUiNode's
+// SetCompositeKeyHash as the setter) under the name BuilderFactory and the files' many names for it; handed on to the
+// served runtime through NodeSetters. The name's other uses in the files (JSON/string builders, layout) are not here.
+package unnamed;
+
+public final class BuilderFactory {
+    private BuilderFactory() {}
+
+    // The files pass the composer twice (the slot's and the applier's); both are the same object.
+    public static void setCompositeKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void applyKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setInt(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void v(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void updateKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void reconcileKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void recordKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void updateCompositeKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void applyCompositeKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void updateKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void updateHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void updateCompositionKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void applyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setCompositeHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setValue(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setCompositeKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void recordHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void updateInt(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setKeyedValue(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void updateCompoundKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void updateCompositeKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setCompoundKeyHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void reuseGroup(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void updateCompoundHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void updateCompositeHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setHashCode(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setCompoundHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void setCompositionHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+    public static void recordGroupKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+
+    // StringBuilder helpers (R8-outlined appends of the files' toString methods).
+    public static String finish(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    public static String appendAndBuild(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    public static String appendAll(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
+    /** prefix, then the int, then the rest, in a new builder. */
+    public static StringBuilder appendFields(int value, String prefix, String a, Object b, String c) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value); sb.append(a); sb.append(b); sb.append(c);
+        return sb;
+    }
+    public static StringBuilder begin(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
+}
