@@ -4,11 +4,11 @@ public final class AdapterRegistrar implements Consumer4 {
     public static final AdapterRegistrar INSTANCE = new AdapterRegistrar();
 
     static {
-        Binding binding = new Binding(1, Behavior.DEFAULT);
+        ProtoFieldBinding binding = new ProtoFieldBinding(1, Behavior.DEFAULT);
         Registry.register(Strings2.bind(Message2.class, binding));
-        Binding binding2 = new Binding(2, Behavior.DEFAULT);
+        ProtoFieldBinding binding2 = new ProtoFieldBinding(2, Behavior.DEFAULT);
         Registry.register(Strings2.bind(Message2.class, binding2));
-        Binding binding3 = new Binding(3, Behavior.DEFAULT);
+        ProtoFieldBinding binding3 = new ProtoFieldBinding(3, Behavior.DEFAULT);
         Registry.register(Strings2.bind(Message2.class, binding3));
     }
 

@@ -27,7 +27,7 @@ suspend fun ShortArray.captureAudio(isCancelled: ResourceUsageStore, recorder: A
     return this
 }
 
-suspend fun Item.setItemValue(index: Int, target: MutableState2, value: String) {
+suspend fun Item.setItemValue(index: Int, target: MutableState2<Any?>, value: String) {
     moveToItem(index)
     target.value = value
 }
@@ -80,7 +80,7 @@ suspend fun ResourceEnvironment.resolvePluralFor(
 ): Any? = ComposeHelpers3.resolvePlural(deviceLocale, quantity, args, this)
 
 suspend fun EndpointSource?.connectIfEnabled(
-    state: MutableState2,
+    state: MutableState2<Any?>,
     mediaSession: ItemsHolder,
     index: Int
 ) {

@@ -336,7 +336,7 @@ public final class ComposableContentLambda7 implements ThreeArgRenderer {
                     TextStyleSpec style = (TextStyleSpec) content;
                     // This field is typed as MutableValue in the kind 2 constructor and is read
                     // here as MutableState.
-                    MutableState overrideState = (MutableValue) componentTheme;
+                    MutableState overrideState = (MutableState) componentTheme;
                     ProfileName profileName = (ProfileName) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;

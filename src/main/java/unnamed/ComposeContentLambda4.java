@@ -294,7 +294,7 @@ public final class ComposeContentLambda4 implements ThreeArgRenderer {
                     Modifier2 host = (Modifier2) this.second;
                     EventSink sink = (EventSink) this.third;
                     MutableState topicState = (MutableState) this.fourth;
-                    MutableState countState = (MutableValue) this.fifth;
+                    MutableState countState = (MutableState) this.fifth;
                     MutableValue expanded = (MutableValue) this.sixth;
                     String text = (String) input;
                     Composer composer = (Composer) composerObj;
@@ -581,7 +581,7 @@ public final class ComposeContentLambda4 implements ThreeArgRenderer {
                     List members = (List) this.fourth;
                     ChatController controller = (ChatController) this.fifth;
                     MutableValue dismissed = (MutableValue) this.sixth;
-                    MutableState seenIds = (MutableValue) this.extra;
+                    MutableState seenIds = (MutableState) this.extra;
                     ColumnLayoutState layoutState = (ColumnLayoutState) input;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -891,7 +891,7 @@ public final class ComposeContentLambda4 implements ThreeArgRenderer {
         EventSink sink = (EventSink) this.third;
         String id = (String) this.fourth;
         String title = (String) this.fifth;
-        MutableState imagesState = (MutableValue) this.sixth;
+        MutableState imagesState = (MutableState) this.sixth;
         Number memberCount = (Integer) this.extra;
         BoxScope scope = (BoxScope) input;
         Composer composer = (Composer) composerObj;

@@ -15,37 +15,37 @@ public final class EnumTypeRegistrar implements RegistryGroup {
       Class messageClass = Message2.class;
       Behavior behavior = Behavior.DEFAULT;
       // Each step repeats the same pattern, with the binding number increasing by one.
-      Registry.register(StringFormat.describe(messageClass, new Binding(1, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(1, behavior)));
       messageClass = Message2.class;
       behavior = Behavior.DEFAULT;
-      Registry.register(StringFormat.describe(messageClass, new Binding(2, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(2, behavior)));
       messageClass = Message2.class;
       behavior = Behavior.DEFAULT;
-      Registry.register(StringFormat.describe(messageClass, new Binding(3, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(3, behavior)));
       messageClass = Message2.class;
       behavior = Behavior.DEFAULT;
-      Registry.register(StringFormat.describe(messageClass, new Binding(4, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(4, behavior)));
       messageClass = Message2.class;
       behavior = Behavior.DEFAULT;
-      Registry.register(StringFormat.describe(messageClass, new Binding(5, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(5, behavior)));
       messageClass = Message2.class;
       behavior = Behavior.DEFAULT;
-      Registry.register(StringFormat.describe(messageClass, new Binding(6, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(6, behavior)));
       messageClass = Message2.class;
       behavior = Behavior.DEFAULT;
-      Registry.register(StringFormat.describe(messageClass, new Binding(7, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(7, behavior)));
       messageClass = Message2.class;
       behavior = Behavior.DEFAULT;
-      Registry.register(StringFormat.describe(messageClass, new Binding(8, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(8, behavior)));
       messageClass = Message2.class;
       behavior = Behavior.DEFAULT;
-      Registry.register(StringFormat.describe(messageClass, new Binding(9, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(9, behavior)));
       messageClass = Message2.class;
       behavior = Behavior.DEFAULT;
-      Registry.register(StringFormat.describe(messageClass, new Binding(10, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(10, behavior)));
       messageClass = Message2.class;
       behavior = Behavior.DEFAULT;
-      Registry.register(StringFormat.describe(messageClass, new Binding(11, behavior)));
+      Registry.register(StringFormat.describe(messageClass, new ProtoFieldBinding(11, behavior)));
    }
 
    @Override

@@ -37,7 +37,7 @@ public class HealthServiceConnection {
     /**
      * The two ErrorReporter arguments are not kept. Only the manager is stored.
      */
-    public HealthServiceConnection(ProviderConnectionManager manager, ErrorReporter healthConnectionClient, ErrorReporter loggingConnectionClient) {
+    public HealthServiceConnection(ProviderConnectionManager manager, ModeCallback healthConnectionClient, ModeCallback loggingConnectionClient) {
         this.kind = (byte) 1;
         this.target = manager;
     }

@@ -23,12 +23,12 @@ public final class MessageBindingRegistrar
     static {
         Class<Message2> class_ = Message2.class;
         Behavior behavior = Behavior.DEFAULT;
-        Registry.register(Strings2.createBinding(class_, new Binding(1, behavior)));
+        Registry.register(Strings2.createBinding(class_, new ProtoFieldBinding(1, behavior)));
         Behavior behavior2 = Behavior.DEFAULT;
-        Registry.register(Strings2.createBinding(class_, new Binding(2, behavior2)));
+        Registry.register(Strings2.createBinding(class_, new ProtoFieldBinding(2, behavior2)));
         Behavior behavior3 = Behavior.DEFAULT;
-        Registry.register(Strings2.createBinding(class_, new Binding(3, behavior3)));
+        Registry.register(Strings2.createBinding(class_, new ProtoFieldBinding(3, behavior3)));
         Behavior behavior4 = Behavior.DEFAULT;
-        Registry.register(Strings2.createBinding(class_, new Binding(4, behavior4)));
+        Registry.register(Strings2.createBinding(class_, new ProtoFieldBinding(4, behavior4)));
     }
 }

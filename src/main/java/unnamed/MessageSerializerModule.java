@@ -6,16 +6,16 @@ public final class MessageSerializerModule implements Consumer4 {
    static {
       Class<Message2> messageClass = Message2.class;
       Behavior firstBehavior = Behavior.DEFAULT;
-      Registry.register(Strings2.pairOf(messageClass, new Binding(1, firstBehavior)));
+      Registry.register(Strings2.pairOf(messageClass, new ProtoFieldBinding(1, firstBehavior)));
       messageClass = Message2.class;
       Behavior secondBehavior = Behavior.DEFAULT;
-      Registry.register(Strings2.pairOf(messageClass, new Binding(2, secondBehavior)));
+      Registry.register(Strings2.pairOf(messageClass, new ProtoFieldBinding(2, secondBehavior)));
       messageClass = Message2.class;
       Behavior thirdBehavior = Behavior.DEFAULT;
-      Registry.register(Strings2.pairOf(messageClass, new Binding(3, thirdBehavior)));
+      Registry.register(Strings2.pairOf(messageClass, new ProtoFieldBinding(3, thirdBehavior)));
       messageClass = Message2.class;
       Behavior fourthBehavior = Behavior.DEFAULT;
-      Registry.register(Strings2.pairOf(messageClass, new Binding(4, fourthBehavior)));
+      Registry.register(Strings2.pairOf(messageClass, new ProtoFieldBinding(4, fourthBehavior)));
    }
 
    @Override

@@ -2,6 +2,6 @@
 // replaces it. Read-only holders (BoundValue) keep the default setValue, which refuses the write.
 package unnamed;
 
-public interface MutableState extends ValueHolder2 {
-    default void setValue(Object value) { throw new UnsupportedOperationException("read-only state"); }
+public interface MutableState<T> extends MutableValue<T> {
+    default void setValue(T value) { throw new UnsupportedOperationException("read-only state"); }
 }

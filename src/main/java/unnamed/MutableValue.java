@@ -3,6 +3,6 @@ package unnamed;
 /**
  * a value holder whose value can also be replaced through setValue
  */
-public interface MutableValue extends ValueHolder2 {
-    void setValue(Object value);
+public interface MutableValue<T> extends ValueHolder2 {
+    void setValue(T value);
 }

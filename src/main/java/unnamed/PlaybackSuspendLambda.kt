@@ -54,7 +54,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
         enabled: Boolean,
         controller: PlaybackController3?,
         firstState: eol?,
-        secondState: MutableState2?,
+        secondState: MutableState2<Any?>?,
         retryCount: ParcelableIntState?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -108,7 +108,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
         otherScreen: ScreenState3?,
         enabled: Boolean,
         item: LabelledItem?,
-        state: MutableState2?,
+        state: MutableState2<Any?>?,
     ) : super(2, completion) {
         caseId = 13
         target = screen
@@ -225,8 +225,8 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
     constructor(
         enabled: Boolean,
         scope: Scope?,
-        firstState: MutableState2?,
-        secondState: MutableState2?,
+        firstState: MutableState2<Any?>?,
+        secondState: MutableState2<Any?>?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseId = 2
@@ -280,7 +280,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
                 captured as BookmarkSet?, flag, 1,
             )
             2 -> PlaybackSuspendLambda(
-                flag, input as Scope?, argument as MutableState2?, captured as MutableState2?, continuation,
+                flag, input as Scope?, argument as MutableState2<Any?>?, captured as MutableState2<Any?>?, continuation,
             )
             3 -> PlaybackSuspendLambda(
                 target as ScreenState3?, continuation, captured as ChessGameController?, input as String?,
@@ -310,7 +310,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
             ).also { it.target = value }
             // started is copied as the captured condition, not reset to false.
             10 -> PlaybackSuspendLambda(
-                started, flag, target as PlaybackController3?, input as eol?, argument as MutableState2?,
+                started, flag, target as PlaybackController3?, input as eol?, argument as MutableState2<Any?>?,
                 captured as ParcelableIntState?, continuation,
             )
             // In case 11, target receives the scope the controller callbacks report to and that
@@ -323,7 +323,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
             )
             13 -> PlaybackSuspendLambda(
                 target as ScreenState3?, continuation, input as ScreenState3?, flag, argument as LabelledItem?,
-                captured as MutableState2?,
+                captured as MutableState2<Any?>?,
             )
             14 -> PlaybackSuspendLambda(
                 target as ScreenState3?, continuation, flag, input as Bookmark?, argument as ScreenState3?,
@@ -396,22 +396,22 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val state: MutableState2
+                val state: MutableState2<Any?>
                 val hasText: Any?
                 if (started) {
                     if (!started) {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    state = target as MutableState2
+                    state = target as MutableState2<Any?>
                     ResultUtils.throwOnFailure(result)
                     hasText = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    state = captured as MutableState2
+                    state = captured as MutableState2<Any?>
                     // Either condition false clears the shared state to false and skips the
                     // clipboard read.
-                    if (!((argument as MutableState2).value as Boolean) || !flag) {
+                    if (!((argument as MutableState2<Any?>).value as Boolean) || !flag) {
                         state.value = false
                         return Unit
                     }
@@ -631,7 +631,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
                 // second state is false and flag is false. retryCount lives in a shared state, so
                 // the cap holds across invocations. For example, a count of 5 retries once more
                 // and becomes 6, and every later pass skips the retry.
-                if (started && ((input as eol).value as Boolean) && !((argument as MutableState2).value as Boolean) && !flag && retryCount.intValue < 6) {
+                if (started && ((input as eol).value as Boolean) && !((argument as MutableState2<Any?>).value as Boolean) && !flag && retryCount.intValue < 6) {
                     (target as PlaybackController3).retry()
                     retryCount.intValue = retryCount.intValue + 1
                 }
@@ -748,7 +748,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
                 val screen = target as ScreenState3
                 val otherScreen = input as ScreenState3?
                 val item = argument as LabelledItem?
-                val state = captured as MutableState2?
+                val state = captured as MutableState2<Any?>?
                 val continuation = StateMachineContinuation10(null, otherScreen, flag, item, state)
                 started = true
                 return if (screen.execute(this, continuation) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit

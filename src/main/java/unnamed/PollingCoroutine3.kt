@@ -13,7 +13,7 @@ internal suspend fun pollingCoroutine3(scope: Flow4, firstJob: Any?, secondJob: 
     cleanupAction()
 }
 
-internal suspend fun collectMediaLinks(links: Map<String?, EncryptedMediaReference>, screen: ScreenState3, label: String, state: MutableState2) {
+internal suspend fun collectMediaLinks(links: Map<String?, EncryptedMediaReference>, screen: ScreenState3, label: String, state: MutableState2<Any?>) {
     val resolved = HashSet<String>()
     val events = links.values.toMutableList()
     for (event in events) {
@@ -36,7 +36,7 @@ internal suspend fun collectMediaLinks(links: Map<String?, EncryptedMediaReferen
     state.setValue(resolved)
 }
 
-internal suspend fun connectCoordinator(session: SessionCoordinator, config: CoordinatorConfig, holder: ConfigHolder5, label: String, fallback: String, status: MutableState2, loading: MutableState2) {
+internal suspend fun connectCoordinator(session: SessionCoordinator, config: CoordinatorConfig, holder: ConfigHolder5, label: String, fallback: String, status: MutableState2<Any?>, loading: MutableState2<Any?>) {
     var message: String
     try {
         // A holder that is not a ControllerHolder fails this cast, and the catch below reports it

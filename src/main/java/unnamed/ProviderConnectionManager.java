@@ -14,8 +14,8 @@ public final class ProviderConnectionManager {
    public volatile int state;
    public final SessionHolder8 client;
    public final ConnectionHandler handler;
-   public final ErrorReporter firstBackoff;
-   public final ErrorReporter secondBackoff;
+   public final ModeCallback firstBackoff;
+   public final ModeCallback secondBackoff;
    public final Context context;
    public final String packageName;
 
@@ -38,8 +38,8 @@ public final class ProviderConnectionManager {
          }
       }
 
-      ErrorReporter firstBackoffState = new ErrorReporter((byte)3);
-      ErrorReporter secondBackoffState = new ErrorReporter((byte)4);
+      ModeCallback firstBackoffState = new ModeCallback((byte)3);
+      ModeCallback secondBackoffState = new ModeCallback((byte)4);
       // -1 makes the first execute go through the connect path.
       this.state = -1;
       HealthServiceConnection connection = new HealthServiceConnection(this, secondBackoffState, firstBackoffState);

@@ -3,7 +3,7 @@ package unnamed
 import java.time.Duration
 import java.time.Instant
 
-class RecentHealthFilter(private var healthRepo: HealthRepository, private var key: String, private var available: MutableState2, private var records: MutableState2) {
+class RecentHealthFilter(private var healthRepo: HealthRepository, private var key: String, private var available: MutableState2<Any?>, private var records: MutableState2<Any?>) {
 
     suspend fun invokeSuspend() {
         // Availability is published first. When it is false, records are reset to empty and no

@@ -7,15 +7,15 @@ package unnamed
 class SaveDraftTask(
     @JvmField val account: Account,
     @JvmField val accountId: String,
-    @JvmField val titleState: MutableState2,
-    @JvmField val descriptionState: MutableState2,
-    @JvmField val startState: MutableState2,
-    @JvmField val endState: MutableState2,
+    @JvmField val titleState: MutableState2<Any?>,
+    @JvmField val descriptionState: MutableState2<Any?>,
+    @JvmField val startState: MutableState2<Any?>,
+    @JvmField val endState: MutableState2<Any?>,
     @JvmField val items: agl,
     @JvmField val client: SaveCallback,
-    @JvmField val intervalState: MutableState2,
-    @JvmField val intervalTargetState: MutableState2,
-    @JvmField val savingFlag: MutableState2,
+    @JvmField val intervalState: MutableState2<Any?>,
+    @JvmField val intervalTargetState: MutableState2<Any?>,
+    @JvmField val savingFlag: MutableState2<Any?>,
     iy: iy5
 ) : SuspendLambdaBase2(1, iy), qm9 {
     @JvmField

@@ -149,7 +149,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
         MutableValue selectionHolder = (MutableValue) valueState;
         MutableValue actionState = (MutableValue) model;
         MutableValue toggleState = (MutableValue) listState;
-        eol busyState = (MutableValue) itemsState;
+        eol busyState = (eol) itemsState;
         MutableValue extraVisibleState = (MutableValue) extraState;
         InsetsProvider insets = (InsetsProvider) scopeArg;
         bp9 composer = (bp9) composerArg;
@@ -485,7 +485,7 @@ public final class ScreenContent3 implements ThreeArgRenderer {
                 MutableValue listHolder = (MutableValue) listState;
                 NavigationPlaceholder navigation = (NavigationPlaceholder) flagState;
                 String label = (String) itemsState;
-                eol entries = (MutableValue) extraState;
+                eol entries = (eol) extraState;
                 InsetsProvider insets = (InsetsProvider) scopeArg;
                 bp9 composer = (bp9) composerArg;
                 int changed = (Integer) changedArg;

@@ -19,7 +19,7 @@ class SliderAnimator : CoroutineLambda, FunctionalInterfaceImpl2 {
     var holder: Any? = null
     var target: Any? = null
 
-    constructor(holder: MutableState2, receiver: Modifier2, parameters: Entry, duration: Long, target: MutableState2, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(holder: MutableState2<Any?>, receiver: Modifier2, parameters: Entry, duration: Long, target: MutableState2<Any?>, completion: CoroutineContinuation?) : super(2, completion) {
         this.variant = 0
         this.holder = holder
         this.receiver = receiver
@@ -42,7 +42,7 @@ class SliderAnimator : CoroutineLambda, FunctionalInterfaceImpl2 {
         val parameters = this.parameters
         val receiver = this.receiver
         return when (variant.toInt()) {
-            0 -> SliderAnimator(holder as MutableState2, receiver as Modifier2, parameters as Entry, duration, target as MutableState2, completion)
+            0 -> SliderAnimator(holder as MutableState2<Any?>, receiver as Modifier2, parameters as Entry, duration, target as MutableState2<Any?>, completion)
             else -> {
                 val copy = SliderAnimator(receiver as ScrollFlinger, parameters as TimestampHolder2, duration, completion)
                 copy.target = value
@@ -70,21 +70,21 @@ class SliderAnimator : CoroutineLambda, FunctionalInterfaceImpl2 {
                 // The scale comes from duration and is saved in elapsed, so a resumed run passes
                 // the same scale to toAmount.
                 var scale = this.duration
-                val state: MutableState2
+                val state: MutableState2<Any?>
                 if (this.started) {
                     scale = this.elapsed
-                    state = this.saved as MutableState2
+                    state = this.saved as MutableState2<Any?>
                     ResultUtils.throwOnFailure(outcome)
                 } else {
                     ResultUtils.throwOnFailure(outcome)
                     // With no tracked value the balance is never read and the target state keeps
                     // its old value.
-                    if ((this.holder as MutableState2).value as TrackedValue? == null) {
+                    if ((this.holder as MutableState2<Any?>).value as TrackedValue? == null) {
                         return unit
                     }
                     val modifier2 = receiver as Modifier2
                     val entry = parameters as Entry
-                    state = this.target as MutableState2
+                    state = this.target as MutableState2<Any?>
                     val reader = modifier2.core.balanceReader
                     // State is saved before balanceOf because that call may suspend, and the
                     // resume path reads it back from the fields.

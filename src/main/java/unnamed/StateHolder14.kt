@@ -401,7 +401,7 @@ public class StateHolder14 : WindowInsetsListener, IndexMapper, Provider3, Fetch
         return true
     }
 
-    public fun createFuture(): MutableState2 {
+    public fun createFuture(): MutableState2<Any?> {
         val defaults = SharedDefaults2.getInstance()
         // The defaults are already in the checked state, so a completed state is returned and no
         // callback is registered.

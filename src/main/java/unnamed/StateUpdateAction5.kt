@@ -4,7 +4,7 @@ class StateUpdateAction5(
     val updater: ProvenanceSync,
     val state: Address2,
     val owner: Account,
-    val stateFlow: MutableState2,
+    val stateFlow: MutableState2<Any?>,
     val mode: Byte
 ) : suspend () -> Unit {
 

@@ -227,7 +227,7 @@ public final class TargetSwitchLambda implements Function2 {
                 Rect2 rect = RectUtils.toRect((RectF) obj);
                 Rect2 rect2 = RectUtils.toRect((RectF) obj2);
                 boolean result;
-                switch (((ErrorReporter) this.target).mode) {
+                switch (((ModeCallback) this.target).mode) {
                     // Mode 10 accepts any overlap. Every other mode requires the first rectangle's
                     // centre to lie inside the second.
                     case 10:

@@ -216,12 +216,12 @@ object TimestampUtil {
     ) : TimestampStatus {
         // Non-Nostr entries get a new Cacheable that is not stored on the entry.
         val event = entry.event as? NostrEvent2
-            ?: return Cacheable()
+            ?: return TimestampFailure()
         val i = entry.timestampStatus ?:
             return verifyOtsFile(entry, event, cipher)
         return when (i) {
             is DetachedTimestampFile -> i
-            is Cacheable -> i
+            is TimestampFailure -> i
             is ElapsedTimeMarker -> {
                 val a = i.createdAtMillis
                 // A marker is re-verified once it is more than 300 units older than Time.now().
@@ -252,14 +252,14 @@ object TimestampUtil {
             // Every failure path yields a Cacheable. It is stored on the entry below, so
             // fetchTimestampInfo returns it later without verifying again.
             if (id == null) {
-                return@run Cacheable()
+                return@run TimestampFailure()
             }
             val otsBytes = try {
                 val otsFileBase64 = event.otsData
                 Base64Codec.decode(Base64Codec.Default, otsFileBase64, 0, 6)
             } catch (e: IllegalArgumentException) {
                 e.message
-                return@run Cacheable()
+                return@run TimestampFailure()
             }
             val eventHash = HexEncoder.hexToBytes(id)
             val otsFile = try {
@@ -267,7 +267,7 @@ object TimestampUtil {
             } catch (e: Exception) {
                 Logging.e("OpenTimeStamps", "Invalid OTS file", e)
                 e.message ?: e::class.simpleName
-                return@run Cacheable()
+                return@run TimestampFailure()
             }
             // The value of this last expression becomes the result. The cast below requires it to
             // be a TimestampStatus.

@@ -15,18 +15,18 @@ internal class ToggleCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Selects which of the two coroutine bodies this instance runs
     val mode: Byte
     val target: Player
-    val state: MutableState2
+    val state: MutableState2<Any?>
     // Mode 0: the new toggle value; mode 1: whether the body has already been started
     var value = false
 
-    constructor(state: MutableState2, value: Boolean, target: Player, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(state: MutableState2<Any?>, value: Boolean, target: Player, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.mode = 0
         this.target = target
         this.state = state
         this.value = value
     }
 
-    constructor(target: Player, state: MutableState2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(target: Player, state: MutableState2<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         this.mode = 1
         this.target = target
         this.state = state

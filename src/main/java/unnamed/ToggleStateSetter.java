@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ToggleStateSetter implements om9 {
     public final byte $id;
-    public final t8e state;
+    public final MutableValue state;
 
-    public ToggleStateSetter(t8e state, byte b) {
+    public ToggleStateSetter(MutableValue state, byte b) {
         this.$id = b;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public final class ToggleStateSetter implements om9 {
     public final Object a() {
         byte b = this.$id;
         qln unit = qln.a;
-        t8e state = this.state;
+        MutableValue state = this.state;
         switch (b) {
             case 0:
                 state.setValue(Boolean.FALSE);

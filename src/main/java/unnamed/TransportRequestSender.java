@@ -22,7 +22,7 @@ public final class TransportRequestSender {
     * priority. ete.i receives a message instead.
     */
    public final void send(cp1 event) {
-      ErrorReporter callback = new ErrorReporter((byte)14);
+      ModeCallback callback = new ModeCallback((byte)14);
       jbn runtime = this.runtimeConfig;
       kz6 scheduler = runtime.c;
       uoh priority = event.c;

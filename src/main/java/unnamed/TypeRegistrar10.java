@@ -17,7 +17,7 @@ public final class TypeRegistrar10 implements Consumer4 {
     static {
         // Runs once when the class is loaded. It registers ExtensionType twice, with bindings 1
         // and 2.
-        Registry.register(Strings2.pair(ExtensionType.class, new Binding(1, Behavior.DEFAULT)));
-        Registry.register(Strings2.pair(ExtensionType.class, new Binding(2, Behavior.DEFAULT)));
+        Registry.register(Strings2.pair(ExtensionType.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
+        Registry.register(Strings2.pair(ExtensionType.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * Runs the [EntryCheckTask] on the IO dispatcher when the [input] state holds any content
  * and publishes the result as a [CheckOutcome] to [output].
  */
-class VisibilityCheckCoroutine(@JvmField val scope: ScreenState3, @JvmField val params: Entry, @JvmField val retryDelay: Long, @JvmField val allowFallback: Boolean, @JvmField val output: MutableState2, @JvmField val input: MutableState2, continuation: Continuation?) : ParcelableBase(2, continuation), Function2 {
+class VisibilityCheckCoroutine(@JvmField val scope: ScreenState3, @JvmField val params: Entry, @JvmField val retryDelay: Long, @JvmField val allowFallback: Boolean, @JvmField val output: MutableState2<Any?>, @JvmField val input: MutableState2<Any?>, continuation: Continuation?) : ParcelableBase(2, continuation), Function2 {
     @JvmField
     var started: Boolean = false
 

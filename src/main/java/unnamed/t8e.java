@@ -2,7 +2,7 @@
 // MutableState under the files' other names (MutableState2, read-only eol); StateFactory's snapshot state implements it.
 package unnamed;
 
-public interface t8e extends MutableValue, MutableState, MutableState2<Object> {
+public interface t8e extends MutableState2<Object> {
     @Override Object getValue();
     @Override void setValue(Object value);
 }
