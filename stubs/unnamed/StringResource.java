@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import org.jetbrains.compose.resources.ResourceItem;
 
-public final class StringResource {
+public class StringResource {
     /** The served library's string resource. */
     public final org.jetbrains.compose.resources.StringResource real;
 

@@ -1,40 +1,10 @@
-// Stand-in: org.jetbrains.compose.resources.StringResource under the name TextResource (adapter to the served components-resources).
+// Stand-in: org.jetbrains.compose.resources.StringResource under the name TextResource (the same as StringResource, which holds the adapter).
 package unnamed;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
-import org.jetbrains.compose.resources.ResourceItem;
 
-public final class TextResource {
-    /** The served library's string resource. */
-    public final org.jetbrains.compose.resources.StringResource real;
-
+public final class TextResource extends StringResource {
     public TextResource(String id, String key, Set<?> items) {
-        Set<ResourceItem> set = new LinkedHashSet<>();
-        for (Object item : items) {
-            set.add(item instanceof ResourceFileEntry ? ((ResourceFileEntry) item).real
-                : item instanceof unnamed.ResourceItem ? ((unnamed.ResourceItem) item).real
-                : item instanceof f8j ? ((f8j) item).real : (ResourceItem) item);
-        }
-        this.real = new org.jetbrains.compose.resources.StringResource(id, key, set);
-    }
-
-    public String getKey() {
-        return real.getKey();
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof TextResource && real.equals(((TextResource) obj).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(id, key, items);
     }
 }
