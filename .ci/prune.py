@@ -77,6 +77,11 @@ def main():
     orig = {p for p in read_list() if os.path.exists(os.path.join("src/main/java", p))}
     # .ci/stay-out.txt: files that stay out whatever compiles (a repeat of a class, a copy a stub stands in for), with why
     stay = {l.split("\t")[0] for l in open(".ci/stay-out.txt") if l.strip()} if os.path.exists(".ci/stay-out.txt") else set()
+    # a first-commit file whose class a stub of the same name stands in for stays out as well
+    for root, _, fs in os.walk("stubs"):
+        for f in fs:
+            base = os.path.splitext(os.path.relpath(os.path.join(root, f), "stubs"))[0]
+            stay |= {base + ext for ext in (".java", ".kt")}
     stay = {p for p in stay if os.path.exists(os.path.join("src/main/java", p))}
     listed = (set() if retry else set(orig)) | stay
     kt_out, j_out = "target/prune/kt", "target/prune/java"

@@ -27,6 +27,10 @@ public final class ArrayUtils {
         return index >= 0 && index <= kotlin.collections.ArraysKt.getLastIndex(elements);
     }
 
+    public static boolean hasValueAt(Object[] elements, int index) {
+        return hasIndex(elements, index);
+    }
+
     public static Object lastElement(Object[] elements) {
         return kotlin.collections.ArraysKt.last(elements);
     }

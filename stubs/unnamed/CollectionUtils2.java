@@ -76,6 +76,7 @@ public final class CollectionUtils2 {
     public static List copyList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
     public static List copyOf(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
     public static List toList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static List toList(Object[] elements) { return kotlin.collections.ArraysKt.toList(elements); }
     public static List immutableCopy(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
     public static List toImmutableList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
     public static List snapshot(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }

@@ -17,6 +17,11 @@ public class Lazy implements kotlin.Lazy<Object> {
         return served.getValue();
     }
 
+    /** getValue under the files' other name. */
+    public Object get() {
+        return served.getValue();
+    }
+
     @Override
     public boolean isInitialized() {
         return served.isInitialized();

@@ -15,7 +15,7 @@ public final class NodeSetters {
         @Override public Object invoke(Object node, Object value) { return real.invoke(node, ComposeBridge.unwrap(value)); }
     }
 
-    public static final class Constructor implements NodeConstructor, ComposeNodeFactory, ComposeFactory {
+    public static final class Constructor implements NodeConstructor, ComposeNodeFactory, ComposeFactory, NodeFactory {
         @Override public Object invoke() { return ComposeUiNode.Companion.getConstructor().invoke(); }
     }
 

@@ -19,4 +19,44 @@ public final class QualifierSets {
     public static Set<org.jetbrains.compose.resources.Qualifier> languageOnly(String language) {
         return forLanguage(language);
     }
+
+    @SuppressWarnings("rawtypes")
+    public static Set SingletonSet(String language) {
+        return forLanguage(language);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set language(String language) {
+        return forLanguage(language);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set languageQualifierSet(String language) {
+        return forLanguage(language);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set languageSet(String language) {
+        return forLanguage(language);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set of(String language) {
+        return forLanguage(language);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set singleton(String language) {
+        return forLanguage(language);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set timeoutSetSlice(String language) {
+        return forLanguage(language);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set languageSetOf(String language) {
+        return forLanguage(language);
+    }
 }

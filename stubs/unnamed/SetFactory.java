@@ -24,6 +24,7 @@ public final class SetFactory {
     public static List listOfNotNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
     public static List z(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
     public static Object getOrNull(int index, Object[] elements) { return kotlin.collections.ArraysKt.getOrNull(elements, index); }
+    public static Object safeGet(int index, Object[] elements) { return kotlin.collections.ArraysKt.getOrNull(elements, index); }
     public static Object getOrNull(Object[] elements, int index) { return kotlin.collections.ArraysKt.getOrNull(elements, index); }
     public static Object elementAtOrNull(int index, Object[] elements) { return kotlin.collections.ArraysKt.getOrNull(elements, index); }
     public static Object elementAtOrNull(Object[] elements, int index) { return kotlin.collections.ArraysKt.getOrNull(elements, index); }
@@ -64,6 +65,8 @@ public final class SetFactory {
     public static char[] concat(char[] first, char[] second) { return kotlin.collections.ArraysKt.plus(first, second); }
     public static float[] concat(float[] first, float[] second) { return kotlin.collections.ArraysKt.plus(first, second); }
     public static void fill(Object[] array, Object value) { java.util.Arrays.fill(array, value); }
+    // ArraysKt.fill(array, 0) with its defaults: every byte set to 0.
+    public static void fill(byte[] array) { java.util.Arrays.fill(array, (byte) 0); }
     public static float firstOf(float[] elements) { return kotlin.collections.ArraysKt.first(elements); }
     public static Object firstOf(Object[] elements) { return kotlin.collections.ArraysKt.first(elements); }
     public static float lastOf(float[] elements) { return kotlin.collections.ArraysKt.last(elements); }

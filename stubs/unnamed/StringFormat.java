@@ -313,6 +313,11 @@ public final class StringFormat {
     }
 
     /** The start of a data class's toString: prefix, first value, second label, then the second value and its label's follower. */
+    // Data-class toString step: prefix + first value + label + second value, the builder left open.
+    public static StringBuilder create(long first, String prefix, String label, String second) {
+        return new StringBuilder(prefix).append(first).append(label).append(second);
+    }
+
     public static StringBuilder buildFields(String prefix, Object first, String secondLabel, String thirdLabel, Object second) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(first);

@@ -2,11 +2,11 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ca8 extends java.util.AbstractList<Object> implements ba8<Object>, java.util.RandomAccess, java.io.Serializable {
-    private final java.util.List<Object> served;
+public final class ca8 extends java.util.AbstractList implements ba8, java.util.RandomAccess, java.io.Serializable {
+    private final java.util.List served;
 
     public ca8(Enum[] values) {
-        this.served = (java.util.List<Object>) (java.util.List) kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
+        this.served = (java.util.List) kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
     }
 
     @Override public Object get(int index) { return served.get(index); }

@@ -2,7 +2,7 @@
 // it is also each other reader name the files give the composer's current locals.
 package unnamed;
 
-public final class gyg implements CompositionLocals, PersistentHashMap, LocalsMap, LocalMap, LocalValuesMap, CompositionLocalMap, CompositionContext, PartialFetchResult2 {
+public final class gyg implements LocalValueMap, CompositionLocals, PersistentHashMap, LocalsMap, LocalMap, LocalValuesMap, CompositionLocalMap, CompositionContext, PartialFetchResult2 {
     private final androidx.compose.runtime.CompositionLocalMap real;
     gyg(androidx.compose.runtime.CompositionLocalMap real) { this.real = real; }
     @Override public androidx.compose.runtime.CompositionLocalMap real() { return real; }

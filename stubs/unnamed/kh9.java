@@ -4,9 +4,9 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class kh9 {
+public class kh9 {
     public final FontWeight real;
-    private kh9(FontWeight real) { this.real = real; }
+    protected kh9(FontWeight real) { this.real = real; }
 
     public static final kh9 H = new kh9(FontWeight.Companion.getBold());
     public static final kh9 F = new kh9(FontWeight.Companion.getMedium());

@@ -3,7 +3,7 @@
 // LocalKey is the same adapter under the files' other name.
 package unnamed;
 
-public class ku7 {
+public class ku7 implements CompositionLocalKey {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
 
     public ku7(Object defaultFactory, byte kind) {

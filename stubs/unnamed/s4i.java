@@ -1,5 +1,5 @@
-// Stand-in: org.jetbrains.compose.resources.Qualifier under the name s4i (adapter to the served components-resources).
+// Stand-in: org.jetbrains.compose.resources.Qualifier under the name s4i (adapter to the served components-resources; the same type as LocaleQualifier, which the files also put ivb and zii under).
 package unnamed;
 
-public interface s4i extends org.jetbrains.compose.resources.Qualifier {
+public interface s4i extends LocaleQualifier {
 }

@@ -11,7 +11,7 @@ public final class AccountChatPreferencesSerializer implements eq9 {
     private static final vuk descriptor;
 
     @Override
-    public final void a(ValueEncoder encoder, Object value) {
+    public final void a(g58 encoder, Object value) {
         PageSections preferences = (PageSections) value;
         preferences.getClass();
         vuk descriptor = AccountChatPreferencesSerializer.descriptor;
@@ -32,7 +32,7 @@ public final class AccountChatPreferencesSerializer implements eq9 {
     }
 
     @Override
-    public final Object b(Decoder2 decoder) {
+    public final Object b(vu6 decoder) {
         vuk descriptor = AccountChatPreferencesSerializer.descriptor;
         ValueDecoder input = decoder.beginStructure(descriptor);
         LazyValue[] serializers = PageSections.serializers;

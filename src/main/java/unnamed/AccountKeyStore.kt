@@ -12,7 +12,7 @@ class AccountKeyStore(val store: ProviderRegistrar2) {
         } catch (error: Exception) {
             // A cancelled caller gets its cancellation rethrown instead of a log entry
             coroutineContext.ensureActive()
-            AppLog.error("AccountKeyStore", "Could not delete the private key for $a from the current store", error)
+            Logger4.error("AccountKeyStore", "Could not delete the private key for $a from the current store", error)
         }
     }
 
@@ -21,8 +21,8 @@ class AccountKeyStore(val store: ProviderRegistrar2) {
         try {
             store.backend.put(a, s)
             // Checked first so the message is not built when INFO is filtered out.
-            if (AppLog.minSeverity <= LogSeverity.INFO) {
-                AppLog.writer.log(
+            if (Logger4.minSeverity <= LogSeverity.INFO) {
+                Logger4.writer.log(
                     LogSeverity.INFO,
                     "AccountKeyStore",
                     "Migrated the private key for $a into the current store",
@@ -30,7 +30,7 @@ class AccountKeyStore(val store: ProviderRegistrar2) {
                 )
             }
         } catch (error: Exception) {
-            AppLog.error("AccountKeyStore", "Could not migrate the private key for $a; it stays in the legacy store", error)
+            Logger4.error("AccountKeyStore", "Could not migrate the private key for $a; it stays in the legacy store", error)
         }
     }
 
@@ -45,7 +45,7 @@ class AccountKeyStore(val store: ProviderRegistrar2) {
                 store.backend.put(a, s)
             }
         } catch (error: Exception) {
-            AppLog.error("AccountKeyStore", "Could not write the private key for $a to the current store", error)
+            Logger4.error("AccountKeyStore", "Could not write the private key for $a to the current store", error)
         }
     }
 
@@ -55,7 +55,7 @@ class AccountKeyStore(val store: ProviderRegistrar2) {
         val stored = try {
             store.backend.get(a) as String?
         } catch (error: Exception) {
-            AppLog.error("AccountKeyStore", "Could not read the key store for $a; using the legacy store", error)
+            Logger4.error("AccountKeyStore", "Could not read the key store for $a; using the legacy store", error)
             // A read failure returns the legacy value without attempting migration.
             return d
         }
@@ -63,7 +63,7 @@ class AccountKeyStore(val store: ProviderRegistrar2) {
             // A mismatch keeps the legacy value and leaves the current store as it is, so nothing
             // is overwritten.
             if (d != null && d != stored) {
-                AppLog.warn(
+                Logger4.warn(
                     "AccountKeyStore",
                     "Key mismatch for $a between the legacy and current stores; keeping the legacy value",
                     null,

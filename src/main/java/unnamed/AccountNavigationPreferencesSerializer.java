@@ -12,7 +12,7 @@ public final class AccountNavigationPreferencesSerializer implements GeneratedSe
         List hiddenDrawerItems = self.hiddenDrawerItems;
         List bottomBarItems = self.bottomBarItems;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ValueWriter compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy2[] lazy2Arr = AccountNavigationPreferences.serializers;
         if (compositeEncoder.f(serialDescriptor) || !StringUtils3.isEqual(bottomBarItems, DefaultBottomBar.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazy2Arr[0].getValue(), bottomBarItems);
@@ -26,7 +26,7 @@ public final class AccountNavigationPreferencesSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        ValueDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy2[] lazy2Arr = AccountNavigationPreferences.serializers;
         List list = null;
         boolean z = true;

@@ -51,7 +51,7 @@ public final class AccountStateViewModel extends ViewModelBase {
             String textC = ((TextFieldContent) feedFilterC.getValue()).annotated.text;
             String textB = ((TextFieldContent) feedFilterB.getValue()).annotated.text;
             Object result = account.entryStore.create(textA, textC, textB, account, completion);
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than suspension is replaced by unit, so the value the store returns
             // is discarded.
             if (result != suspended) {
@@ -70,7 +70,7 @@ public final class AccountStateViewModel extends ViewModelBase {
             String textC = ((TextFieldContent) feedFilterC.getValue()).annotated.text;
             String textB = ((TextFieldContent) feedFilterB.getValue()).annotated.text;
             Object result = account.entryStore.update(id, textA, textC, textB, account, completion);
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
             }

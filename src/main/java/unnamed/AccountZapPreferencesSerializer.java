@@ -49,9 +49,9 @@ public final class AccountZapPreferencesSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoder = valueDecoder.beginStructure(serialDescriptor);
+        ValueDecoder decoder = valueDecoder.beginStructure(serialDescriptor);
         Lazy[] serializers = AccountZapPreferencesInternal.childSerializers;
         boolean z = true;
         int i = 0;

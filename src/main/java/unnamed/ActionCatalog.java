@@ -74,7 +74,7 @@ public final class ActionCatalog extends NostrEvent2 implements PersonaLists, Ca
         // list.
         List list = new ArrayList();
         for (String[] strings : this.tags) {
-            EntryItem entry = EntryDecoder.decodeEntry(strings);
+            EntryItem entry = EntryParsingUtils.parseAddressEntry(strings);
             if (entry != null) {
                 list.add(entry);
             }
@@ -90,9 +90,9 @@ public final class ActionCatalog extends NostrEvent2 implements PersonaLists, Ca
 
     @Override
     public final List getPersonas() {
-        List<Tag> tags = new ArrayList<>();
+        List<PTag> tags = new ArrayList<>();
         for (String[] strings : this.tags) {
-            Tag tag = CommandCodec.decode(strings);
+            PTag tag = CommandCodec.decode(strings);
             if (tag != null) {
                 tags.add(tag);
             }

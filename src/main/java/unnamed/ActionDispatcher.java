@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
@@ -81,7 +83,7 @@ public final class ActionDispatcher implements Mapper4 {
                     PageMessage page = (PageMessage) this.primary;
                     PagedStore dedup = (PagedStore) this.secondary;
                     EventSink baseSink = (EventSink) this.tertiary;
-                    BaseDto msg = (BaseDto) input;
+                    SerializerBase msg = (SerializerBase) input;
                     // Forces a NullPointerException on null input before the comparison.
                     msg.getClass();
                     // The page message restarts the store instead of being forwarded; every other
@@ -141,7 +143,7 @@ public final class ActionDispatcher implements Mapper4 {
                     String freshDomain = (String) this.primary;
                     String oldestEntry = (String) this.secondary;
                     Preferences.Key activityMapKey = (Preferences.Key) this.tertiary;
-                    g8e prefs = (g8e) input;
+                    MutablePreferences prefs = (MutablePreferences) input;
                     Long zeroCount = 0L;
                     Preferences.Key countKey = DomainHistory.countKey;
                     Preferences.Key currentKey = DomainHistory.currentKey;
@@ -156,7 +158,7 @@ public final class ActionDispatcher implements Mapper4 {
                             HashSet bucketSet = new HashSet<>(
                                     (Collection) PreferenceAccess.getOrDefault(prefs, activityMapKey, new HashSet<>()));
                             bucketSet.add(freshDomain);
-                            prefs.f(activityMapKey, bucketSet);
+                            prefs.set(activityMapKey, bucketSet);
                         }
                     } else {
                         // A new domain raises the stored count by one. A missing count is read as
@@ -168,7 +170,7 @@ public final class ActionDispatcher implements Mapper4 {
                             String bucketName = "";
                             Set bucketSet = new HashSet<>();
                             String oldKey = null;
-                            for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set bucketValue = (Set) entry.getValue();
                                     for (String key : (Set<String>) bucketValue) {
@@ -188,20 +190,20 @@ public final class ActionDispatcher implements Mapper4 {
                             HashSet remaining = new HashSet<>(bucketSet);
                             remaining.remove(oldKey);
                             bucketName.getClass();
-                            prefs.f(new Preferences.Key(bucketName), remaining);
+                            prefs.set(new Preferences.Key(bucketName), remaining);
                             // This fires only at exactly 29. Example: count 29 is lowered to 28
                             // here, then rewritten as 29 below, so this path never stores 30.
-                            prefs.f(countKey, savedCount - 1);
+                            prefs.set(countKey, savedCount - 1);
                             prevCount = savedCount - 1;
                         }
                         HashSet members = new HashSet<>(
                                 (Collection) PreferenceAccess.getOrDefault(prefs, activityMapKey, new HashSet<>()));
                         members.add(freshDomain);
-                        prefs.f(activityMapKey, members);
-                        prefs.f(countKey, prevCount + 1);
+                        prefs.set(activityMapKey, members);
+                        prefs.set(countKey, prevCount + 1);
                         // The domain becomes current only after its bucket and the count are
                         // written.
-                        prefs.f(currentKey, freshDomain);
+                        prefs.set(currentKey, freshDomain);
                     }
                     yield null;
                 }
@@ -477,7 +479,7 @@ public final class ActionDispatcher implements Mapper4 {
                     tc6 scope = (tc6) this.primary;
                     EventSink flush = (EventSink) this.tertiary;
                     FeedKey key = (FeedKey) this.secondary;
-                    BaseDto bubbledMsg = (BaseDto) input;
+                    SerializerBase bubbledMsg = (SerializerBase) input;
                     bubbledMsg.getClass();
                     if (bubbledMsg.equals(SerializableCompanion5.INSTANCE)) {
                         CoroutineBuilders.launchJob(scope, null, null, new FeedRefreshTask(key, null, (byte) 0), 3);
@@ -518,7 +520,7 @@ public final class ActionDispatcher implements Mapper4 {
                     Delayer timerHolder = (Delayer) this.primary;
                     EventSink flush = (EventSink) this.tertiary;
                     ValueHolder2 jobMap = (ValueHolder2) this.secondary;
-                    BaseDto bubbledMsg = (BaseDto) input;
+                    SerializerBase bubbledMsg = (SerializerBase) input;
                     bubbledMsg.getClass();
                     if (bubbledMsg.equals(SerializableObject.INSTANCE)) {
                         PagedEntry entryRef = (PagedEntry) ((ImmutableTermList) jobMap
@@ -533,7 +535,7 @@ public final class ActionDispatcher implements Mapper4 {
                     PagedStore otherDedup = (PagedStore) this.secondary;
                     PagedStore dedup = (PagedStore) this.primary;
                     EventSink baseSink = (EventSink) this.tertiary;
-                    BaseDto msg = (BaseDto) input;
+                    SerializerBase msg = (SerializerBase) input;
                     msg.getClass();
                     if (msg.equals(SerializableObject.INSTANCE)) {
                         // Both stores restart on the same message.

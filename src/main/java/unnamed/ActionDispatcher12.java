@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import com.bririria.amethyst.appfunctions.AmethystAppFunctions;
 
@@ -118,8 +119,8 @@ public final class ActionDispatcher12 implements Mapper4 {
                 return measurable.measure(j);
             }
             case 9: {
-                PreferenceStore b2 = (PreferenceStore) obj;
-                b2.putLong(PreferenceKeys.timestampKey, j);
+                MutablePreferences b2 = (MutablePreferences) obj;
+                b2.set(PreferenceKeys.timestampKey, j);
                 // Returns null rather than Unit2.
                 return null;
             }

@@ -94,7 +94,7 @@ public final class ActionLambda23 implements Function1 {
                 case 3: {
                     final FormState current = (FormState) this.receiver;
                     final ActionHandler callback = (ActionHandler) this.argument;
-                    final BaseDto item = (BaseDto) param;
+                    final SerializerBase item = (SerializerBase) param;
                     item.getClass();
                     // The callback fires only when the chosen item differs from the current one.
                     if (!item.equals(current)) {
@@ -114,7 +114,7 @@ public final class ActionLambda23 implements Function1 {
                 case 5: {
                     final ForumAction current = (ForumAction) this.receiver;
                     final ActionHandler callback = (ActionHandler) this.argument;
-                    final BaseDto item = (BaseDto) param;
+                    final SerializerBase item = (SerializerBase) param;
                     item.getClass();
                     if (!item.equals(current)) {
                         callback.handle(item);
@@ -419,7 +419,7 @@ public final class ActionLambda23 implements Function1 {
                 case 28: {
                     final Registry2 registry = (Registry2) this.receiver;
                     final Function1 function = (Function1) this.argument;
-                    final Event event = (Event) param;
+                    final NostrEvent2 event = (NostrEvent2) param;
                     // The registry sees the event before function does.
                     registry.accept(event);
                     function.invoke(event);

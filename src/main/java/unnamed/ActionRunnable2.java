@@ -285,7 +285,7 @@ public final class ActionRunnable2 implements Runnable {
           // Blocks this thread for up to 5 seconds. A timeout, interruption, execution failure or
           // null controller all end in onError.
           MediaItemData controller = (MediaItemData) controllerFuture.get(5L, TimeUnit.SECONDS);
-          LogLevel minLevel = AppLog.minLevel;
+          LogLevel minLevel = Logger4.minLevel;
           LogLevel debugLevel = LogLevel.DEBUG;
           // The debug message is only built when the minimum log level is DEBUG or lower.
           if (minLevel.compareTo(debugLevel) <= 0) {
@@ -294,7 +294,7 @@ public final class ActionRunnable2 implements Runnable {
           }
           resultCallback.onSuccess(new ConnectedController(clientKey, Objects.requireNonNull(controller)));
         } catch (Exception e4) {
-          AppLog.error("Playback Client", Strings.concat("Failed to load Playback Client for ", clientKey, " ", clientLabel), e4);
+          Logger4.error("Playback Client", Strings.concat("Failed to load Playback Client for ", clientKey, " ", clientLabel), e4);
           resultCallback.onError(e4);
         }
         return;

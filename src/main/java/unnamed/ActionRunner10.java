@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -21,7 +22,7 @@ public final class ActionRunner10 implements om9 {
      * Always uses label 22, the relay snapshot branch. tracker, pair and screen go into target,
      * payload and context, which is how that branch reads them.
      */
-    public ActionRunner10(RelayOfflineTracker tracker, StringPair3 pair, Modifier2 screen) {
+    public ActionRunner10(RelayOfflineTracker tracker, StringPair3 pair, AccountViewModel screen) {
         this.label = 22;
         this.target = tracker;
         this.payload = pair;
@@ -33,7 +34,7 @@ public final class ActionRunner10 implements om9 {
         // Any label without its own case, 29 included, reaches default.
         switch (this.label) {
             case 8: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 GoalEditorViewModel viewModel = (GoalEditorViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 gz4 scope = oao.a(screen);
@@ -42,7 +43,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 9: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 SearchViewModel3 viewModel = (SearchViewModel3) this.target;
                 EventSink sink = (EventSink) this.payload;
                 gz4 scope = oao.a(screen);
@@ -61,7 +62,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 0: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 ContentSlots slots = (ContentSlots) this.target;
                 ActivityHolder holder = (LiveActivityEvent) this.payload;
                 ReplyView.lastScreen = screen;
@@ -69,7 +70,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 1: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 t8e visible = (t8e) this.target;
                 t8e state = (t8e) this.payload;
                 visible.setValue(Boolean.FALSE);
@@ -96,7 +97,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 3: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 FormViewModel viewModel = (FormViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 gz4 scope = oao.a(screen);
@@ -105,7 +106,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 4: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 UploadViewModel viewModel = (UploadViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 gz4 scope = oao.a(screen);
@@ -129,7 +130,7 @@ public final class ActionRunner10 implements om9 {
             }
             case 7: {
                 DraftViewModel viewModel = (DraftViewModel) this.target;
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 EventSink sink = (EventSink) this.payload;
                 SinkCallback onDone = new SinkCallback(sink, (byte) 26);
                 Publisher publisher = viewModel.publisher;
@@ -167,7 +168,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 10: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 EventSink sink = (EventSink) this.target;
                 AccountFormModel form = (AccountFormModel) this.payload;
                 gz4 scope = oao.a(screen);
@@ -178,7 +179,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 11: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 gz4 scope = oao.a(screen);
@@ -242,7 +243,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 13: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 Entry entry = (Entry) this.target;
                 LabelledItem item = (LabelledItem) this.payload;
                 gz4 scope = oao.a(screen);
@@ -251,7 +252,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 14: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 tc6 outerScope = (tc6) this.target;
                 ToastPresenter presenter = (ToastPresenter) this.payload;
                 gz4 scope = oao.a(screen);
@@ -305,7 +306,7 @@ public final class ActionRunner10 implements om9 {
                 return new ResultPair4(merged, hasMore);
             }
             case 18: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 EventSink sink = (EventSink) this.target;
                 Holder holder = (Holder) this.payload;
                 gz4 scope = oao.a(screen);
@@ -316,7 +317,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 19: {
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 List items = (List) this.target;
                 t8e done = (t8e) this.payload;
                 Set selected = c15.J0(items);
@@ -356,7 +357,7 @@ public final class ActionRunner10 implements om9 {
             case 22: {
                 RelayOfflineTracker tracker = (RelayOfflineTracker) this.target;
                 StringPair3 pair = (StringPair3) this.payload;
-                Modifier2 screen = (Modifier2) this.context;
+                AccountViewModel screen = (AccountViewModel) this.context;
                 String primary = pair.primary;
                 String pubkey = screen.account.user.pubkeyHex();
                 LinkedHashSet tags = ((SubjectFilter) ((qbi) screen.account.filterFlow.source).a.getValue()).rawTags;
@@ -458,7 +459,7 @@ public final class ActionRunner10 implements om9 {
      * target holds the model and context holds the screen, the layout the screen-based branches
      * read.
      */
-    public ActionRunner10(ScreenModel model, Modifier2 screen, Object extra, byte label) {
+    public ActionRunner10(ScreenModel model, AccountViewModel screen, Object extra, byte label) {
         this.label = label;
         this.target = model;
         this.context = screen;

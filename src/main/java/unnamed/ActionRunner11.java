@@ -256,7 +256,7 @@ public final class ActionRunner11 implements ResourceProvider3 {
                 // Only a registered callback is unregistered. ConnectivityManager throws
                 // IllegalArgumentException for one that was never registered.
                 if (eventCounter.registered) {
-                    Logger3.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    StringDecoder.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                     cm.unregisterNetworkCallback(networkCallback);
                 }
                 return unit2;

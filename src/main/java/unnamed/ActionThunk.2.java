@@ -6,9 +6,9 @@ package unnamed;
 public final class ActionThunk implements ResourceProvider2 {
     public final byte kind;
     public final ActionHandler sink;
-    public final BaseDto dto;
+    public final SerializerBase dto;
 
-    public ActionThunk(ActionHandler sink, BaseDto dto, byte kind) {
+    public ActionThunk(ActionHandler sink, SerializerBase dto, byte kind) {
         this.kind = kind;
         this.sink = sink;
         this.dto = dto;
@@ -18,7 +18,7 @@ public final class ActionThunk implements ResourceProvider2 {
     public final Object get() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        BaseDto dto = this.dto;
+        SerializerBase dto = this.dto;
         ActionHandler sink = this.sink;
         // Every kind reaches the same branch: sink.handle(dto) is called and Unit is returned.
         switch (kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class AddToMusicPlaylist extends BaseDto {
+public final class AddToMusicPlaylist extends SerializerBase {
    public final String trackAddress;
    public static final SerializerProvider8 Companion = new SerializerProvider8();
 

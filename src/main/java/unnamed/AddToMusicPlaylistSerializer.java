@@ -19,7 +19,7 @@ public final class AddToMusicPlaylistSerializer implements StructSerializer {
     public void serialize(ValueEncoder encoder, Object value) {
         AddToMusicPlaylist addToMusicPlaylist = (AddToMusicPlaylist) value;
         TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(typeDescriptor);
+        ValueWriter beginStructure = encoder.beginStructure(typeDescriptor);
         beginStructure.encodeStringElement(typeDescriptor, 0, addToMusicPlaylist.trackAddress);
         beginStructure.endStructure(typeDescriptor);
     }
@@ -31,9 +31,9 @@ public final class AddToMusicPlaylistSerializer implements StructSerializer {
      * returns.
      */
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(typeDescriptor);
+        ValueDecoder composite = decoder.beginStructure(typeDescriptor);
         String str = null;
         int i = 0;
         boolean reading = true;

@@ -19,7 +19,7 @@ public final class AgentConsoleRouteSerializer implements eq9 {
     }
 
     @Override
-    public void a(ValueEncoder valueEncoder, Object value) {
+    public void a(g58 valueEncoder, Object value) {
         ListAction listAction = (ListAction) value;
         vuk serialDescriptor = descriptor;
         ValueWriter valueWriter = valueEncoder.beginStructure(serialDescriptor);

@@ -60,7 +60,7 @@ class AiCoreSupport : ByteSerializer, Suspendable, FileAttributeProvider, GcpPro
 
     suspend fun sendRequest(str: String, key2: String, set: Set<String>, str2: String, apiClient: ApiClient): RequestResult {
         val listener = EventListener3
-        val timeMillis = Clock.currentTimeMillis()
+        val timeMillis = System.currentTimeMillis()
         val headers = HeaderBuilder()
         ParamsSetAdder.addAll(headers, set)
         ParamsStringAdder.add(headers, str2)
@@ -75,7 +75,7 @@ class AiCoreSupport : ByteSerializer, Suspendable, FileAttributeProvider, GcpPro
 
     suspend fun sendRequestWithCallType(str: String, key2: String, set: Set<String>, str2: String, callType: CallType, apiClient: ApiClient): RequestResult {
         val listener = EventListener3
-        val clockMillisUtcHeader = Clock.currentTimeMillis()
+        val clockMillisUtcHeader = System.currentTimeMillis()
         val headers = HeaderBuilder()
         ParamsSetAdder.addAll(headers, set)
         ParamsStringAdder.add(headers, str2)
@@ -98,7 +98,7 @@ class AiCoreSupport : ByteSerializer, Suspendable, FileAttributeProvider, GcpPro
 
     suspend fun sendRequestForEachString(apiClient: ApiClient, str: String, str2: String, linkedHashSet: LinkedHashSet<String>): GroupResult {
         val listener = EventListener3
-        val clockMillisUtcHeader = Clock.currentTimeMillis()
+        val clockMillisUtcHeader = System.currentTimeMillis()
         val headers = HeaderBuilder()
         ParamsSetAdder.addAll(headers, linkedHashSet)
         ParamsStringAdder.add(headers, str2)
@@ -112,7 +112,7 @@ class AiCoreSupport : ByteSerializer, Suspendable, FileAttributeProvider, GcpPro
 
     suspend fun sendRequestForEachSetItem(linkedHashSet: Set<String>, key2: String, str: String, apiClient: ApiClient): GroupResult {
         val listener = EventListener3
-        val timeMillis = Clock.currentTimeMillis()
+        val timeMillis = System.currentTimeMillis()
         val headers = HeaderBuilder()
         ParamsSetAdder.addAll(headers, linkedHashSet)
         ParamsStringAdder.add(headers, key2)
@@ -125,7 +125,7 @@ class AiCoreSupport : ByteSerializer, Suspendable, FileAttributeProvider, GcpPro
 
     suspend fun sendBatchRequest(apiClient: ApiClient, str: String, str2: String, linkedHashSet: LinkedHashSet<String>): GroupResult {
         val listener = EventListener3
-        val clockMillisUtcHeader = Clock.currentTimeMillis()
+        val clockMillisUtcHeader = System.currentTimeMillis()
         val headers = HeaderBuilder()
         ParamsSetAdder.addAll(headers, linkedHashSet)
         ParamsStringAdder.add(headers, str)
@@ -137,7 +137,7 @@ class AiCoreSupport : ByteSerializer, Suspendable, FileAttributeProvider, GcpPro
 
     suspend fun sendSingleRequest(str: String, str2: String, key2: String, apiClient: ApiClient): RequestResult {
         val listener = EventListener3
-        val timeMillis = Clock.currentTimeMillis()
+        val timeMillis = System.currentTimeMillis()
         val headers = HeaderBuilder()
         // A single key is added in place of a set, and the same key is used to pick the result
         // from the response.
@@ -151,7 +151,7 @@ class AiCoreSupport : ByteSerializer, Suspendable, FileAttributeProvider, GcpPro
 
     suspend fun sendSingleRequestAlt(key: String, str: String, str2: String, apiClient: ApiClient): RequestResult {
         val listener = EventListener3
-        val clockMillisUtcHeader = Clock.currentTimeMillis()
+        val clockMillisUtcHeader = System.currentTimeMillis()
         val headers = HeaderBuilder()
         ParamsSetAdder.add(headers, str, null)
         ParamsStringAdder.add(headers, str2)
@@ -162,7 +162,7 @@ class AiCoreSupport : ByteSerializer, Suspendable, FileAttributeProvider, GcpPro
 
     suspend fun sendSingleRequestWithStatus(str: String, str2: String, key2: String, apiClient: ApiClient): RequestResult {
         val listener = EventListener3
-        val timeMillis = Clock.currentTimeMillis()
+        val timeMillis = System.currentTimeMillis()
         val headers = HeaderBuilder()
         ParamsSetAdder.add(headers, str, null)
         ParamsStringAdder.add(headers, str2)
@@ -174,7 +174,7 @@ class AiCoreSupport : ByteSerializer, Suspendable, FileAttributeProvider, GcpPro
 
     suspend fun sendSetRequest(str: String, key2: String, set: Set<String>, str2: String, apiClient: ApiClient): RequestResult {
         val listener = EventListener3
-        val clockMillisUtcHeader = Clock.currentTimeMillis()
+        val clockMillisUtcHeader = System.currentTimeMillis()
         val headers = HeaderBuilder()
         ParamsSetAdder.addAll(headers, set)
         ParamsStringAdder.add(headers, str2)

@@ -47,7 +47,7 @@ class AnimatedValueUpdate(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val scope: ScrollDispatcher
         val flag: Flag
         var outcome: Any? = result
@@ -169,7 +169,7 @@ class AnimatedValueUpdate(
                     this
                 )
                 // Any result that does not suspend is treated as Unit.
-                if (animated !== SuspendState.COROUTINE_SUSPENDED) {
+                if (animated !== CoroutineSingletons.COROUTINE_SUSPENDED) {
                     animated = unit
                 }
                 if (animated === suspended) {

@@ -9,9 +9,9 @@ public enum AppArea {
     /**
      * Holds values() in declaration order, so reordering constants changes the entries.
      */
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 
-    public static EntryList getEntries() {
+    public static ba8 getEntries() {
         return $ENTRIES;
     }
 }

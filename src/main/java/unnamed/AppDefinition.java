@@ -81,14 +81,14 @@ public final class AppDefinition extends AbstractTranslatedItem implements Conte
         ArrayList arrayList = new ArrayList();
         String[][] tags = this.tags;
         for (String[] strArr : tags) {
-            AddressHint addressHintD = EntryDecoder.decodeHint(strArr);
+            EntryItem addressHintD = EntryParsingUtils.parseAddressEntry(strArr);
             if (addressHintD != null) {
                 arrayList.add(addressHintD);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         for (String[] arr : tags) {
-            AddressHint addressHint = null;
+            EntryItem addressHint = null;
             // A non-empty index 3 is required before the key at index 2 is parsed.
             if (arr.length > 3 && arr[3].length() > 0) {
                 String key = null;
@@ -104,7 +104,7 @@ public final class AppDefinition extends AbstractTranslatedItem implements Conte
                 if (key != null) {
                     Locator relay = LocatorParser.parse(arr[3]);
                     if (relay != null) {
-                        addressHint = new AddressHint(relay, key);
+                        addressHint = new EntryItem(relay, key);
                     }
                 }
             }

@@ -105,7 +105,7 @@ class AppSiteHandler(
                 else -> notFoundResponse()
             }
         } catch (e: IOException) {
-            AppLog.e("NappletSiteServer", "Could not read $url", e)
+            Logger4.e("NappletSiteServer", "Could not read $url", e)
             Payload(502, "Bad Gateway", "text/plain", emptyMap(), ByteArray(0))
         }
     }

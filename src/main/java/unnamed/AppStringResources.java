@@ -1377,12 +1377,12 @@ public final class AppStringResources implements ResourceProvider2 {
         // A regional entry has a locale qualifier and a region qualifier, and the folder in its
         // path spells out both. So ("ar","SA") goes with values-ar-rSA. If one side is edited
         // without the other, the qualifiers will name a different locale than the file's folder.
-        Set arSA = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")});
+        Set arSA = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two long arguments differ from entry to entry and belong to this path. When entries
         // are moved, copied or reordered, keep them with the path they were given with.
         ResourceFileEntry entry0 = new ResourceFileEntry(arSA, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 146779L, 41L);
 
-        Set bnBD = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")});
+        Set bnBD = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry1 = new ResourceFileEntry(bnBD, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 200779L, 37L);
 
         // Some languages appear only without a region, such as cs here and sw further down. Others
@@ -1390,85 +1390,85 @@ public final class AppStringResources implements ResourceProvider2 {
         // ones only for de, eo, es, fa, fr, in, ja, nl, ru, ta, th, tr, uk and zh.
         ResourceFileEntry entry2 = new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 430964L, 33L);
 
-        Set deDE = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set deDE = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry3 = new ResourceFileEntry(deDE, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 418476L, 33L);
 
         ResourceFileEntry entry4 = new ResourceFileEntry(SingletonSets.of("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 120923L, 33L);
 
-        Set elGR = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")});
+        Set elGR = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry5 = new ResourceFileEntry(elGR, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 167037L, 37L);
 
-        Set eoUY = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")});
+        Set eoUY = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entry6 = new ResourceFileEntry(eoUY, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 109651L, 33L);
 
         ResourceFileEntry entry7 = new ResourceFileEntry(SingletonSets.of("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 111011L, 33L);
 
-        Set esES = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")});
+        Set esES = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry8 = new ResourceFileEntry(esES, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 118079L, 33L);
 
         // es has three regional entries plus the language-only entry11. Each region has its own
         // entry and path, so adding a region means adding a new entry and a new array slot, not
         // editing an existing one.
-        Set esMX = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")});
+        Set esMX = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(esMX, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 117989L, 33L);
 
-        Set esUS = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")});
+        Set esUS = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entry10 = new ResourceFileEntry(esUS, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 117985L, 33L);
 
         ResourceFileEntry entry11 = new ResourceFileEntry(SingletonSets.of("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 117903L, 33L);
 
-        Set faIR = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")});
+        Set faIR = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entry12 = new ResourceFileEntry(faIR, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 147118L, 33L);
 
         ResourceFileEntry entry13 = new ResourceFileEntry(SingletonSets.of("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 148343L, 33L);
 
-        Set fiFI = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFI = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry14 = new ResourceFileEntry(fiFI, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 112841L, 33L);
 
-        Set frCA = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")});
+        Set frCA = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry15 = new ResourceFileEntry(frCA, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 118508L, 33L);
 
-        Set frFR = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+        Set frFR = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry16 = new ResourceFileEntry(frFR, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 125839L, 33L);
 
         ResourceFileEntry entry17 = new ResourceFileEntry(SingletonSets.of("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 121643L, 33L);
 
-        Set hiIN = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set hiIN = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry18 = new ResourceFileEntry(hiIN, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 725560L, 73L);
 
-        Set huHU = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set huHU = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry19 = new ResourceFileEntry(huHU, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 433389L, 33L);
 
         // The language code "in" is used as it stands. The qualifier must match the folder name
         // exactly, as in values-in-rID.
-        Set inID = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")});
+        Set inID = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entry20 = new ResourceFileEntry(inID, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 106991L, 33L);
 
         ResourceFileEntry entry21 = new ResourceFileEntry(SingletonSets.of("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 109694L, 33L);
 
-        Set itIT = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")});
+        Set itIT = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry22 = new ResourceFileEntry(itIT, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 112796L, 33L);
 
-        Set jaJP = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJP = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry23 = new ResourceFileEntry(jaJP, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 129837L, 37L);
 
         ResourceFileEntry entry24 = new ResourceFileEntry(SingletonSets.of("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 131382L, 37L);
 
-        Set koKR = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")});
+        Set koKR = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(koKR, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 116377L, 33L);
 
-        Set lvLV = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")});
+        Set lvLV = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entry26 = new ResourceFileEntry(lvLV, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 118818L, 37L);
 
-        Set nlBE = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")});
+        Set nlBE = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entry27 = new ResourceFileEntry(nlBE, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 108227L, 33L);
 
-        Set nlNL = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNL = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry28 = new ResourceFileEntry(nlNL, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 385837L, 33L);
 
         ResourceFileEntry entry29 = new ResourceFileEntry(SingletonSets.of("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 112351L, 33L);
 
-        Set plPL = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set plPL = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry30 = new ResourceFileEntry(plPL, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 418517L, 33L);
 
         // The length 56 equals the number of entries built in this method: 39 regional, 16
@@ -1478,68 +1478,68 @@ public final class AppStringResources implements ResourceProvider2 {
         // ArrayIndexOutOfBoundsException.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
 
-        Set ptBR = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBR = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry31 = new ResourceFileEntry(ptBR, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 405732L, 33L);
 
-        Set ptPT = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPT = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry32 = new ResourceFileEntry(ptPT, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 114109L, 33L);
 
-        Set ruRU = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")});
+        Set ruRU = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry33 = new ResourceFileEntry(ruRU, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 165780L, 37L);
 
-        Set ruUA = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")});
+        Set ruUA = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entry34 = new ResourceFileEntry(ruUA, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 165566L, 37L);
 
         ResourceFileEntry entry35 = new ResourceFileEntry(SingletonSets.of("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 167698L, 37L);
 
-        Set slSI = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set slSI = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry36 = new ResourceFileEntry(slSI, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 410071L, 33L);
 
         // The region value "SP" is used as it stands and matches the folder values-sr-rSP.
-        Set srSP = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")});
+        Set srSP = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry37 = new ResourceFileEntry(srSP, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 112946L, 33L);
 
-        Set svSE = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set svSE = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry38 = new ResourceFileEntry(svSE, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 395700L, 33L);
 
         ResourceFileEntry entry39 = new ResourceFileEntry(SingletonSets.of("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 111078L, 37L);
 
-        Set taIN = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")});
+        Set taIN = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry entry40 = new ResourceFileEntry(taIN, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 223679L, 41L);
 
         ResourceFileEntry entry41 = new ResourceFileEntry(SingletonSets.of("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 226039L, 41L);
 
-        Set thTH = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")});
+        Set thTH = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry42 = new ResourceFileEntry(thTH, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 173045L, 37L);
 
         ResourceFileEntry entry43 = new ResourceFileEntry(SingletonSets.of("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 180374L, 37L);
 
-        Set trTR = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")});
+        Set trTR = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry44 = new ResourceFileEntry(trTR, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 114049L, 33L);
 
         ResourceFileEntry entry45 = new ResourceFileEntry(SingletonSets.of("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 115883L, 33L);
 
-        Set ukUA = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")});
+        Set ukUA = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry46 = new ResourceFileEntry(ukUA, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 161869L, 37L);
 
         ResourceFileEntry entry47 = new ResourceFileEntry(SingletonSets.of("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 164698L, 37L);
 
-        Set uzUZ = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")});
+        Set uzUZ = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entry48 = new ResourceFileEntry(uzUZ, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 116054L, 33L);
 
-        Set viVN = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")});
+        Set viVN = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry49 = new ResourceFileEntry(viVN, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 123168L, 41L);
 
-        Set zhCN = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCN = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry50 = new ResourceFileEntry(zhCN, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 122816L, 33L);
 
-        Set zhHK = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHK = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry51 = new ResourceFileEntry(zhHK, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 99898L, 33L);
 
-        Set zhSG = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")});
+        Set zhSG = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entry52 = new ResourceFileEntry(zhSG, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 100134L, 33L);
 
-        Set zhTW = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTW = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry53 = new ResourceFileEntry(zhTW, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 100110L, 41L);
 
         ResourceFileEntry entry54 = new ResourceFileEntry(SingletonSets.of("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 101990L, 33L);
@@ -2427,7 +2427,7 @@ public final class AppStringResources implements ResourceProvider2 {
         Set set55 = SetFactory.setOf(entries);
         // The first argument is the bare name with a "string:" prefix, and the second is the bare
         // name. Both must spell the same resource name as used in the strings files.
-        return new LocacalKey("string:napplet_cap_upload_desc", "napplet_cap_upload_desc", set55);
+        return new LabeledSetEntry("string:napplet_cap_upload_desc", "napplet_cap_upload_desc", set55);
     }
 
     /**
@@ -2494,7 +2494,7 @@ public final class AppStringResources implements ResourceProvider2 {
         Set set8 = SetFactory.setOf(entries);
         // The key name and the bare name both spell namecoin_resolution_invalid_identifier, and
         // the key name carries the "string:" prefix.
-        return new LocacalKey("string:namecoin_resolution_invalid_identifier", "namecoin_resolution_invalid_identifier", set8);
+        return new LabeledSetEntry("string:namecoin_resolution_invalid_identifier", "namecoin_resolution_invalid_identifier", set8);
     }
     /**
      * Builds the full entry for the string key napplet_cap_value. It is private and returns

@@ -1,9 +1,9 @@
 // The app's theme as the screens read it under the name AppTheme: the theme object (ThemeHolder extends it, so the
 // theme local's value is an AppTheme), its local under the files' names (m5d's local), the composition reads
-// colors(composer) / typography(composer), and h, the stringResource read that R8 merged into this class.
+// colors(composer) / typography(composer), the Material theme values it extends (j5d), and h, the stringResource read that R8 merged into this class.
 package unnamed;
 
-public class AppTheme {
+public class AppTheme extends j5d {
     public static final ku7 LocalTheme = m5d.a;
     public static final ku7 localTheme = m5d.a;
     public static final ku7 local = m5d.a;
@@ -12,7 +12,9 @@ public class AppTheme {
     public final ThemeHolder.Colors colors;
     public final ThemeHolder.Typography typography;
 
-    protected AppTheme(ThemeHolder.Colors colors, ThemeHolder.Typography typography) {
+    /** dark picks the Material 3 dark or light scheme for the j5d theme values (a, b, c) that the screens also read. */
+    protected AppTheme(ThemeHolder.Colors colors, ThemeHolder.Typography typography, boolean dark) {
+        super(new g25(dark), new lin(null, 32767), new vzk());
         this.colors = colors;
         this.typography = typography;
     }

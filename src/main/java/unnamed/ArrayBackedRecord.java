@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArrayBackedRecord extends BaseEvent implements TagSource, ReferenceSource, AddressSource, PersonaSource, HashSource {
+public final class ArrayBackedRecord extends NostrEvent2 implements TagSource, ReferenceSource, AddressSource, PersonaSource, HashSource {
     public final boolean hasValidContent() {
         return ManifestChecks.hasNamesEntry(tags);
     }
@@ -13,7 +13,7 @@ public final class ArrayBackedRecord extends BaseEvent implements TagSource, Ref
         ArrayList arrayList = new ArrayList();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
-            EntryItem item = EntryDecoder.decode(tag);
+            EntryItem item = EntryParsingUtils.parseAddressEntry(tag);
             if (item != null) {
                 arrayList.add(item);
             }

@@ -37,7 +37,7 @@ class ArticleMetadata(
         }
     }
 
-    override fun getAttachments(): List<AddressHint> {
+    override fun getAttachments(): List<EntryItem> {
         return tags.mapNotNull { tags ->
             EntryParsingUtils.parseAddressEntry(tags)
         }

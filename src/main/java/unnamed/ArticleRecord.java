@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArticleRecord extends BaseEvent implements Cacheable, Describable2 {
+public final class ArticleRecord extends NostrEvent2 implements Cacheable, Describable2 {
     /**
      * Keeps only tags that EntryDecoder.parse accepts, in tag order. Tags it cannot parse are
      * dropped rather than failing the whole list.
@@ -12,7 +12,7 @@ public final class ArticleRecord extends BaseEvent implements Cacheable, Describ
     public final List getEntries() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
-            AddressHint hint = EntryDecoder.parse(tag);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(tag);
             if (hint != null) {
                 list.add(hint);
             }

@@ -86,7 +86,7 @@ public abstract class ArticleRenderer {
                 composer.updateRememberedValue(flowHolder);
             }
             CollectedFlow flow = (CollectedFlow) flowHolder;
-            BaseEvent currentEvent = article.event;
+            NostrEvent2 currentEvent = article.event;
             // The initial value is the article's own event when that is an ArticleEvent, otherwise
             // null.
             ArticleEvent value = (ArticleEvent) FlowStateCollector.collectState(flow,
@@ -222,7 +222,7 @@ public abstract class ArticleRenderer {
             BuilderFactory.updateCompositionKey(innerKeyHash, composer, setKeyHash, composer);
             ComposerSetter.updateIfChanged(setModifier, composer, innerMaterialized);
 
-            BaseEvent event;
+            NostrEvent2 event;
             // Both branches open a replaceable group with its own key, so the composer can tell
             // whether the relay row is present. The empty branch still needs its endGroup.
             if (name2 == null) {

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArticleTagsEvent extends BaseEvent implements Cacheable, LabelledItems, Displayable {
+public final class ArticleTagsEvent extends NostrEvent2 implements Cacheable, LabelledItems, Displayable {
     @Override
-    public final List<AddressHint> getTagAddresses() {
+    public final List<EntryItem> getTagAddresses() {
         String[][] tags = this.tags;
         ArrayList list = new ArrayList();
         for (String[] tag : tags) {
-            AddressHint hint = EntryDecoder.decode(tag);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(tag);
             if (hint != null) {
                 list.add(hint);
             }

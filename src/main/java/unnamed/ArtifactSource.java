@@ -4,13 +4,13 @@ package unnamed;
 public final class ArtifactSource {
    public static final SerializerHolder20 Companion = new SerializerHolder20();
    public final String url;
-   public final Event event;
+   public final NostrEvent2 event;
 
    /**
     * Bit 0 of presentMask keeps url and bit 1 keeps event. A field whose bit is clear is null,
     * whatever was passed.
     */
-   public ArtifactSource(int presentMask, String url, Event event) {
+   public ArtifactSource(int presentMask, String url, NostrEvent2 event) {
       if ((presentMask & 1) == 0) {
          this.url = null;
       } else {
@@ -56,7 +56,7 @@ public final class ArtifactSource {
          urlHash = url.hashCode();
       }
 
-      Event event = this.event;
+      NostrEvent2 event = this.event;
       if (event != null) {
          eventHash = event.hashCode();
       }

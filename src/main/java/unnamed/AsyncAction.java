@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Intent;
@@ -167,7 +169,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
             // Kinds like this one run only for their side effects, and the caller always receives
             // unit.
             case 2: {
-                ((AsyncAction) create((g8e) first, (Continuation2) second)).invokeSuspend(unit);
+                ((AsyncAction) create((MutablePreferences) first, (Continuation2) second)).invokeSuspend(unit);
                 return unit;
             }
             case 3:
@@ -205,7 +207,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                 return unit;
             }
             case 12: {
-                ((AsyncAction) create((g8e) first, (Continuation2) second)).invokeSuspend(unit);
+                ((AsyncAction) create((MutablePreferences) first, (Continuation2) second)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
@@ -229,7 +231,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                 return unit;
             }
             case 18: {
-                ((AsyncAction) create((g8e) first, (Continuation2) second)).invokeSuspend(unit);
+                ((AsyncAction) create((MutablePreferences) first, (Continuation2) second)).invokeSuspend(unit);
                 return unit;
             }
             case 19:
@@ -237,7 +239,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
             case 20:
                 return ((AsyncAction) create((CoroutineScope7) first, (Continuation2) second)).invokeSuspend(unit);
             case 21: {
-                ((AsyncAction) create((g8e) first, (Continuation2) second)).invokeSuspend(unit);
+                ((AsyncAction) create((MutablePreferences) first, (Continuation2) second)).invokeSuspend(unit);
                 return unit;
             }
             case 22: {
@@ -307,28 +309,28 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                     return !(subject instanceof TimestampedItem) || ((TimestampedItem) subject).a > ((TimestampedItem) this.arg).a ? false : flag;
                 }
                 case 2: {
-                    g8e subject = (g8e) this.subject;
+                    MutablePreferences subject = (MutablePreferences) this.subject;
                     ResultChecks.throwOnFailure(result);
                     Preferences.Key key = PreferenceKeys.b;
                     PreferenceSnapshot settings = (PreferenceSnapshot) this.arg;
-                    subject.e(key, settings.a);
-                    subject.e(PreferenceKeys.c, settings.b);
-                    subject.e(PreferenceKeys.d, settings.c);
-                    subject.e(PreferenceKeys.e, settings.d);
-                    subject.e(PreferenceKeys.f, settings.e);
-                    subject.e(PreferenceKeys.g, settings.f);
-                    subject.e(PreferenceKeys.h, settings.g);
-                    subject.e(PreferenceKeys.i, settings.h);
+                    subject.set(key, settings.a);
+                    subject.set(PreferenceKeys.c, settings.b);
+                    subject.set(PreferenceKeys.d, settings.c);
+                    subject.set(PreferenceKeys.e, settings.d);
+                    subject.set(PreferenceKeys.f, settings.e);
+                    subject.set(PreferenceKeys.g, settings.f);
+                    subject.set(PreferenceKeys.h, settings.g);
+                    subject.set(PreferenceKeys.i, settings.h);
                     Preferences.Key timeKey = PreferenceKeys.k;
                     long time = settings.j;
                     // The time is stored boxed as a `Long`.
-                    subject.e(timeKey, new Long(time));
+                    subject.set(timeKey, new Long(time));
                     String name = settings.i;
                     // A null name removes the stored key rather than writing null.
                     if (name != null) {
-                        subject.e(PreferenceKeys.j, name);
+                        subject.set(PreferenceKeys.j, name);
                     } else {
-                        subject.d(PreferenceKeys.j);
+                        subject.remove(PreferenceKeys.j);
                     }
                     return qln.a;
                 }
@@ -570,9 +572,9 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                     return qln.a;
                 }
                 case 12: {
-                    g8e subject = (g8e) this.subject;
+                    MutablePreferences subject = (MutablePreferences) this.subject;
                     ResultChecks.throwOnFailure(result);
-                    subject.d((Preferences.Key) this.arg);
+                    subject.remove((Preferences.Key) this.arg);
                     return qln.a;
                 }
                 case 13:
@@ -902,53 +904,53 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                     throw error;
                 }
                 case 18: {
-                    g8e subject = (g8e) this.subject;
+                    MutablePreferences subject = (MutablePreferences) this.subject;
                     ResultChecks.throwOnFailure(result);
                     FeedVisibility visibility = (FeedVisibility) this.arg;
                     String a = visibility.a;
                     // In this branch a null field removes its key. Only `e` is written without
                     // that null check.
                     if (a != null) {
-                        subject.e(FeedPreferenceKeys.b, a);
+                        subject.set(FeedPreferenceKeys.b, a);
                     } else {
-                        subject.d(FeedPreferenceKeys.b);
+                        subject.remove(FeedPreferenceKeys.b);
                     }
                     String b = visibility.b;
                     if (b != null) {
-                        subject.e(FeedPreferenceKeys.c, b);
+                        subject.set(FeedPreferenceKeys.c, b);
                     } else {
-                        subject.d(FeedPreferenceKeys.c);
+                        subject.remove(FeedPreferenceKeys.c);
                     }
                     String c = visibility.c;
                     if (c != null) {
-                        subject.e(FeedPreferenceKeys.d, c);
+                        subject.set(FeedPreferenceKeys.d, c);
                     } else {
-                        subject.d(FeedPreferenceKeys.d);
+                        subject.remove(FeedPreferenceKeys.d);
                     }
                     String d = visibility.d;
                     if (d != null) {
-                        subject.e(FeedPreferenceKeys.e, d);
+                        subject.set(FeedPreferenceKeys.e, d);
                     } else {
-                        subject.d(FeedPreferenceKeys.e);
+                        subject.remove(FeedPreferenceKeys.e);
                     }
-                    subject.e(FeedPreferenceKeys.f, visibility.e);
+                    subject.set(FeedPreferenceKeys.f, visibility.e);
                     String f = visibility.f;
                     if (f != null) {
-                        subject.e(FeedPreferenceKeys.g, f);
+                        subject.set(FeedPreferenceKeys.g, f);
                     } else {
-                        subject.d(FeedPreferenceKeys.g);
+                        subject.remove(FeedPreferenceKeys.g);
                     }
                     String g = visibility.g;
                     if (g != null) {
-                        subject.e(FeedPreferenceKeys.h, g);
+                        subject.set(FeedPreferenceKeys.h, g);
                     } else {
-                        subject.d(FeedPreferenceKeys.h);
+                        subject.remove(FeedPreferenceKeys.h);
                     }
                     String h = visibility.h;
                     if (h != null) {
-                        subject.e(FeedPreferenceKeys.i, h);
+                        subject.set(FeedPreferenceKeys.i, h);
                     } else {
-                        subject.d(FeedPreferenceKeys.i);
+                        subject.remove(FeedPreferenceKeys.i);
                     }
                     return qln.a;
                 }
@@ -965,7 +967,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                     return RelayGroupScreens.tryCreateDirectory(connection, subject.keyStore.e("keypackages").e(PubKeys.d(id)));
                 }
                 case 21: {
-                    g8e subject = (g8e) this.subject;
+                    MutablePreferences subject = (MutablePreferences) this.subject;
                     ResultChecks.throwOnFailure(result);
                     Preferences.Key key = GoalsRepository.c;
                     FitnessGoals goals = (FitnessGoals) this.arg;
@@ -986,7 +988,7 @@ public final class AsyncAction extends SuspendLambdaBase2 implements en9 {
                         builder.append(';');
                         builder.append((long) distance.b);
                     }
-                    subject.e(key, builder.toString());
+                    subject.set(key, builder.toString());
                     return qln.a;
                 }
                 case 22: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
+
 /**
  * Holds state for one of three roles, chosen by the constructor: syncing the
  * encrypted app settings, stamping pending attestations, or talking to a

@@ -639,7 +639,7 @@ public abstract class AudienceFlapUi {
             // The icon grows from 16 to 18 when expanded, on the same 280 ms tween as the card
             // colors.
             ObservedValue lockSize = AnimationUtils.animateFloat(expanded ? 18.0F : 16.0F, AnimationSpecs.tween(280, 0, null, 6), "audienceFlapLockSize", composer, 432, 8);
-            IconImage icon = expanded ? AppIcons.expandedLockIcon : AppIcons.collapsedLockIcon;
+            SymbolGlyph icon = expanded ? AppIcons.expandedLockIcon : AppIcons.collapsedLockIcon;
             float size = ((DpValue) lockSize.getValue()).value;
             // i1 << 6 & 0x1c00 moves the tint slot from bits 4-6 to bits 10-12, matching tint as
             // the icon's fourth parameter.

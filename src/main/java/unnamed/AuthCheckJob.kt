@@ -2,8 +2,8 @@ package unnamed
 
 suspend fun authCheckJob(
     client: CacheStore,
-    account: RelayUrl,
-    attempts: Map<RelayUrl, Int>,
+    account: NormalizedRelayUrl,
+    attempts: Map<NormalizedRelayUrl, Int>,
     limit: Short,
     timeout: Milliseconds,
     callback: Source3,

@@ -52,16 +52,16 @@ public abstract class AvatarRenderer
         // Layers read bytes[0] through bytes[10], 11 bytes in all, and 22 hex characters decode to
         // exactly 11. Any other id logs a warning when the level allows and is digested instead,
         // so the digest must also yield at least 11 bytes.
-        if (HexCodec.isHex(linkPreviewUrl) && linkPreviewUrl.length() >= 22) {
-            bytes = HexCodec.decode(linkPreviewUrl);
+        if (HexEncoder.isHex(linkPreviewUrl) && linkPreviewUrl.length() >= 22) {
+            bytes = HexEncoder.decode(linkPreviewUrl);
         }
         else {
             final LogLevel error = LogLevel.WARN;
             if (Logging.minLevel.compareTo(error) <= 0) {
-                final Logger3 logger = Logging.logger;
+                final NostrBridge logger = Logging.logger;
                 final String concat = linkPreviewUrl.concat(" is not a hex");
                 logger.getClass();
-                Logger3.logWithLevel(error, "Robohash", concat, null);
+                NostrBridge.logWithLevel(error, "Robohash", concat, null);
             }
             bytes = Digests.digest(v6m.q(linkPreviewUrl));
         }

@@ -23,7 +23,7 @@ public final class AwardBadgeSerializer implements GeneratedSerializer {
         // opened.
         badge.getClass();
         SerialDescriptor descriptor = AwardBadgeSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        ValueWriter output = encoder.beginStructure(descriptor);
         // Element indices 0, 1 and 2 must match the addElement order in the static block, or
         // fields swap on the wire.
         output.writeInt(0, badge.awardKind, descriptor);
@@ -35,7 +35,7 @@ public final class AwardBadgeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AwardBadgeSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        ValueDecoder input = decoder.beginStructure(descriptor);
         // One bit per decoded element (1 kind, 2 pubKeyHex, 4 dTag); a complete record gives 7,
         // and the mask goes to AwardBadge with the values.
         int field = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -288,11 +290,11 @@ public final class BackgroundTask2 extends odm implements en9 {
         // 13, and tc6 for the rest. The receiver must match what that kind later reads from state.
         switch (this.kind) {
             case 0: {
-                ((BackgroundTask2) create((g8e) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((MutablePreferences) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((BackgroundTask2) create((g8e) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((MutablePreferences) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 2:
@@ -340,11 +342,11 @@ public final class BackgroundTask2 extends odm implements en9 {
                 return Boolean.TRUE;
             }
             case 14: {
-                ((BackgroundTask2) create((g8e) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((MutablePreferences) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                ((BackgroundTask2) create((g8e) o, (iy5) o2)).invokeSuspend(unit);
+                ((BackgroundTask2) create((MutablePreferences) o, (iy5) o2)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
@@ -412,10 +414,10 @@ public final class BackgroundTask2 extends odm implements en9 {
             switch (this.kind) {
                 case 0: {
                     // Each setting is written under its own key.
-                    g8e preferences = (g8e) this.state;
+                    MutablePreferences preferences = (MutablePreferences) this.state;
                     kjr.p(o);
                     LlmSettings settings = (LlmSettings) this.first;
-                    preferences.e(LlmSettingsStore.BASE_URL_KEY, settings.baseUrl);
+                    preferences.set(LlmSettingsStore.BASE_URL_KEY, settings.baseUrl);
                     rib json = ((LlmSettingsStore) this.second).json;
                     Iterable models = settings.models;
                     ArrayList list = new ArrayList<>();
@@ -425,24 +427,24 @@ public final class BackgroundTask2 extends odm implements en9 {
                             list.add(model);
                         }
                     }
-                    preferences.e(LlmSettingsStore.MODELS_KEY, json.c(new r91(k6m.a, (byte) 0), list));
+                    preferences.set(LlmSettingsStore.MODELS_KEY, json.c(new r91(k6m.a, (byte) 0), list));
                     // The mode is saved by its name(), so renaming a constant changes what is
                     // stored.
-                    preferences.e(LlmSettingsStore.MODE_KEY, settings.mode.name());
+                    preferences.set(LlmSettingsStore.MODE_KEY, settings.mode.name());
                     LlmConfig config = settings.config;
-                    preferences.e(LlmSettingsStore.CONFIG_KEY, json.c((tlb) LlmConfig.Companion.serializer(), config));
-                    preferences.e(LlmSettingsStore.SUMMARY_MODEL_KEY, settings.summaryModel);
-                    preferences.e(LlmSettingsStore.CHAT_MODEL_KEY, settings.chatModel);
+                    preferences.set(LlmSettingsStore.CONFIG_KEY, json.c((tlb) LlmConfig.Companion.serializer(), config));
+                    preferences.set(LlmSettingsStore.SUMMARY_MODEL_KEY, settings.summaryModel);
+                    preferences.set(LlmSettingsStore.CHAT_MODEL_KEY, settings.chatModel);
                     return qln.a;
                 }
                 case 1: {
-                    g8e preferences = (g8e) this.state;
+                    MutablePreferences preferences = (MutablePreferences) this.state;
                     kjr.p(o);
                     rib json = ((LlmSettingsStore) this.second).json;
                     List list = (List) this.first;
                     // The extra models list is saved whole as JSON under its own key, separate
                     // from MODELS_KEY.
-                    preferences.e(LlmSettingsStore.EXTRA_MODELS_KEY, json.c(new r91(k6m.a, (byte) 0), list));
+                    preferences.set(LlmSettingsStore.EXTRA_MODELS_KEY, json.c(new r91(k6m.a, (byte) 0), list));
                     return qln.a;
                 }
                 case 2: {
@@ -483,7 +485,7 @@ public final class BackgroundTask2 extends odm implements en9 {
                             bytes = downloaded;
                         }
                     } catch (Exception e) {
-                        AppLog.error("NappletBlobStore", "Downloading " + hash + " failed", e);
+                        Logger4.error("NappletBlobStore", "Downloading " + hash + " failed", e);
                     }
                     // The cache write happens before result is completed. If put throws, result
                     // still gets the bytes and the pending entry is removed before the exception
@@ -887,15 +889,15 @@ public final class BackgroundTask2 extends odm implements en9 {
                     return Boolean.TRUE;
                 }
                 case 14: {
-                    g8e preferences = (g8e) this.state;
+                    MutablePreferences preferences = (MutablePreferences) this.state;
                     kjr.p(o);
                     SlotBundle keys = (SlotBundle) this.first;
                     FilterState filterState = (FilterState) this.second;
                     // The preference keys come from slots third to sixth of the bundle. The first
                     // and second slots are not used here.
-                    preferences.e((wkh) keys.third, filterState.authalPrimary);
-                    preferences.e((wkh) keys.fourth, filterState.authalFallback);
-                    preferences.e((wkh) keys.fifth, filterState.bypass);
+                    preferences.set((wkh) keys.third, filterState.authalPrimary);
+                    preferences.set((wkh) keys.fourth, filterState.authalFallback);
+                    preferences.set((wkh) keys.fifth, filterState.bypass);
                     wkh paramsKey = (wkh) keys.sixth;
                     Map defaultParams = filterState.defaultParams;
                     // Each parameter is stored as "key<TAB>value"
@@ -903,32 +905,32 @@ public final class BackgroundTask2 extends odm implements en9 {
                     for (Map.Entry entry : (Set<Map.Entry>) defaultParams.entrySet()) {
                         collection.add((String) entry.getKey() + "\t" + (String) entry.getValue());
                     }
-                    preferences.e(paramsKey, collection);
+                    preferences.set(paramsKey, collection);
                     return qln.a;
                 }
                 case 15: {
-                    g8e preferences = (g8e) this.state;
+                    MutablePreferences preferences = (MutablePreferences) this.state;
                     kjr.p(o);
                     PaneWidths paneWidths = (PaneWidths) this.second;
                     Float drawer = paneWidths.drawerDp;
                     // A null width removes its key instead of storing a value, so reading it back
                     // finds nothing. Each of the three widths is handled on its own.
                     if (drawer == null) {
-                        preferences.d(PaneWidthStore.DRAWER_KEY);
+                        preferences.remove(PaneWidthStore.DRAWER_KEY);
                     } else {
-                        preferences.e(PaneWidthStore.DRAWER_KEY, drawer);
+                        preferences.set(PaneWidthStore.DRAWER_KEY, drawer);
                     }
                     Float notifications = paneWidths.notificationsDp;
                     if (notifications == null) {
-                        preferences.d(PaneWidthStore.NOTIFICATIONS_KEY);
+                        preferences.remove(PaneWidthStore.NOTIFICATIONS_KEY);
                     } else {
-                        preferences.e(PaneWidthStore.NOTIFICATIONS_KEY, notifications);
+                        preferences.set(PaneWidthStore.NOTIFICATIONS_KEY, notifications);
                     }
                     Float chat = paneWidths.chatDp;
                     if (chat == null) {
-                        preferences.d(PaneWidthStore.CHAT_KEY);
+                        preferences.remove(PaneWidthStore.CHAT_KEY);
                     } else {
-                        preferences.e(PaneWidthStore.CHAT_KEY, chat);
+                        preferences.set(PaneWidthStore.CHAT_KEY, chat);
                     }
                     return qln.a;
                 }

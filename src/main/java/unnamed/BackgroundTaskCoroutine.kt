@@ -101,7 +101,7 @@ class BackgroundTaskCoroutine(
                         val lv = Logging.minLevel
                         val lv2 = LogLevel.WARN
                         if (lv <= lv2) {
-                            Logger3.logWithLevel(lv2, "TorService", "No Arti client while watching bootstrap — leaving status for the self-heal watchdog", null)
+                            NostrBridge.logWithLevel(lv2, "TorService", "No Arti client while watching bootstrap — leaving status for the self-heal watchdog", null)
                         }
                         break
                     }

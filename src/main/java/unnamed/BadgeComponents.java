@@ -189,7 +189,7 @@ public abstract class BadgeComponents {
             TextElements.text(description, PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, descriptionStyle, $composer, 48, 0, 131064);
             $composer.endGroup(true);
-            long white = ColorValue.WHITE;
+            long white = ColorValue.WHITE.value;
             long accent = style.accent;
             long checkedIcon = ColorSchemeResolver.resolve(SwitchTokens.CHECKED_ICON_COLOR, $composer);
             long uncheckedThumb = ColorSchemeResolver.resolve(SwitchTokens.UNCHECKED_THUMB_COLOR, $composer);

@@ -68,7 +68,7 @@ public abstract class BadgeUiKt {
                 composer.n0(rememberedValue);
             }
             r79 flow = (r79) rememberedValue;
-            Event event = entry.event;
+            NostrEvent2 event = entry.event;
             Bookmark bookmark = (Bookmark) FlowStateCollector.b(flow, event instanceof Bookmark ? (Bookmark) event : null, composer, 0).getValue();
             // Entries whose event is not a Bookmark yield null here and draw nothing. The restart
             // block is still registered, so the function runs again when it is invalidated.
@@ -305,7 +305,7 @@ public abstract class BadgeUiKt {
                     composer.n0(rememberedValue2);
                 }
                 r79 flow = (r79) rememberedValue2;
-                Event event = entry.event;
+                NostrEvent2 event = entry.event;
                 CardStringTable cardStringTable = (CardStringTable) FlowStateCollector.b(flow, event instanceof CardStringTable ? (CardStringTable) event : null, composer, 0).getValue();
                 if (cardStringTable != null) {
                     String[][] rows = cardStringTable.rows;
@@ -579,7 +579,7 @@ public abstract class BadgeUiKt {
                 composer.n0(rememberedValue);
             }
             r79 flow = (r79) rememberedValue;
-            Event event = entry.event;
+            NostrEvent2 event = entry.event;
             eol badgeState = FlowStateCollector.b(flow, event instanceof Bookmark ? (Bookmark) event : null, composer, 0);
             Bookmark bookmark = (Bookmark) badgeState.getValue();
             if (bookmark == null) {

@@ -22,7 +22,7 @@ public final class BannedEventSerializer implements GeneratedSerializer {
 		BannedEvent value = (BannedEvent) obj;
 		value.getClass();
 		SerialDescriptor desc = descriptor;
-		CompositeEncoder writer = encoder.beginStructure(desc);
+		ValueWriter writer = encoder.beginStructure(desc);
 		String id = value.id;
 		String reason = value.reason;
 
@@ -41,7 +41,7 @@ public final class BannedEventSerializer implements GeneratedSerializer {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
-		CompositeDecoder input = decoder.beginStructure(desc);
+		ValueDecoder input = decoder.beginStructure(desc);
 
 		String string = null;
 		String string2 = null;

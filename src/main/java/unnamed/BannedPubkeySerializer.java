@@ -19,7 +19,7 @@ public final class BannedPubkeySerializer implements StructSerializer {
     public final void serialize(ValueEncoder encoder, Object obj) {
         ContentLabel value = (ContentLabel) obj;
         StructDescriptor serialDesc = BannedPubkeySerializer.descriptor;
-        StructEncoder output = encoder.beginStructure(serialDesc);
+        ValueWriter output = encoder.beginStructure(serialDesc);
         String text = value.text;
         String description = value.description;
         output.writeString(serialDesc, 0, text);
@@ -31,9 +31,9 @@ public final class BannedPubkeySerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructDescriptor serialDesc = BannedPubkeySerializer.descriptor;
-        StructDecoder input = decoder.beginStructure(serialDesc);
+        ValueDecoder input = decoder.beginStructure(serialDesc);
         boolean reading = true;
         // Bitmask of fields read: 1 for pubkey, 2 for reason. It goes to the constructor so it
         // knows which fields were present.

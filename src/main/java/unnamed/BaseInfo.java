@@ -40,7 +40,7 @@ public abstract class BaseInfo extends NostrEvent2 implements PersonaLists {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
             // Tags that decode returns null for are dropped; the rest keep tag order.
-            Tag obj = CommandCodec.decode(tag);
+            PTag obj = CommandCodec.decode(tag);
             if (obj != null) {
                 arrayList.add(obj);
             }

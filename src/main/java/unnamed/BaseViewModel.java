@@ -5,7 +5,7 @@ public abstract class BaseViewModel extends ScopedModel implements VisibilityLis
     public final DelegatingFlow stateFlow;
     public final SingleRelayFeedScreens repository;
     public final MutableStateFlow2 state;
-    public final tog loading;
+    public final t8e loading;
 
     public BaseViewModel(SingleRelayFeedScreens repository) {
         this.repository = repository;

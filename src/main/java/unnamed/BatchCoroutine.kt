@@ -27,7 +27,7 @@ class BatchCoroutine(
      * hold the locals saved before it. step picks the block that runs next.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         var lock: mae? = null
         var flag: Flag? = null

@@ -19,7 +19,7 @@ public final class BlindSignatureDtoSerializer implements SchemaSerializer
     }
     
     @Override
-    public final Object deserialize(final InputDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final StructDescriptor descriptor = BlindSignatureDtoSerializer.descriptor;
         final ValueDecoder beginStructure = decoder.beginStructure(descriptor);
         String stringElement = null;

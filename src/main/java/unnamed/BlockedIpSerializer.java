@@ -18,7 +18,7 @@ public final class BlockedIpSerializer implements GeneratedSerializer {
         StringPair4 blockedIp = (StringPair4) value;
         blockedIp.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ValueWriter compositeEncoder = encoder.beginStructure(serialDescriptor);
         String ip = blockedIp.first;
         String reason = blockedIp.second;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, ip);
@@ -33,7 +33,7 @@ public final class BlockedIpSerializer implements GeneratedSerializer {
     @Override 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // This is a bit mask of the fields read: 1 for ip and 2 for reason. StringPair4 receives
         // it along with the values.

@@ -21,7 +21,7 @@ public final class BlossomServerSpec extends NostrEvent2 implements Displayable,
             // be "none" or 64 hex characters.
             if (tag.length > 1 && wdb.h(tag[0], "expected-revision") && tag.length == 2) {
                 String value = tag[1];
-                if (value.equals("none") || (value.length() == 64 && HexCodec.isHex(value))) {
+                if (value.equals("none") || (value.length() == 64 && HexEncoder.isHex(value))) {
                     revision = tag[1];
                 }
             }

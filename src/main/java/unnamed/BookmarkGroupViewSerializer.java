@@ -9,9 +9,9 @@ public final class BookmarkGroupViewSerializer implements Serializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        ValueDecoder beginStructure = decoder.beginStructure(descriptor2);
         LazyValue[] serializers = BookmarkGroupView.childSerializers;
         String str = null;
         BookmarkAction bookmarkAction = null;
@@ -65,11 +65,11 @@ public final class BookmarkGroupViewSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         BookmarkGroupView value = (BookmarkGroupView) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder ie = encoder.beginStructure(descriptor2);
+        ValueWriter ie = encoder.beginStructure(descriptor2);
         LazyValue[] serializers = BookmarkGroupView.childSerializers;
         ie.writeString(descriptor2, 0, value.dTag);
         ie.writeObjectField(descriptor2, 1, (KSerializer2) serializers[1].getValue(), value.bookmarkType);

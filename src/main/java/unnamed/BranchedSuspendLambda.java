@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.ArrayList;
@@ -82,10 +84,10 @@ public final class BranchedSuspendLambda extends SuspendLambdaBase2 implements e
             case 2:
                 return ((BranchedSuspendLambda) create((LiveHiddenUsers) obj, (iy5) completion)).invokeSuspend(Unit2.INSTANCE);
             case 3:
-                ((BranchedSuspendLambda) create((g8e) obj, (iy5) completion)).invokeSuspend(Unit2.INSTANCE);
+                ((BranchedSuspendLambda) create((MutablePreferences) obj, (iy5) completion)).invokeSuspend(Unit2.INSTANCE);
                 return Unit2.INSTANCE;
             case 4:
-                ((BranchedSuspendLambda) create((g8e) obj, (iy5) completion)).invokeSuspend(Unit2.INSTANCE);
+                ((BranchedSuspendLambda) create((MutablePreferences) obj, (iy5) completion)).invokeSuspend(Unit2.INSTANCE);
                 return Unit2.INSTANCE;
             case 5:
                 ((BranchedSuspendLambda) create((MutableResult) obj, (iy5) completion)).invokeSuspend(Unit2.INSTANCE);
@@ -102,7 +104,7 @@ public final class BranchedSuspendLambda extends SuspendLambdaBase2 implements e
     @Override
     public final Object invokeSuspend(Object result) {
         Set set;
-        g8e p;
+        MutablePreferences p;
         LiveHiddenUsers liveHiddenUsers;
         MutableResult mutableResult;
         MutableValue mutableValue;
@@ -121,17 +123,17 @@ public final class BranchedSuspendLambda extends SuspendLambdaBase2 implements e
                 ResultUtils.p(result);
                 return liveHiddenUsers.a(this.key);
             case 3:
-                p = (g8e) this.target;
+                p = (MutablePreferences) this.target;
                 ResultUtils.p(result);
                 // Mode 3 stores key under HistoryStore.historyKey.
-                p.e(HistoryStore.historyKey, this.key);
+                p.set(HistoryStore.historyKey, this.key);
                 return Unit2.INSTANCE;
             case 4: {
-                p = (g8e) this.target;
+                p = (MutablePreferences) this.target;
                 ResultUtils.p(result);
                 // Mode 4 first collects the matching keys, then removes them in a second pass, so
                 // p.d never runs while this key set is being iterated.
-                Iterable keys = (Iterable) p.a().keySet();
+                Iterable keys = (Iterable) p.asMap().keySet();
                 ArrayList matching = new ArrayList<>();
                 Iterator iterator = keys.iterator();
                 while (iterator.hasNext()) {
@@ -142,7 +144,7 @@ public final class BranchedSuspendLambda extends SuspendLambdaBase2 implements e
                 }
                 int size = matching.size();
                 for (int i = 0; i < size; i++) {
-                    p.d((Preferences.Key) matching.get(i));
+                    p.remove((Preferences.Key) matching.get(i));
                 }
                 return Unit2.INSTANCE;
             }

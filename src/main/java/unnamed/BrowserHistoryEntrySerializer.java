@@ -28,7 +28,7 @@ public final class BrowserHistoryEntrySerializer implements GeneratedSerializer 
 		ForumItem value = (ForumItem) obj;
 		value.getClass();
 		SerialDescriptor desc = descriptor;
-		CompositeEncoder writer = encoder.beginStructure(desc);
+		ValueWriter writer = encoder.beginStructure(desc);
 		String url = value.url;
 		String title = value.title;
 		String host = value.host;
@@ -48,7 +48,7 @@ public final class BrowserHistoryEntrySerializer implements GeneratedSerializer 
 	@Override
 	public Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
-		CompositeDecoder input = decoder.beginStructure(desc);
+		ValueDecoder input = decoder.beginStructure(desc);
 
 		// Each element sets its own bit: url 1, title 2, host 4, lastVisitedAt 8, visitCount 16.
 		// All five present give 31.

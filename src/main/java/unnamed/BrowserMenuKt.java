@@ -787,7 +787,7 @@ public abstract class BrowserMenuKt {
                     if (browserUrl == null || action != BrowserAction.OPEN_IN_BROWSER_APP) {
                         browserUrl = null;
                     }
-                    IconVector icon = BrowserActionResources.iconFor(action);
+                    SymbolGlyph icon = BrowserActionResources.iconFor(action);
                     if (icon == null) {
                         icon = AppIcons.GLOBE;
                     }

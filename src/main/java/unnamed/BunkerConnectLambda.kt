@@ -31,7 +31,7 @@ class BunkerConnectLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         var returnValue: Any? = UnitResult.INSTANCE;
         var pair: ArgumentPair

@@ -91,7 +91,7 @@ class BunkerEvent(
         if (Strings3.areEqual(this.content, localKey)) {
             var taggedKey = this.findPubkeyTag()
             // A 64-character value that is not hex is discarded, so the content is used.
-            if (!HexCodec.isHex(taggedKey)) {
+            if (!HexEncoder.isHex(taggedKey)) {
                 taggedKey = null
             }
             if (taggedKey != null) {

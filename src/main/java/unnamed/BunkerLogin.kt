@@ -59,7 +59,7 @@ class BunkerLogin(
                         return
                     }
                     // The resolved hex key is decoded and passed to signIn as an npub.
-                    signer.signIn(HexCodec.decode(pubKeyHex).toNpub(), persistent, false, relayUrl, callback, true)
+                    signer.signIn(HexEncoder.decode(pubKeyHex).toNpub(), persistent, false, relayUrl, callback, true)
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
                     callback.onError("Could not load nip05 address from the server: $identifier. ${e.message}")
@@ -75,7 +75,7 @@ class BunkerLogin(
                             callback.onError("User not found in the nip05 server: $identifier")
                             return
                         }
-                        signer.signIn(HexCodec.decode(pubKeyHex).toNpub(), persistent, false, relayUrl, callback, true)
+                        signer.signIn(HexEncoder.decode(pubKeyHex).toNpub(), persistent, false, relayUrl, callback, true)
                     } catch (e: Exception) {
                         if (e is CancellationException) throw e
                         callback.onError("Could not load nip05 address from the server: $identifier. ${e.message}")

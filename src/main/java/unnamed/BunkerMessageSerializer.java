@@ -7,10 +7,12 @@ package unnamed;
 public final class BunkerMessageSerializer implements KSerializer2
 {
     public static final BunkerMessageSerializer instance;
+    public static final BunkerMessageSerializer INSTANCE;
     public static final ClassDescriptor descriptor;
 
     static {
         instance = new BunkerMessageSerializer();
+        INSTANCE = instance;
         descriptor = Descriptors.buildClass("BunkerMessage", new Descriptor[0]);
     }
 
@@ -38,7 +40,7 @@ public final class BunkerMessageSerializer implements KSerializer2
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder)
+    public final Object deserialize(Decoder decoder)
     {
         // The decoder must be a MediaItemSource, and its input must be a single JSON object.
         JsonMap jsonObject = JsonElements.jsonObject(((MediaItemSource) decoder).getSourceFactory());

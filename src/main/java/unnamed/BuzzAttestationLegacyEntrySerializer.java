@@ -31,7 +31,7 @@ public final class BuzzAttestationLegacyEntrySerializer implements GeneratedSeri
     }
 
     @Override
-    public final Object deserialize(ValueSource decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructDescriptor serialDescriptor = BuzzAttestationLegacyEntrySerializer.descriptor;
         ValueDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;

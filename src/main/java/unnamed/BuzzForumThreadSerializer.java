@@ -23,7 +23,7 @@ public final class BuzzForumThreadSerializer implements GeneratedSerializer {
         // Forces the cast, so a null route fails here before the structure is begun.
         route.getClass();
         SerialDescriptor descriptor = BuzzForumThreadSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        ValueWriter composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, route.channelId);
         composite.encodeStringElement(descriptor, 1, route.relayUrl);
         composite.encodeStringElement(descriptor, 2, route.rootId);
@@ -33,7 +33,7 @@ public final class BuzzForumThreadSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BuzzForumThreadSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        ValueDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Bit per element that was read
         int seenMask = 0;

@@ -34,7 +34,7 @@ public final class BuzzInviteLinkPayloadSerializer implements Serializer {
       String body = payload.body;
       String title = payload.title;
       TypeDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      ValueWriter output = encoder.beginStructure(desc);
       // A null field is written only when the encoder asks for defaults, so nulls are normally
       // left out.
       if(output.shouldEncodeElementDefault(desc) || title != null) {
@@ -57,9 +57,9 @@ public final class BuzzInviteLinkPayloadSerializer implements Serializer {
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       TypeDescriptor desc = descriptor;
-      StructureDecoder input = decoder.beginStructure(desc);
+      ValueDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       // mask records which elements were read: 1 for title, 2 for body, 4 for timestamp, 8 for
       // data. Title plus timestamp gives 5.

@@ -2,11 +2,13 @@ package unnamed;
 
 public final class BuzzNewDmRouteSerializer implements GeneratedSerializer {
    public static final BuzzNewDmRouteSerializer instance;
+   public static final BuzzNewDmRouteSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    static {
       BuzzNewDmRouteSerializer serializer = new BuzzNewDmRouteSerializer();
       instance = serializer;
+      INSTANCE = instance;
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bririria.amethyst.commons.model.navigation.Route.BuzzNewDm", serializer, 1);
       generated.addElement("relayUrl", false);
       descriptor = generated;
@@ -17,7 +19,7 @@ public final class BuzzNewDmRouteSerializer implements GeneratedSerializer {
       BuzzNewDm route = (BuzzNewDm)value;
       route.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      ValueWriter composite = encoder.beginStructure(desc);
       composite.encodeStringElement(desc, 0, route.relayUrl);
       composite.endStructure(desc);
    }
@@ -25,7 +27,7 @@ public final class BuzzNewDmRouteSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      ValueDecoder composite = decoder.beginStructure(desc);
       int reading = 1;
       int seenMask = 0;
       String relayUrl = null;

@@ -97,7 +97,7 @@ public final class CalendarEvent extends AbstractTranslatedItem implements Perso
         ArrayList arrayList = new ArrayList();
         for (String[] tagArr : this.tags) {
             // Tags the decoder cannot turn into a Tag are dropped.
-            Tag decoded = CommandCodec.decode(tagArr);
+            PTag decoded = CommandCodec.decode(tagArr);
             if (decoded != null) {
                 arrayList.add(decoded);
             }

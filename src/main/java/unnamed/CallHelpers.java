@@ -135,7 +135,7 @@ public abstract class CallHelpers {
         return (baseFollows.hashCode() + i) * i2;
     }
 
-    public static void setFieldValue(String str, long j, int i, tog state) {
+    public static void setFieldValue(String str, long j, int i, t8e state) {
         state.setValue(new jrm(j, i, str));
     }
 

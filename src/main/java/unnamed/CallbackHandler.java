@@ -44,7 +44,7 @@ public final class CallbackHandler implements Mapper4 {
                 eventSink.fail(new FailureResult(str));
                 return unit;
             default:
-                BaseDto baseDto = (BaseDto) obj;
+                SerializerBase baseDto = (SerializerBase) obj;
                 baseDto.getClass();
                 if (!baseDto.equals(new ConcordServer(str))) {
                     eventSink.deliver(baseDto);

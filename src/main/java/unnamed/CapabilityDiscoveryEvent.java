@@ -133,13 +133,13 @@ public final class CapabilityDiscoveryEvent extends AbstractTranslatedItem imple
 			var tags = (List<String>) e.second;
 			Iterable results = empty;
 			// Only a 64-character hex grouping yields tags; relays that fail to parse are skipped.
-			if (grouping.length() == 64 && HexCodec.isHex(grouping)) {
+			if (grouping.length() == 64 && HexEncoder.isHex(grouping)) {
 				final var mapped = new ArrayList();
 				for (final var relay : tags) {
 					final var parsed = LocatorParser.parse(relay);
-					Tag resolved = null;
+					PTag resolved = null;
 					if (parsed != null) {
-						resolved = new Tag(parsed, grouping);
+						resolved = new PTag(parsed, grouping);
 					}
 					if (resolved != null) mapped.add(resolved);
 				}
@@ -191,7 +191,7 @@ public final class CapabilityDiscoveryEvent extends AbstractTranslatedItem imple
 		}
 		final var filtered = new ArrayList<String>();
 		for (final var entry : mapped) {
-			if (entry.length() == 64 && HexCodec.isHex(entry)) {
+			if (entry.length() == 64 && HexEncoder.isHex(entry)) {
 				filtered.add(entry);
 			}
 		}

@@ -16,7 +16,7 @@ public final class CaptureRegistrar implements RegistryGroup {
         // RelayMessage.
         Registry.register(
                 FieldDescriptors.describe(
-                        RelayMessage.class,
+                        AnnotationType.class,
                         new ExtensionDescriptorLite(
                                 1,
                                 ExtensionLabel.DEFAULT
@@ -25,7 +25,7 @@ public final class CaptureRegistrar implements RegistryGroup {
         );
         Registry.register(
                 FieldDescriptors.describe(
-                        RelayMessage.class,
+                        AnnotationType.class,
                         new ExtensionDescriptorLite(
                                 2,
                                 ExtensionLabel.DEFAULT
@@ -34,7 +34,7 @@ public final class CaptureRegistrar implements RegistryGroup {
         );
         Registry.register(
                 FieldDescriptors.describe(
-                        RelayMessage.class,
+                        AnnotationType.class,
                         new ExtensionDescriptorLite(
                                 3,
                                 ExtensionLabel.DEFAULT
@@ -43,7 +43,7 @@ public final class CaptureRegistrar implements RegistryGroup {
         );
         Registry.register(
                 FieldDescriptors.describe(
-                        RelayMessage.class,
+                        AnnotationType.class,
                         new ExtensionDescriptorLite(
                                 4,
                                 ExtensionLabel.DEFAULT
@@ -52,7 +52,7 @@ public final class CaptureRegistrar implements RegistryGroup {
         );
         Registry.register(
                 FieldDescriptors.describe(
-                        RelayMessage.class,
+                        AnnotationType.class,
                         new ExtensionDescriptorLite(
                                 5,
                                 ExtensionLabel.DEFAULT
@@ -61,7 +61,7 @@ public final class CaptureRegistrar implements RegistryGroup {
         );
         Registry.register(
                 FieldDescriptors.describe(
-                        RelayMessage.class,
+                        AnnotationType.class,
                         new ExtensionDescriptorLite(
                                 6,
                                 ExtensionLabel.DEFAULT
@@ -70,7 +70,7 @@ public final class CaptureRegistrar implements RegistryGroup {
         );
         Registry.register(
                 FieldDescriptors.describe(
-                        RelayMessage.class,
+                        AnnotationType.class,
                         new ExtensionDescriptorLite(
                                 7,
                                 ExtensionLabel.DEFAULT
@@ -79,7 +79,7 @@ public final class CaptureRegistrar implements RegistryGroup {
         );
         Registry.register(
                 FieldDescriptors.describe(
-                        RelayMessage.class,
+                        AnnotationType.class,
                         new ExtensionDescriptorLite(
                                 8,
                                 ExtensionLabel.DEFAULT

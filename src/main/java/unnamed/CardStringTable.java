@@ -13,7 +13,7 @@ public final class CardStringTable extends NostrEvent2 implements LabelledItems,
         String[][] strArr = this.tags;
         ArrayList arrayList = new ArrayList();
         for (String[] strArr2 : strArr) {
-            EntryItem entry = EntryDecoder.decode(strArr2);
+            EntryItem entry = EntryParsingUtils.parseAddressEntry(strArr2);
             if (entry != null) {
                 arrayList.add(entry);
             }

@@ -1560,14 +1560,14 @@ private final Object createTurnServersResource() {
         // Qualifiers use the same codes as the directory suffix, so "values-ar-rSA" gives language
         // "ar" and region "SA". Edit the qualifier set and the path together so each entry
         // describes the file it points to.
-        Set arSaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("ar"), new LocaleRegion("SA")});
+        Set arSaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new LocaleRegion("SA")});
         // Each entry holds a qualifier set, a path and two numbers tied to that one file. The
         // numbers differ from file to file, for example 44185 here and 51851 for bn-BD, so they
         // cannot be copied between locales.
         ResourceFileEntry arSa = new ResourceFileEntry(arSaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 44185L, 105L);
-        Set bnBdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("bn"), new LocaleRegion("BD")});
+        Set bnBdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new LocaleRegion("BD")});
         ResourceFileEntry bnBd = new ResourceFileEntry(bnBdQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 51851L, 113L);
@@ -1577,7 +1577,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry cs = new ResourceFileEntry(csQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 155216L, 73L);
-        Set deDeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("de"), new LocaleRegion("DE")});
+        Set deDeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new LocaleRegion("DE")});
         ResourceFileEntry deDe = new ResourceFileEntry(deDeQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 133748L, 65L);
@@ -1587,11 +1587,11 @@ private final Object createTurnServersResource() {
         ResourceFileEntry de = new ResourceFileEntry(deQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 31414L, 65L);
-        Set elGrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("el"), new LocaleRegion("GR")});
+        Set elGrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new LocaleRegion("GR")});
         ResourceFileEntry elGr = new ResourceFileEntry(elGrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 43128L, 81L);
-        Set eoUyQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("eo"), new LocaleRegion("UY")});
+        Set eoUyQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new LocaleRegion("UY")});
         ResourceFileEntry eoUy = new ResourceFileEntry(eoUyQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 28763L, 65L);
@@ -1599,15 +1599,15 @@ private final Object createTurnServersResource() {
         ResourceFileEntry eo = new ResourceFileEntry(eoQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 29102L, 65L);
-        Set esEsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("es"), new LocaleRegion("ES")});
+        Set esEsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("ES")});
         ResourceFileEntry esEs = new ResourceFileEntry(esEsQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 30543L, 73L);
-        Set esMxQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("es"), new LocaleRegion("MX")});
+        Set esMxQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("MX")});
         ResourceFileEntry esMx = new ResourceFileEntry(esMxQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 30486L, 73L);
-        Set esUsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("es"), new LocaleRegion("US")});
+        Set esUsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("US")});
         ResourceFileEntry esUs = new ResourceFileEntry(esUsQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 30494L, 73L);
@@ -1615,7 +1615,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry es = new ResourceFileEntry(esQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 30530L, 73L);
-        Set faIrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("fa"), new LocaleRegion("IR")});
+        Set faIrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new LocaleRegion("IR")});
         ResourceFileEntry faIr = new ResourceFileEntry(faIrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 38035L, 85L);
@@ -1623,15 +1623,15 @@ private final Object createTurnServersResource() {
         ResourceFileEntry fa = new ResourceFileEntry(faQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 38330L, 85L);
-        Set fiFiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("fi"), new LocaleRegion("FI")});
+        Set fiFiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new LocaleRegion("FI")});
         ResourceFileEntry fiFi = new ResourceFileEntry(fiFiQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 29478L, 69L);
-        Set frCaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("fr"), new LocaleRegion("CA")});
+        Set frCaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new LocaleRegion("CA")});
         ResourceFileEntry frCa = new ResourceFileEntry(frCaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 30486L, 61L);
-        Set frFrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("fr"), new LocaleRegion("FR")});
+        Set frFrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new LocaleRegion("FR")});
         ResourceFileEntry frFr = new ResourceFileEntry(frFrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 32025L, 61L);
@@ -1641,15 +1641,15 @@ private final Object createTurnServersResource() {
                 31650L, 61L);
         // Like ar, bn, el, fi, hu, it, ko, lv, pl, pt, sl, sr, sv, uz and vi, hi appears only with
         // a region. No entry has the language hi alone.
-        Set hiInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("hi"), new LocaleRegion("IN")});
+        Set hiInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new LocaleRegion("IN")});
         ResourceFileEntry hiIn = new ResourceFileEntry(hiInQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 227939L, 121L);
-        Set huHuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("hu"), new LocaleRegion("HU")});
+        Set huHuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new LocaleRegion("HU")});
         ResourceFileEntry huHu = new ResourceFileEntry(huHuQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 138935L, 77L);
-        Set inIdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("in"), new LocaleRegion("ID")});
+        Set inIdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new LocaleRegion("ID")});
         ResourceFileEntry inId = new ResourceFileEntry(inIdQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 27004L, 65L);
@@ -1659,11 +1659,11 @@ private final Object createTurnServersResource() {
         ResourceFileEntry in = new ResourceFileEntry(inQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 27457L, 65L);
-        Set itItQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("it"), new LocaleRegion("IT")});
+        Set itItQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new LocaleRegion("IT")});
         ResourceFileEntry itIt = new ResourceFileEntry(itItQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 29570L, 61L);
-        Set jaJpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("ja"), new LocaleRegion("JP")});
+        Set jaJpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new LocaleRegion("JP")});
         ResourceFileEntry jaJp = new ResourceFileEntry(jaJpQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 32024L, 77L);
@@ -1671,19 +1671,19 @@ private final Object createTurnServersResource() {
         ResourceFileEntry ja = new ResourceFileEntry(jaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 32289L, 77L);
-        Set koKrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("ko"), new LocaleRegion("KR")});
+        Set koKrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new LocaleRegion("KR")});
         ResourceFileEntry koKr = new ResourceFileEntry(koKrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 28833L, 73L);
-        Set lvLvQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("lv"), new LocaleRegion("LV")});
+        Set lvLvQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new LocaleRegion("LV")});
         ResourceFileEntry lvLv = new ResourceFileEntry(lvLvQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 32429L, 65L);
-        Set nlBeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("nl"), new LocaleRegion("BE")});
+        Set nlBeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("BE")});
         ResourceFileEntry nlBe = new ResourceFileEntry(nlBeQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 29234L, 61L);
-        Set nlNlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("nl"), new LocaleRegion("NL")});
+        Set nlNlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("NL")});
         ResourceFileEntry nlNl = new ResourceFileEntry(nlNlQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 126567L, 61L);
@@ -1691,7 +1691,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry nl = new ResourceFileEntry(nlQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 29494L, 61L);
-        Set plPlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("pl"), new LocaleRegion("PL")});
+        Set plPlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new LocaleRegion("PL")});
         ResourceFileEntry plPl = new ResourceFileEntry(plPlQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 151611L, 69L);
@@ -1700,19 +1700,19 @@ private final Object createTurnServersResource() {
         // throws ArrayIndexOutOfBoundsException. Growing it without filling the new slot leaves a
         // null element that is passed to SetFactory.setOf.
         ResourceFileEntry[] items = new ResourceFileEntry[56];
-        Set ptBrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("BR")});
         ResourceFileEntry ptBr = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 129472L, 73L);
-        Set ptPtQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("PT")});
+        Set ptPtQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("PT")});
         ResourceFileEntry ptPt = new ResourceFileEntry(ptPtQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 29486L, 73L);
-        Set ruRuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("ru"), new LocaleRegion("RU")});
+        Set ruRuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new LocaleRegion("RU")});
         ResourceFileEntry ruRu = new ResourceFileEntry(ruRuQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 46739L, 101L);
-        Set ruUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("ru"), new LocaleRegion("UA")});
+        Set ruUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new LocaleRegion("UA")});
         ResourceFileEntry ruUa = new ResourceFileEntry(ruUaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 46677L, 101L);
@@ -1720,15 +1720,15 @@ private final Object createTurnServersResource() {
         ResourceFileEntry ru = new ResourceFileEntry(ruQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 47005L, 101L);
-        Set slSiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("sl"), new LocaleRegion("SI")});
+        Set slSiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new LocaleRegion("SI")});
         ResourceFileEntry slSi = new ResourceFileEntry(slSiQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 148825L, 73L);
-        Set srSpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("sr"), new LocaleRegion("SP")});
+        Set srSpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new LocaleRegion("SP")});
         ResourceFileEntry srSp = new ResourceFileEntry(srSpQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 30148L, 65L);
-        Set svSeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("sv"), new LocaleRegion("SE")});
+        Set svSeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new LocaleRegion("SE")});
         ResourceFileEntry svSe = new ResourceFileEntry(svSeQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 125972L, 65L);
@@ -1736,7 +1736,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry sw = new ResourceFileEntry(swQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 29160L, 77L);
-        Set taInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("ta"), new LocaleRegion("IN")});
+        Set taInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new LocaleRegion("IN")});
         ResourceFileEntry taIn = new ResourceFileEntry(taInQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 57183L, 125L);
@@ -1744,7 +1744,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry ta = new ResourceFileEntry(taQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 57582L, 125L);
-        Set thThQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("th"), new LocaleRegion("TH")});
+        Set thThQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new LocaleRegion("TH")});
         ResourceFileEntry thTh = new ResourceFileEntry(thThQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 44358L, 117L);
@@ -1752,7 +1752,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry th = new ResourceFileEntry(thQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 44889L, 117L);
-        Set trTrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("tr"), new LocaleRegion("TR")});
+        Set trTrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new LocaleRegion("TR")});
         ResourceFileEntry trTr = new ResourceFileEntry(trTrQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 29763L, 69L);
@@ -1760,7 +1760,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry tr = new ResourceFileEntry(trQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 30098L, 69L);
-        Set ukUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("uk"), new LocaleRegion("UA")});
+        Set ukUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new LocaleRegion("UA")});
         ResourceFileEntry ukUa = new ResourceFileEntry(ukUaQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 45635L, 101L);
@@ -1768,29 +1768,29 @@ private final Object createTurnServersResource() {
         ResourceFileEntry uk = new ResourceFileEntry(ukQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 46009L, 101L);
-        Set uzUzQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("uz"), new LocaleRegion("UZ")});
+        Set uzUzQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new LocaleRegion("UZ")});
         ResourceFileEntry uzUz = new ResourceFileEntry(uzUzQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 30288L, 69L);
-        Set viVnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("vi"), new LocaleRegion("VN")});
+        Set viVnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new LocaleRegion("VN")});
         ResourceFileEntry viVn = new ResourceFileEntry(viVnQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 30387L, 77L);
-        Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("CN")});
         ResourceFileEntry zhCn = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 30692L, 61L);
         // zhHk and zhSg carry identical numbers, 25216 and 61. They remain two entries because
         // their regions and paths differ.
-        Set zhHkQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set zhHkQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("HK")});
         ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 25216L, 61L);
-        Set zhSgQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("SG")});
+        Set zhSgQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("SG")});
         ResourceFileEntry zhSg = new ResourceFileEntry(zhSgQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 25216L, 61L);
-        Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("TW")});
         ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 25266L, 61L);
@@ -3752,7 +3752,7 @@ private final Object createTurnServersResource() {
             SetsKt.setOf(
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("ar"),
+                        new LanguageQualifier("ar"),
                         new RegionQualifier("SA")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
@@ -3761,7 +3761,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("bn"),
+                        new LanguageQualifier("bn"),
                         new RegionQualifier("BD")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
@@ -3776,7 +3776,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("de"),
+                        new LanguageQualifier("de"),
                         new RegionQualifier("DE")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
@@ -3791,7 +3791,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("el"),
+                        new LanguageQualifier("el"),
                         new RegionQualifier("GR")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
@@ -3800,7 +3800,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("eo"),
+                        new LanguageQualifier("eo"),
                         new RegionQualifier("UY")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
@@ -3815,7 +3815,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("es"),
+                        new LanguageQualifier("es"),
                         new RegionQualifier("ES")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
@@ -3824,7 +3824,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("es"),
+                        new LanguageQualifier("es"),
                         new RegionQualifier("MX")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
@@ -3833,7 +3833,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("es"),
+                        new LanguageQualifier("es"),
                         new RegionQualifier("US")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
@@ -3848,7 +3848,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("fa"),
+                        new LanguageQualifier("fa"),
                         new RegionQualifier("IR")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
@@ -3863,7 +3863,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("fi"),
+                        new LanguageQualifier("fi"),
                         new RegionQualifier("FI")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
@@ -3872,7 +3872,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("fr"),
+                        new LanguageQualifier("fr"),
                         new RegionQualifier("CA")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
@@ -3881,7 +3881,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("fr"),
+                        new LanguageQualifier("fr"),
                         new RegionQualifier("FR")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
@@ -3896,7 +3896,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("hi"),
+                        new LanguageQualifier("hi"),
                         new RegionQualifier("IN")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
@@ -3905,7 +3905,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("hu"),
+                        new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
@@ -3914,7 +3914,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("in"),
+                        new LanguageQualifier("in"),
                         new RegionQualifier("ID")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
@@ -3929,7 +3929,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("it"),
+                        new LanguageQualifier("it"),
                         new RegionQualifier("IT")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
@@ -3938,7 +3938,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("ja"),
+                        new LanguageQualifier("ja"),
                         new RegionQualifier("JP")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
@@ -3953,7 +3953,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("ko"),
+                        new LanguageQualifier("ko"),
                         new RegionQualifier("KR")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
@@ -3962,7 +3962,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("lv"),
+                        new LanguageQualifier("lv"),
                         new RegionQualifier("LV")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
@@ -3971,7 +3971,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("nl"),
+                        new LanguageQualifier("nl"),
                         new RegionQualifier("BE")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
@@ -3980,7 +3980,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("nl"),
+                        new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
@@ -3995,7 +3995,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("pl"),
+                        new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
@@ -4004,7 +4004,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("pt"),
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -4013,7 +4013,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("pt"),
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("PT")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
@@ -4022,7 +4022,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("ru"),
+                        new LanguageQualifier("ru"),
                         new RegionQualifier("RU")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
@@ -4031,7 +4031,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("ru"),
+                        new LanguageQualifier("ru"),
                         new RegionQualifier("UA")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
@@ -4046,7 +4046,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("sl"),
+                        new LanguageQualifier("sl"),
                         new RegionQualifier("SI")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
@@ -4055,7 +4055,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("sr"),
+                        new LanguageQualifier("sr"),
                         new RegionQualifier("SP")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
@@ -4064,7 +4064,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("sv"),
+                        new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
@@ -4079,7 +4079,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("ta"),
+                        new LanguageQualifier("ta"),
                         new RegionQualifier("IN")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
@@ -4094,7 +4094,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("th"),
+                        new LanguageQualifier("th"),
                         new RegionQualifier("TH")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
@@ -4109,7 +4109,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("tr"),
+                        new LanguageQualifier("tr"),
                         new RegionQualifier("TR")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
@@ -4124,7 +4124,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("uk"),
+                        new LanguageQualifier("uk"),
                         new RegionQualifier("UA")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
@@ -4139,7 +4139,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("uz"),
+                        new LanguageQualifier("uz"),
                         new RegionQualifier("UZ")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
@@ -4148,7 +4148,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("vi"),
+                        new LanguageQualifier("vi"),
                         new RegionQualifier("VN")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
@@ -4157,7 +4157,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -4166,7 +4166,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
@@ -4175,7 +4175,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("SG")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
@@ -4184,7 +4184,7 @@ private final Object createTurnServersResource() {
                 ),
                 new ResourceFileEntry(
                     SetsKt.setOf(
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                     ),
                     "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -4513,60 +4513,60 @@ private final Object createTurnServersResource() {
         "string:" + RESOURCE_ID,
         RESOURCE_ID,
         SetUtils.setOf(new ResourceFileEntry[]{
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 46152L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 54422L, 103L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 46152L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 54422L, 103L),
             new ResourceFileEntry(QualifierSets.ofLanguage("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 157227L, 51L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135799L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 135799L, 55L),
             new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 33123L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 45347L, 67L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 30298L, 63L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 45347L, 67L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 30298L, 63L),
             new ResourceFileEntry(QualifierSets.ofLanguage("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 30637L, 63L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 32198L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 32141L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")}), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 32149L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 32198L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 32141L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 32149L, 59L),
             new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 32185L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 39910L, 67L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 39910L, 67L),
             new ResourceFileEntry(QualifierSets.ofLanguage("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 40205L, 67L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 31069L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 32129L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 33668L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 31069L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 32129L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 33668L, 59L),
             new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 33293L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231746L, 79L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 141178L, 63L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 28547L, 51L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 231746L, 79L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 141178L, 63L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 28547L, 51L),
             new ResourceFileEntry(QualifierSets.ofLanguage("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 29000L, 51L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 31137L, 67L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 33835L, 71L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 31137L, 67L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 33835L, 71L),
             new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 34100L, 71L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 30472L, 51L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 34024L, 51L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 30789L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128558L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 30472L, 51L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 34024L, 51L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 30789L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 128558L, 55L),
             new ResourceFileEntry(QualifierSets.ofLanguage("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 31041L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153682L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131539L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 31129L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 48910L, 63L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 48840L, 63L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 153682L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 131539L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 31129L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 48910L, 63L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 48840L, 63L),
             new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 49176L, 63L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150780L, 55L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 31707L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127923L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 150780L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 31707L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 127923L, 59L),
             new ResourceFileEntry(QualifierSets.ofLanguage("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 30707L, 51L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 60030L, 99L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 60030L, 99L),
             new ResourceFileEntry(QualifierSets.ofLanguage("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 60429L, 99L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 46793L, 87L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 46793L, 87L),
             new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 47324L, 87L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 31370L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 31370L, 59L),
             new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 31705L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 47778L, 63L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 47778L, 63L),
             new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 48152L, 63L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 31951L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 32106L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 32135L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 26659L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 26659L, 59L),
-            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 26737L, 55L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 31951L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 32106L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 32135L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 26659L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 26659L, 59L),
+            new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 26737L, 55L),
             new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 27310L, 59L),
             new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 123485L, 55L)
         })
@@ -4898,14 +4898,14 @@ private final Object createTurnServersResource() {
         // RegionTag. The tags have to agree with the folder in the path: "values-ar-rSA" carries
         // language "ar" and region "SA". If they disagree, the qualifiers get paired with another
         // locale's file.
-        Set set = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ar"), new RegionTag("SA")});
+        Set set = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry entry1 = new ResourceFileEntry(set,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 45876L, 55L);
         // Only the regional form of "bn" is listed, with no plain "values-bn" entry. The same
         // holds further down for "hi", "hu", "it", "ko", "lv", "pl", "pt", "sl", "sv", "uz" and
         // "vi".
-        Set set1 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("bn"), new RegionTag("BD")});
+        Set set1 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 54050L, 75L);
@@ -4916,7 +4916,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry3 = new ResourceFileEntry(set2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 157003L, 47L);
-        Set set3 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("de"), new RegionTag("DE")});
+        Set set3 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 135571L, 47L);
@@ -4924,11 +4924,11 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry5 = new ResourceFileEntry(set4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 32895L, 47L);
-        Set set5 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("el"), new RegionTag("GR")});
+        Set set5 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 45055L, 63L);
-        Set set6 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("eo"), new RegionTag("UY")});
+        Set set6 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 30058L, 51L);
@@ -4938,15 +4938,15 @@ private final Object createTurnServersResource() {
                 30397L, 51L);
         // The four "es" entries all have 47 as the second number, but their first numbers differ:
         // 31970, 31913, 31921 and 31957. Each pair of numbers belongs to its own path.
-        Set set8 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("ES")});
+        Set set8 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 31970L, 47L);
-        Set set9 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("MX")});
+        Set set9 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 31913L, 47L);
-        Set set10 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("US")});
+        Set set10 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 31921L, 47L);
@@ -4954,7 +4954,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 31957L, 47L);
-        Set set12 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("fa"), new RegionTag("IR")});
+        Set set12 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(set12,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 39626L, 59L);
@@ -4962,15 +4962,15 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry14 = new ResourceFileEntry(set13,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 39921L, 59L);
-        Set set14 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("fi"), new RegionTag("FI")});
+        Set set14 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry15 = new ResourceFileEntry(set14,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 30841L, 51L);
-        Set set15 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("fr"), new RegionTag("CA")});
+        Set set15 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set15,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 31893L, 55L);
-        Set set16 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("fr"), new RegionTag("FR")});
+        Set set16 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set16,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 33432L, 55L);
@@ -4978,17 +4978,17 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry18 = new ResourceFileEntry(set17,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 33057L, 55L);
-        Set set18 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("hi"), new RegionTag("IN")});
+        Set set18 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(set18,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 231358L, 91L);
-        Set set19 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("hu"), new RegionTag("HU")});
+        Set set19 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry20 = new ResourceFileEntry(set19,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 140918L, 51L);
         // The tag "in" is used exactly as written, both in the qualifiers and in the folder names
         // "values-in-rID" and "values-in".
-        Set set20 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("in"), new RegionTag("ID")});
+        Set set20 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entry21 = new ResourceFileEntry(set20,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 28331L, 47L);
@@ -4996,11 +4996,11 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry22 = new ResourceFileEntry(set21,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 28784L, 47L);
-        Set set22 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("it"), new RegionTag("IT")});
+        Set set22 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(set22,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 30917L, 47L);
-        Set set23 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ja"), new RegionTag("JP")});
+        Set set23 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry24 = new ResourceFileEntry(set23,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 33567L, 59L);
@@ -5008,19 +5008,19 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry25 = new ResourceFileEntry(set24,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 33832L, 59L);
-        Set set25 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ko"), new RegionTag("KR")});
+        Set set25 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry26 = new ResourceFileEntry(set25,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 30244L, 55L);
-        Set set26 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("lv"), new RegionTag("LV")});
+        Set set26 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entry27 = new ResourceFileEntry(set26,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 33788L, 51L);
-        Set set27 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("nl"), new RegionTag("BE")});
+        Set set27 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entry28 = new ResourceFileEntry(set27,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 30561L, 51L);
-        Set set28 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("nl"), new RegionTag("NL")});
+        Set set28 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry29 = new ResourceFileEntry(set28,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 128330L, 51L);
@@ -5028,7 +5028,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry30 = new ResourceFileEntry(set29,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 30813L, 51L);
-        Set set30 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("pl"), new RegionTag("PL")});
+        Set set30 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry31 = new ResourceFileEntry(set30,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 153458L, 51L);
@@ -5037,19 +5037,19 @@ private final Object createTurnServersResource() {
         // An assignment past index 55 throws ArrayIndexOutOfBoundsException, and a dropped
         // assignment leaves a null slot.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
-        Set set31 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set set31 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry32 = new ResourceFileEntry(set31,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 131319L, 47L);
-        Set set32 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("pt"), new RegionTag("PT")});
+        Set set32 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry33 = new ResourceFileEntry(set32,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 30909L, 47L);
-        Set set33 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("RU")});
+        Set set33 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry34 = new ResourceFileEntry(set33,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 48614L, 71L);
-        Set set34 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("UA")});
+        Set set34 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entry35 = new ResourceFileEntry(set34,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 48544L, 71L);
@@ -5057,15 +5057,15 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry36 = new ResourceFileEntry(set35,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 48880L, 71L);
-        Set set36 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("sl"), new RegionTag("SI")});
+        Set set36 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry37 = new ResourceFileEntry(set36,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 150556L, 51L);
-        Set set37 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("sr"), new RegionTag("SP")});
+        Set set37 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry38 = new ResourceFileEntry(set37,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 31487L, 51L);
-        Set set38 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("sv"), new RegionTag("SE")});
+        Set set38 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry39 = new ResourceFileEntry(set38,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 127707L, 47L);
@@ -5074,7 +5074,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry40 = new ResourceFileEntry(set39,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 30483L, 47L);
-        Set set40 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ta"), new RegionTag("IN")});
+        Set set40 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry entry41 = new ResourceFileEntry(set40,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 59630L, 103L);
@@ -5082,7 +5082,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry42 = new ResourceFileEntry(set41,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 60029L, 103L);
-        Set set42 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("th"), new RegionTag("TH")});
+        Set set42 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry43 = new ResourceFileEntry(set42,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 46477L, 67L);
@@ -5090,7 +5090,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry44 = new ResourceFileEntry(set43,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 47008L, 67L);
-        Set set44 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("tr"), new RegionTag("TR")});
+        Set set44 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry45 = new ResourceFileEntry(set44,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 31142L, 51L);
@@ -5098,7 +5098,7 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry46 = new ResourceFileEntry(set45,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 31477L, 51L);
-        Set set46 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("uk"), new RegionTag("UA")});
+        Set set46 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry47 = new ResourceFileEntry(set46,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 47494L, 71L);
@@ -5106,29 +5106,29 @@ private final Object createTurnServersResource() {
         ResourceFileEntry entry48 = new ResourceFileEntry(set47,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 47868L, 71L);
-        Set set48 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("uz"), new RegionTag("UZ")});
+        Set set48 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entry49 = new ResourceFileEntry(set48,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 31711L, 51L);
-        Set set49 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("vi"), new RegionTag("VN")});
+        Set set49 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry50 = new ResourceFileEntry(set49,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 31854L, 47L);
-        Set set50 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set set50 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry51 = new ResourceFileEntry(set50,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 31911L, 47L);
         // The "zh-rHK" and "zh-rSG" entries have the same pair of numbers, 26435 and 47, but point
         // at different files. They remain two entries because their paths and region tags differ.
-        Set set51 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set set51 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry52 = new ResourceFileEntry(set51,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 26435L, 47L);
-        Set set52 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("SG")});
+        Set set52 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entry53 = new ResourceFileEntry(set52,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 26435L, 47L);
-        Set set53 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set set53 = CollectionUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry54 = new ResourceFileEntry(set53,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 26513L, 47L);

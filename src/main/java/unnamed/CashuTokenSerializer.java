@@ -19,7 +19,7 @@ public final class CashuTokenSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object value) {
+    public final void a(g58 encoder, Object value) {
         V3Token v3Token = (V3Token) value;
         String str = v3Token.memo;
         String str2 = v3Token.unit;
@@ -41,7 +41,7 @@ public final class CashuTokenSerializer implements eq9 {
     }
 
     @Override
-    public final Object b(Decoder2 decoder) {
+    public final Object b(vu6 decoder) {
         vuk serialDescriptor = descriptor;
         he5 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Lazy2[] lazy2Arr = V3Token.childSerializers;

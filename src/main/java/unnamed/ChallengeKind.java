@@ -8,14 +8,14 @@ public enum ChallengeKind {
 	FIRST_TO_FIND("first-to-find", ChallengeCategory.CLAIM_SEMANTICS),
 	ART("art", ChallengeCategory.PRIZE_NATURE);
 
-	public static final EntryList getEntries() {
+	public static final ba8 getEntries() {
 		return entries;
 	}
 
 	/**
 	 * Built once from values() at class initialisation, so entries follow declaration order.
 	 */
-	private static final EntryList entries = new EntryListImpl(values());
+	private static final ba8 entries = new ca8(values());
 	public static final ChallengeKindHelper Companion = new ChallengeKindHelper();
 
 	private final String code;

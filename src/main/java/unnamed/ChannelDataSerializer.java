@@ -58,7 +58,7 @@ public final class ChannelDataSerializer implements eq9 {
 	}
 
 	@Override
-	public final Object b(Decoder decoder) {
+	public final Object b(vu6 decoder) {
 		SerialDescriptor descriptor = ChannelDataSerializer.descriptor;
 		he5 reader = decoder.beginStructure(descriptor);
 		uxb[] childSerializers = ChannelData.childSerializers;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import java.util.Locale
 
 /**
@@ -95,7 +96,7 @@ class ChannelInviteService internal constructor(
             is InviteReady -> outcome
         }
 
-        val event = InviteWrapper.shared.wrap(identity, targetUser, ready.info, Clock.now())
+        val event = InviteWrapper.shared.wrap(identity, targetUser, ready.info, TimeUtils.now())
 
         val seen = fetchRelayLists(targetUser)
         // With no relay lists found for the recipient, nothing is published.
@@ -170,7 +171,7 @@ class ChannelInviteService internal constructor(
         val identity = account.identity
         val epochKey = epoch.key
         val epochNumber = epoch.number
-        val now = Clock.now()
+        val now = TimeUtils.now()
         val pubkey = identity.pubkey()
         val timestamp = Timestamps.toInt(now)
         val tags = EpochTags.build(epochNumber, timestamp, description)
@@ -178,7 +179,7 @@ class ChannelInviteService internal constructor(
             Events.unsigned(
                 23311,
                 now,
-                HexCodec.encode(EventIds.compute(23311, now, pubkey, "", tags)),
+                HexEncoder.encode(EventIds.compute(23311, now, pubkey, "", tags)),
                 pubkey,
                 "",
                 "",
@@ -253,9 +254,9 @@ class ChannelInviteService internal constructor(
         // Setting the value the channel already carries is a no-op.
         if (meta.expirySeconds() == pt) return false
         val signer = account.identity
-        val bs = HexCodec.decode(id)
+        val bs = HexEncoder.decode(id)
         val cr = st.memberPubkeys()
-        val now = Clock.now()
+        val now = TimeUtils.now()
         val content = Pipeline.buildMetadataEvent(
             signer,
             r,

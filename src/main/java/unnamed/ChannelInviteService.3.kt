@@ -63,7 +63,7 @@ class ChannelInviteService(
         val parsedRelays = strategy.mapNotNull(LocatorParser::parse)
         @Suppress("UNCHECKED_CAST")
         val messageOrder =
-            (parsedRelays + ((context.relayConfig.holder as RelayListHolder).relays.value as Iterable<RelayUrl>)).toSet()
+            (parsedRelays + ((context.relayConfig.holder as RelayListHolder).relays.value as Iterable<NormalizedRelayUrl>)).toSet()
         // With no relays at all, nothing is fetched.
         if (messageOrder.isEmpty()) return JoinNotFound
         val relayFetches = messageOrder.associateWith {
@@ -104,7 +104,7 @@ class ChannelInviteService(
 
     suspend fun handleInviteRejoin(
         invite: CommunityInvite,
-        relays: Set<RelayUrl>,
+        relays: Set<NormalizedRelayUrl>,
         path: String?,
         fileName: String?,
         outcome: String?,
@@ -182,7 +182,7 @@ class ChannelInviteService(
                 decodeHex(invite.keyHex),
                 decodeHex(invite.id),
             )
-        val inviteRelaySet = invite.relays.mapNotNullTo(LinkedHashSet<RelayUrl>()) { LocatorParser.parse(it) }
+        val inviteRelaySet = invite.relays.mapNotNullTo(LinkedHashSet<NormalizedRelayUrl>()) { LocatorParser.parse(it) }
         val declarationRelays = inviteRelaySet + relays
         val collected = ArrayList<NostrEvent2>()
         val filters = declarationRelays.associateWith {

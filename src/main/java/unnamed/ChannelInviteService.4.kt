@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -35,7 +36,7 @@ class ChannelInviteService(
         if (record != null && context.keys.canSign()) {
             // A LinkedHashSet drops duplicate relays and keeps their listed order. URLs that do
             // not parse are skipped.
-            val relays = LinkedHashSet<RelayUrl>()
+            val relays = LinkedHashSet<NormalizedRelayUrl>()
             for (relay in record.relays) {
                 val parsed = ContentParser.parseRelayUrl(relay)
                 if (parsed != null) {
@@ -52,7 +53,7 @@ class ChannelInviteService(
                                 HexDecoder.decode(record.id),
                             )
                         val identity = context.identity
-                        val now = Clock.nowSeconds()
+                        val now = TimeUtils.nowSeconds()
                         val event =
                             EventSigner.sign(
                                 GuestbookEvents.build(identity.pubKey(), GuestbookAction.LEAVE, now, null, null),
@@ -118,7 +119,7 @@ class ChannelInviteService(
             adminExisting?.key ?: run {
                 val adminOrphan = RandomBytes.generate(32)
                 val identity = context.identity
-                val channelBytes = HexCodec.decode(channelKey)
+                val channelBytes = HexEncoder.decode(channelKey)
                 // Permission bits of the Admin role.
                 var permissionBits = 0L
                 // Sets bits 0–6, 8, 9 and 11: 127 + 256 + 512 + 2048 = 2943, sent as "2943". Bit
@@ -135,7 +136,7 @@ class ChannelInviteService(
                         adminOrphan,
                         CurrentChannelRecord(name = "Admin", rank = 1L, permissions = permissions),
                         record.contentRelays(),
-                        Clock.nowSeconds(),
+                        TimeUtils.nowSeconds(),
                         record.channel.founder,
                     )
                 sendToRelays(record.channel, event)
@@ -151,10 +152,10 @@ class ChannelInviteService(
                         context.identity,
                         member,
                         HexDecoder.decode(channelKey),
-                        HexCodec.decode(adminGrantId),
+                        HexEncoder.decode(adminGrantId),
                         current,
                         record.contentRelays(),
-                        Clock.nowSeconds(),
+                        TimeUtils.nowSeconds(),
                         record.channel.founder,
                     )
                 sendToRelays(record.channel, repaired)
@@ -172,9 +173,9 @@ class ChannelInviteService(
                 pubKey,
                 roles,
                 record.contentRelays(),
-                Clock.nowSeconds(),
+                TimeUtils.nowSeconds(),
                 record.channel.founder,
-                record.channel.controlRoot?.let { HexCodec.decode(it) },
+                record.channel.controlRoot?.let { HexEncoder.decode(it) },
                 record.channel.epoch,
             )
         sendToRelays(record.channel, memberRecord)
@@ -216,14 +217,14 @@ class ChannelInviteService(
                 null,
                 context.identity.pubKey(),
             )
-        val nowSeconds1 = Clock.nowSeconds()
+        val nowSeconds1 = TimeUtils.nowSeconds()
         val token = RandomBytes.generate(16)
         val secret = RandomBytes.generate(32)
         // Keeps the 32 bytes after the leading byte of the public key, and uses them both in the
         // address and as the recorded signer.
         val signerKey = PublicKeys.fromSecret(secret).copyOfRange(1, 33)
         val event = InviteEvents.sign(secret, token, invite, nowSeconds1)
-        val address = Naddr.encode(33301, HexCodec.encode(signerKey), "", null)
+        val address = Naddr.encode(33301, HexEncoder.encode(signerKey), "", null)
         val base = baseUrl.trimEnd('/')
         // The token is the last field of the fragment and has no length prefix, so its size must
         // stay fixed at 16.
@@ -279,9 +280,9 @@ class ChannelInviteService(
         val inviteUrl =
             base + "/invite/" + address + "#" +
                 Base64.UrlSafe.withPadding(Base64.PaddingOption.ABSENT).encode(payload.toByteArray())
-        val signerPubHex = HexCodec.encode(signerKey)
+        val signerPubHex = HexEncoder.encode(signerKey)
 
-        val parsed = LinkedHashSet<RelayUrl>()
+        val parsed = LinkedHashSet<NormalizedRelayUrl>()
         for (relay in inviteHints) {
             val relayUrl = ContentParser.parseRelayUrl(relay)
             if (relayUrl != null) {
@@ -289,18 +290,18 @@ class ChannelInviteService(
             }
         }
         // When no hint parses, the event goes to the account's own relays instead.
-        val relays: Set<RelayUrl> = if (parsed.isEmpty()) context.relaySettings.relays.value else parsed
+        val relays: Set<NormalizedRelayUrl> = if (parsed.isEmpty()) context.relaySettings.relays.value else parsed
         val published =
             publishInviteList(
                 RegistryEntry(
                     listOf(
                         InviteRecord(
-                            HexCodec.encode(token),
-                            HexCodec.encode(secret),
+                            HexEncoder.encode(token),
+                            HexEncoder.encode(secret),
                             channel.id,
                             inviteUrl,
                             null,
-                            Clock.nowSeconds(),
+                            TimeUtils.nowSeconds(),
                             null,
                             InviteRecordDefaults.policy,
                         ),

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull

@@ -186,13 +186,13 @@ class ChannelInviteService(
 
             val invite = InviteLinks.parse(inviteLink) ?: continue
 
-            val linkRelays = ArrayList<RelayUrl>()
+            val linkRelays = ArrayList<NormalizedRelayUrl>()
             for (entry in invite.payload.relays) {
                 val relay = RelayUrls.parse(entry)
                 if (relay != null) linkRelays.add(relay)
             }
 
-            val memberRelays = ArrayList<RelayUrl>()
+            val memberRelays = ArrayList<NormalizedRelayUrl>()
             for (entry in member.relays) {
                 val relay = RelayUrls.parse(entry)
                 if (relay != null) memberRelays.add(relay)

@@ -69,7 +69,7 @@ class ChannelInviteService(val context: Account) {
         if (items.isEmpty()) return
         // Plane keys are grouped per relay so each relay is paged once. The set drops duplicate
         // keys when channels share a plane on a relay.
-        val byRelay = HashMap<RelayUrl, MutableSet<String>>()
+        val byRelay = HashMap<NormalizedRelayUrl, MutableSet<String>>()
         for (channel in items) {
             for (plan in HexCodec.planesFor(listOf(channel))) {
                 for (relay in plan.relays) {
@@ -219,7 +219,7 @@ class ChannelInviteService(val context: Account) {
         return committed && applied.value
     }
 
-    suspend fun pushControlRecord(planeHex: String, wrapExpiry: String, event: List<RelayUrl>): Boolean {
+    suspend fun pushControlRecord(planeHex: String, wrapExpiry: String, event: List<NormalizedRelayUrl>): Boolean {
         val store = context.channels.find(planeHex) ?: return false
         if (!context.session.canWrite()) return false
         val root = controlRootFor(store, 0, wrapExpiry) ?: return false

@@ -5,11 +5,13 @@ package unnamed;
  */
 public final class ChannelMetadataEditSerializer implements GeneratedCodec {
     public static final ChannelMetadataEditSerializer instance;
+    public static final ChannelMetadataEditSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
 
     static {
         final ChannelMetadataEditSerializer serializer = new ChannelMetadataEditSerializer();
         instance = serializer;
+        INSTANCE = instance;
         // The trailing 1 is the element count. addElement with true marks id as optional.
         GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.example.amethyst.commons.model.navigation.Route.ChannelMetadataEdit", serializer, 1);
         serialDescriptor.addElement("id", true);
@@ -31,7 +33,7 @@ public final class ChannelMetadataEditSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(ValueSource decoder) {
+    public final Object deserialize(Decoder decoder) {
         var desc = ChannelMetadataEditSerializer.descriptor;
         ValueDecoder reader = decoder.beginStructure(desc);
         boolean cont = true;

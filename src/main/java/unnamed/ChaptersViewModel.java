@@ -24,10 +24,10 @@ public final class ChaptersViewModel extends ViewModel implements Refreshable {
       LogLevel debug = LogLevel.DEBUG;
       // Logs only when the configured minimum level is DEBUG or lower.
       if (minLevel.compareTo(debug) <= 0) {
-         Logger3 logger = Logging.b;
+         NostrBridge logger = Logging.b;
          String message = String.valueOf(ReflectionUtil.kotlinClass(this.getClass()).d());
          logger.getClass();
-         Logger3.logWithLevel(debug, "Init", message, null);
+         NostrBridge.logWithLevel(debug, "Init", message, null);
       }
 
       // Two ConfigWatchCoroutine variants, 0 and 1, start on the view model's scope when the
@@ -41,8 +41,8 @@ public final class ChaptersViewModel extends ViewModel implements Refreshable {
       LogLevel minLevel = Logging.a;
       LogLevel debug = LogLevel.DEBUG;
       if (minLevel.compareTo(debug) <= 0) {
-         Logger3 logger = Logging.b;
-         Logger3.logWithLevel(debug, "Init", CommonUtils2.concatTwoWithCheck("OnCleared: ", ReflectionUtil.kotlinClass(this.getClass()).d(), logger), null);
+         NostrBridge logger = Logging.b;
+         NostrBridge.logWithLevel(debug, "Init", CommonUtils2.concatTwoWithCheck("OnCleared: ", ReflectionUtil.kotlinClass(this.getClass()).d(), logger), null);
       }
 
       // Cancels the CoroutineScope3 held by throttle. Work started on ScopeProvider.a(this) is not

@@ -60,13 +60,13 @@ public abstract class ChartHelpers {
      * Accepts ["p", a 64-character id, a non-empty locator, ...] whose locator parses. Any other
      * shape, or a locator that fails to parse, returns null.
      */
-    public static Attachment parseDeepLink(String[] path) {
+    public static PTag parseDeepLink(String[] path) {
         path.getClass();
         if (path.length <= 2 || !wdb.h(path[0], "p") || path[1].length() != 64 || path[2].length() <= 0) return null;
 
-        RelayAddress relay = LocatorParser.parse(path[2]);
+        NormalizedRelayUrl relay = LocatorParser.parse(path[2]);
         if (relay == null) return null;
 
-        return new Attachment(relay, path[1]);
+        return new PTag(relay, path[1]);
     }
 }

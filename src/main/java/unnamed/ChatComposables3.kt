@@ -355,7 +355,7 @@ suspend fun sendMessage(
         // Rethrows if this coroutine was cancelled, so a cancellation is not reported as a send
         // failure or logged.
         currentCoroutineContext().ensureActive()
-        AppLog.e("CordnGroupChat", "send failed in ${entry.id}: ${e.message}", e)
+        Logger4.e("CordnGroupChat", "send failed in ${entry.id}: ${e.message}", e)
         // The exception's message is shown when it has one; otherwise errorText is used.
         onFailure.value = e.message ?: errorText
         false

@@ -12,7 +12,7 @@ public final class ChatDetailRouteMatcher extends FunctionReferenceBase implemen
   public final Object invoke(Object obj) {
     // A non-BaseDto argument throws ClassCastException. A null argument passes the cast and yields
     // false.
-    BaseDto dto = (BaseDto) obj;
+    SerializerBase dto = (SerializerBase) obj;
     // A new chat detail route type must be added here to be matched.
     return dto instanceof RoomRecord
         || dto instanceof PublicChatChannel

@@ -1613,7 +1613,7 @@ public abstract class ChatMessagesKt {
         // Needs at least three elements, a 64-character id and a relay that parses; otherwise
         // null.
         if (tag.length > 2 && Equality.areEqual(tag[0], "e") && tag[1].length() == 64) {
-            RelayUrl relay = findRelay(tag);
+            NormalizedRelayUrl relay = findRelay(tag);
             if (relay != null) {
                 return new EventPointer(relay, tag[1]);
             }
@@ -1696,23 +1696,23 @@ public abstract class ChatMessagesKt {
         return null;
     }
 
-    public static RelayUrl findRelay(String[] tag) {
+    public static NormalizedRelayUrl findRelay(String[] tag) {
         // Positions are tried in the order 2, 3, 4; the first that RelayUrls.parse accepts wins,
         // else null.
         if (ArrayChecks.hasIndex(tag, 2)) {
-            RelayUrl relay = RelayUrls.parse(tag[2]);
+            NormalizedRelayUrl relay = RelayUrls.parse(tag[2]);
             if (relay != null) {
                 return relay;
             }
         }
         if (tag.length > 3) {
-            RelayUrl relay = RelayUrls.parse(tag[3]);
+            NormalizedRelayUrl relay = RelayUrls.parse(tag[3]);
             if (relay != null) {
                 return relay;
             }
         }
         if (tag.length > 4) {
-            RelayUrl relay = RelayUrls.parse(tag[4]);
+            NormalizedRelayUrl relay = RelayUrls.parse(tag[4]);
             if (relay != null) {
                 return relay;
             }

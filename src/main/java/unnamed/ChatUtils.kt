@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.graphics.PointF
 import android.graphics.Rect
 import android.hardware.camera2.params.MeteringRectangle

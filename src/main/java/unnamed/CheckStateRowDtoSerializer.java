@@ -15,7 +15,7 @@ public final class CheckStateRowDtoSerializer implements GeneratedCodec {
     }
 
     @Override // unnamed.GeneratedCodec
-    public final Object deserialize(ValueSource source) {
+    public final Object deserialize(Decoder source) {
         StructureDescriptor serialDescriptor = descriptor;
         ValueDecoder reader = source.beginStructure(serialDescriptor);
         boolean reading = true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class ChessGame extends BaseDto {
+public final class ChessGame extends SerializerBase {
     public static final SerializerHolder43 Companion = new SerializerHolder43();
     public final String gameId;
 

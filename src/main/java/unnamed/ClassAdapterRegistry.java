@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassAdapterRegistry implements ValueEncoder {
+public final class ClassAdapterRegistry implements RegistryGroup {
 
     public static final ClassAdapterRegistry INSTANCE = new ClassAdapterRegistry();
 

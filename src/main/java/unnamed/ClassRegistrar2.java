@@ -6,7 +6,7 @@ public final class ClassRegistrar2 implements RegistryGroup {
     static {
         // Registration runs once, during class initialisation, after INSTANCE has been assigned.
         Registry.register(StringFormat.entry(
-            RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+            AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
     }
 
     @Override

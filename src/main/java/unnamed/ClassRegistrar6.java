@@ -6,8 +6,8 @@ public final class ClassRegistrar6 implements RegistryGroup {
     static {
         // Runs on first class load and registers two descriptors for RelayMessage, numbered 1 and
         // 2.
-        ExtensionRegistry.register(Registry.describe(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        ExtensionRegistry.register(Registry.describe(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        ExtensionRegistry.register(Registry.describe(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        ExtensionRegistry.register(Registry.describe(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
     }
 
     @Override // unnamed.RegistryGroup

@@ -15,7 +15,7 @@ public final class ClinkOfferReceiptSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The decoder must yield a JSON object.
         JsonObjectNode asJsonObject = JsonFields.asJsonObject(decoder, "A CLINK message");
         String jsonValue = JsonFields.getString(asJsonObject, "res");

@@ -8,12 +8,12 @@ public final class ClosedNodeHost implements NodeEvents {
     public final AppFunctionRuntime state = new AppFunctionRuntime(OpenClosedState.Closed);
 
     @Override
-    public final void attachNode(BaseDto networkNode) {
+    public final void attachNode(SerializerBase networkNode) {
         networkNode.getClass();
     }
 
     @Override
-    public final void bindNode(BaseDto networkNode, BindingTarget target) {
+    public final void bindNode(SerializerBase networkNode, BindingTarget target) {
         networkNode.getClass();
     }
 
@@ -31,7 +31,7 @@ public final class ClosedNodeHost implements NodeEvents {
     }
 
     @Override
-    public final void removeNode(BaseDto node) {
+    public final void removeNode(SerializerBase node) {
         node.getClass();
     }
 
@@ -53,7 +53,7 @@ public final class ClosedNodeHost implements NodeEvents {
     }
 
     @Override
-    public final void detachNode(BaseDto networkNode) {
+    public final void detachNode(SerializerBase networkNode) {
         networkNode.getClass();
     }
 }

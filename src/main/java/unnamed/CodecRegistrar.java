@@ -20,7 +20,7 @@ public final class CodecRegistrar implements RegistryGroup
       INSTANCE = new CodecRegistrar();
       // Runs once on class load and registers two RelayMessage formats, with descriptor numbers 1
       // and 2.
-      Registry.register(StringFormat.create(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-      Registry.register(StringFormat.create(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+      Registry.register(StringFormat.create(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+      Registry.register(StringFormat.create(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
    }
 }

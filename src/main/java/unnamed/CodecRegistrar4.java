@@ -17,8 +17,8 @@ public final class CodecRegistrar4 implements RegistryGroup {
     static {
         // Runs once at class load and registers two RelayMessage descriptors, numbered 1 and 2,
         // both with the DEFAULT label.
-        Registry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
     }
 
 }

@@ -15,7 +15,7 @@ public final class CollectionScreen extends CollectionScreenBase {
         final Object result = this.viewModel().updateItems(list, complexity);
         // The suspended marker must be returned as is so that the caller suspends. Any other
         // result completes with Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit2.INSTANCE;

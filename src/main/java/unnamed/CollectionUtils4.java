@@ -118,6 +118,10 @@ public abstract class CollectionUtils4 {
       return result;
    }
 
+   public static Set singletonSet(Object element) {
+      return setOf(element);
+   }
+
    public static Set linkedSetOf(Object... elements) {
       LinkedHashSet result = new LinkedHashSet<>(TextViewUtils.scaleFontSize(elements.length));
       SetFactory.collectInto(elements, result);

@@ -148,7 +148,7 @@ class CollectorLambda(
         var outcome: Any? = Unit2.INSTANCE
         val target = collector
         val value = input
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = resumed
         if (started) {
             if (started) {

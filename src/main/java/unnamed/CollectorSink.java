@@ -30,13 +30,13 @@ public final class CollectorSink implements EventCollector {
 
     // Once started, new events go to the head part of the buffer; before that they are added normally.
     @Override
-    public final Object emit(Event event, boolean z, NormalizedRelayUrl normalizedRelayUrl, List list, CoroutineContinuation continuation) {
+    public final Object emit(NostrEvent2 event, boolean z, NormalizedRelayUrl normalizedRelayUrl, List list, CoroutineContinuation continuation) {
         if (this.seen.add(event.id)) {
             boolean started = this.flag.value;
             SplitBuffer splitBuffer = this.buffer;
             if (started) {
                 int size = splitBuffer.headSize;
-                Event[] items = (Event[]) splitBuffer.headItems;
+                NostrEvent2[] items = (NostrEvent2[]) splitBuffer.headItems;
                 if (size == items.length) {
                     // Doubles the head array when it is full. For example, 8 slots grow to 16.
                     items = Arrays.copyOf(items, size << 1);
@@ -47,7 +47,7 @@ public final class CollectorSink implements EventCollector {
                 splitBuffer.add(event);
             }
             // A new snapshot of both parts and their sizes is published after every new event.
-            EventListSnapshot snapshot = new EventListSnapshot((Event[]) splitBuffer.headItems, splitBuffer.headSize, (Event[]) splitBuffer.tailItems, splitBuffer.tailSize);
+            EventListSnapshot snapshot = new EventListSnapshot((NostrEvent2[]) splitBuffer.headItems, splitBuffer.headSize, (NostrEvent2[]) splitBuffer.tailItems, splitBuffer.tailSize);
             this.emitter.publish(snapshot);
         }
         return Unit2.INSTANCE;

@@ -9,9 +9,9 @@ public final class CommandCodec {
     }
 
     // Reads a "p" tag: a 64-character key followed by a relay address.
-    public static Tag decode(String[] arr) {
+    public static PTag decode(String[] arr) {
         arr.getClass();
-        Tag tag = null;
+        PTag tag = null;
         // Returns null unless there are at least three items and the relay address parses. A bare
         // key with no relay is never accepted.
         if (arr.length > 2 && StringUtils3.areEqual(arr[0], "p") && arr[1].length() == 64 && arr[2].length() > 0) {
@@ -20,7 +20,7 @@ public final class CommandCodec {
                 relayUrl = null;
             }
             if (relayUrl != null) {
-                tag = new Tag(relayUrl, arr[1]);
+                tag = new PTag(relayUrl, arr[1]);
             }
         }
         return tag;

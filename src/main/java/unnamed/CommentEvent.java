@@ -23,7 +23,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
         ArrayList entries = new ArrayList();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
-            EntryItem item = EntryDecoder.parse(tag);
+            EntryItem item = EntryParsingUtils.parseAddressEntry(tag);
             if (item != null) {
                 entries.add(item);
             }
@@ -154,7 +154,7 @@ public final class CommentEvent extends BaseNostrEvent implements LabelledItems,
     public List getTags() {
         ArrayList decodedTags = new ArrayList();
         for (String[] strArr : tags) {
-            Tag decoded = CommandCodec.decode(strArr);
+            PTag decoded = CommandCodec.decode(strArr);
             if (decoded != null) {
                 decodedTags.add(decoded);
             }

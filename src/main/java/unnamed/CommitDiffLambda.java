@@ -40,7 +40,7 @@ public final class CommitDiffLambda implements en9 {
     * event: NostrEvent2 for 1 and SubjectEntry for 2. Any other kind would cast these fields to
     * unrelated types.
     */
-   public CommitDiffLambda(BaseEvent event, Entry entry, boolean flag, int changed, MutableValue extra, Modifier2 argument, EventSink handler, boolean secondFlag, byte kind) {
+   public CommitDiffLambda(NostrEvent2 event, Entry entry, boolean flag, int changed, MutableValue extra, Modifier2 argument, EventSink handler, boolean secondFlag, byte kind) {
       this.kind = kind;
       this.payload = event;
       this.subject = entry;

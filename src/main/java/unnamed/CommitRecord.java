@@ -6,18 +6,18 @@ import java.util.List;
 /**
  * Event whose tag lines are exposed as personas and groups.
  */
-public final class CommitRecord extends BaseEvent implements PersonaLists {
+public final class CommitRecord extends NostrEvent2 implements PersonaLists {
     public CommitRecord(final int kind, final long id, final String pubKey, final String opt1, final String opt2, final String opt3, final String[][] lines) {
         super(kind, id, pubKey, opt1, opt2, opt3, lines);
     }
 
     @Override
-    public List<Tag> getPersonas() {
-        final List<Tag> result = new ArrayList<Tag>();
+    public List<PTag> getPersonas() {
+        final List<PTag> result = new ArrayList<PTag>();
         // Decodes every tag line in order. Lines that decode to null are skipped, so an empty tag
         // array yields an empty list.
-        for (final String[] line : this.lines) {
-            final Tag tag = CommandCodec.decode(line);
+        for (final String[] line : this.tags) {
+            final PTag tag = CommandCodec.decode(line);
             if (tag != null) {
                 result.add(tag);
             }
@@ -28,7 +28,7 @@ public final class CommitRecord extends BaseEvent implements PersonaLists {
     // Wraps the value of the first "p" tag holding a 64-character value, or null if there is none.
     @Override
     public List getGroups() {
-        final String[][] lines = this.lines;
+        final String[][] lines = this.tags;
         int i = 0;
         lines.getClass();
         final int n = lines.length;

@@ -140,7 +140,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
     public final List addressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            AddressHint hint = EntryDecoder.parseAddressHint(strArr);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(strArr);
             if (hint != null) {
                 arrayList.add(hint);
             }
@@ -264,7 +264,7 @@ public final class CommunityEvent extends AbstractTranslatedItem implements Pers
     public final List decodedTags() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag tag = CommandCodec.decode(strArr);
+            PTag tag = CommandCodec.decode(strArr);
             if (tag != null) {
                 arrayList.add(tag);
             }

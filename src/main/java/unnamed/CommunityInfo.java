@@ -92,13 +92,13 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
         // several times.
         ArrayList result1 = new ArrayList();
         for (String[] tag : this.tags) {
-            AddressHint hint = EntryDecoder.decodeAddressHint(tag);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(tag);
             if (hint != null)
                 result1.add(hint);
         }
         ArrayList result2 = new ArrayList();
         for (String[] tag : this.tags) {
-            AddressHint hint = NostrBridge.addressHintOf(tag);
+            EntryItem hint = NostrBridge.addressHintOf(tag);
             if (hint != null)
                 result2.add(hint);
         }
@@ -118,7 +118,7 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
         for (Object item : result3) {
             TypedName2 entry = (TypedName2) item;
             // Each relay row becomes a hint pairing its normalized URL with this event's own id.
-            result4.add(new AddressHint(entry.type, this.getId()));
+            result4.add(new EntryItem(entry.type, this.getId()));
         }
         return CollectionUtils.plus(result1, result4);
     }
@@ -166,14 +166,14 @@ public final class CommunityInfo extends AbstractTranslatedItem implements Label
     public final List getPersonas() {
         ArrayList result = new ArrayList();
         for (String[] tag : this.tags) {
-            Tag entry = null;
+            PTag entry = null;
             // Needs three entries: a 64-character key and a non-empty relay hint. A bare "p" row
             // is skipped here but still counts in getPubkeys.
             if (tag.length > 2 && StringUtils3.areEqual(tag[0], "p") &&
                     tag[1].length() == 64 && tag[2].length() > 0) {
                 NormalizedRelayUrl url = LocatorParser.normalizeRelayHint(tag[2]);
                 if (url != null)
-                    entry = new Tag(url, tag[1]);
+                    entry = new PTag(url, tag[1]);
             }
             if (entry != null)
                 result.add(entry);

@@ -9,7 +9,7 @@ public final class CommunityListEntrySerializer implements StructSerializer {
     private static final StructDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueSource decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructDescriptor serialDescriptor = descriptor;
         ValueDecoder valueDecoder = decoder.beginStructure(serialDescriptor);
         // Bitmask of elements read, with bit n standing for index n. For example, reading only

@@ -88,7 +88,7 @@ internal class CommunityListRepository(
         val savedEvent = accountSettings.savedListEvent
         val savedFragments = accountSettings.savedFragments
         if (savedEvent != null || !savedFragments.isEmpty()) {
-            AppLog.debug("AccountRegisterObservers", "Loading saved concord list", null)
+            Logger4.debug("AccountRegisterObservers", "Loading saved concord list", null)
             scope.launch(Dispatchers.IO) {
                 if (savedEvent != null) primaryCacheEntry.offer(savedEvent)
                 for (fragment in savedFragments) getKindCache(fragment.index).offer(fragment)

@@ -159,7 +159,7 @@ public abstract class CommunitySnapshots {
 
       // Only an exact 32-byte result is converted.
       if (bytes.length == 32) {
-        v = HexCodec.encode(bytes);
+        v = HexEncoder.encode(bytes);
       }
     }
 
@@ -552,7 +552,7 @@ public abstract class CommunitySnapshots {
   public static String encodeKey(String v) {
     // Example: 64 hex digits decode to 32 bytes, which encode to 43 base64url characters with no
     // padding.
-    return HEX_KEY_PATTERN.matches(v) ? Base64Codec.encode(ABSENT_STATE, HexCodec.decode(v)) : v;
+    return HEX_KEY_PATTERN.matches(v) ? Base64Codec.encode(ABSENT_STATE, HexEncoder.decode(v)) : v;
   }
 
   /**

@@ -11,5 +11,5 @@ public enum ComplianceStatus {
    NON_COMPLIANT,
    ERROR;
 
-   private static final EntryList $ENTRIES = new EnumList(values());
+   private static final ba8 $ENTRIES = new EnumList(values());
 }

@@ -120,8 +120,8 @@ public final class ComponentFactory implements ResourceProvider3
                 break;
             }
             case 18: {
-                final LogSink sink = AppLog.sink;
-                AppLog.log("TextToSpeak", "speak: done", null);
+                final LogSink sink = Logger4.sink;
+                Logger4.log("TextToSpeak", "speak: done", null);
                 break;
             }
             case 19: {

@@ -6,8 +6,8 @@ public final class ComponentRegistrar3 implements RegistryGroup {
     static {
         // Runs once at class load. Both registrations target RelayMessage and differ only in the
         // first argument.
-        DescriptorRegistry.register(DescriptorFactory.forType(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(DescriptorFactory.forType(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(DescriptorFactory.forType(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(DescriptorFactory.forType(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
     }
 
     @Override

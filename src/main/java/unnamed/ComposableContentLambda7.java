@@ -174,7 +174,7 @@ public final class ComposableContentLambda7 implements ThreeArgRenderer {
                 }
             case 1:
                 {
-                    BaseEvent event = (ReceiptEvent) modifier;
+                    NostrEvent2 event = (ReceiptEvent) modifier;
                     ActionHandler handler = (ActionHandler) nostrAction;
                     ScreenState3 screenState = (ScreenState3) componentTheme;
                     AccountKey sender = (AccountKey) flairId;

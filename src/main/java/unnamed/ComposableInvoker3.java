@@ -56,7 +56,7 @@ public final class ComposableInvoker3 implements Function2 {
                 ((Dispatcher3) first).dispatchLists((String) second, (String) third, (List) fourth, (List) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 3:
-                ((Dispatcher3) first).dispatchEvent((BaseDto) second, (ActionHandler) third, (ScreenState3) fourth, (Function1) fifth, (Composer) p1, Bits.packBits(intArg | 1));
+                ((Dispatcher3) first).dispatchEvent((SerializerBase) second, (ActionHandler) third, (ScreenState3) fourth, (Function1) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 4:
                 ((ComposeInputBinder) first).bind((String) second, (String) third, (RenderParams) fourth, (ScreenState3) fifth, (Composer) p1, Bits.packBits(intArg | 1));
@@ -68,7 +68,7 @@ public final class ComposableInvoker3 implements Function2 {
                 ((ComposeInputBinder) first).bindOptions((Modifier3) second, (Function1) third, (Integer) fourth, (ComposableLambda) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 7:
-                RelayScreenKt.renderItemList((List) first, (List) second, (BaseDto) third, (ScreenState3) fourth, (Function1) fifth, (Composer) p1, Bits.packBits(intArg | 1));
+                RelayScreenKt.renderItemList((List) first, (List) second, (SerializerBase) third, (ScreenState3) fourth, (Function1) fifth, (Composer) p1, Bits.packBits(intArg | 1));
                 return unit;
             case 8:
                 // Here intArg is an ordinary argument, not flags, so only the constant 1 is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Placement lambda for three layouts, chosen by fieldIn. Kind 0 places one box child, kind 1

@@ -135,7 +135,7 @@ public final class ComposeBlockLambda implements FlowBinding {
           bp9 composer = (bp9) p4;
           int intValue = ((Integer) p5).intValue();
           final PushStateStore pushStateStore = accountSession.pushState;
-          final tog selection = accountSession.selection;
+          final t8e selection = accountSession.selection;
           if ((intValue & 6) == 0) {
             intValue |= composer.g(accountSession) ? 4 : 2;
           }

@@ -54,7 +54,7 @@ public final class ComposeCallContent implements ContentLambda {
                         // ones, so a change of branch is seen as replaced content and slots are
                         // not mixed up.
                         composer.startReplaceGroup(1605590524);
-                        IconVector icon = GeocacheUi.iconSlot080;
+                        SymbolGlyph icon = GeocacheUi.iconSlot080;
                         String label = StringResources.resolve((StringRes) ThemeSettings.draftActionLabel.getValue(), composer, 0);
                         // Uses the non-short-circuit | so every changed() call runs on every pass.
                         // The handler is rebuilt only when owner, callState or scope differs, or
@@ -79,7 +79,7 @@ public final class ComposeCallContent implements ContentLambda {
                             composer.startReplaceGroup(1605938344);
                             if (((ThemeState3) this.enabledFlow.getValue()).enabled) {
                                 composer.startReplaceGroup(1605975017);
-                                IconVector icon2 = GeocacheUi.iconSlot080;
+                                SymbolGlyph icon2 = GeocacheUi.iconSlot080;
                                 String label2 = StringResources.resolve((StringRes) ThemeSettings.externalEnabledLabel.getValue(), composer, 0);
                                 Object remembered2 = composer.rememberedValue();
                                 // Keyed on nothing, so the first DismissAction built for this slot
@@ -93,7 +93,7 @@ public final class ComposeCallContent implements ContentLambda {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1606192451);
-                                IconVector icon3 = GeocacheUi.iconSlot080;
+                                SymbolGlyph icon3 = GeocacheUi.iconSlot080;
                                 String label3 = StringResources.resolve((StringRes) MenuStrings.externalDisabledLabel.getValue(), composer, 0);
                                 Object remembered3 = composer.rememberedValue();
                                 if (remembered3 == ComposerEmpty.EMPTY) {
@@ -106,7 +106,7 @@ public final class ComposeCallContent implements ContentLambda {
                             composer.end(false);
                         } else if (this.callState.content instanceof LongFormArticle && ((ThemeState3) this.enabledFlow.getValue()).enabled) {
                             composer.startReplaceGroup(1606495259);
-                            IconVector icon4 = GeocacheUi.iconSlot080;
+                            SymbolGlyph icon4 = GeocacheUi.iconSlot080;
                             String label4 = StringResources.resolve((StringRes) ThemeSettings.articleActionLabel.getValue(), composer, 0);
                             boolean changed2 = composer.changed(this.owner) | composer.changed(this.callState);
                             Object remembered4 = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class ComposeCallContent implements ContentLambda {
                     }
                     // The main action is shown in kind 0 no matter which optional buttons came
                     // before it.
-                    IconVector icon5 = GeocacheUi.iconSlot038;
+                    SymbolGlyph icon5 = GeocacheUi.iconSlot038;
                     String label5 = StringResources.resolve((StringRes) ButtonLabels.mainActionLabel.getValue(), composer, 0);
                     boolean changed3 = composer.changed(this.scope) | composer.changed(this.callState) | composer.changed(this.onAction);
                     Object remembered5 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -150,9 +151,9 @@ public final class ComposeContentInvoker implements Function2 {
                 GroupKey item = (GroupKey) composer;
                 List selected = (List) changed;
                 Clock3 t = Clock3.INSTANCE;
-                // Clock.now() is read on each invocation, so every submit carries the time of that
+                // TimeUtils.now() is read on each invocation, so every submit carries the time of that
                 // call.
-                onItemClick.submit(helpText, item, Clock.now(), selected);
+                onItemClick.submit(helpText, item, TimeUtils.now(), selected);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -162,7 +163,7 @@ public final class ComposeContentInvoker implements Function2 {
                 List selected = (List) changed;
                 Clock3 t = Clock3.INSTANCE;
                 // Like case 8, each call stamps the entry with the current time.
-                filters.addEntry(onFilterSelect, item, Clock.now(), selected);
+                filters.addEntry(onFilterSelect, item, TimeUtils.now(), selected);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -9,9 +9,9 @@ package unnamed;
 public final class ComposeContentLambda14 implements Callback2
 {
     public final byte variant;
-    public final MutableState2 holder;
+    public final MutableValue holder;
     
-    public ComposeContentLambda14(final MutableState2 holder, final byte variant) {
+    public ComposeContentLambda14(final MutableValue holder, final byte variant) {
         this.variant = variant;
         this.holder = holder;
     }
@@ -45,7 +45,7 @@ public final class ComposeContentLambda14 implements Callback2
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final EmptyMarker empty = ComposerEmpty.VALUE;
         final UnitResult unit = UnitResult.INSTANCE;
-        final MutableState2 holder = this.holder;
+        final MutableValue holder = this.holder;
         switch (variant) {
             case 0: {
                 final UiComposer composer = (UiComposer) o;
@@ -272,7 +272,7 @@ public final class ComposeContentLambda14 implements Callback2
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The holder must hold a Boolean here, because a null value throws on
                     // unboxing. The same flag picks the icon, the text and the tint.
-                    final IconImage icon = ((Boolean) holder.getValue()).booleanValue() ? GeocacheUi.enabledIcon : GeocacheUi.disabledIcon;
+                    final SymbolGlyph icon = ((Boolean) holder.getValue()).booleanValue() ? GeocacheUi.enabledIcon : GeocacheUi.disabledIcon;
                     final String text = StringResources.resolveText(((Boolean) holder.getValue()).booleanValue() ? (TextResource) ToggleStrings.onText.getValue()
                             : (TextResource) ToggleStrings.offText.getValue(), composer, 0);
                     // The tint is read inside a replace group because each branch consumes a
@@ -299,7 +299,7 @@ public final class ComposeContentLambda14 implements Callback2
                 final UiComposer composer = (UiComposer) o;
                 final int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final IconImage icon = ((Boolean) holder.getValue()).booleanValue() ? GeocacheUi.activeIcon : GeocacheUi.inactiveIcon;
+                    final SymbolGlyph icon = ((Boolean) holder.getValue()).booleanValue() ? GeocacheUi.activeIcon : GeocacheUi.inactiveIcon;
                     final String text = StringResources.resolveText(((Boolean) holder.getValue()).booleanValue() ? (TextResource) AccountStrings.enabledText.getValue()
                             : (TextResource) SwitchLambda7.disabledText.getValue(), composer, 0);
                     final UiModifier iconModifier = Dimens3.iconModifier;

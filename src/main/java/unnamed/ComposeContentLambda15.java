@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1448,7 +1449,7 @@ public final class ComposeContentLambda15 implements ContentLambda {
                   TextViews.text(queryLine, null, ThemeDefaults.colors(composer).onSurfaceVariant, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, queryStyle, composer, 0, 0, 131066);
                   TimeDefaults timeDefaults = TimeDefaults.INSTANCE;
-                  long now = Clock.nowSeconds();
+                  long now = TimeUtils.nowSeconds();
                   // The status line appears only while the filter is not expired at `now`. An
                   // expired filter renders an empty group instead.
                   if (!filter.isExpired(now)) {

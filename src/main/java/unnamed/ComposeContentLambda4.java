@@ -575,7 +575,7 @@ public final class ComposeContentLambda4 implements ThreeArgRenderer {
             case 7:
                 {
                     boolean showChat = this.flag;
-                    RelayUrl relay = (RelayUrl) this.first;
+                    NormalizedRelayUrl relay = (NormalizedRelayUrl) this.first;
                     Modifier2 host = (Modifier2) this.second;
                     EventSink sink = (EventSink) this.third;
                     List members = (List) this.fourth;
@@ -887,7 +887,7 @@ public final class ComposeContentLambda4 implements ThreeArgRenderer {
     private final Object renderProfileHeader(Object input, Object composerObj, Object changedObj) {
         ProfileNode profile = (ProfileNode) this.first;
         String[][] tags = profile.tags;
-        RelayUrl relay = (RelayUrl) this.second;
+        NormalizedRelayUrl relay = (NormalizedRelayUrl) this.second;
         EventSink sink = (EventSink) this.third;
         String id = (String) this.fourth;
         String title = (String) this.fifth;
@@ -1396,7 +1396,7 @@ public final class ComposeContentLambda4 implements ThreeArgRenderer {
     /**
      * Builds kind 8. extra holds the member count and may be null.
      */
-    public ComposeContentLambda4(ProfileNode first, RelayUrl second, EventSink third, String fourth, boolean flag, String fifth, MutableValue sixth, Integer extra) {
+    public ComposeContentLambda4(ProfileNode first, NormalizedRelayUrl second, EventSink third, String fourth, boolean flag, String fifth, MutableValue sixth, Integer extra) {
         this.kind = (byte) 8;
         this.first = first;
         this.second = second;

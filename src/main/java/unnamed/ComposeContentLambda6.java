@@ -153,7 +153,7 @@ public final class ComposeContentLambda6 implements Invoker2 {
                     for (Iterator iterator = CollectionUtils2.listOf(navItems).iterator(); iterator.hasNext(); ) {
                         Pair2 pair = (Pair2) iterator.next();
                         TextResource label = (TextResource) pair.first;
-                        BaseDto target = (BaseDto) pair.second;
+                        SerializerBase target = (SerializerBase) pair.second;
                         String labelStr = StringResources.getString(label, composer, 0);
                         // Every label gets the same weight of 1.0.
                         Modifier3 weightMod = LayoutModifiers.fillHorizontalWeight(mod, 1.0f);

@@ -167,7 +167,7 @@ public abstract class ComposeHelpers33 {
 
     public static final void ProjectCard(final ProfileEditorViewModel viewModel, final ScreenState3 screenState, bp9 composer, final int i) {
         viewModel.getClass();
-        tog nameState = viewModel.s;
+        t8e nameState = viewModel.s;
         composer.f0(13038989);
         int i2 = (composer.g(viewModel) ? 4 : 2) | i | (composer.g(screenState) ? 32 : 16);
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {

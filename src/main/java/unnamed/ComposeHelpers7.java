@@ -23,7 +23,7 @@ public abstract class ComposeHelpers7 {
             yzb entry = (yzb) remembered;
             // options is written on every pass, including when the entry is reused.
             entry.c = options;
-            tog parentState = entry.g;
+            t8e parentState = entry.g;
             ku7 local = m2h.a;
             yzb parent = (yzb) composer2.k(local);
             kfl snapshot = f0s.C();

@@ -619,7 +619,7 @@ public abstract class ComposeScreenSections {
                 // The non-null parts are joined with " · ". Category "Music", label "Live" and
                 // zone "New York" give "Music · Live · New York".
                 String chipText = CollectionUtils.joinToString(ListUtils2.filterNotNull(new String[]{category, reference.label, zoneName}), " \u00b7 ", null, null, 0, null, 62);
-                IconImage scheduleIcon = GeocacheUi.scheduleIcon;
+                SymbolGlyph scheduleIcon = GeocacheUi.scheduleIcon;
                 chipBuilder.add(new Pair3(chipText, scheduleIcon));
             }
             String author = show.author;
@@ -628,7 +628,7 @@ public abstract class ComposeScreenSections {
                 // device locale.
                 String upperAuthor = author.toUpperCase(Locale.ROOT);
                 upperAuthor.getClass();
-                IconImage authorIcon = GeocacheUi.authorIcon;
+                SymbolGlyph authorIcon = GeocacheUi.authorIcon;
                 chipBuilder.add(new Pair3(upperAuthor, authorIcon));
             }
             String date = show.date;
@@ -639,7 +639,7 @@ public abstract class ComposeScreenSections {
             } else {
                 composer.startReplaceableGroup(678766335);
                 String dateText = StringFormatting.formatText((LabeledSetEntry) TypeConstants3.dateFormat.getValue(), new Object[]{date}, composer);
-                IconImage dateIcon = GeocacheUi.dateIcon;
+                SymbolGlyph dateIcon = GeocacheUi.dateIcon;
                 chipBuilder.add(new Pair3(dateText, dateIcon));
             }
             composer.endGroup(false);
@@ -735,7 +735,7 @@ public abstract class ComposeScreenSections {
             if (StringUtils3.isEqual(ownedEvent.pubKey, modifier2.account.keys.pubKeyHex())) {
                 composer.startReplaceableGroup(-1301415940);
                 String editLabel = StringFormatting.resolveText((LabeledSetEntry) ScopeKeys.editLabel.getValue(), composer, 0);
-                IconImage editIcon = GeocacheUi.editIcon;
+                SymbolGlyph editIcon = GeocacheUi.editIcon;
                 // The handler is rebuilt when eventSink's slot reads 256 or the record reports a
                 // change.
                 boolean editChanged = (i2 & 0x380) == 256 | composer.changed(ownedEvent);
@@ -929,7 +929,7 @@ public abstract class ComposeScreenSections {
     /**
      * Pill-shaped label with an optional leading icon, clickable only when a handler is given.
      */
-    public static final void renderLabel(String str, IconImage icon, ResourceProvider3 onClick, Composer composer, int i, int i2) {
+    public static final void renderLabel(String str, SymbolGlyph icon, ResourceProvider3 onClick, Composer composer, int i, int i2) {
         // A null str throws NullPointerException here, before any group is opened.
         str.getClass();
         composer.startRestartGroup(1021270369);
@@ -940,7 +940,7 @@ public abstract class ComposeScreenSections {
         // keeps an icon but has no click handler.
         int iconDefaulted = i2 & 2;
         int i4;
-        IconImage givenIcon;
+        SymbolGlyph givenIcon;
         if (iconDefaulted != 0) {
             i4 = i3 | 0x30;
             givenIcon = icon;
@@ -958,7 +958,7 @@ public abstract class ComposeScreenSections {
             click = onClick;
             i5 = i4 | (composer.changedInstance(onClick) ? 256 : 128);
         }
-        IconImage shownIcon;
+        SymbolGlyph shownIcon;
         if (composer.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
             shownIcon = null;
             if (iconDefaulted == 0) {
@@ -1022,7 +1022,7 @@ public abstract class ComposeScreenSections {
      * Square image of size f clipped to the 12 shape. The placeholder is drawn when there is no
      * url, and loadImage receives it when there is one.
      */
-    public static final void renderIconLabel(String str, float f, IconImage icon, Modifier2 modifier2, bp9 composer, int i) {
+    public static final void renderIconLabel(String str, float f, SymbolGlyph icon, Modifier2 modifier2, bp9 composer, int i) {
         icon.getClass();
         modifier2.getClass();
         composer.startRestartGroup(-320475851);
@@ -1058,7 +1058,7 @@ public abstract class ComposeScreenSections {
     /**
      * Square of size f filled with a two-colour gradient and a white icon centred in it.
      */
-    public static final void renderProgressDot(float f, IconImage icon, Composer composer, int i) {
+    public static final void renderProgressDot(float f, SymbolGlyph icon, Composer composer, int i) {
         composer.startRestartGroup(-1226643400);
         int i2 = (composer.changed(f) ? 4 : 2) | i | (composer.changed(icon) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -1428,7 +1428,7 @@ public abstract class ComposeScreenSections {
             ComposerSetter.emitEmptyContent(composer);
             ComposeSlotKey modifierSetter = ZapPaymentHelper.modifierSetter;
             ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
-            IconImage noteIcon = GeocacheUi.noteIcon;
+            SymbolGlyph noteIcon = GeocacheUi.noteIcon;
             CompositionLocalKey themeKey = CompositionLocals.localTheme;
             long iconColor = ColorThemes.mutedColor(((ThemeHolder) composer.consume(themeKey)).palette);
             SymbolGlyph.icon(noteIcon, null, LayoutModifiers.size(baseModifier, 18.0F), iconColor, false, composer, 432, 16);
@@ -1608,7 +1608,7 @@ public abstract class ComposeScreenSections {
             int kind = parsedEntry.kind;
             // Icons by kind: 30003 uses the list icon, 30004 the collection icon, and 30101, 30102
             // and 30104 their own icons. Every other kind uses the generic icon.
-            IconImage icon = kind != 30003
+            SymbolGlyph icon = kind != 30003
                     ? kind != 30004 ? kind != 30101 ? kind != 30102 ? kind != 30104 ? ComposeScreens4.genericIcon : GeocacheUi.kind30104Icon : GeocacheUi.kind30102Icon : GeocacheUi.kind30101Icon : ComposeScreens4.collectionIcon
                     : GeocacheUi.listIcon;
             if (item == null) {
@@ -1927,7 +1927,7 @@ public abstract class ComposeScreenSections {
     /**
      * Row with a 16 icon, the uppercased str in colour j, a spacer and renderPlaceholder.
      */
-    public static final void renderTitleBar(int i, long j, bp9 composer, IconImage icon, String str) {
+    public static final void renderTitleBar(int i, long j, bp9 composer, SymbolGlyph icon, String str) {
         composer.startRestartGroup(485999863);
         // 0xc80 sets bit 7, so j's slot reads "unchanged" without any changed() check. It also
         // sets bits 10 and 11 for the slot above it, so only icon and str (or bit 0) can make the
@@ -2587,7 +2587,7 @@ public abstract class ComposeScreenSections {
      * Content alone when str is null. Otherwise it draws a row with a 56 image for str, followed
      * by the content in a weighted box.
      */
-    public static final void renderCaption(String str, IconImage icon, Modifier2 modifier2, ComposableLambda content, Composer composer, int i) {
+    public static final void renderCaption(String str, SymbolGlyph icon, Modifier2 modifier2, ComposableLambda content, Composer composer, int i) {
         Integer contentFlags = 6;
         composer.startRestartGroup(459442131);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);

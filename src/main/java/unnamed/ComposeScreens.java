@@ -533,7 +533,7 @@ public abstract class ComposeScreens {
     public static final ArrayList collectEntryRefs(final String[][] array, final List list) {
         final ArrayList list2 = new ArrayList();
         for (final String[] array2 : array) {
-            final Tag tag = CommandCodec.b(array2);
+            final PTag tag = CommandCodec.b(array2);
             if (tag != null) {
                 list2.add(tag);
             }

@@ -594,7 +594,7 @@ public abstract class ComposeScreens3 {
 				final String candidate = entry_pairs[1];
 				// The length check runs first, so isHexString only sees 64-character candidates. A
 				// null value at index 1 throws.
-				if (candidate.length() == 64 && HexCodec.isHexString(candidate))
+				if (candidate.length() == 64 && HexEncoder.isHex(candidate))
 				{
 					value = entry_pairs[1];
 				}

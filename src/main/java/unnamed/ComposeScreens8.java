@@ -143,7 +143,7 @@ public abstract class ComposeScreens8 {
                     Object obj = coach.get(index);
                     index++;
                     LabelledItem feedEvent = (LabelledItem) obj;
-                    BaseEvent label2 = feedEvent.event;
+                    NostrEvent2 label2 = feedEvent.event;
                     LongFormArticle articleEvent;
                     if (label2 instanceof LongFormArticle) {
                         articleEvent = (LongFormArticle) label2;
@@ -279,7 +279,7 @@ public abstract class ComposeScreens8 {
                 composer.n0(flowSlot);
             }
             r79 staleWhileRevalidate = (r79) flowSlot;
-            BaseEvent articleEvent = labelledItem.event;
+            NostrEvent2 articleEvent = labelledItem.event;
             // The item's own event is the initial value if it is already a LongFormArticle;
             // otherwise the row starts as null.
             LongFormArticle longFormArticle = (LongFormArticle) FlowStateCollector.b(staleWhileRevalidate,
@@ -420,7 +420,7 @@ public abstract class ComposeScreens8 {
                 composer.n0(flowSlot);
             }
             r79 longFormEventFlow = (r79) flowSlot;
-            BaseEvent event = lightBtc.event;
+            NostrEvent2 event = lightBtc.event;
             LongFormArticle longFormEvent = (LongFormArticle) FlowStateCollector.b(longFormEventFlow,
                     (LongFormArticle) (!(event instanceof LongFormArticle) ? null : event), composer, 0).getValue();
             u82 contentAlignment = t8i.M;

@@ -899,7 +899,7 @@ public abstract class ComposeScreensKt3 {
         int dirty = (composer.g(relay) ? 4 : 2) | changed | (composer.g(services) ? 32 : 16)
                 | (composer.g(navigator) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            RelayUrl url = LocatorParser.parse(relay);
+            NormalizedRelayUrl url = LocatorParser.parse(relay);
             if (url == null) {
                 composer.e0(-383886885);
                 composer.r(false);
@@ -924,7 +924,7 @@ public abstract class ComposeScreensKt3 {
      * Owns the RelayAdminViewModel for a relay, starts the loading work, and hosts the moderation
      * screen inside the opr.f scaffold.
      */
-    public static final void profileDetails(RelayUrl relay, AccountContext services, Navigator navigator,
+    public static final void profileDetails(NormalizedRelayUrl relay, AccountContext services, Navigator navigator,
             bp9 composer, int changed) {
         composer.f0(-236298442);
         int dirty = changed | (composer.g(relay) ? 4 : 2) | (composer.g(services) ? 32 : 16)
@@ -1329,7 +1329,7 @@ public abstract class ComposeScreensKt3 {
      * Builds at most one feed call for a relay from a set of hashtags. Every hashtag contributes
      * all of its variants to the t filter.
      */
-    public static final List createDiscoverFeed(RelayUrl relay, Set hashtags, Long since) {
+    public static final List createDiscoverFeed(NormalizedRelayUrl relay, Set hashtags, Long since) {
         // When ResourceUtils.shouldSkip is true, the method returns p48.a and builds no filter.
         if (ResourceUtils.shouldSkip(relay, hashtags)) {
             return p48.a;

@@ -67,7 +67,7 @@ public abstract class ComposeSections3 {
         }
     }
 
-    public static final void renderLabel(t8e textState, f6m label, f6m placeholder, boolean isError, int capitalization, int keyboardType, bp9 composer, int changed, int defaults) {
+    public static final void renderLabel(MutableValue textState, f6m label, f6m placeholder, boolean isError, int capitalization, int keyboardType, bp9 composer, int changed, int defaults) {
         composer.f0(2022924631);
         int dirty = (composer.g(textState) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16);
         if ((changed & 0x180) == 0) {

@@ -362,7 +362,7 @@ public abstract class ComposeSections4 {
         }
     }
 
-    public static final void renderViewModelScreen(NewWorkout initialData, Modifier2 account, EventSink onDismiss, Composer composer, int changed) {
+    public static final void renderViewModelScreen(NewWorkout initialData, AccountViewModel account, EventSink onDismiss, Composer composer, int changed) {
         composer.f0(1181167741);
         int dirty;
         if ((changed & 6) == 0) {

@@ -690,60 +690,60 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
     // One resource file entry per locale variant, followed by the default values entry.
     private final Object onchainSendErrorRecipientDust() {
         Set<ResourceFileEntry> entries = SetFactory.of(
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ar"), new RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 174072L, 129L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("bn"), new RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 239172L, 153L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ar"), new RegionQualifier("SA")), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 174072L, 129L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("bn"), new RegionQualifier("BD")), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 239172L, 153L),
             new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 486360L, 109L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("de"), new RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 474204L, 105L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("de"), new RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 474204L, 105L),
             new ResourceFileEntry(SingletonSets.of("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 144491L, 105L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("el"), new RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 200449L, 181L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("eo"), new RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 131555L, 81L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("el"), new RegionQualifier("GR")), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 200449L, 181L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("eo"), new RegionQualifier("UY")), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 131555L, 81L),
             new ResourceFileEntry(SingletonSets.of("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 133287L, 81L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 141175L, 113L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 141008L, 113L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 141004L, 113L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("ES")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 141175L, 113L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("MX")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 141008L, 113L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("US")), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 141004L, 113L),
             new ResourceFileEntry(SingletonSets.of("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 141263L, 113L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("fa"), new RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 176639L, 113L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("fa"), new RegionQualifier("IR")), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 176639L, 113L),
             new ResourceFileEntry(SingletonSets.of("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 178351L, 113L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("fi"), new RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 134778L, 93L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("fr"), new RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 142232L, 109L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("fr"), new RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 151687L, 109L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("fi"), new RegionQualifier("FI")), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 134778L, 93L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("fr"), new RegionQualifier("CA")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 142232L, 109L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("fr"), new RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 151687L, 109L),
             new ResourceFileEntry(SingletonSets.of("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 145907L, 109L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("hi"), new RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 824211L, 173L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("hu"), new RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 492142L, 101L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("in"), new RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 128723L, 89L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("hi"), new RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 824211L, 173L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("hu"), new RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 492142L, 101L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("in"), new RegionQualifier("ID")), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 128723L, 89L),
             new ResourceFileEntry(SingletonSets.of("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 132030L, 89L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("it"), new RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 135148L, 105L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ja"), new RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 156379L, 101L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("it"), new RegionQualifier("IT")), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 135148L, 105L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ja"), new RegionQualifier("JP")), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 156379L, 101L),
             new ResourceFileEntry(SingletonSets.of("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 158358L, 101L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ko"), new RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 139992L, 105L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("lv"), new RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 141333L, 97L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("nl"), new RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 130471L, 101L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("nl"), new RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 437438L, 101L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ko"), new RegionQualifier("KR")), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 139992L, 105L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("lv"), new RegionQualifier("LV")), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 141333L, 97L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("nl"), new RegionQualifier("BE")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 130471L, 101L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("nl"), new RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 437438L, 101L),
             new ResourceFileEntry(SingletonSets.of("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 134547L, 101L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("pl"), new RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 472324L, 81L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("pt"), new RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 460780L, 121L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("pt"), new RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 136535L, 121L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ru"), new RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 197216L, 153L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ru"), new RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 197018L, 153L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("pl"), new RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 472324L, 81L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 460780L, 121L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("pt"), new RegionQualifier("PT")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 136535L, 121L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ru"), new RegionQualifier("RU")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 197216L, 153L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ru"), new RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 197018L, 153L),
             new ResourceFileEntry(SingletonSets.of("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 199662L, 153L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("sl"), new RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 461864L, 109L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("sr"), new RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 134740L, 89L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("sv"), new RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 448708L, 85L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("sl"), new RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 461864L, 109L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("sr"), new RegionQualifier("SP")), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 134740L, 89L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("sv"), new RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 448708L, 85L),
             new ResourceFileEntry(SingletonSets.of("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 133132L, 109L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ta"), new RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 266804L, 209L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ta"), new RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 266804L, 209L),
             new ResourceFileEntry(SingletonSets.of("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 269843L, 209L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("th"), new RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 207806L, 185L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("th"), new RegionQualifier("TH")), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 207806L, 185L),
             new ResourceFileEntry(SingletonSets.of("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 216134L, 185L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("tr"), new RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 135850L, 101L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("tr"), new RegionQualifier("TR")), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 135850L, 101L),
             new ResourceFileEntry(SingletonSets.of("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 138595L, 101L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("uk"), new RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 193019L, 141L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("uk"), new RegionQualifier("UA")), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 193019L, 141L),
             new ResourceFileEntry(SingletonSets.of("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 196318L, 141L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("uz"), new RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 138696L, 101L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("vi"), new RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 147901L, 121L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 156583L, 69L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 120090L, 69L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 120330L, 69L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 120370L, 97L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("uz"), new RegionQualifier("UZ")), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 138696L, 101L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("vi"), new RegionQualifier("VN")), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 147901L, 121L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 156583L, 69L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("HK")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 120090L, 69L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("SG")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 120330L, 69L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 120370L, 97L),
             new ResourceFileEntry(SingletonSets.of("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 122642L, 69L),
             new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 428497L, 85L)
         );
@@ -2851,7 +2851,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         // it without one.
         Set qualifiers1 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("ar"),
+                new LanguageQualifier("ar"),
                 new RegionQualifier("SA")
             }
         );
@@ -2866,7 +2866,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers2 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("bn"),
+                new LanguageQualifier("bn"),
                 new RegionQualifier("BD")
             }
         );
@@ -2889,7 +2889,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers4 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("de"),
+                new LanguageQualifier("de"),
                 new RegionQualifier("DE")
             }
         );
@@ -2913,7 +2913,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers6 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("el"),
+                new LanguageQualifier("el"),
                 new RegionQualifier("GR")
             }
         );
@@ -2925,7 +2925,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers7 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("eo"),
+                new LanguageQualifier("eo"),
                 new RegionQualifier("UY")
             }
         );
@@ -2946,7 +2946,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers9 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("es"),
+                new LanguageQualifier("es"),
                 new RegionQualifier("ES")
             }
         );
@@ -2960,7 +2960,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         // region needs its own entry because each qualifier set names exactly one region.
         Set qualifiers10 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("es"),
+                new LanguageQualifier("es"),
                 new RegionQualifier("MX")
             }
         );
@@ -2972,7 +2972,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers11 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("es"),
+                new LanguageQualifier("es"),
                 new RegionQualifier("US")
             }
         );
@@ -2993,7 +2993,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers13 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("fa"),
+                new LanguageQualifier("fa"),
                 new RegionQualifier("IR")
             }
         );
@@ -3014,7 +3014,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers15 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("fi"),
+                new LanguageQualifier("fi"),
                 new RegionQualifier("FI")
             }
         );
@@ -3026,7 +3026,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers16 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("fr"),
+                new LanguageQualifier("fr"),
                 new RegionQualifier("CA")
             }
         );
@@ -3038,7 +3038,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers17 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("fr"),
+                new LanguageQualifier("fr"),
                 new RegionQualifier("FR")
             }
         );
@@ -3059,7 +3059,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers19 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("hi"),
+                new LanguageQualifier("hi"),
                 new RegionQualifier("IN")
             }
         );
@@ -3071,7 +3071,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers20 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("hu"),
+                new LanguageQualifier("hu"),
                 new RegionQualifier("HU")
             }
         );
@@ -3085,7 +3085,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         // "values-in". The qualifier string and the folder must agree letter for letter.
         Set qualifiers21 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("in"),
+                new LanguageQualifier("in"),
                 new RegionQualifier("ID")
             }
         );
@@ -3106,7 +3106,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers23 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("it"),
+                new LanguageQualifier("it"),
                 new RegionQualifier("IT")
             }
         );
@@ -3118,7 +3118,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers24 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("ja"),
+                new LanguageQualifier("ja"),
                 new RegionQualifier("JP")
             }
         );
@@ -3139,7 +3139,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers26 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("ko"),
+                new LanguageQualifier("ko"),
                 new RegionQualifier("KR")
             }
         );
@@ -3151,7 +3151,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers27 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("lv"),
+                new LanguageQualifier("lv"),
                 new RegionQualifier("LV")
             }
         );
@@ -3163,7 +3163,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers28 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("nl"),
+                new LanguageQualifier("nl"),
                 new RegionQualifier("BE")
             }
         );
@@ -3175,7 +3175,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers29 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("nl"),
+                new LanguageQualifier("nl"),
                 new RegionQualifier("NL")
             }
         );
@@ -3196,7 +3196,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers31 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("pl"),
+                new LanguageQualifier("pl"),
                 new RegionQualifier("PL")
             }
         );
@@ -3208,7 +3208,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers32 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("pt"),
+                new LanguageQualifier("pt"),
                 new RegionQualifier("BR")
             }
         );
@@ -3220,7 +3220,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers33 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("pt"),
+                new LanguageQualifier("pt"),
                 new RegionQualifier("PT")
             }
         );
@@ -3232,7 +3232,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers34 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("ru"),
+                new LanguageQualifier("ru"),
                 new RegionQualifier("RU")
             }
         );
@@ -3244,7 +3244,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers35 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("ru"),
+                new LanguageQualifier("ru"),
                 new RegionQualifier("UA")
             }
         );
@@ -3265,7 +3265,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers37 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("sl"),
+                new LanguageQualifier("sl"),
                 new RegionQualifier("SI")
             }
         );
@@ -3277,7 +3277,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers38 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("sr"),
+                new LanguageQualifier("sr"),
                 new RegionQualifier("SP")
             }
         );
@@ -3289,7 +3289,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers39 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("sv"),
+                new LanguageQualifier("sv"),
                 new RegionQualifier("SE")
             }
         );
@@ -3311,7 +3311,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers41 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("ta"),
+                new LanguageQualifier("ta"),
                 new RegionQualifier("IN")
             }
         );
@@ -3332,7 +3332,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers43 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("th"),
+                new LanguageQualifier("th"),
                 new RegionQualifier("TH")
             }
         );
@@ -3353,7 +3353,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers45 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("tr"),
+                new LanguageQualifier("tr"),
                 new RegionQualifier("TR")
             }
         );
@@ -3374,7 +3374,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers47 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("uk"),
+                new LanguageQualifier("uk"),
                 new RegionQualifier("UA")
             }
         );
@@ -3395,7 +3395,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers49 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("uz"),
+                new LanguageQualifier("uz"),
                 new RegionQualifier("UZ")
             }
         );
@@ -3407,7 +3407,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers50 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("vi"),
+                new LanguageQualifier("vi"),
                 new RegionQualifier("VN")
             }
         );
@@ -3419,7 +3419,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers51 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("CN")
             }
         );
@@ -3433,7 +3433,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         // only one of them whose second value is 111 rather than 103.
         Set qualifiers52 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("HK")
             }
         );
@@ -3445,7 +3445,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers53 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("SG")
             }
         );
@@ -3457,7 +3457,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         );
         Set qualifiers54 = SetFactory.setOf(
             new ResourceQualifier[] {
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
             }
         );
@@ -5627,60 +5627,60 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
             "onchain_send_change_recipient",
                 SetFactory.setOf(new ResourceFileEntry[]{
 
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",      173165L,      73L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")}),    "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",      237825L,     113L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",      173165L,      73L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),    "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",      237825L,     113L),
                     new ResourceFileEntry(SingletonSets.singleton("cs"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",         485545L,      61L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),    "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",      473353L,      61L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),    "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",      473353L,      61L),
                     new ResourceFileEntry(SingletonSets.singleton("de"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",         143640L,      61L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",      199242L,      81L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")}),    "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",      130800L,      61L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",      199242L,      81L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),    "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",      130800L,      61L),
                     new ResourceFileEntry(SingletonSets.singleton("eo"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",         132532L,      61L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")}),    "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",      140388L,      65L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")}),    "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",      140221L,      65L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")}),    "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",      140217L,      65L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),    "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",      140388L,      65L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),    "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",      140221L,      65L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),    "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",      140217L,      65L),
                     new ResourceFileEntry(SingletonSets.singleton("es"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",         140476L,      65L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",      175624L,      69L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",      175624L,      69L),
                     new ResourceFileEntry(SingletonSets.singleton("fa"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",         177336L,      69L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")}),    "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",      134019L,      65L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")}),    "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",      141409L,      69L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",      150864L,      69L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),    "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",      134019L,      65L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),    "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",      141409L,      69L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",      150864L,      69L),
                     new ResourceFileEntry(SingletonSets.singleton("fr"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",         145084L,      69L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}),    "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",      822784L,     121L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),    "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",      491279L,      77L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")}),    "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",      127948L,      57L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),    "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",      822784L,     121L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),    "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",      491279L,      77L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),    "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",      127948L,      57L),
                     new ResourceFileEntry(SingletonSets.singleton("in"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",         131255L,      57L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")}),    "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",      134345L,      65L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",      155436L,      61L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),    "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",      134345L,      65L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",      155436L,      61L),
                     new ResourceFileEntry(SingletonSets.singleton("ja"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",         157415L,      61L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",      139145L,      61L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")}),    "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",      140522L,      65L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")}),    "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",      129668L,      61L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),    "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",      436635L,      61L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",      139145L,      61L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),    "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",      140522L,      65L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),    "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",      129668L,      61L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),    "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",      436635L,      61L),
                     new ResourceFileEntry(SingletonSets.singleton("nl"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",         133744L,      61L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),    "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",      471489L,      61L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",      459949L,      65L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}),    "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",      135704L,      65L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",      196109L,      89L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",      195911L,      89L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),    "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",      471489L,      61L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",      459949L,      65L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),    "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",      135704L,      65L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",      196109L,      89L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",      195911L,      89L),
                     new ResourceFileEntry(SingletonSets.singleton("ru"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",         198555L,      89L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}),    "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",      461065L,      65L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")}),    "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",      133985L,      61L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),    "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",      447937L,      61L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),    "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",      461065L,      65L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),    "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",      133985L,      61L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),    "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",      447937L,      61L),
                     new ResourceFileEntry(SingletonSets.singleton("sw"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",         132381L,      61L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",      265345L,      93L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),    "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",      265345L,      93L),
                     new ResourceFileEntry(SingletonSets.singleton("ta"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",         268384L,      93L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")}),    "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",      206539L,      89L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),    "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",      206539L,      89L),
                     new ResourceFileEntry(SingletonSets.singleton("th"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",         214867L,      89L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",      135119L,      65L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),    "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",      135119L,      65L),
                     new ResourceFileEntry(SingletonSets.singleton("tr"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",         137864L,      65L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")}),    "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",      191940L,      85L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),    "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",      191940L,      85L),
                     new ResourceFileEntry(SingletonSets.singleton("uk"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",         195239L,      85L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")}),    "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",      137929L,      77L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")}),    "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",      147062L,      73L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}),    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",      155924L,      57L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")}),    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",      119431L,      57L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")}),    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",      119671L,      57L),
-                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",      119703L,      57L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),    "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",      137929L,      77L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),    "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",      147062L,      73L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",      155924L,      57L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",      119431L,      57L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",      119671L,      57L),
+                    new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),    "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",      119703L,      57L),
                     new ResourceFileEntry(SingletonSets.singleton("zh"),                                                             "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr",         121983L,      57L),
                     new ResourceFileEntry(DefaultQualifiers.INSTANCE,                                                                "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr",             427750L,      61L)
                 })
@@ -6279,7 +6279,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         // Each qualifier set must match its folder suffix: language "ar" with region "SA" gives
         // the folder values-ar-rSA. A mismatch puts the text under the wrong locale without any
         // error here.
-        Set set = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")});
+        Set set = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // Each item pairs a path with two numbers. The first differs for every file. Files of one
         // language often share the second (all four es entries use 91), but zh-rTW uses 91 while
         // the other zh entries use 83. Neither number can safely be copied from a neighbouring
@@ -6287,7 +6287,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item1 = new ResourceItem(set,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 173387L, 135L);
-        Set set1 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")});
+        Set set1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceItem item2 = new ResourceItem(set1,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 238147L, 219L);
@@ -6298,7 +6298,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item3 = new ResourceItem(set2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 485747L, 91L);
-        Set set3 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set3 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceItem item4 = new ResourceItem(set3,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 473555L, 107L);
@@ -6306,11 +6306,11 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item5 = new ResourceItem(set4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 143842L, 107L);
-        Set set5 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")});
+        Set set5 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceItem item6 = new ResourceItem(set5,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 199520L, 143L);
-        Set set6 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")});
+        Set set6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceItem item7 = new ResourceItem(set6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 130990L, 91L);
@@ -6318,15 +6318,15 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item8 = new ResourceItem(set7,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 132722L, 91L);
-        Set set8 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")});
+        Set set8 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceItem item9 = new ResourceItem(set8,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 140586L, 91L);
-        Set set9 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")});
+        Set set9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceItem item10 = new ResourceItem(set9,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 140419L, 91L);
-        Set set10 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")});
+        Set set10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceItem item11 = new ResourceItem(set10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 140415L, 91L);
@@ -6334,7 +6334,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item12 = new ResourceItem(set11,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 140674L, 91L);
-        Set set12 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")});
+        Set set12 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceItem item13 = new ResourceItem(set12,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 175846L, 143L);
@@ -6342,15 +6342,15 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item14 = new ResourceItem(set13,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 177558L, 143L);
-        Set set14 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")});
+        Set set14 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceItem item15 = new ResourceItem(set14,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 134221L, 91L);
-        Set set15 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")});
+        Set set15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceItem item16 = new ResourceItem(set15,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 141619L, 95L);
-        Set set16 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+        Set set16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceItem item17 = new ResourceItem(set16,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 151074L, 95L);
@@ -6358,15 +6358,15 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item18 = new ResourceItem(set17,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 145294L, 95L);
-        Set set18 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set18 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceItem item19 = new ResourceItem(set18,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 823110L, 247L);
-        Set set19 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceItem item20 = new ResourceItem(set19,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 491505L, 103L);
-        Set set20 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")});
+        Set set20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceItem item21 = new ResourceItem(set20,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 128142L, 87L);
@@ -6374,11 +6374,11 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item22 = new ResourceItem(set21,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 131449L, 87L);
-        Set set22 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")});
+        Set set22 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceItem item23 = new ResourceItem(set22,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 134543L, 87L);
-        Set set23 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")});
+        Set set23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceItem item24 = new ResourceItem(set23,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 155638L, 95L);
@@ -6386,19 +6386,19 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item25 = new ResourceItem(set24,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 157617L, 95L);
-        Set set25 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")});
+        Set set25 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceItem item26 = new ResourceItem(set25,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 139339L, 107L);
-        Set set26 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")});
+        Set set26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceItem item27 = new ResourceItem(set26,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 140728L, 103L);
-        Set set27 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")});
+        Set set27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceItem item28 = new ResourceItem(set27,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 129866L, 111L);
-        Set set28 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceItem item29 = new ResourceItem(set28,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 436833L, 111L);
@@ -6406,7 +6406,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item30 = new ResourceItem(set29,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 133942L, 111L);
-        Set set30 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set30 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceItem item31 = new ResourceItem(set30,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 471691L, 99L);
@@ -6415,19 +6415,19 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         // leaves null slots that are passed to setOf. The array is only filled after every item
         // has been built, so where it is allocated among the constructions does not matter.
         ResourceItem[] items = new ResourceItem[56];
-        Set set31 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem item32 = new ResourceItem(set31,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 460159L, 95L);
-        Set set32 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")});
+        Set set32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem item33 = new ResourceItem(set32,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 135914L, 95L);
-        Set set33 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")});
+        Set set33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceItem item34 = new ResourceItem(set33,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 196391L, 131L);
-        Set set34 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")});
+        Set set34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceItem item35 = new ResourceItem(set34,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 196193L, 131L);
@@ -6435,15 +6435,15 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item36 = new ResourceItem(set35,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 198837L, 131L);
-        Set set36 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set36 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceItem item37 = new ResourceItem(set36,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 461267L, 91L);
-        Set set37 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")});
+        Set set37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceItem item38 = new ResourceItem(set37,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 134179L, 83L);
-        Set set38 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceItem item39 = new ResourceItem(set38,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 448131L, 95L);
@@ -6451,7 +6451,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item40 = new ResourceItem(set39,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 132575L, 95L);
-        Set set40 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")});
+        Set set40 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceItem item41 = new ResourceItem(set40,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 265671L, 223L);
@@ -6459,7 +6459,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item42 = new ResourceItem(set41,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 268710L, 223L);
-        Set set42 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")});
+        Set set42 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceItem item43 = new ResourceItem(set42,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 206849L, 155L);
@@ -6467,7 +6467,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item44 = new ResourceItem(set43,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 215177L, 155L);
-        Set set44 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")});
+        Set set44 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceItem item45 = new ResourceItem(set44,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 135321L, 87L);
@@ -6475,7 +6475,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item46 = new ResourceItem(set45,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 138066L, 87L);
-        Set set46 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")});
+        Set set46 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceItem item47 = new ResourceItem(set46,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 192210L, 127L);
@@ -6483,27 +6483,27 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
         ResourceItem item48 = new ResourceItem(set47,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 195509L, 127L);
-        Set set48 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")});
+        Set set48 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceItem item49 = new ResourceItem(set48,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 138135L, 111L);
-        Set set49 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")});
+        Set set49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceItem item50 = new ResourceItem(set49,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 147284L, 103L);
-        Set set50 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem item51 = new ResourceItem(set50,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 156110L, 83L);
-        Set set51 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")});
+        Set set51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem item52 = new ResourceItem(set51,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 119617L, 83L);
-        Set set52 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")});
+        Set set52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceItem item53 = new ResourceItem(set52,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 119857L, 83L);
-        Set set53 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set set53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item54 = new ResourceItem(set53,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 119889L, 91L);
@@ -6827,12 +6827,12 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
       return new StringResource("string:onchain_send_error_build", "onchain_send_error_build",
             SetFactory.setOf(new ResourceFileEntry[]{
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                   173742L,
                   80L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                   238674L,
                   112L),
@@ -6842,7 +6842,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   486042L,
                   76L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                   473866L,
                   88L),
@@ -6852,12 +6852,12 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   144153L,
                   88L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                   199959L,
                   140L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                   131269L,
                   76L),
@@ -6867,17 +6867,17 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   133001L,
                   76L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                   140885L,
                   80L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                   140718L,
                   80L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                   140714L,
                   80L),
@@ -6887,7 +6887,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   140973L,
                   80L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                   176249L,
                   92L),
@@ -6897,17 +6897,17 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   177961L,
                   92L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                   134512L,
                   72L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                   141926L,
                   84L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                   151381L,
                   84L),
@@ -6917,17 +6917,17 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   145601L,
                   84L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                   823697L,
                   108L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                   491820L,
                   92L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                   128417L,
                   76L),
@@ -6937,12 +6937,12 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   131724L,
                   76L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                   134834L,
                   80L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                   156013L,
                   108L),
@@ -6952,22 +6952,22 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   157992L,
                   108L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                   139674L,
                   80L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                   141039L,
                   72L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                   130169L,
                   72L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                   437136L,
                   72L),
@@ -6977,27 +6977,27 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   134245L,
                   72L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                   471982L,
                   76L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                   460470L,
                   84L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                   136225L,
                   84L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                   196782L,
                   112L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                   196584L,
                   112L),
@@ -7007,17 +7007,17 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   199228L,
                   112L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                   461554L,
                   84L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                   134446L,
                   76L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                   448430L,
                   72L),
@@ -7027,7 +7027,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   132850L,
                   68L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                   266218L,
                   164L),
@@ -7037,7 +7037,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   269257L,
                   164L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                   207288L,
                   128L),
@@ -7047,7 +7047,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   215616L,
                   128L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                   135592L,
                   64L),
@@ -7057,7 +7057,7 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   138337L,
                   64L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                   192581L,
                   116L),
@@ -7067,32 +7067,32 @@ public final class ComposeStringResourceIndex5 implements ResourceProvider3 {
                   195880L,
                   116L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                   138426L,
                   72L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                   147587L,
                   80L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                   156341L,
                   56L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                   119848L,
                   56L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                   120088L,
                   56L),
                new ResourceFileEntry(
-                  SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                  SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                   120128L,
                   56L),

@@ -968,7 +968,7 @@ public final class ComposeStringResources21
       // The first argument is the name prefixed with "string:", and the second is the bare name. A
       // rename has to change both strings. The declared return type is Object, so callers see only
       // Object.
-      return new StringItem("string:chat_preview_you_prefix", "chat_preview_you_prefix", entries);
+      return new LabeledSetEntry("string:chat_preview_you_prefix", "chat_preview_you_prefix", entries);
    }
 
    /**
@@ -1237,7 +1237,7 @@ public final class ComposeStringResources21
       );
       // The key is the name prefixed with "string:". The two arguments are kept in step, as in
       // chat_preview_you_prefix.
-      return new StringItem("string:cashu_settings_edit_wallet", "cashu_settings_edit_wallet", entries);
+      return new LabeledSetEntry("string:cashu_settings_edit_wallet", "cashu_settings_edit_wallet", entries);
    }
 
     /**
@@ -3237,13 +3237,13 @@ public final class ComposeStringResources21
                         "cashu_settings_delete_wallet_subtitle",
                         SetFactory.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                                         51897L,
                                         213L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                                         63480L,
                                         365L
@@ -3255,7 +3255,7 @@ public final class ComposeStringResources21
                                         185L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                                         141671L,
                                         177L
@@ -3267,13 +3267,13 @@ public final class ComposeStringResources21
                                         177L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                                         52632L,
                                         317L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                                         35204L,
                                         161L
@@ -3285,19 +3285,19 @@ public final class ComposeStringResources21
                                         161L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                                         37167L,
                                         181L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                                         37114L,
                                         181L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                                         37122L,
                                         181L
@@ -3309,7 +3309,7 @@ public final class ComposeStringResources21
                                         181L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                                         46503L,
                                         281L
@@ -3321,19 +3321,19 @@ public final class ComposeStringResources21
                                         281L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                                         36038L,
                                         169L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                                         37359L,
                                         185L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                                         38954L,
                                         185L
@@ -3345,19 +3345,19 @@ public final class ComposeStringResources21
                                         185L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                                         242566L,
                                         297L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                                         147542L,
                                         197L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                                         33344L,
                                         157L
@@ -3369,13 +3369,13 @@ public final class ComposeStringResources21
                                         157L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                                         36258L,
                                         189L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                                         39561L,
                                         213L
@@ -3387,25 +3387,25 @@ public final class ComposeStringResources21
                                         213L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                                         35606L,
                                         189L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                                         38862L,
                                         161L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                                         35874L,
                                         165L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                                         134110L,
                                         165L
@@ -3417,31 +3417,31 @@ public final class ComposeStringResources21
                                         165L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                                         159494L,
                                         189L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                                         137091L,
                                         181L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                                         36022L,
                                         181L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                                         55803L,
                                         277L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                                         55733L,
                                         277L
@@ -3453,19 +3453,19 @@ public final class ComposeStringResources21
                                         277L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                                         156384L,
                                         185L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                                         36580L,
                                         169L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                                         133367L,
                                         177L
@@ -3477,7 +3477,7 @@ public final class ComposeStringResources21
                                         169L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                                         70164L,
                                         341L
@@ -3489,7 +3489,7 @@ public final class ComposeStringResources21
                                         341L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                                         54730L,
                                         297L
@@ -3501,7 +3501,7 @@ public final class ComposeStringResources21
                                         297L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                                         36347L,
                                         169L
@@ -3513,7 +3513,7 @@ public final class ComposeStringResources21
                                         169L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                                         54591L,
                                         269L
@@ -3525,37 +3525,37 @@ public final class ComposeStringResources21
                                         269L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                                         37109L,
                                         185L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                                         37431L,
                                         181L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                                         36977L,
                                         149L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                                         31301L,
                                         149L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                                         31301L,
                                         149L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                                         31276L,
                                         133L
@@ -3591,49 +3591,49 @@ public final class ComposeStringResources21
                                         88L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                                         151504L,
                                         104L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                                         261667L,
                                         168L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                                         157823L,
                                         120L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                                         143371L,
                                         104L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                                         169215L,
                                         96L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                                         146224L,
                                         108L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                                         165441L,
                                         88L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                                         142528L,
                                         100L
@@ -3662,49 +3662,49 @@ public final class ComposeStringResources21
                                         103L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                                         151384L,
                                         119L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                                         261479L,
                                         187L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                                         157687L,
                                         135L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                                         143251L,
                                         119L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                                         169103L,
                                         111L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                                         146100L,
                                         123L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                                         165333L,
                                         107L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                                         142412L,
                                         115L
@@ -3788,13 +3788,13 @@ public final class ComposeStringResources21
                         "chat_raid_is_raiding",
                         SetFactory.setOf(new ResourceFileEntry[]{
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                                         59000L,
                                         56L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                                         74575L,
                                         64L
@@ -3806,7 +3806,7 @@ public final class ComposeStringResources21
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                                         154446L,
                                         36L
@@ -3818,13 +3818,13 @@ public final class ComposeStringResources21
                                         36L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                                         61449L,
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                                         40791L,
                                         36L
@@ -3836,19 +3836,19 @@ public final class ComposeStringResources21
                                         36L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                                         43121L,
                                         60L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                                         43068L,
                                         60L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                                         43076L,
                                         60L
@@ -3860,7 +3860,7 @@ public final class ComposeStringResources21
                                         60L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                                         54538L,
                                         72L
@@ -3872,19 +3872,19 @@ public final class ComposeStringResources21
                                         72L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                                         41633L,
                                         40L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                                         43558L,
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                                         47358L,
                                         48L
@@ -3896,19 +3896,19 @@ public final class ComposeStringResources21
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                                         266889L,
                                         88L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                                         160929L,
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                                         38987L,
                                         56L
@@ -3920,13 +3920,13 @@ public final class ComposeStringResources21
                                         56L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                                         42097L,
                                         56L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                                         46156L,
                                         64L
@@ -3938,25 +3938,25 @@ public final class ComposeStringResources21
                                         64L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                                         41517L,
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                                         44745L,
                                         44L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                                         41745L,
                                         44L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                                         146185L,
                                         52L
@@ -3968,31 +3968,31 @@ public final class ComposeStringResources21
                                         44L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                                         172113L,
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                                         149066L,
                                         52L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                                         41717L,
                                         52L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                                         64218L,
                                         64L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                                         64168L,
                                         56L
@@ -4004,19 +4004,19 @@ public final class ComposeStringResources21
                                         64L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                                         168139L,
                                         44L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                                         42217L,
                                         44L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                                         145306L,
                                         44L
@@ -4028,7 +4028,7 @@ public final class ComposeStringResources21
                                         40L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                                         82707L,
                                         84L
@@ -4040,7 +4040,7 @@ public final class ComposeStringResources21
                                         84L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                                         64377L,
                                         56L
@@ -4052,7 +4052,7 @@ public final class ComposeStringResources21
                                         56L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                                         42250L,
                                         52L
@@ -4064,7 +4064,7 @@ public final class ComposeStringResources21
                                         52L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                                         62838L,
                                         48L
@@ -4076,37 +4076,37 @@ public final class ComposeStringResources21
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                                         43000L,
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                                         43842L,
                                         44L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                                         45091L,
                                         44L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                                         36520L,
                                         44L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                                         36520L,
                                         44L
                                 ),
                                 new ResourceFileEntry(
-                                        SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                                        SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                                         36339L,
                                         44L

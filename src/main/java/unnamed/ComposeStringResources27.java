@@ -492,11 +492,11 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         // composeResources prefix. The set has to agree with the folder name. values-ar-rSA pairs
         // LocaleQualifier("ar") with RegionQualifier("SA"), the "r" in the folder marking the
         // region. A mismatch attaches the file to the wrong locale.
-        Set qualifiers1 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiers1 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry resource1 = new ResourceFileEntry(qualifiers1,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 29327L, 82L);
-        Set qualifiers2 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")});
+        Set qualifiers2 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry resource2 = new ResourceFileEntry(qualifiers2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 30751L, 146L);
@@ -506,7 +506,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource3 = new ResourceFileEntry(qualifiers3,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 108303L, 74L);
-        Set qualifiers4 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers4 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry resource4 = new ResourceFileEntry(qualifiers4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 85631L, 62L);
@@ -517,11 +517,11 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource5 = new ResourceFileEntry(qualifiers5,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 18636L, 62L);
-        Set qualifiers6 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiers6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry resource6 = new ResourceFileEntry(qualifiers6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 24974L, 114L);
-        Set qualifiers7 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifiers7 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry resource7 = new ResourceFileEntry(qualifiers7,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 16727L, 66L);
@@ -532,15 +532,15 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         // Spanish has three regional folders plus the plain one. Each region is a separate entry
         // with its own file and numbers, so adding a region means a new entry, a larger array and
         // a new slot.
-        Set qualifiers9 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiers9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry resource9 = new ResourceFileEntry(qualifiers9,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 17695L, 78L);
-        Set qualifiers10 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry resource10 = new ResourceFileEntry(qualifiers10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 17634L, 78L);
-        Set qualifiers11 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")});
+        Set qualifiers11 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry resource11 = new ResourceFileEntry(qualifiers11,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 17642L, 78L);
@@ -548,7 +548,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource12 = new ResourceFileEntry(qualifiers12,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 17829L,
                 78L);
-        Set qualifiers13 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")});
+        Set qualifiers13 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry resource13 = new ResourceFileEntry(qualifiers13,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 22291L, 98L);
@@ -556,15 +556,15 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource14 = new ResourceFileEntry(qualifiers14,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 22405L,
                 98L);
-        Set qualifiers15 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiers15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry resource15 = new ResourceFileEntry(qualifiers15,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 17198L, 70L);
-        Set qualifiers16 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry resource16 = new ResourceFileEntry(qualifiers16,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 17599L, 82L);
-        Set qualifiers17 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiers17 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry resource17 = new ResourceFileEntry(qualifiers17,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 18841L, 82L);
@@ -572,15 +572,15 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource18 = new ResourceFileEntry(qualifiers18,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 18289L,
                 82L);
-        Set qualifiers19 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry resource19 = new ResourceFileEntry(qualifiers19,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 141475L, 134L);
-        Set qualifiers20 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry resource20 = new ResourceFileEntry(qualifiers20,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 87482L, 82L);
-        Set qualifiers21 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")});
+        Set qualifiers21 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry resource21 = new ResourceFileEntry(qualifiers21,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 15362L, 66L);
@@ -588,11 +588,11 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource22 = new ResourceFileEntry(qualifiers22,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 15584L,
                 66L);
-        Set qualifiers23 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiers23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry resource23 = new ResourceFileEntry(qualifiers23,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 17173L, 74L);
-        Set qualifiers24 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiers24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry resource24 = new ResourceFileEntry(qualifiers24,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 17836L, 86L);
@@ -600,19 +600,19 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource25 = new ResourceFileEntry(qualifiers25,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 17928L,
                 86L);
-        Set qualifiers26 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifiers26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry resource26 = new ResourceFileEntry(qualifiers26,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 16113L, 78L);
-        Set qualifiers27 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")});
+        Set qualifiers27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry resource27 = new ResourceFileEntry(qualifiers27,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 19785L, 78L);
-        Set qualifiers28 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")});
+        Set qualifiers28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry resource28 = new ResourceFileEntry(qualifiers28,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 17105L, 74L);
-        Set qualifiers29 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers29 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry resource29 = new ResourceFileEntry(qualifiers29,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 80582L, 74L);
@@ -623,7 +623,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         // Several languages, pl among them, appear here only with a region. There is no values-pl
         // entry, and likewise none for ar, bn, el, fi, hi, hu, it, ko, lv, pt, sl, sr, sv, uz or
         // vi.
-        Set qualifiers31 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry resource31 = new ResourceFileEntry(qualifiers31,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 103946L, 74L);
@@ -634,19 +634,19 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         // the entries, but nothing is stored in it until every entry has been built, so where this
         // line sits has no effect.
         ResourceFileEntry[] resources = new ResourceFileEntry[56];
-        Set qualifiers32 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resource32 = new ResourceFileEntry(qualifiers32,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 82451L, 74L);
-        Set qualifiers33 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry resource33 = new ResourceFileEntry(qualifiers33,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 17085L, 74L);
-        Set qualifiers34 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifiers34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry resource34 = new ResourceFileEntry(qualifiers34,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 29231L, 106L);
-        Set qualifiers35 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")});
+        Set qualifiers35 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry resource35 = new ResourceFileEntry(qualifiers35,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 29209L, 106L);
@@ -657,15 +657,15 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource36 = new ResourceFileEntry(qualifiers36,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 29372L,
                 106L);
-        Set qualifiers37 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiers37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry resource37 = new ResourceFileEntry(qualifiers37,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 103324L, 78L);
-        Set qualifiers38 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifiers38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry resource38 = new ResourceFileEntry(qualifiers38,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 18145L, 78L);
-        Set qualifiers39 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers39 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry resource39 = new ResourceFileEntry(qualifiers39,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 80387L, 66L);
@@ -674,7 +674,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource40 = new ResourceFileEntry(qualifiers40,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 17158L,
                 78L);
-        Set qualifiers41 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")});
+        Set qualifiers41 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry resource41 = new ResourceFileEntry(qualifiers41,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 33328L, 142L);
@@ -682,7 +682,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource42 = new ResourceFileEntry(qualifiers42,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 33509L,
                 142L);
-        Set qualifiers43 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")});
+        Set qualifiers43 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry resource43 = new ResourceFileEntry(qualifiers43,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 24948L, 186L);
@@ -690,7 +690,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource44 = new ResourceFileEntry(qualifiers44,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 25076L,
                 186L);
-        Set qualifiers45 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifiers45 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry resource45 = new ResourceFileEntry(qualifiers45,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 17319L, 66L);
@@ -698,7 +698,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource46 = new ResourceFileEntry(qualifiers46,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 17505L,
                 66L);
-        Set qualifiers47 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifiers47 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry resource47 = new ResourceFileEntry(qualifiers47,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 28403L, 106L);
@@ -706,32 +706,32 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
         ResourceFileEntry resource48 = new ResourceFileEntry(qualifiers48,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 28592L,
                 106L);
-        Set qualifiers49 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")});
+        Set qualifiers49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry resource49 = new ResourceFileEntry(qualifiers49,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 17604L, 78L);
-        Set qualifiers50 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiers50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry resource50 = new ResourceFileEntry(qualifiers50,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 17069L, 86L);
         // The first number of this entry, 17069, is the same as for values-vi-rVN above, while the
         // second differs (62 against 86). So the numbers belong to each file and are not a key
         // shared across files. Copy them with the path they came with.
-        Set qualifiers51 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resource51 = new ResourceFileEntry(qualifiers51,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 17069L, 62L);
         // values-zh-rHK and values-zh-rSG below carry the same pair, 14228 and 62, yet name
         // different files. Keep both entries even though their numbers match.
-        Set qualifiers52 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry resource52 = new ResourceFileEntry(qualifiers52,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 14228L, 62L);
-        Set qualifiers53 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")});
+        Set qualifiers53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry resource53 = new ResourceFileEntry(qualifiers53,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 14228L, 62L);
-        Set qualifiers54 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers54 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resource54 = new ResourceFileEntry(qualifiers54,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 14223L, 66L);
@@ -1018,7 +1018,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
     // qualifier values and the folder suffix in step, or the entry names one locale while pointing
     // at another locale's file.
     Set servicebiometric_authentication_failed_explainer = SetFactory.of(
-        new LocaleQualifier("ar"),
+        new LanguageQualifier("ar"),
         new RegionQualifier("SA")
     );
     // Every path shares the prefix composeResources/com.example.amethyst.commons.resources/ and
@@ -1026,7 +1026,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
     // two long values stay with this path and differ from file to file.
     ResourceFileEntry servicebiometric_authentication_failed_explainer_ar_SA_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 29611L, 165L);
     Set servicebiometric_authentication_failed_explainer0 = SetFactory.of(
-        new LocaleQualifier("bn"),
+        new LanguageQualifier("bn"),
         new RegionQualifier("BD")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_bn_BD_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer0, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 31223L, 265L);
@@ -1035,7 +1035,7 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
     Set servicebiometric_authentication_failed_explainer1 = SingletonSets.of("cs");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_cs_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer1, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 108551L, 145L);
     Set servicebiometric_authentication_failed_explainer2 = SetFactory.of(
-        new LocaleQualifier("de"),
+        new LanguageQualifier("de"),
         new RegionQualifier("DE")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_de_DE_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer2, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 85867L, 145L);
@@ -1044,152 +1044,152 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
     Set servicebiometric_authentication_failed_explainer3 = SingletonSets.of("de");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_de_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer3, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 18872L, 141L);
     Set servicebiometric_authentication_failed_explainer4 = SetFactory.of(
-        new LocaleQualifier("el"),
+        new LanguageQualifier("el"),
         new RegionQualifier("GR")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_el_GR_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer4, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 25342L, 217L);
     Set servicebiometric_authentication_failed_explainer5 = SetFactory.of(
-        new LocaleQualifier("eo"),
+        new LanguageQualifier("eo"),
         new RegionQualifier("UY")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_eo_UY_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer5, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 16967L, 141L);
     Set servicebiometric_authentication_failed_explainer6 = SingletonSets.of("eo");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_eo_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer6, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 17149L, 141L);
     Set servicebiometric_authentication_failed_explainer7 = SetFactory.of(
-        new LocaleQualifier("es"),
+        new LanguageQualifier("es"),
         new RegionQualifier("ES")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_es_ES_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer7, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 17951L, 149L);
     Set servicebiometric_authentication_failed_explainer8 = SetFactory.of(
-        new LocaleQualifier("es"),
+        new LanguageQualifier("es"),
         new RegionQualifier("MX")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_es_MX_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer8, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 17890L, 149L);
     Set servicebiometric_authentication_failed_explainer9 = SetFactory.of(
-        new LocaleQualifier("es"),
+        new LanguageQualifier("es"),
         new RegionQualifier("US")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_es_US_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer9, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 17898L, 149L);
     Set servicebiometric_authentication_failed_explainer10 = SingletonSets.of("es");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_es_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer10, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 18085L, 149L);
     Set servicebiometric_authentication_failed_explainer11 = SetFactory.of(
-        new LocaleQualifier("fa"),
+        new LanguageQualifier("fa"),
         new RegionQualifier("IR")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_fa_IR_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer11, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 22607L, 185L);
     Set servicebiometric_authentication_failed_explainer12 = SingletonSets.of("fa");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_fa_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer12, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 22721L, 185L);
     Set servicebiometric_authentication_failed_explainer13 = SetFactory.of(
-        new LocaleQualifier("fi"),
+        new LanguageQualifier("fi"),
         new RegionQualifier("FI")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_fi_FI_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer13, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 17434L, 137L);
     Set servicebiometric_authentication_failed_explainer14 = SetFactory.of(
-        new LocaleQualifier("fr"),
+        new LanguageQualifier("fr"),
         new RegionQualifier("CA")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_fr_CA_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer14, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 17859L, 145L);
     Set servicebiometric_authentication_failed_explainer15 = SetFactory.of(
-        new LocaleQualifier("fr"),
+        new LanguageQualifier("fr"),
         new RegionQualifier("FR")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_fr_FR_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer15, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 19101L, 145L);
     Set servicebiometric_authentication_failed_explainer16 = SingletonSets.of("fr");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_fr_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer16, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 18549L, 145L);
     Set servicebiometric_authentication_failed_explainer17 = SetFactory.of(
-        new LocaleQualifier("hi"),
+        new LanguageQualifier("hi"),
         new RegionQualifier("IN")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_hi_IN_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer17, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 141967L, 305L);
     Set servicebiometric_authentication_failed_explainer18 = SetFactory.of(
-        new LocaleQualifier("hu"),
+        new LanguageQualifier("hu"),
         new RegionQualifier("HU")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_hu_HU_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer18, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 87722L, 129L);
     // Indonesian appears under the code "in", both in the qualifier and in the folders
     // values-in-rID and values-in. The qualifier and the folder name must use the same code.
     Set servicebiometric_authentication_failed_explainer19 = SetFactory.of(
-        new LocaleQualifier("in"),
+        new LanguageQualifier("in"),
         new RegionQualifier("ID")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_in_ID_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer19, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 15574L, 117L);
     Set servicebiometric_authentication_failed_explainer20 = SingletonSets.of("in");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_in_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer20, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 15804L, 117L);
     Set servicebiometric_authentication_failed_explainer21 = SetFactory.of(
-        new LocaleQualifier("it"),
+        new LanguageQualifier("it"),
         new RegionQualifier("IT")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_it_IT_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer21, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 17437L, 161L);
     Set servicebiometric_authentication_failed_explainer22 = SetFactory.of(
-        new LocaleQualifier("ja"),
+        new LanguageQualifier("ja"),
         new RegionQualifier("JP")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_ja_JP_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer22, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 18104L, 145L);
     Set servicebiometric_authentication_failed_explainer23 = SingletonSets.of("ja");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_ja_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer23, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 18196L, 145L);
     Set servicebiometric_authentication_failed_explainer24 = SetFactory.of(
-        new LocaleQualifier("ko"),
+        new LanguageQualifier("ko"),
         new RegionQualifier("KR")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_ko_KR_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer24, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 16365L, 141L);
     Set servicebiometric_authentication_failed_explainer25 = SetFactory.of(
-        new LocaleQualifier("lv"),
+        new LanguageQualifier("lv"),
         new RegionQualifier("LV")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_lv_LV_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer25, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 20029L, 133L);
     Set servicebiometric_authentication_failed_explainer26 = SetFactory.of(
-        new LocaleQualifier("nl"),
+        new LanguageQualifier("nl"),
         new RegionQualifier("BE")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_nl_BE_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer26, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 17313L, 129L);
     Set servicebiometric_authentication_failed_explainer27 = SetFactory.of(
-        new LocaleQualifier("nl"),
+        new LanguageQualifier("nl"),
         new RegionQualifier("NL")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_nl_NL_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer27, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 80790L, 129L);
     Set servicebiometric_authentication_failed_explainer28 = SingletonSets.of("nl");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_nl_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer28, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 17597L, 129L);
     Set servicebiometric_authentication_failed_explainer29 = SetFactory.of(
-        new LocaleQualifier("pl"),
+        new LanguageQualifier("pl"),
         new RegionQualifier("PL")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_pl_PL_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer29, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 104178L, 125L);
     Set servicebiometric_authentication_failed_explainer30 = SetFactory.of(
-        new LocaleQualifier("pt"),
+        new LanguageQualifier("pt"),
         new RegionQualifier("BR")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_pt_BR_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer30, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 82711L, 157L);
     Set servicebiometric_authentication_failed_explainer31 = SetFactory.of(
-        new LocaleQualifier("pt"),
+        new LanguageQualifier("pt"),
         new RegionQualifier("PT")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_pt_PT_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer31, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 17345L, 157L);
     Set servicebiometric_authentication_failed_explainer32 = SetFactory.of(
-        new LocaleQualifier("ru"),
+        new LanguageQualifier("ru"),
         new RegionQualifier("RU")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_ru_RU_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer32, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 29591L, 213L);
     // ru-RU and ru-UA share a language but not the second number (213 against 201), so that number
     // cannot be derived from the language alone. Each entry keeps its own pair.
     Set servicebiometric_authentication_failed_explainer33 = SetFactory.of(
-        new LocaleQualifier("ru"),
+        new LanguageQualifier("ru"),
         new RegionQualifier("UA")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_ru_UA_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer33, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 29553L, 201L);
     Set servicebiometric_authentication_failed_explainer34 = SingletonSets.of("ru");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_ru_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer34, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 29732L, 213L);
     Set servicebiometric_authentication_failed_explainer35 = SetFactory.of(
-        new LocaleQualifier("sl"),
+        new LanguageQualifier("sl"),
         new RegionQualifier("SI")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_sl_SI_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer35, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 103548L, 113L);
     Set servicebiometric_authentication_failed_explainer36 = SetFactory.of(
-        new LocaleQualifier("sr"),
+        new LanguageQualifier("sr"),
         new RegionQualifier("SP")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_sr_SP_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer36, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 18389L, 133L);
     Set servicebiometric_authentication_failed_explainer37 = SetFactory.of(
-        new LocaleQualifier("sv"),
+        new LanguageQualifier("sv"),
         new RegionQualifier("SE")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_sv_SE_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer37, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 80619L, 137L);
@@ -1198,50 +1198,50 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
     Set servicebiometric_authentication_failed_explainer38 = SingletonSets.of("sw");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_sw_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer38, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 17394L, 121L);
     Set servicebiometric_authentication_failed_explainer39 = SetFactory.of(
-        new LocaleQualifier("ta"),
+        new LanguageQualifier("ta"),
         new RegionQualifier("IN")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_ta_IN_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer39, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 33824L, 313L);
     Set servicebiometric_authentication_failed_explainer40 = SingletonSets.of("ta");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_ta_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer40, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 34005L, 313L);
     Set servicebiometric_authentication_failed_explainer41 = SetFactory.of(
-        new LocaleQualifier("th"),
+        new LanguageQualifier("th"),
         new RegionQualifier("TH")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_th_TH_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer41, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 25368L, 201L);
     Set servicebiometric_authentication_failed_explainer42 = SingletonSets.of("th");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_th_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer42, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 25496L, 201L);
     Set servicebiometric_authentication_failed_explainer43 = SetFactory.of(
-        new LocaleQualifier("tr"),
+        new LanguageQualifier("tr"),
         new RegionQualifier("TR")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_tr_TR_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer43, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 17527L, 113L);
     Set servicebiometric_authentication_failed_explainer44 = SingletonSets.of("tr");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_tr_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer44, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 17713L, 113L);
     Set servicebiometric_authentication_failed_explainer45 = SetFactory.of(
-        new LocaleQualifier("uk"),
+        new LanguageQualifier("uk"),
         new RegionQualifier("UA")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_uk_UA_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer45, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 28787L, 233L);
     Set servicebiometric_authentication_failed_explainer46 = SingletonSets.of("uk");
     ResourceFileEntry servicebiometric_authentication_failed_explainer_uk_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer46, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 28976L, 233L);
     Set servicebiometric_authentication_failed_explainer47 = SetFactory.of(
-        new LocaleQualifier("uz"),
+        new LanguageQualifier("uz"),
         new RegionQualifier("UZ")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_uz_UZ_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer47, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 17848L, 137L);
     Set servicebiometric_authentication_failed_explainer48 = SetFactory.of(
-        new LocaleQualifier("vi"),
+        new LanguageQualifier("vi"),
         new RegionQualifier("VN")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_vi_VN_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer48, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 17357L, 169L);
     Set servicebiometric_authentication_failed_explainer49 = SetFactory.of(
-        new LocaleQualifier("zh"),
+        new LanguageQualifier("zh"),
         new RegionQualifier("CN")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_zh_CN_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer49, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 17273L, 105L);
     Set servicebiometric_authentication_failed_explainer50 = SetFactory.of(
-        new LocaleQualifier("zh"),
+        new LanguageQualifier("zh"),
         new RegionQualifier("HK")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_zh_HK_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer50, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 14432L, 105L);
@@ -1249,12 +1249,12 @@ public final class ComposeStringResources27 implements ResourceProvider3 {
     // 105. Equal numbers do not make the entries interchangeable here, because each one still
     // holds its own path and qualifier set.
     Set servicebiometric_authentication_failed_explainer51 = SetFactory.of(
-        new LocaleQualifier("zh"),
+        new LanguageQualifier("zh"),
         new RegionQualifier("SG")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_zh_SG_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer51, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 14432L, 105L);
     Set servicebiometric_authentication_failed_explainer52 = SetFactory.of(
-        new LocaleQualifier("zh"),
+        new LanguageQualifier("zh"),
         new RegionQualifier("TW")
     );
     ResourceFileEntry servicebiometric_authentication_failed_explainer_zh_TW_commonMain = new ResourceFileEntry(servicebiometric_authentication_failed_explainer52, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 14431L, 105L);

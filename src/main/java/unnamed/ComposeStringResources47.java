@@ -76,7 +76,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
         });
         // The first argument is always "string:" followed by the second, here and in every other
         // branch. Keep the two in step when a name changes.
-        return new SetEntry3("string:cordn_keypackages_title", "cordn_keypackages_title", items);
+        return new LabeledSetEntry("string:cordn_keypackages_title", "cordn_keypackages_title", items);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         195225L, 39L),
         });
         // The id and the name must describe the same string that the ten slices above point at.
-        return new SetEntry3("string:cordn_link_group_id", "cordn_link_group_id", items);
+        return new LabeledSetEntry("string:cordn_link_group_id", "cordn_link_group_id", items);
     }
 
     /**
@@ -182,7 +182,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201044L, 61L),
         });
         // Returned as a new object on every call; no instance is shared between calls.
-        return new SetEntry3("string:cordn_pinned_show_all", "cordn_pinned_show_all", items);
+        return new LabeledSetEntry("string:cordn_pinned_show_all", "cordn_pinned_show_all", items);
     }
 
     /**
@@ -235,7 +235,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201106L, 46L),
         });
         // Id and name must stay identical apart from the "string:" prefix on the id.
-        return new SetEntry3("string:cordn_pinned_title", "cordn_pinned_title", items);
+        return new LabeledSetEntry("string:cordn_pinned_title", "cordn_pinned_title", items);
     }
 
     /**
@@ -288,7 +288,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201153L, 49L),
         });
         // Same id and name shape as the other getters.
-        return new SetEntry3("string:cordn_preview_deleted", "cordn_preview_deleted", items);
+        return new LabeledSetEntry("string:cordn_preview_deleted", "cordn_preview_deleted", items);
     }
 
     /**
@@ -341,7 +341,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201203L, 34L),
         });
         // Returned fresh each call, like every branch.
-        return new SetEntry3("string:cordn_preview_file", "cordn_preview_file", items);
+        return new LabeledSetEntry("string:cordn_preview_file", "cordn_preview_file", items);
     }
 
     /**
@@ -394,7 +394,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201238L, 35L),
         });
         // Id is "string:" plus the name.
-        return new SetEntry3("string:cordn_preview_photo", "cordn_preview_photo", items);
+        return new LabeledSetEntry("string:cordn_preview_photo", "cordn_preview_photo", items);
     }
 
     /**
@@ -447,7 +447,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201274L, 35L),
         });
         // Same id and name pairing as the other getters.
-        return new SetEntry3("string:cordn_preview_video", "cordn_preview_video", items);
+        return new LabeledSetEntry("string:cordn_preview_video", "cordn_preview_video", items);
     }
 
     /**
@@ -501,7 +501,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         194426L, 65L),
         });
         // Id and name must match apart from the "string:" prefix.
-        return new SetEntry3("string:cordn_keypackages_section", "cordn_keypackages_section", items);
+        return new LabeledSetEntry("string:cordn_keypackages_section", "cordn_keypackages_section", items);
     }
 
     /**
@@ -553,7 +553,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201310L, 48L),
         });
         // Returned fresh each call.
-        return new SetEntry3("string:cordn_preview_voice_note", "cordn_preview_voice_note", items);
+        return new LabeledSetEntry("string:cordn_preview_voice_note", "cordn_preview_voice_note", items);
     }
 
     /**
@@ -606,7 +606,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201359L, 41L),
         });
         // Same id and name shape.
-        return new SetEntry3("string:cordn_reactions_title", "cordn_reactions_title", items);
+        return new LabeledSetEntry("string:cordn_reactions_title", "cordn_reactions_title", items);
     }
 
     /**
@@ -659,7 +659,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201401L, 33L),
         });
         // Id is "string:" plus the name.
-        return new SetEntry3("string:cordn_requests_accept", "cordn_requests_accept", items);
+        return new LabeledSetEntry("string:cordn_requests_accept", "cordn_requests_accept", items);
     }
 
     /**
@@ -713,7 +713,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201435L, 129L),
         });
         // Same id and name pairing.
-        return new SetEntry3("string:cordn_requests_admin_only", "cordn_requests_admin_only", items);
+        return new LabeledSetEntry("string:cordn_requests_admin_only", "cordn_requests_admin_only", items);
     }
 
     /**
@@ -766,7 +766,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201565L, 52L),
         });
         // Returned fresh each call.
-        return new SetEntry3("string:cordn_requests_check", "cordn_requests_check", items);
+        return new LabeledSetEntry("string:cordn_requests_check", "cordn_requests_check", items);
     }
 
     /**
@@ -818,7 +818,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201618L, 42L),
         });
         // Id and name must agree.
-        return new SetEntry3("string:cordn_requests_decline", "cordn_requests_decline", items);
+        return new LabeledSetEntry("string:cordn_requests_decline", "cordn_requests_decline", items);
     }
 
     /**
@@ -870,7 +870,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201661L, 69L),
         });
         // Same id and name shape.
-        return new SetEntry3("string:cordn_requests_failed", "cordn_requests_failed", items);
+        return new LabeledSetEntry("string:cordn_requests_failed", "cordn_requests_failed", items);
     }
 
     /**
@@ -923,7 +923,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201731L, 63L),
         });
         // Returned fresh each call.
-        return new SetEntry3("string:cordn_requests_none", "cordn_requests_none", items);
+        return new LabeledSetEntry("string:cordn_requests_none", "cordn_requests_none", items);
     }
 
     /**
@@ -975,7 +975,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         201795L, 52L),
         });
         // Id is "string:" plus the name.
-        return new SetEntry3("string:cordn_requests_title", "cordn_requests_title", items);
+        return new LabeledSetEntry("string:cordn_requests_title", "cordn_requests_title", items);
     }
 
     /**
@@ -1029,7 +1029,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                         202016L, 26L),
         });
         // Same id and name pairing.
-        return new SetEntry3("string:cordn_send", "cordn_send", items);
+        return new LabeledSetEntry("string:cordn_send", "cordn_send", items);
     }
 
     /**
@@ -1094,7 +1094,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                 200113L, 126L),
                 });
                 // Inline branches return the same SetEntry3 shape as the getters.
-                return new SetEntry3("string:cordn_note_history", "cordn_note_history", items);
+                return new LabeledSetEntry("string:cordn_note_history", "cordn_note_history", items);
             }
             // Key 1, cordn_note_linked. It follows key 0 in each file. For hi-IN that is 391068 +
             // 306 + 1 = 391375.
@@ -1143,7 +1143,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                 200240L, 177L),
                 });
                 // Id is "string:" plus the name.
-                return new SetEntry3("string:cordn_note_linked", "cordn_note_linked", items);
+                return new LabeledSetEntry("string:cordn_note_linked", "cordn_note_linked", items);
             }
             // Key 2, cordn_note_membership. It follows key 1. For cs that is 239726 + 189 + 1 =
             // 239916, and for hi-IN 391375 + 501 + 1 = 391877.
@@ -1191,7 +1191,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                 200418L, 149L),
                 });
                 // Same id and name pairing.
-                return new SetEntry3("string:cordn_note_membership", "cordn_note_membership", items);
+                return new LabeledSetEntry("string:cordn_note_membership", "cordn_note_membership", items);
             }
             // Key 3, cordn_note_publication. It follows key 2. For cs that is 239916 + 173 + 1 =
             // 240090, and for de-DE 222528 + 185 + 1 = 222714.
@@ -1239,7 +1239,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                 200568L, 194L),
                 });
                 // Returned fresh each call.
-                return new SetEntry3("string:cordn_note_publication", "cordn_note_publication", items);
+                return new LabeledSetEntry("string:cordn_note_publication", "cordn_note_publication", items);
             }
             // Key 4, cordn_keypackages_search_keywords. It sits right before
             // cordn_keypackages_section (key 16). For cs that is 233108 + 209 + 1 = 233318.
@@ -1287,7 +1287,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                 194304L, 121L),
                 });
                 // The id and name are the same long name; the call only wraps onto two lines.
-                return new SetEntry3("string:cordn_keypackages_search_keywords", "cordn_keypackages_search_keywords",
+                return new LabeledSetEntry("string:cordn_keypackages_search_keywords", "cordn_keypackages_search_keywords",
                         items);
             }
             // Key 5, cordn_note_sizes. It follows key 3, not key 4. For cs that is 240090 + 234 +
@@ -1336,7 +1336,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                 200763L, 120L),
                 });
                 // Same id and name pairing.
-                return new SetEntry3("string:cordn_note_sizes", "cordn_note_sizes", items);
+                return new LabeledSetEntry("string:cordn_note_sizes", "cordn_note_sizes", items);
             }
             // Key 6, cordn_pinned_by. It follows key 5. For cs that is 240325 + 168 + 1 = 240494,
             // and for hi-IN 392758 + 336 + 1 = 393095.
@@ -1384,7 +1384,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                 200884L, 43L),
                 });
                 // Returned fresh each call.
-                return new SetEntry3("string:cordn_pinned_by", "cordn_pinned_by", items);
+                return new LabeledSetEntry("string:cordn_pinned_by", "cordn_pinned_by", items);
             }
             // Key 7, cordn_pinned_next. It follows key 6. For cs that is 240494 + 43 + 1 = 240538,
             // and for the default file 200884 + 43 + 1 = 200928.
@@ -1432,7 +1432,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                 200928L, 53L),
                 });
                 // Id is "string:" plus the name.
-                return new SetEntry3("string:cordn_pinned_next", "cordn_pinned_next", items);
+                return new LabeledSetEntry("string:cordn_pinned_next", "cordn_pinned_next", items);
             }
             // Key 8, cordn_link_field. All ten slices run 36, and each is followed one byte later
             // by cordn_link_group_id (key 19). For cs that is 234164 + 36 + 1 = 234201.
@@ -1482,7 +1482,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                 195188L, 36L),
                 });
                 // Same id and name pairing.
-                return new SetEntry3("string:cordn_link_field", "cordn_link_field", items);
+                return new LabeledSetEntry("string:cordn_link_field", "cordn_link_field", items);
             }
             // Key 9, cordn_pinned_previous. It follows key 7. For cs that is 240538 + 61 + 1 =
             // 240600, and for de-DE 223150 + 65 + 1 = 223216.
@@ -1530,7 +1530,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                 200982L, 61L),
                 });
                 // Returned fresh each call.
-                return new SetEntry3("string:cordn_pinned_previous", "cordn_pinned_previous", items);
+                return new LabeledSetEntry("string:cordn_pinned_previous", "cordn_pinned_previous", items);
             }
             // From here each key calls a getter that builds its entry on demand. The getter named
             // beside each case is the only link between key and string.
@@ -1626,7 +1626,7 @@ public final class ComposeStringResources47 implements ResourceProvider3 {
                                         + "values/strings.commonMain.cvr",
                                 201848L, 49L),
                 });
-                return new SetEntry3("string:cordn_send_failed", "cordn_send_failed", items);
+                return new LabeledSetEntry("string:cordn_send_failed", "cordn_send_failed", items);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
 import java.util.List;
 import java.util.Set;
 
@@ -74,10 +75,10 @@ public final class ComposeSwitchLambda4 implements en9 {
                 NormalizedRelayUrl normalizedRelayUrl = (NormalizedRelayUrl) arg1;
                 List list = (List) arg2;
                 // The getClass call on normalizedRelayUrl rejects a null relay before the store is
-                // touched. Each entry is stamped with the current time from Clock.now().
+                // touched. Each entry is stamped with the current time from TimeUtils.now().
                 normalizedRelayUrl.getClass();
                 Clock3 clock3 = Clock3.INSTANCE;
-                relayGroupPreviewFeed.putItem(relayGroupKey, normalizedRelayUrl, Clock.now(), list);
+                relayGroupPreviewFeed.putItem(relayGroupKey, normalizedRelayUrl, TimeUtils.now(), list);
                 return unit;
             case 4:
                 ActionHandler actionHandler = (ActionHandler) first;
@@ -117,7 +118,7 @@ public final class ComposeSwitchLambda4 implements en9 {
                 List list2 = (List) arg2;
                 normalizedRelayUrl2.getClass();
                 Clock3 clock32 = Clock3.INSTANCE;
-                relayListFeed.putItem(relayListKey, normalizedRelayUrl2, Clock.now(), list2);
+                relayListFeed.putItem(relayListKey, normalizedRelayUrl2, TimeUtils.now(), list2);
                 return unit;
             case 7:
                 SymbolGlyph symbolGlyph = (SymbolGlyph) first;

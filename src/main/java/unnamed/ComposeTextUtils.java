@@ -306,7 +306,7 @@ public abstract class ComposeTextUtils {
             ComposerSetter.emitEmptyContent(composer);
             ComposerSetter.set(ComposeNodeKeys.SET_MODIFIER, composer, modifier2);
 
-            IconImage stateIcon = isMe ? GeocacheUi.CHECKED_ICON : GeocacheUi.UNCHECKED_ICON;
+            SymbolGlyph stateIcon = isMe ? GeocacheUi.CHECKED_ICON : GeocacheUi.UNCHECKED_ICON;
             LocalKey themeLocal = ThemeLocal.CURRENT;
             long tint = ((ThemeHolder) composer.consume(themeLocal)).colors.accent;
             PersonaComposablesKt.icon(stateIcon, null, SizeModifiers.size(base, 24.0f), tint, false, composer, 432, 16);

@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
             if (!Equality.areEqual(event.protocolVersion(), "1.0") || !Equality.areEqual(event.ciphersuite(), "0x0001")) {
                 continue;
             }
-            Event keyPackageEvent = (Event) event;
+            NostrEvent2 keyPackageEvent = (NostrEvent2) event;
             String[][] tags = keyPackageEvent.tags;
 
             ArrayList extensionValues = null;
@@ -1062,7 +1062,7 @@ public abstract class ComposeUtils {
             SignaturePublicKey keyPackage;
             try {
                 // Any decode or parse failure only skips this event.
-                keyPackage = decodeKeyPackage(Base64Codec.decode(Base64Codec.STANDARD, ((Event) event).content, 0, 6));
+                keyPackage = decodeKeyPackage(Base64Codec.decode(Base64Codec.STANDARD, ((NostrEvent2) event).content, 0, 6));
             } catch (Throwable e) {
                 continue;
             }
@@ -1070,7 +1070,7 @@ public abstract class ComposeUtils {
             // When a reference is present, the computed reference must equal its lowercase form.
             String ref = event.keyPackageRef();
             if (ref != null) {
-                String computed = HexCodec.encode(keyPackage.reference());
+                String computed = HexEncoder.encode(keyPackage.reference());
                 String expected = ref.toLowerCase(Locale.ROOT);
                 if (!computed.equals(expected)) {
                     continue;
@@ -1087,7 +1087,7 @@ public abstract class ComposeUtils {
             }
             // The credential identity must be the event author's key
             Locale locale = Locale.ROOT;
-            String identityHex = HexCodec.encode(identity).toLowerCase(locale);
+            String identityHex = HexEncoder.encode(identity).toLowerCase(locale);
             String pubKey = keyPackageEvent.pubKey.toLowerCase(locale);
             if (!identityHex.equals(pubKey)) {
                 continue;
@@ -1163,7 +1163,7 @@ public abstract class ComposeUtils {
                             {"component", ComponentIds.format(32777)},
                             {"ciphersuite", suite.ciphersuiteName()},
                             {"signature_scheme", suite.signatureScheme()},
-                            {"mls_signature_key", HexCodec.encode(signatureKey)}})
+                            {"mls_signature_key", HexEncoder.encode(signatureKey)}})
                             ? ProofStatus.BAD_SIGNATURE : ProofStatus.VALID;
                 }
                 if (status != ProofStatus.VALID) {

@@ -143,7 +143,7 @@ public abstract class ComposeUtils13 {
         String pubkey = (String) fields.get(1);
         // Lowercased first, so uppercase hex like "AB…" is accepted.
         pubkey = pubkey.toLowerCase(Locale.ROOT);
-        if (pubkey.length() != 64 || !HexCodec.isHex(pubkey)) {
+        if (pubkey.length() != 64 || !HexEncoder.isHex(pubkey)) {
             return null;
         }
         GroupKey relay = ContentParser.parse((String) fields.get(2));

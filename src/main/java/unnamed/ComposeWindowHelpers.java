@@ -121,7 +121,7 @@ public abstract class ComposeWindowHelpers {
      * A null dto never matches. A HiddenDto item with c set never matches, even an equal dto.
      * Otherwise a UrlHolder's b is compared with a note id or a channel id.
      */
-    public static final boolean matchesKey(BaseDto dto, BaseDto item) {
+    public static final boolean matchesKey(SerializerBase dto, SerializerBase item) {
         item.getClass();
         if (dto == null) {
             return false;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class ConcordInviteLinks extends BaseDto {
+public final class ConcordInviteLinks extends SerializerBase {
    
    public static final ConcordInviteLinksCompanion Companion = new ConcordInviteLinksCompanion();
    

@@ -42,7 +42,7 @@ public final class ConcordRouteSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 descriptor = ConcordRouteSerializer.descriptor;
         ValueDecoder reader = decoder.beginStructure(descriptor);
         boolean reading = true;

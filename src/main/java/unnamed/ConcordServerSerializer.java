@@ -8,7 +8,7 @@ public final class ConcordServerSerializer implements GeneratedSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         ConcordServer self = (ConcordServer) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ValueWriter compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, self.communityId);
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -16,7 +16,7 @@ public final class ConcordServerSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        ValueDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String communityId = null;
         int i = 0;

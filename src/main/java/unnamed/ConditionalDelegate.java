@@ -23,12 +23,12 @@ public final class ConditionalDelegate implements NavigationHandler {
     }
 
     @Override
-    public final void openWith(BaseDto baseDto, NavigationOptions options) {
+    public final void openWith(SerializerBase baseDto, NavigationOptions options) {
         this.delegate.openWith(baseDto, options);
     }
 
     @Override
-    public final void open(BaseDto baseDto) {
+    public final void open(SerializerBase baseDto) {
         // Keys accepted by the predicate are held in the state instead of being forwarded.
         if (((Boolean) this.predicate.b(baseDto)).booleanValue()) {
             // A DTO accepted here never reaches the delegate's open().
@@ -67,7 +67,7 @@ public final class ConditionalDelegate implements NavigationHandler {
     }
 
     @Override
-    public final void show(BaseDto baseDto) {
+    public final void show(SerializerBase baseDto) {
         this.delegate.show(baseDto);
     }
 
@@ -101,7 +101,7 @@ public final class ConditionalDelegate implements NavigationHandler {
     }
 
     @Override
-    public final void close(BaseDto baseDto) {
+    public final void close(SerializerBase baseDto) {
         this.delegate.close(baseDto);
     }
 }

@@ -46,7 +46,7 @@ public final class ConfigRecords extends TagBackedEvent implements ItemListProvi
         int length = tags.length;
         while (i < length) {
             // Tags that EntryDecoder rejects come back null and are dropped.
-            AddressHint tagValue = EntryDecoder.decode(tags[i]);
+            EntryItem tagValue = EntryParsingUtils.parseAddressEntry(tags[i]);
             if (tagValue != null) {
                 result.add(tagValue);
             }
@@ -118,7 +118,7 @@ public final class ConfigRecords extends TagBackedEvent implements ItemListProvi
         int i = 0;
         int j = tagsArray.length;
         while (i < j) {
-            Tag tag = CommandCodec.decode(tagsArray[i]);
+            PTag tag = CommandCodec.decode(tagsArray[i]);
             if (tag != null) {
                 result.add(tag);
             }

@@ -332,7 +332,7 @@ public final class ConnectionManager implements MessageSink {
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Exception e10) {
-                            AppLog.error("RateLimitGate", "Failed to report a held ".concat(message.label()), e10);
+                            Logger4.error("RateLimitGate", "Failed to report a held ".concat(message.label()), e10);
                         }
                     }
                 }

@@ -11,7 +11,7 @@ public enum ConsentMode
     UNKNOWN("");
     
     public static final ConsentModeCompanion Companion;
-    private static final EntryList ENTRIES;
+    private static final ba8 ENTRIES;
     private final String code;
 
     static {

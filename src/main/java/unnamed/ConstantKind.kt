@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.res.Configuration
@@ -187,7 +188,7 @@ class ConstantKind(@JvmField val kind: Byte) : WindowBoundsProvider, ScaleCalcul
             )
             // The name index is keyed by the hex form of that HMAC. An unknown password, or a
             // grant whose dTag hex does not decode, yields null.
-            val grant = nameIndex[HexCodec.toHex(hmacKey)] ?: return null
+            val grant = nameIndex[HexEncoder.toHex(hmacKey)] ?: return null
             val dTag = HexDecoder.decodeOrNull(grant.dTagHex) ?: return null
             // The derived hmacKey is returned together with the grant so the caller does not need
             // to derive it again.
@@ -616,7 +617,7 @@ class ConstantKind(@JvmField val kind: Byte) : WindowBoundsProvider, ScaleCalcul
             ?: createdAt?.toString()
             ?: return null
         // The settle time is preferred, then the creation time, then the current clock.
-        val timestamp = payment.settledAt ?: createdAt ?: Clock.now()
+        val timestamp = payment.settledAt ?: createdAt ?: TimeUtils.now()
 
         val title = AppServices.getString(NotificationStrings.paymentReceivedTitle, amountText)
         // The body shows the payer's display name, else a non-blank description, else repeats the
@@ -689,7 +690,7 @@ class ConstantKind(@JvmField val kind: Byte) : WindowBoundsProvider, ScaleCalcul
 
         // The access key is the HMAC, keyed by the channel id, of the current identity, so only
         // grants issued to this identity match.
-        val accessKey = HexCodec.toHex(
+        val accessKey = HexEncoder.toHex(
             HmacSigner.hmac(
                 HexDecoder.decode(snapshot.channelId),
                 HexCodec.bytesOf(activeIdentity)
@@ -697,7 +698,7 @@ class ConstantKind(@JvmField val kind: Byte) : WindowBoundsProvider, ScaleCalcul
         )
 
         val candidates = confirmedKeys
-            .filter { it.kind == EntryKind.GRANT && HexCodec.toHex(it.accessKey) == accessKey }
+            .filter { it.kind == EntryKind.GRANT && HexEncoder.toHex(it.accessKey) == accessKey }
 
         // Candidates are tried in EntryComparator order, and the first one that verifies wins.
         for (entry in candidates.sortedWith(EntryComparator(9.toByte()))) {
@@ -717,7 +718,7 @@ class ConstantKind(@JvmField val kind: Byte) : WindowBoundsProvider, ScaleCalcul
             // from it equals the stored hash. The stored hash is lowercased before the comparison.
             if (
                 key.epoch == snapshot.epoch &&
-                HexCodec.toHex(
+                HexEncoder.toHex(
                     HmacSigner.derive(
                         snapshot.epoch,
                         key.secret,
@@ -725,7 +726,7 @@ class ConstantKind(@JvmField val kind: Byte) : WindowBoundsProvider, ScaleCalcul
                     ).digest
                 ) == secretHash.lowercase()
             ) {
-                return HexCodec.toHex(key.secret)
+                return HexEncoder.toHex(key.secret)
             }
         }
 

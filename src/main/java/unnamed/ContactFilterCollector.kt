@@ -82,8 +82,8 @@ class ContactFilterCollector(
             this.blocked = null
             this.enabled = enabled
             this.resumed = true
-            if (collector!!.emit(state, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                return SuspendMarker.COROUTINE_SUSPENDED
+            if (collector!!.emit(state, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
         return Unit

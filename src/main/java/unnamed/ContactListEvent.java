@@ -155,7 +155,7 @@ public final class ContactListEvent extends EntryBase implements FunctionFactory
             tag.getClass();
 
             int tagLength = tag.length;
-            Tag relayHint = null;
+            PTag relayHint = null;
 
             if (tagLength > 2
                 && StringUtils3.areEqual(tag[0], "p")
@@ -164,7 +164,7 @@ public final class ContactListEvent extends EntryBase implements FunctionFactory
                 NormalizedRelayUrl anchor = LocatorParser.normalizeOrNull(tag[2]);
 
                 if (anchor != null) {
-                    relayHint = new Tag(anchor, tag[1]);
+                    relayHint = new PTag(anchor, tag[1]);
                 }
             }
 

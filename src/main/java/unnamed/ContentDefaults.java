@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shared alignment policies and a layout-node emitter for content that has no children of its own.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentEvent extends BaseEvent implements PersonaLists, Displayable {
+public final class ContentEvent extends NostrEvent2 implements PersonaLists, Displayable {
     public ContentEvent(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {
         super(i, j, str, str2, str3, str4, strArr);
     }
@@ -149,7 +149,7 @@ public final class ContentEvent extends BaseEvent implements PersonaLists, Displ
         String[][] tags = this.tags;
         for (String[] it : tags) {
             // Tags that parseTag returns null for are skipped.
-            Tag tag = CommandCodec.parseTag(it);
+            PTag tag = CommandCodec.parseTag(it);
             if (tag != null) {
                 arrayList.add(tag);
             }

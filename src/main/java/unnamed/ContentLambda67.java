@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ContentLambda67 implements en9 {
     public final byte kind;
-    public final BaseDto navigator;
+    public final SerializerBase navigator;
     public final SignerHub callbacks;
     public final Modifier2 viewModel;
 
-    public ContentLambda67(Modifier2 modifier2, BaseDto baseDto, SignerHub overviewCallbacks) {
+    public ContentLambda67(Modifier2 modifier2, SerializerBase baseDto, SignerHub overviewCallbacks) {
         this.kind = (byte)0;
         this.viewModel = modifier2;
         this.navigator = baseDto;
@@ -16,7 +16,7 @@ public final class ContentLambda67 implements en9 {
     /**
      * The trailing int only selects variant 1; its value is not stored.
      */
-    public ContentLambda67(Modifier2 modifier2, BaseDto baseDto, SignerHub overviewCallbacks, int i) {
+    public ContentLambda67(Modifier2 modifier2, SerializerBase baseDto, SignerHub overviewCallbacks, int i) {
         this.kind = (byte)1;
         this.viewModel = modifier2;
         this.navigator = baseDto;
@@ -35,7 +35,7 @@ public final class ContentLambda67 implements en9 {
                 // second argument is false.
                 int con2Int = flags;
                 if (composer.V(con2Int & 1, (con2Int & 3) != 2)) {
-                    BaseCompanion companion = BaseDto.Companion;
+                    BaseCompanion companion = SerializerBase.Companion;
                     StringResources2.renderContent(this.viewModel, this.navigator, this.callbacks, composer, 64);
                 } else {
                     composer.Y();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
 import android.os.Build;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;

@@ -131,7 +131,7 @@ public abstract class ContentRenderer12 {
         int $dirty2 = ($composer.g(eventSink) ? 16384 : 8192) | $dirty;
         vdi $this$endRestartGroup;
         if ($composer.V($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
-            Event record = ((EventWrapper) FlowStateCollector.d((hol) ((ServiceAdapter) eventEntry.getHolder().holder).secondary, $composer, 0).getValue()).note.event;
+            NostrEvent2 record = ((EventWrapper) FlowStateCollector.d((hol) ((ServiceAdapter) eventEntry.getHolder().holder).secondary, $composer, 0).getValue()).note.event;
             String description = null;
             TagBackedEvent tagBackedEvent;
             if (record instanceof TagBackedEvent) {

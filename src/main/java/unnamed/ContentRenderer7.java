@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ContentRenderer7 {
-    public static final tog scopeHolder = l0s.d(new DefaultHolder());
+    public static final t8e scopeHolder = l0s.d(new DefaultHolder());
 
     public static final void renderContent(ComposeNode composeNode, boolean z, boolean z2, int i, t8e displayNameState, ScreenState3 accountVM, EventSink sink, bp9 composer, int i2) {
         NullChecks.checkAllNotNull(composeNode, accountVM, sink, displayNameState);

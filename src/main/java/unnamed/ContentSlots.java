@@ -195,7 +195,7 @@ public interface ContentSlots {
         return false;
     }
 
-    default void actionContent(BaseDto createFn, ActionHandler callbackFn, Modifier2 AMAZON, Mapper4 shp, bp9 composer, int shape) {
+    default void actionContent(SerializerBase createFn, ActionHandler callbackFn, Modifier2 AMAZON, Mapper4 shp, bp9 composer, int shape) {
         callbackFn.getClass();
         AMAZON.getClass();
         shp.getClass();

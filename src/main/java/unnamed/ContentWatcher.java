@@ -172,7 +172,7 @@ public final class ContentWatcher implements SearchScheduler {
                 }
             }
             if (user != null) {
-                BaseEvent referencedEvent = artwork.getReferencedEvent();
+                NostrEvent2 referencedEvent = artwork.getReferencedEvent();
                 String eventId;
                 ComposeNode cached;
                 if (referencedEvent != null && (eventId = referencedEvent.eventId) != null) {
@@ -188,7 +188,7 @@ public final class ContentWatcher implements SearchScheduler {
                         See2.INSTANCE.storeEvent(storable, null);
                     }
                 }
-                BaseEvent reference = artwork.getReferencedEvent();
+                NostrEvent2 reference = artwork.getReferencedEvent();
                 if (reference != null) {
                     ComposeNode target = See2.INSTANCE.findEntryById(reference.eventId);
                     // The pair is kept only when the referenced entry can be found; otherwise this
@@ -534,8 +534,8 @@ public final class ContentWatcher implements SearchScheduler {
      */
     public final void releaseResources() {
         if (Logging.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
-            Logger3 logger2 = Logging.logger;
-            Logger3.log(LogLevel.DEBUG, "Init", HashUtil.describe("OnCleared: ", ClassRefs.of(ContentWatcher.class).getSimpleName(), logger2), null);
+            NostrBridge logger2 = Logging.logger;
+            NostrBridge.log(LogLevel.DEBUG, "Init", HashUtil.describe("OnCleared: ", ClassRefs.of(ContentWatcher.class).getSimpleName(), logger2), null);
         }
         this.invalidate();
         JobCancels.cancel((CoroutineScope3) this.debounceQueue.primary, null);

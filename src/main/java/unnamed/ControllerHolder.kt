@@ -724,7 +724,7 @@ class ControllerHolder : ActionHost, Regex, FeedResolver, Task3, AbsoluteResolve
      */
     suspend fun uploadBlob(file: BlobFile, serverUrl: String): String {
         val bytes = file.bytes
-        val hash = HexCodec.encode(Sha256.digest(bytes))
+        val hash = HexEncoder.encode(Sha256.digest(bytes))
         val blob = BlobInfo(bytes, hash, hash)
         val account = holder as Account
         val size = bytes.size.toLong()

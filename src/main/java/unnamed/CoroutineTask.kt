@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import java.util.concurrent.CancellationException
 
 /**
@@ -110,7 +111,7 @@ class CoroutineTask : SuspendLambdaBase2, Callback {
      * invokeSuspend runs again with its result in o.
      */
     public override fun invokeSuspend(o: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Any label not listed below, not only 29, falls through to the git status case.
         return when (label.toInt()) {
             0x00 -> {
@@ -206,7 +207,7 @@ class CoroutineTask : SuspendLambdaBase2, Callback {
                     val template = EventFactory.create(
                         text ?: "",
                         draft.kind,
-                        HexCodec.encode(draft.authorKey),
+                        HexEncoder.encode(draft.authorKey),
                         TagsBlock(extraArg as ArrayList<Any?>, 0),
                         8
                     )
@@ -566,7 +567,7 @@ class CoroutineTask : SuspendLambdaBase2, Callback {
                         var pubKeyHex: String? = null
                         val event = entry?.event
                         if (event != null) {
-                            pubKeyHex = HexCodec.encode(event.pubKey)
+                            pubKeyHex = HexEncoder.encode(event.pubKey)
                         }
                         val recommender = viewModel.wallet().mints
                         val note = extra as String

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -293,7 +294,7 @@ class CoroutineTask2 : SuspendLambdaBase2, Function3<Any?, Any?, Any?, Any?> {
                 val noteKey = captured as String
                 // The timestamp is read once, before any entry is examined, so every update
                 // applied in this pass shares the same time.
-                val now = Clock.now()
+                val now = TimeUtils.now()
                 started = null
                 value = null
                 label = true
@@ -337,7 +338,7 @@ class CoroutineTask2 : SuspendLambdaBase2, Function3<Any?, Any?, Any?, Any?> {
                             val wrapper = sealed.second as EventWrapper
                             val sealedBytes = sealed.third as ByteArray
                             val scope = request.scope
-                            val event = wrapper.event as Event
+                            val event = wrapper.event as NostrEvent2
                             var edited: JsonObjectValue
                             // Only events of this kind receive an edit object; every other kind
                             // keeps the original JSON.

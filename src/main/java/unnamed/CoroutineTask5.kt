@@ -81,7 +81,7 @@ class CoroutineTask5 : odm, qm9 {
             // The kind 2 constructor takes secondary before primary, so the arguments are swapped
             // to keep each field in place.
             2 -> CoroutineTask5(continuation, receiver as InputForm, secondary as String, primary as ScreenState3, extra as ValueState)
-            3 -> CoroutineTask5(receiver as EventRepository, primary as Event, secondary as Set<*>, extra as ArrayList<*>, continuation, 3.toByte())
+            3 -> CoroutineTask5(receiver as EventRepository, primary as NostrEvent2, secondary as Set<*>, extra as ArrayList<*>, continuation, 3.toByte())
             else -> CoroutineTask5(receiver as ApiClient, primary as Endpoint, secondary as Map<*, *>, extra as RequestExtras, continuation, 4.toByte())
         }
     }
@@ -193,7 +193,7 @@ class CoroutineTask5 : odm, qm9 {
                     kjr.p(result)
                     // The repository's store must be an EventStore, or this cast throws.
                     val store = (receiver as EventRepository).store as EventStore
-                    val event = primary as Event
+                    val event = primary as NostrEvent2
                     val ids = secondary as Set<*>
                     val pending = extra as ArrayList<*>
                     this.started = true

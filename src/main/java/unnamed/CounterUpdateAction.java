@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
@@ -43,7 +44,7 @@ public final class CounterUpdateAction extends SuspendLambdaBase2 implements Lam
     public final Object invoke(Object storeArg, Object continuationArg) {
         byte kind = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
-        PreferenceStore preferenceStore = (PreferenceStore) storeArg;
+        MutablePreferences preferenceStore = (MutablePreferences) storeArg;
         ContinuationHandle continuation = (ContinuationHandle) continuationArg;
         switch (kind) {
             case 0:
@@ -65,7 +66,7 @@ public final class CounterUpdateAction extends SuspendLambdaBase2 implements Lam
         Unit2 unit2 = Unit2.INSTANCE;
         long value = this.value;
         String key = this.key;
-        PreferenceStore finalStore = (PreferenceStore) this.store;
+        MutablePreferences finalStore = (MutablePreferences) this.store;
         switch (kind) {
             case 0:
                 {

@@ -10,5 +10,5 @@ public enum DbLifecycleEvent {
     /**
      * Holds values() in declaration order, so order defines the entries.
      */
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 }

@@ -96,7 +96,7 @@ class DebitRequestEvent(
     override val groups: List<String>
         get() = CollectionUtils2.toListOrEmpty(pubKeyTag)
 
-    override val personas: List<Tag>
+    override val personas: List<PTag>
         get() {
             // Tags that CommandCodec cannot decode are dropped, so the list may be shorter than
             // tags.

@@ -7,4 +7,13 @@ public abstract class DecodeException extends Exception {
     public DecodeException(String str, Throwable th) {
         super(str, th);
     }
+
+    // Message only; the int its subclasses pass carries nothing.
+    public DecodeException(String str, int unused) {
+        super(str);
+    }
+
+    public DecodeException(Throwable th) {
+        super(th);
+    }
 }

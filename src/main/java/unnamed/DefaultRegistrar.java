@@ -18,7 +18,7 @@ public final class DefaultRegistrar implements RegistryGroup {
    }
 
    static {
-      Class<RelayMessage> messageClass = RelayMessage.class;
+      Class<AnnotationType> messageClass = AnnotationType.class;
       ExtensionLabel label = ExtensionLabel.DEFAULT;
       Registry.register(StringFormat.withDescriptor(messageClass, new ExtensionDescriptorLite(1, label)));
    }

@@ -4,10 +4,10 @@ public final class DefaultSerializersRegistry implements RegistryGroup {
     public static final DefaultSerializersRegistry INSTANCE = new DefaultSerializersRegistry();
 
     static {
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
     }
 
     @Override

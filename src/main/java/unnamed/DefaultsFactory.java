@@ -78,7 +78,7 @@ public final class DefaultsFactory implements om9 {
                 // Returns a boxed Float of 0.
                 return 0.0F;
             case 27:
-                return BaseDto.Companion.serializer();
+                return SerializerBase.Companion.serializer();
             case 28:
                 return new EnumRouteSerializer(ValueSerializers.INSTANCE, (byte) 0);
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeferredIntTrack extends ModifierLike {
     public static final FunctionAdapter DEFERRED_KEY = FunctionFactory.create(new GroupKeyFn((byte) 7), new ElementFormatter((byte) 29));
-    public final tog deferredValue;
+    public final t8e deferredValue;
 
     public DeferredIntTrack(int i, float f, ResourceProvider3 resourceProvider3) {
         super(i, f);

@@ -41,7 +41,7 @@ class DelayedStartTask(
         val controller = this.controller
         when (mode.toInt()) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 // started marks the single suspension point. On resume the collection has already
                 // ended, so only a failed result is rethrown.
                 val started = this.started
@@ -66,7 +66,7 @@ class DelayedStartTask(
                 return outcome
             }
             else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {

@@ -8,17 +8,17 @@ public final class DescriptorRegistrar2 implements RegistryGroup {
     public static final DescriptorRegistrar2 INSTANCE = new DescriptorRegistrar2();
 
     static {
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(7, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(8, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(9, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(10, ExtensionLabel.DEFAULT)));
-        DescriptorRegistry.register(StringFormat.describe(RelayMessage.class, new ExtensionDescriptorLite(11, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(7, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(8, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(9, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(10, ExtensionLabel.DEFAULT)));
+        DescriptorRegistry.register(StringFormat.describe(AnnotationType.class, new ExtensionDescriptorLite(11, ExtensionLabel.DEFAULT)));
     }
 
     /**

@@ -6,7 +6,7 @@ public final class DescriptorRegistrarA implements RegistryGroup {
     static {
         // Runs once at class initialization. INSTANCE is assigned before this block runs because
         // it is declared first.
-        Class clazz = RelayMessage.class;
+        Class clazz = AnnotationType.class;
         ExtensionDescriptorLite descriptor = new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT);
         Registry.i(vkk.q(clazz, descriptor));
     }

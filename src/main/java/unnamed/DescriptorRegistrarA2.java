@@ -14,8 +14,8 @@ public final class DescriptorRegistrarA2 implements RegistryGroup {
     }
 
     static {
-        Registry.register(StringFormat.descriptorFor(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.descriptorFor(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.descriptorFor(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.descriptorFor(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.descriptorFor(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.descriptorFor(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
     }
 }

@@ -16,7 +16,7 @@ public final class DevToolsKindUsageSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object obj) {
+    public final void a(g58 encoder, Object obj) {
         DevToolsKindUsage value = (DevToolsKindUsage) obj;
         value.getClass();
         vuk descriptor2 = descriptor;

@@ -8,6 +8,6 @@ public enum DismissValue {
    EndToStart,
    Settled;
 
-   private static final EntryList $ENTRIES = new EntryListImpl(values());
+   private static final ba8 $ENTRIES = new ca8(values());
 
 }

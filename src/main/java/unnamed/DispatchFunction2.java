@@ -271,7 +271,7 @@ public final class DispatchFunction2 extends tn9 implements qm9 {
                 p0.getClass();
                 ProfileLambda mapper = (ProfileLambda) this.receiver;
                 mapper.getClass();
-                BaseDto route = p0.getRoute();
+                SerializerBase route = p0.getRoute();
                 route.getClass();
                 // The destination is looked up by the runtime class of the route, not by the
                 // declared type.

@@ -57,7 +57,7 @@ public final class DispatchingFunction2 implements Function1 {
             case 0:
                 SearchResultsViewModel searchResultsViewModel = (SearchResultsViewModel)secondValue;
                 ActionHandler actionHandler = (ActionHandler)firstValue;
-                BaseDto baseDto = (BaseDto)obj;
+                SerializerBase baseDto = (SerializerBase)obj;
                 // As elsewhere in this method, getClass() serves as a null check: a null argument
                 // throws NullPointerException before any work is done.
                 baseDto.getClass();
@@ -438,7 +438,7 @@ public final class DispatchingFunction2 implements Function1 {
             case 26:
                 PublicChatChannel publicChatChannel = (PublicChatChannel)secondValue;
                 ActionHandler actionHandler3 = (ActionHandler)firstValue;
-                BaseDto baseDto2 = (BaseDto)obj;
+                SerializerBase baseDto2 = (SerializerBase)obj;
 
                 baseDto2.getClass();
                 // Items equal to this channel are dropped. All others are dispatched.

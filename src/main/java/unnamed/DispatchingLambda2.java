@@ -522,9 +522,9 @@ public final class DispatchingLambda2 implements Mapper4 {
             MutableValue showPicker = (MutableValue)this.second;
             ClientConfig2 selection = (ClientConfig2)arg;
             showPicker.setValue(false);
-            tog fileType = state.fileType;
-            tog fileName = state.fileName;
-            tog media = state.selectedMedia;
+            t8e fileType = state.fileType;
+            t8e fileName = state.fileName;
+            t8e media = state.selectedMedia;
             // A null selection clears media, name and type together.
             if (selection == null) {
                media.setValue(null);

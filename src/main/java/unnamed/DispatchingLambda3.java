@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -189,8 +190,8 @@ public final class DispatchingLambda3 implements Function2 {
                             // The debug text is built only when the minimum level allows DEBUG, so
                             // nothing is concatenated otherwise.
                             if (minLevel.compareTo(logLevel) <= 0) {
-                                Logger3 logger3 = Logging.logger;
-                                Logger3.logWithLevel(logLevel, "VideoCompressionHelper",
+                                NostrBridge logger3 = Logging.logger;
+                                NostrBridge.logWithLevel(logLevel, "VideoCompressionHelper",
                                         Strings2.appendSuffix(Strings2.prefixedLong(originalSize, "Compression success: Original [", "] -> Compressed [")
                                                 .append(compressedSize).append("] (").append(reductionPercent), "% reduction)", logger3), null);
                             }

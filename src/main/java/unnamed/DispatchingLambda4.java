@@ -37,7 +37,7 @@ public final class DispatchingLambda4 implements UnaryFunction {
      * Selector 0. The relay and the dimension go into captured6 and captured7, matching where case
      * 0 reads them.
      */
-    public DispatchingLambda4(String eventId, RelayUrl relay, String hash, String mimeType, ImageDimension dimension,
+    public DispatchingLambda4(String eventId, NormalizedRelayUrl relay, String hash, String mimeType, ImageDimension dimension,
             String blurhash, String thumbhash, String image) {
         selector = 0;
         captured0 = eventId;
@@ -71,7 +71,7 @@ public final class DispatchingLambda4 implements UnaryFunction {
             case 0:
                 {
                     String eventId = (String) value0;
-                    RelayUrl relay = (RelayUrl) value6;
+                    NormalizedRelayUrl relay = (NormalizedRelayUrl) value6;
                     String hash = (String) value1;
                     String mimeType = (String) value2;
                     ImageDimension dimension = (ImageDimension) value7;
@@ -115,7 +115,7 @@ public final class DispatchingLambda4 implements UnaryFunction {
                     ValueRef proofsRef = (ValueRef) value5;
                     HashMap proofCache = (HashMap) value6;
                     byte[] keyMaterial = (byte[]) value7;
-                    Event event = (Event) arg;
+                    NostrEvent2 event = (NostrEvent2) arg;
                     JsonCodec codec = JsonConfig.json;
                     String content = event.content;
                     Object decoded = null;

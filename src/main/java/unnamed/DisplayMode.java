@@ -8,7 +8,7 @@ public enum DisplayMode {
     Full,
     Compact;
 
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 
     DisplayMode() {
     }

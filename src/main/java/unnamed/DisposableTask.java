@@ -42,7 +42,7 @@ public final class DisposableTask implements yb7 {
                 LogLevel minLevel = Logging.minLevel;
                 LogLevel logLevel = LogLevel.DEBUG;
                 if (minLevel.compareTo(logLevel) <= 0) {
-                    Logger3.log(logLevel, "DMPagination", "rooms.list: CLOSE", null);
+                    NostrBridge.log(logLevel, "DMPagination", "rooms.list: CLOSE", null);
                 }
                 break;
             }

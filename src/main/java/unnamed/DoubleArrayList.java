@@ -17,6 +17,12 @@ public final class DoubleArrayList extends Counter {
         return Arrays.copyOf(this.array, this.size);
     }
 
+    // The built array (what clone gives) is this builder's value.
+    @Override
+    public final Object getValue() {
+        return clone();
+    }
+
     @Override
     public final int getCount() {
         return this.size;

@@ -6,6 +6,7 @@ package unnamed;
 public final class DoubleSerializer implements KSerializer {
 
     public final static DoubleSerializer instance = new DoubleSerializer();
+    public static final DoubleSerializer INSTANCE = instance;
 
     public static final PrimitiveDescriptor doubleDescriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE);
 

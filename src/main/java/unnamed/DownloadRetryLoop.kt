@@ -43,7 +43,7 @@ class DownloadRetryLoop(
 
     override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as CoroutineScope7
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val receiver: ChannelReceiver
         var iterator: Iterator<*>? = null
         var hasNext: Any? = null

@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler
         Object g = AnimateHelper.detectDrag(pointerScope, new ComposeLambda40(this.dragState, this.pressState, this.scrollState, this.zoomState, this.tapState, this.longPressState, (byte)11), new ResetAction2(this.pressState, this.scrollState, this.zoomState, this.dragState, this.tapState, this.longPressState, (byte)0), new ResetAction2(this.pressState, this.scrollState, this.zoomState, this.dragState, this.tapState, this.longPressState, (byte)1), new ComposeContentLambda12(this.pressState, this.dragState, this.flingState, this.zoomState, this.hoverState, this.tapState, this.scrollState, this.longPressState), continuation);
         // If detectDrag suspends, the marker is passed up so the coroutine resumes later;
         // otherwise Unit is returned.
-        if (g == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (g == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return g;
         }
         return Unit2.INSTANCE;

@@ -179,7 +179,7 @@ class DrainBlock : SuspendLambdaBase2, (Any?, Any?) -> Any? {
                     kjr.p(result)
                 } else {
                     kjr.p(result)
-                    AppLog.log("AccountRegisterObservers", "Private Home Relay List Collector Start", null)
+                    Logger4.log("AccountRegisterObservers", "Private Home Relay List Collector Start", null)
                     val source = ((account.model as AccountModel).liveState().holder as StateBox).flow as hol
                     val collector = NappletCatalogLoaderObserver(account, 4)
                     flag = true
@@ -268,7 +268,7 @@ class DrainBlock : SuspendLambdaBase2, (Any?, Any?) -> Any? {
                     kjr.p(result)
                 } else {
                     kjr.p(result)
-                    AppLog.log("AccountRegisterObservers", "Channel List Collector Start", null)
+                    Logger4.log("AccountRegisterObservers", "Channel List Collector Start", null)
                     val source = ((observers.model as AccountModel).liveState().holder as StateBox).flow as hol
                     val collector = NappletCatalogLoaderObserver(observers, 5)
                     flag = true
@@ -431,7 +431,7 @@ class DrainBlock : SuspendLambdaBase2, (Any?, Any?) -> Any? {
                     kjr.p(result)
                 } else {
                     kjr.p(result)
-                    AppLog.log("AccountRegisterObservers", "RelayGroupList Collector Start", null)
+                    Logger4.log("AccountRegisterObservers", "RelayGroupList Collector Start", null)
                     val source = ((observers.model as AccountModel).liveState().holder as StateBox).flow as hol
                     val collector = NappletCatalogLoaderObserver(observers, 10)
                     flag = true

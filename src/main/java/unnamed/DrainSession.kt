@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * moq-lite group uni-stream decoder: reads the stream type and the
  * GroupHeader, then delivers each frame to the matching subscription,

@@ -42,7 +42,7 @@ class DrawerCollapsePrefs(
             // Cancellation must propagate rather than be logged as a write error.
             if (e is CancellationException) throw e
             if (Logging.getLevel() <= LogLevel.ERROR) {
-                Logger3.logWithLevel(
+                NostrBridge.logWithLevel(
                     LogLevel.ERROR,
                     "DrawerSectionCollapsePrefs",
                     "Error writing collapsed drawer sections: ${e.message}",
@@ -65,7 +65,7 @@ class DrawerCollapsePrefs(
             // Same cancellation rule as saving.
             if (e is CancellationException) throw e
             if (Logging.getLevel() <= LogLevel.ERROR) {
-                Logger3.logWithLevel(
+                NostrBridge.logWithLevel(
                     LogLevel.ERROR,
                     "DrawerSectionCollapsePrefs",
                     "Error reading collapsed drawer sections: ${e.message}",

@@ -15,12 +15,12 @@ public final class DrssRecordProvenanceSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object obj) {
+    public final void serialize(final ValueEncoder encoder, final Object obj) {
         DrssRecordProvenance provenance = (DrssRecordProvenance) obj;
         // Throws NullPointerException on a null value before anything is written.
         provenance.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder valueWriter = encoder.beginStructure(serialDescriptor);
+        ValueWriter valueWriter = encoder.beginStructure(serialDescriptor);
         valueWriter.encodeStringElement(serialDescriptor, 0, provenance.articleAddress);
         valueWriter.endStructure(serialDescriptor);
     }
@@ -28,7 +28,7 @@ public final class DrssRecordProvenanceSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder valueReader = decoder.beginStructure(serialDescriptor);
+        ValueDecoder valueReader = decoder.beginStructure(serialDescriptor);
         String str = null;
         boolean z = true;
         // i becomes 1 once articleAddress is read. If the element never appears, i stays 0 and str

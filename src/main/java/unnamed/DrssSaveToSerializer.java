@@ -19,7 +19,7 @@ public final class DrssSaveToSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        ValueDecoder composite = decoder.beginStructure(serialDescriptor);
         // Reads elements in whatever order the decoder reports them, until it returns -1 for done.
         int reading = 1;
         int seenFields = 0;
@@ -59,7 +59,7 @@ public final class DrssSaveToSerializer implements GeneratedSerializer {
         // value must not be null.
         value.getClass();
         SerialDescriptor descriptor = DrssSaveToSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        ValueWriter composite = encoder.beginStructure(descriptor);
         // Element index 0 must match the position of articleAddress in descriptor.
         composite.encodeStringElement(descriptor, 0, value.articleAddress);
         composite.endStructure(descriptor);

@@ -22,7 +22,7 @@ public final class DrssShowEditSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DrssShowEditSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        ValueDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit mask of the elements that were read. Bit 1 is set once showAddress has been decoded.
         int seenFields = 0;
@@ -56,7 +56,7 @@ public final class DrssShowEditSerializer implements GeneratedSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         DrssShowEdit drssShowEdit = (DrssShowEdit) value;
         SerialDescriptor descriptor = DrssShowEditSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        ValueWriter structure = encoder.beginStructure(descriptor);
         // showAddress is always written, matching its required status.
         structure.encodeStringElement(descriptor, 0, drssShowEdit.showAddress);
         structure.endStructure(descriptor);

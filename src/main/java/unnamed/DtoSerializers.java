@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class DtoSerializers extends BaseDto {
+public final class DtoSerializers extends SerializerBase {
 
     public static final DtoSerializers INSTANCE = new DtoSerializers();
 

@@ -27,7 +27,7 @@ public final class EditCalendarEventSerializer implements StructSerializer {
     }
 
     @Override // unnamed.StructSerializer
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         TypeDescriptor descriptor = EditCalendarEventSerializer.descriptor;
         StructureReader reader = valueDecoder.beginStructure(descriptor);
         boolean reading = true;

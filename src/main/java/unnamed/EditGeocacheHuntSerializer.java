@@ -17,7 +17,7 @@ public final class EditGeocacheHuntSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder valueEncoder, Object obj) {
+    public final void a(g58 valueEncoder, Object obj) {
         EditGeocacheHunt editGeocacheHunt = (EditGeocacheHunt) obj;
         editGeocacheHunt.getClass();
         vuk serialDescriptor = descriptor;

@@ -27,7 +27,7 @@ public final class EmojiPackSelectionSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(DecoderSource decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructDescriptor structDescriptor = descriptor;
         ValueDecoder decode = decoder.beginStructure(structDescriptor);
         int i = 0;

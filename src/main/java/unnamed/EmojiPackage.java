@@ -103,10 +103,10 @@ public final class EmojiPackage extends NostrEvent2 implements PersonaLists, Lab
 
     @Override
     @NotNull
-    public List<Tag> getPersonas() {
-        ArrayList<Tag> result = new ArrayList<>();
+    public List<PTag> getPersonas() {
+        ArrayList<PTag> result = new ArrayList<>();
         for (String[] src : this.tags) {
-            Tag parsed = CommandCodec.decode(src);
+            PTag parsed = CommandCodec.decode(src);
             if (parsed != null) {
                 result.add(parsed);
             }

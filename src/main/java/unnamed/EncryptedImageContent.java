@@ -71,7 +71,7 @@ public abstract class EncryptedImageContent {
       // 1170 is 2+16+128+1024, which means all four slots are unchanged. The mask 1171 adds bit 0,
       // so the body can still be forced to run.
       if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
-         Event event = node.event;
+         NostrEvent2 event = node.event;
          EncryptedFileEvent fileEvent;
          if (event instanceof EncryptedFileEvent) {
             fileEvent = (EncryptedFileEvent) event;

@@ -87,9 +87,9 @@ public final class EncryptedMediaReference {
         for (MediaLocator l : (List<MediaLocator>) locators) {
             tags.add("locator " + l.kind + " " + l.value);
         }
-        tags.add("ciphertext_sha256 ".concat(HexCodec.encode(ciphertextSha256)));
-        tags.add("plaintext_sha256 ".concat(HexCodec.encode(plaintextSha256)));
-        tags.add("nonce ".concat(HexCodec.encode(nonce)));
+        tags.add("ciphertext_sha256 ".concat(HexEncoder.encode(ciphertextSha256)));
+        tags.add("plaintext_sha256 ".concat(HexEncoder.encode(plaintextSha256)));
+        tags.add("nonce ".concat(HexEncoder.encode(nonce)));
         ListHelpers.addPrefixed("m ", url, tags);
         ListHelpers.addPrefixed("filename ", filename, tags);
         String dimensions = this.dimensions;

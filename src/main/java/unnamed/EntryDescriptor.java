@@ -15,11 +15,11 @@ public final class EntryDescriptor extends BaseNostrEvent implements PersonaList
     }
 
     @Override
-    public final List<Tag> getPersonas() {
+    public final List<PTag> getPersonas() {
         // Decoded tags keep tag order; tags decoding to null are dropped, and extras come last.
-        List<Tag> mentions = new ArrayList<>();
+        List<PTag> mentions = new ArrayList<>();
         for (String[] tag : tags) {
-            Tag p = CommandCodec.decode(tag);
+            PTag p = CommandCodec.decode(tag);
             if (p != null) mentions.add(p);
         }
         return CollectionUtils.concat(mentions, ExtraItems.personas(getExtras()));
@@ -37,7 +37,7 @@ public final class EntryDescriptor extends BaseNostrEvent implements PersonaList
         // Result order is decodeItem hits, then address-tag hits, then extras.
         List<EntryItem> names = new ArrayList<>();
         for (String[] tag : tags) {
-            EntryItem sub = EntryDecoder.decodeItem(tag);
+            EntryItem sub = EntryParsingUtils.parseAddressEntry(tag);
             if (sub != null) names.add(sub);
         }
 

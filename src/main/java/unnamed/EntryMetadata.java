@@ -36,7 +36,7 @@ public final class EntryMetadata extends SignerRequestBase implements LabelledIt
     public List getIdentifiers() {
         ArrayList out = new ArrayList();
         for (String[] tag : this.tags) {
-            AddressHint entry = EntryParsingUtils.parseAddressEntry(tag);
+            EntryItem entry = EntryParsingUtils.parseAddressEntry(tag);
             if (entry != null) {
                 out.add(entry);
             }

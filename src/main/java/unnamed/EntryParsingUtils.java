@@ -25,13 +25,13 @@ public abstract class EntryParsingUtils {
       return null;
    }
 
-   public static AddressHint parseAddressEntry(String[] entry) {
+   public static EntryItem parseAddressEntry(String[] entry) {
       // Stricter than parseTypedEntry: the value must contain a colon, and a relay is required and
       // must parse.
       if(entry.length > 2 && StringUtils3.areEqual(entry[0], "a") && entry[1].length() > 0 && StringUtils.containsChar(entry[1], ':') && entry[2].length() > 0) {
          NormalizedRelayUrl relayUrl = LocatorParser.parseRelayUrl(entry[2]);
          if(relayUrl != null) {
-            return new AddressHint(relayUrl, entry[1]);
+            return new EntryItem(relayUrl, entry[1]);
          }
       }
 

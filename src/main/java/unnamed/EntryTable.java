@@ -93,12 +93,12 @@ public final class EntryTable extends NostrEvent2 implements EventTagsHolder, Pe
      * Every tag goes through CommandCodec.decode. Tags it returns null for are skipped.
      */
     @Override
-    public final List<Tag> getPersonas() {
+    public final List<PTag> getPersonas() {
         ArrayList vals = new ArrayList();
         String[][] tagArr = this.tags;
         int length = tagArr.length;
         for (int i = 0; i < length; i++) {
-            Tag tTag = CommandCodec.decode(tagArr[i]);
+            PTag tTag = CommandCodec.decode(tagArr[i]);
             if (tTag != null) {
                 vals.add(tTag);
             }

@@ -10,7 +10,7 @@ public final class EphemeralChatRouteSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder dec) {
         String routeId = null;
         String relayUrl = null;
-        CompositeDecoder beginStructure = dec.beginStructure(descriptor);
+        ValueDecoder beginStructure = dec.beginStructure(descriptor);
         boolean more = true;
         int mask = 0;
         String draftId = null;
@@ -44,7 +44,7 @@ public final class EphemeralChatRouteSerializer implements GeneratedSerializer {
     public void serialize(ValueEncoder enc, Object obj) {
         EphemeralChatRoute value = (EphemeralChatRoute) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = enc.beginStructure(serialDescriptor);
+        ValueWriter beginStructure = enc.beginStructure(serialDescriptor);
         String routeId = value.routeId;
         String replyTo = value.replyTo;
         String draftId = value.draftId;

@@ -19,14 +19,14 @@ public final class EventDispatcher2 implements Function1 {
                 this.sink.send(new IdentifierEvent(listIdentifier.identifierString));
                 return Unit.INSTANCE;
             case 1:
-                BaseDto baseDto = (BaseDto) obj;
+                SerializerBase baseDto = (SerializerBase) obj;
                 baseDto.getClass();
                 if (!baseDto.equals(ManageBlossomBlobsRoute.INSTANCE)) {
                     this.sink.dispatch(baseDto);
                 }
                 return Unit.INSTANCE;
             case 2:
-                BaseDto baseDto2 = (BaseDto) obj;
+                SerializerBase baseDto2 = (SerializerBase) obj;
                 baseDto2.getClass();
                 this.sink.dispatch(baseDto2);
                 return Unit.INSTANCE;
@@ -51,14 +51,14 @@ public final class EventDispatcher2 implements Function1 {
                 this.sink.send(PageItemsKt.toTextModel(nostrUser2));
                 return Unit.INSTANCE;
             case 7:
-                BaseDto baseDto3 = (BaseDto) obj;
+                SerializerBase baseDto3 = (SerializerBase) obj;
                 baseDto3.getClass();
                 if (!baseDto3.equals(ConcordsRoute.INSTANCE)) {
                     this.sink.dispatch(baseDto3);
                 }
                 return Unit.INSTANCE;
             case 8:
-                BaseDto baseDto4 = (BaseDto) obj;
+                SerializerBase baseDto4 = (SerializerBase) obj;
                 baseDto4.getClass();
                 if (!baseDto4.equals(CordnGroupListRoute.INSTANCE)) {
                     this.sink.dispatch(baseDto4);
@@ -70,7 +70,7 @@ public final class EventDispatcher2 implements Function1 {
                 this.sink.send(new FailureResult(str2));
                 return Unit.INSTANCE;
             case 10:
-                BaseDto baseDto5 = (BaseDto) obj;
+                SerializerBase baseDto5 = (SerializerBase) obj;
                 baseDto5.getClass();
                 this.sink.dispatch(baseDto5);
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class EventDispatcher2 implements Function1 {
                 this.sink.send(PageItemsKt.toTextModel(nostrUser3));
                 return Unit.INSTANCE;
             case 13:
-                BaseDto baseDto6 = (BaseDto) obj;
+                SerializerBase baseDto6 = (SerializerBase) obj;
                 baseDto6.getClass();
                 this.sink.dispatch(baseDto6);
                 return Unit.INSTANCE;
@@ -115,21 +115,21 @@ public final class EventDispatcher2 implements Function1 {
                 this.sink.send(new EmojiPackSelected(ownedEmojiPack2.identifier));
                 return Unit.INSTANCE;
             case 19:
-                BaseDto baseDto7 = (BaseDto) obj;
+                SerializerBase baseDto7 = (SerializerBase) obj;
                 baseDto7.getClass();
                 if (!baseDto7.equals(MarmotGroupListRoute.INSTANCE)) {
                     this.sink.dispatch(baseDto7);
                 }
                 return Unit.INSTANCE;
             case 20:
-                BaseDto baseDto8 = (BaseDto) obj;
+                SerializerBase baseDto8 = (SerializerBase) obj;
                 baseDto8.getClass();
                 if (!baseDto8.equals(MyFitnessRoute.INSTANCE)) {
                     this.sink.dispatch(baseDto8);
                 }
                 return Unit.INSTANCE;
             case 21:
-                BaseDto baseDto9 = (BaseDto) obj;
+                SerializerBase baseDto9 = (SerializerBase) obj;
                 baseDto9.getClass();
                 if (!baseDto9.equals(NappletsRoute.INSTANCE)) {
                     this.sink.dispatch(baseDto9);
@@ -162,19 +162,19 @@ public final class EventDispatcher2 implements Function1 {
                 this.sink.send(syncEvent);
                 return Unit.INSTANCE;
             case 27:
-                BaseDto baseDto10 = (BaseDto) obj;
+                SerializerBase baseDto10 = (SerializerBase) obj;
                 baseDto10.getClass();
                 if (!baseDto10.equals(new Nip46SignerRoute(null))) {
                     this.sink.dispatch(baseDto10);
                 }
                 return Unit.INSTANCE;
             case 28:
-                BaseDto baseDto11 = (BaseDto) obj;
+                SerializerBase baseDto11 = (SerializerBase) obj;
                 baseDto11.getClass();
                 this.sink.dispatch(baseDto11);
                 return Unit.INSTANCE;
             default:
-                BaseDto baseDto12 = (BaseDto) obj;
+                SerializerBase baseDto12 = (SerializerBase) obj;
                 baseDto12.getClass();
                 this.sink.dispatch(baseDto12);
                 return Unit.INSTANCE;

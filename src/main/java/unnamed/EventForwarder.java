@@ -8,7 +8,7 @@ public final class EventForwarder extends EventReceiver {
     }
 
     @Override
-    public final void dispatch(Event event) {
+    public final void dispatch(NostrEvent2 event) {
         // Throws for a null event before the delegate is reached.
         event.getClass();
         this.delegate.onEvent(event);

@@ -672,7 +672,7 @@ class EventProcessor : TimeMapper {
             val warn = LogLevel.WARN
             // Logged only when the current level orders at or below WARN.
             if (level.compareTo(warn) <= 0) {
-                Logger3.log(warn, "EventProcessor", CommonUtils2.concat("Deleting ", list.size, " draft notes", Logging.sink), null)
+                NostrBridge.log(warn, "EventProcessor", CommonUtils2.concat("Deleting ", list.size, " draft notes", Logging.sink), null)
             }
             (scope as Account).delete(list)
         }
@@ -722,7 +722,7 @@ class EventProcessor : TimeMapper {
                 } else {
                     result = RouteResult.NON_STRUCTURAL
                 }
-            } else if (pubKey == HexCodec.encode(task.adminKeys.publicKey)) {
+            } else if (pubKey == HexEncoder.encode(task.adminKeys.publicKey)) {
                 val taskLock = task.lock
                 taskLock.lock()
                 val previous = try {
@@ -736,14 +736,14 @@ class EventProcessor : TimeMapper {
                 } else {
                     result = RouteResult.NON_STRUCTURAL
                 }
-            } else if (pubKey == HexCodec.encode(task.controlKeys.publicKey)) {
+            } else if (pubKey == HexEncoder.encode(task.controlKeys.publicKey)) {
                 // Once a session is dissolved, further events signed by its control key are
                 // claimed as NON_STRUCTURAL without decryption.
                 if (!task.dissolved) {
                     val groupId = task.info.groupId
                     val ownerPubKey = task.info.ownerPubKey
                     // The dissolution notice is sealed with a key derived from the group id.
-                    val unwrapped = EventDecryptor.decrypt(event, KeyDerivation.derive("concord/dissolved", HexCodec.decode(groupId), ByteArray(32), null))
+                    val unwrapped = EventDecryptor.decrypt(event, KeyDerivation.derive("concord/dissolved", HexEncoder.decode(groupId), ByteArray(32), null))
                     // The notice counts only if it decrypts, names the owner (ignoring case), and
                     // carries the expected number and kind. Its tags must also give the dissolved
                     // status code and this group id (ignoring case). Anything else is still
@@ -786,7 +786,7 @@ class EventProcessor : TimeMapper {
                 } else {
                     result = RouteResult.NON_STRUCTURAL
                 }
-            } else if (pubKey == HexCodec.encode(task.inviteKeys.publicKey)) {
+            } else if (pubKey == HexEncoder.encode(task.inviteKeys.publicKey)) {
                 // Invite and extra-key events count as STRUCTURAL even when the id was already
                 // stored.
                 val taskLock = task.lock
@@ -799,7 +799,7 @@ class EventProcessor : TimeMapper {
                 result = RouteResult.STRUCTURAL
             } else {
                 val extraKeys = task.extraKeys
-                val extraHex = if (extraKeys != null) HexCodec.encode(extraKeys.publicKey) else null
+                val extraHex = if (extraKeys != null) HexEncoder.encode(extraKeys.publicKey) else null
                 if (pubKey == extraHex) {
                     val taskLock = task.lock
                     taskLock.lock()

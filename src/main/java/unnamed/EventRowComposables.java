@@ -939,7 +939,7 @@ public abstract class EventRowComposables {
         // Relays are tried in list order, and the first non-null findGroup result wins.
         // entry.relayUrls is dereferenced without a null check, so it must be non-null here. An
         // empty list yields null.
-        for (RelayUrl relayUrl : (List<RelayUrl>) entry.relayUrls) {
+        for (NormalizedRelayUrl relayUrl : (List<NormalizedRelayUrl>) entry.relayUrls) {
             GroupState match = AppGraph.groups.findGroup(new GroupId(relayUrl, groupId));
             if (match != null) {
                 return match;

@@ -45,7 +45,7 @@ final public class EventTags extends NostrEvent2
     public List getNamedTags() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            AddressHint addressHint = EntryDecoder.decode(strArr);
+            EntryItem addressHint = EntryParsingUtils.parseAddressEntry(strArr);
 
             if (addressHint != null) {
                 arrayList.add(addressHint);
@@ -106,7 +106,7 @@ final public class EventTags extends NostrEvent2
     public List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag tag = CommandCodec.decode(strArr);
+            PTag tag = CommandCodec.decode(strArr);
             if (tag != null) {
                 arrayList.add(tag);
             }

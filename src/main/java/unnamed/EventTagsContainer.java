@@ -18,7 +18,7 @@ public final class EventTagsContainer extends BaseNostrEvent implements Labelled
     ArrayList arrayList = new ArrayList();
     // Tags that parseAddressTag rejects with null are dropped, not kept as placeholders.
     for (String[] strArr : this.tags) {
-      AddressHint hint = NostrBridge.parseAddressTag(strArr);
+      EntryItem hint = NostrBridge.parseAddressTag(strArr);
       if (hint != null) {
         arrayList.add(hint);
       }
@@ -54,7 +54,7 @@ public final class EventTagsContainer extends BaseNostrEvent implements Labelled
   public final List getPersonas() {
     ArrayList arrayList = new ArrayList();
     for (String[] strArr : this.tags) {
-      Tag tag = CommandCodec.decode(strArr);
+      PTag tag = CommandCodec.decode(strArr);
       if (tag != null) {
         arrayList.add(tag);
       }

@@ -30,7 +30,7 @@ public final class EventTagsRecord extends NostrEvent2 implements LabelledItems,
     public final List getPersonas() {
         ArrayList list = new ArrayList<>();
         for (String[] it : this.tags) {
-            Tag tag = CommandCodec.decode(it);
+            PTag tag = CommandCodec.decode(it);
             if (tag != null) {
                 list.add(tag);
             }

@@ -60,7 +60,7 @@ public final class EventWithTags extends AbstractTranslatedItem implements Cache
         ArrayList result = new ArrayList();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
-            AddressHint parsed = EntryDecoder.parseItem(tag);
+            EntryItem parsed = EntryParsingUtils.parseAddressEntry(tag);
             if (parsed != null) {
                 result.add(parsed);
             }

@@ -10,7 +10,7 @@ public final class EventWithTags2 extends NostrEvent2 implements PersonaLists {
         // Tags that decode to null are dropped, so the list can be shorter than tags. A new list
         // is built on each call.
         for (String[] strArr : this.tags) {
-            Tag tag = CommandCodec.decode(strArr);
+            PTag tag = CommandCodec.decode(strArr);
             if (tag != null) {
                 arrayList.add(tag);
             }

@@ -200,7 +200,7 @@ public abstract class ExerciseCards {
             // Locale.ROOT keeps lowercasing independent of the device locale, so "Cardio" and
             // "CARDIO" both select the cardio icon. Null equipment falls back to the generic icon.
             String strLowercase = equipment != null ? equipment.toLowerCase(Locale.ROOT) : null;
-            IconVector icon = Strings3.areEqual(strLowercase, "cardio") ? AppIcons.cardioIcon : AppIcons.exerciseIcon;
+            SymbolGlyph icon = Strings3.areEqual(strLowercase, "cardio") ? AppIcons.cardioIcon : AppIcons.exerciseIcon;
             Modifier3 iconModifier = LayoutModifiers.size(modifierBase, 24.0f);
             long iconTint = ((AppTheme) composer.consume(themeLocal)).colors.primary;
             // title may still be null here; the details fallback below applies only to the text.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.CancellationException
 
@@ -11,20 +12,20 @@ class ExpiringStatusPoller(
 
     suspend fun refresh(provider: ResourceProvider3) {
         // only check again once the previous result has expired
-        if (Clock.now() > state.value.expiresAt) {
+        if (TimeUtils.now() > state.value.expiresAt) {
             // The short Checking expiry keeps later refresh calls from starting another check
             // until it passes.
-            this.state.value = Checking(Clock.now() + 300)
+            this.state.value = Checking(TimeUtils.now() + 300)
             try {
                 val verified = provider.get().verifyNip05(this.service, this.key)
                 // A definite answer is kept twelve times longer than a failure, 3600 against 300.
                 this.state.value =
-                    if (verified) Verified(Clock.now() + 3600) else Unverified(
-                        Clock.now() + 3600
+                    if (verified) Verified(TimeUtils.now() + 3600) else Unverified(
+                        TimeUtils.now() + 3600
                     )
             } catch (e: Exception) {
                 // Cancellation is recorded as Failed too, then rethrown.
-                this.state.value = Failed(Clock.now() + 300)
+                this.state.value = Failed(TimeUtils.now() + 300)
                 if (e is CancellationException) {
                     throw e
                 }

@@ -35,7 +35,7 @@ public final class ExtensionListingSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueSource decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
         ValueDecoder valueDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Lazy2[] lazy = ExtensionListing.LAZY_SERIALIZERS;

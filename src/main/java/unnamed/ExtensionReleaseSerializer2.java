@@ -28,7 +28,7 @@ public final class ExtensionReleaseSerializer2 implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object value) {
+    public final void a(g58 encoder, Object value) {
         ExtensionRelease release = (ExtensionRelease) value;
         vuk descriptor2 = descriptor;
         ValueWriter output = encoder.c(descriptor2);

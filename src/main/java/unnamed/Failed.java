@@ -8,7 +8,7 @@ public final class Failed implements FlowCollector {
     }
 
     @Override
-    public final Object resumeWithFailure(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Every call rethrows the same stored cause, unwrapped and undeclared, so each caller sees
         // the original throwable.
         throw sneakyThrow(this.cause);

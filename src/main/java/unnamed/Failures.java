@@ -20,6 +20,10 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static Void failWithIllegalState(String message) {
         throw new IllegalStateException(message);
     }

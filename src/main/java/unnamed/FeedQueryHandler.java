@@ -183,7 +183,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                         for (Map.Entry next : (Set<Map.Entry>) grouped.entrySet()) {
                             NormalizedRelayUrl key = (NormalizedRelayUrl) next.getKey();
                             Set value = (Set) next.getValue();
-                            BaseEvent baseEvent = communityEntry.event;
+                            NostrEvent2 baseEvent = communityEntry.event;
                             LongValue stored = (LongValue) ((LinkedHashMap) flatten).get(key);
                             Long l = stored != null ? Long.valueOf(stored.value) : null;
                             FeedType2 feedType = FeedType2.COMMUNITY_FEED;
@@ -197,7 +197,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                         ArrayList keyCalls = new ArrayList(CollectionUtils2.collectionSizeOrDefault(keys, 10));
                         // One request per relay in the full key set, with no author filter.
                         for (NormalizedRelayUrl key : (Iterable<NormalizedRelayUrl>) keys) {
-                            BaseEvent baseEvent = communityEntry.event;
+                            NostrEvent2 baseEvent = communityEntry.event;
                             LongValue stored = (LongValue) ((LinkedHashMap) flatten).get(key);
                             Long l = stored != null ? Long.valueOf(stored.value) : null;
                             FeedType2 feedType = FeedType2.COMMUNITY_FEED;

@@ -318,7 +318,7 @@ public final class FieldValueParser implements om9 {
                 {
                     CacheMap cache = CacheHolder.flags;
                     Boolean cached = (Boolean) cache.get(input);
-                    tog state;
+                    t8e state;
                     // A missing key is stored as FALSE before wrapping, so later calls for the
                     // same key find an entry.
                     if (cached == null) {

@@ -58,7 +58,7 @@ public final class FileAccessRecords extends AbstractTranslatedItem implements I
     public List getEventIdList() {
         final ArrayList list = new ArrayList();
         for (final String[] array : this.tags) {
-            final AddressHint hint = EntryDecoder.decode(array);
+            final EntryItem hint = EntryParsingUtils.parseAddressEntry(array);
             if (hint != null) {
                 list.add(hint);
             }

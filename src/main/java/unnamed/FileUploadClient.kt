@@ -59,7 +59,7 @@ class FileUploadClient(@JvmField val httpClient: HttpCall) {
 
             // The hex SHA-256 is compared as a string, so expectedHash must use the same letter
             // case as HexCodec.
-            val hash = HexCodec.encode(Sha256.digest(data))
+            val hash = HexEncoder.encode(Sha256.digest(data))
             if (hash != expectedHash) {
                 // Mismatched content throws and is never uploaded.
                 throw RuntimeException("$url returned content ($hash) that does not match the expected $expectedHash")

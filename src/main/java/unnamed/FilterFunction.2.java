@@ -50,7 +50,7 @@ public final class FilterFunction implements qm9 {
                     tagName.getClass();
                     // pubkey must be hex. Decoding and verification run only for events that
                     // passed the trust check.
-                    byte[] keyBytes = HexCodec.decode(pubkey);
+                    byte[] keyBytes = HexEncoder.decode(pubkey);
                     HashMap index = ChannelIndexSupport.buildNameIndex(
                             extraEntries, keyBytes, tagName, emptyset);
                     result = NotificationComposables.isUpdateVerified(pubkey, eventId, tagName, event.content, index);
@@ -84,7 +84,7 @@ public final class FilterFunction implements qm9 {
 
                     pubkey.getClass();
                     tagName.getClass();
-                    byte[] keyBytes = HexCodec.decode(pubkey);
+                    byte[] keyBytes = HexEncoder.decode(pubkey);
                     HashMap index = ChannelIndexSupport.buildNameIndex(
                             extraEntries, keyBytes, tagName, emptyset);
                     result = NotificationComposables.isUpdateVerified(pubkey, eventId, tagName, event.content, index);

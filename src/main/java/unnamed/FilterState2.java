@@ -6,7 +6,7 @@ public final class FilterState2 {
     public ag9 sort;
     public TextStyle3 date;
     public Object extra;
-    public final tog changed;
+    public final t8e changed;
     public long version = 0;
 
     public FilterState2(mwb layoutDirection, n37 density, ag9 ag9, TextStyle3 textStyle, Object obj) {
@@ -35,7 +35,7 @@ public final class FilterState2 {
         }
         Object obj = authFilterState.extra;
         mwb layoutDirection2 = authFilterState.route;
-        tog c = authFilterState.changed;
+        t8e c = authFilterState.changed;
         // route is compared by identity and the others by value. textStyle is dereferenced here,
         // so it must be non-null.
         if (layoutDirection == layoutDirection2 && wdb.h(density, authFilterState.filter) && wdb.h(ag9, authFilterState.sort) && textStyle.equals(authFilterState.date)) {

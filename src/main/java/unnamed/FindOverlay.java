@@ -15,21 +15,21 @@ import android.widget.FrameLayout;
 public final class FindOverlay {
     public final HostContext context;
     public final boolean isEmbedded;
-    public final tog viewState;
-    public final tog pillVisible;
+    public final t8e viewState;
+    public final t8e pillVisible;
     public final FindController findController;
-    public final tog findOpen;
-    public final tog findQuery;
+    public final t8e findOpen;
+    public final t8e findQuery;
     public final qog matchCounter;
-    public final tog matchIndex;
-    public final tog showSheet;
+    public final t8e matchIndex;
+    public final t8e showSheet;
     public final agl messages;
-    public final tog topSheet;
-    public final tog middleSheet;
-    public final tog bottomSheet;
-    public final tog showSnackbar;
-    public final tog dialogState;
-    public final tog pendingAction;
+    public final t8e topSheet;
+    public final t8e middleSheet;
+    public final t8e bottomSheet;
+    public final t8e showSnackbar;
+    public final t8e dialogState;
+    public final t8e pendingAction;
     public final qm9 onPillTap;
     /**
      * Scaled pixels a finger must move before handleTouch treats the gesture as a drag or stops

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FlagActionRunner implements ResourceProvider2 {
     public final byte opcode;
-    public final MutableState2 state;
+    public final MutableValue state;
 
-    public FlagActionRunner(MutableState2 mutableState2, byte b) {
+    public FlagActionRunner(MutableValue mutableState2, byte b) {
         this.opcode = b;
         this.state = mutableState2;
     }
@@ -17,7 +17,7 @@ public final class FlagActionRunner implements ResourceProvider2 {
     public final Object run() {
         byte b = this.opcode;
         Unit2 unit2 = Unit2.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableValue mutableState2 = this.state;
         // Opcodes that cast the value throw ClassCastException if the state holds another type.
         switch (b) {
             case 0:

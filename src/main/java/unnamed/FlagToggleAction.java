@@ -29,7 +29,7 @@ public final class FlagToggleAction implements ResourceProvider3 {
   }
 
   private Unit2 toggleFirst() {
-    tog mutableState = viewModel.firstToggle;
+    t8e mutableState = viewModel.firstToggle;
     // The stored value must be a non-null Boolean. It is read, inverted and written back.
     boolean z = !((Boolean) mutableState.getValue()).booleanValue();
     mutableState.setValue(Boolean.valueOf(z));
@@ -37,14 +37,14 @@ public final class FlagToggleAction implements ResourceProvider3 {
   }
 
   private Unit2 toggleSecond() {
-    tog mutableState = viewModel.secondToggle;
+    t8e mutableState = viewModel.secondToggle;
     boolean z = !((Boolean) mutableState.getValue()).booleanValue();
     mutableState.setValue(Boolean.valueOf(z));
     return Unit2.INSTANCE;
   }
 
   private Unit2 toggleThird() {
-    tog mutableState = viewModel.thirdToggle;
+    t8e mutableState = viewModel.thirdToggle;
     boolean z = !((Boolean) mutableState.getValue()).booleanValue();
     mutableState.setValue(Boolean.valueOf(z));
     return Unit2.INSTANCE;

@@ -42,7 +42,7 @@ implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean isJson = decoder instanceof MediaItemSource;
         List p = null;
         if (isJson) {

@@ -28,7 +28,7 @@ class FlowCollectTask(
                     CollectContinuation(this, continuation)
                 }
                 val pending = state.result
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = state.label
                 if (label != 0) {
                     if (label == 1) {
@@ -60,7 +60,7 @@ class FlowCollectTask(
                     ForwardContinuation(this, continuation)
                 }
                 val pending = state.result
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = state.label
                 if (label != 0) {
                     if (label == 1) {

@@ -45,7 +45,7 @@ class FlowStarter(
         return when (mode.toInt()) {
             0 -> {
                 var outcome: Any? = Done.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (started) {
                     ResultChecks.rethrowFailure(result)
                 } else {
@@ -65,7 +65,7 @@ class FlowStarter(
 
             1 -> {
                 var outcome: Any? = Done.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (started) {
                     ResultChecks.rethrowFailure(result)
                 } else {
@@ -81,7 +81,7 @@ class FlowStarter(
 
             else -> {
                 var outcome: Any? = Done.INSTANCE
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (started) {
                     ResultChecks.rethrowFailure(result)
                 } else {

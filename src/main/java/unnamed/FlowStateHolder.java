@@ -4,9 +4,9 @@ public final class FlowStateHolder implements ScrollController {
     public final Mapper4 scope;
     public final DeltaScope observer;
     public final DragMutex channel;
-    public final tog active;
-    public final tog pending;
-    public final tog visible;
+    public final t8e active;
+    public final t8e pending;
+    public final t8e visible;
 
     /**
      * The argument named observer is stored in scope. The observer field gets a new DeltaScope.

@@ -97,10 +97,10 @@ class FlowTransform(
                 SearchUtils.collectSymbolKinds(value as List<*>)
             )
             14 -> downstream.emit(
-                (value as g8e).let { p ->
+                (value as Preferences).let { p ->
                     CalendarReminderSettings(
-                        enabled = p.c(ReminderSettings.enabledKey) ?: true,
-                        leadMinutes = p.c(ReminderSettings.leadMinutesKey) ?: 15
+                        enabled = p.get(ReminderSettings.enabledKey) ?: true,
+                        leadMinutes = p.get(ReminderSettings.leadMinutesKey) ?: 15
                     )
                 }
             )

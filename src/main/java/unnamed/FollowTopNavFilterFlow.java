@@ -36,7 +36,7 @@ public final class FollowTopNavFilterFlow implements FilterFlowSource {
    public final Object collect(ValueCollector collector, CoroutineTask3 continuation) {
       // Emits the current value once; a suspended emit is passed back so the caller can resume.
       Object result = collector.emit(getValue(), continuation);
-      if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return UnitValue.INSTANCE;

@@ -11,7 +11,7 @@ public final class FontFamilyData extends NostrEvent2 implements PersonaLists {
       String[][] tags = this.tags;
 
       for (String[] tag : tags) {
-         Tag parsed = CommandCodec.decode(tag);
+         PTag parsed = CommandCodec.decode(tag);
          if (parsed != null) {
             list.add(parsed);
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FrameOffsetProvider implements ElapsedCalculator {
     public final LongTriFunction source;

@@ -6,11 +6,11 @@ public final class FullTypeRegistry implements RegistryGroup {
    static {
       // Runs once at class initialisation and registers RelayMessage formats with ids 1 to 5, all
       // with the default label.
-      Registry.register(StringFormat.of(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-      Registry.register(StringFormat.of(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-      Registry.register(StringFormat.of(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-      Registry.register(StringFormat.of(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
-      Registry.register(StringFormat.of(RelayMessage.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
+      Registry.register(StringFormat.of(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+      Registry.register(StringFormat.of(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+      Registry.register(StringFormat.of(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+      Registry.register(StringFormat.of(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+      Registry.register(StringFormat.of(AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
    }
 
    @Override

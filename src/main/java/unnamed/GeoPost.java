@@ -5,7 +5,7 @@ package unnamed;
  * argument; in the short one a set bit forces null.
  */
 @bvk
-public final class GeoPost extends BaseDto {
+public final class GeoPost extends SerializerBase {
    public static final GeoPostCompanion Companion = new GeoPostCompanion();
    public final String geohash;
    public final String message;

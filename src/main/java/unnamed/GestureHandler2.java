@@ -24,10 +24,10 @@ public final class GestureHandler2 implements PointerInputEventHandler {
         switch (b) {
             case 0:
                 Object objRunWith = AnimateHelper.runWith(pointerInputScope, new ProducerTask(splitPaneModifierNodeContextWrapVelocityTracker, (byte) 13), new DispatchLambda2(splitPaneModifierNodeContextWrapVelocityTracker, (byte) 19), continuation, 5);
-                return objRunWith == SuspendMarker.COROUTINE_SUSPENDED ? objRunWith : unit;
+                return objRunWith == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunWith : unit;
             default:
                 Object objRunBlocks = DelayHelper.runBlocks(pointerInputScope, null, null, new PointerBlock(splitPaneModifierNodeContextWrapVelocityTracker, null), new DispatchLambda18(splitPaneModifierNodeContextWrapVelocityTracker, (byte) 16), continuation, 3);
-                return objRunBlocks == SuspendMarker.COROUTINE_SUSPENDED ? objRunBlocks : unit;
+                return objRunBlocks == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunBlocks : unit;
         }
     }
 }

@@ -91,7 +91,7 @@ open class GiftWrapEvent(
         return inner
     }
 
-    override fun getPersonas(): List<Tag>? {
+    override fun getPersonas(): List<PTag>? {
         return tags.mapNotNull { CommandCodec.decode(it) }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class GitRepositoryNewIssue extends BaseDto {
+public final class GitRepositoryNewIssue extends SerializerBase {
     public static final GitRepositoryNewIssueCompanion Companion = new GitRepositoryNewIssueCompanion();
     public final int kind;
     public final String pubKeyHex;

@@ -17,7 +17,7 @@ public final class GitRepositoryRouteSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object value) {
+    public final void a(g58 encoder, Object value) {
         GitRepositoryRoute gitRepositoryValue = (GitRepositoryRoute) value;
         gitRepositoryValue.getClass();
         vuk serialDescriptor = GitRepositoryRouteSerializer.descriptor;

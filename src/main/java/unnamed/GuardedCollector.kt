@@ -32,7 +32,7 @@ class GuardedCollector(
                     WrappingCollectContinuation(this, completion)
                 }
                 val pending = continuation.result
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = continuation.label
                 // Label 1 means source.collect already ran after a suspension, so only a failure
                 // needs rethrowing. Any other nonzero label is rejected.
@@ -66,7 +66,7 @@ class GuardedCollector(
                     ForwardingCollectContinuation(this, completion)
                 }
                 val pending = continuation.result
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = continuation.label
                 if (label != 0) {
                     if (label == 1) {

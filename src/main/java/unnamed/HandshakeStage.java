@@ -5,5 +5,5 @@ public enum HandshakeStage {
     OpeningTransport,
     MoqHandshake;
 
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 }

@@ -44,7 +44,7 @@ public final class HeaderParser extends AbstractTranslatedItem implements Person
         ArrayList arrayList = new ArrayList();
         String[][] strArr = this.tags;
         for (String[] strArr2 : strArr) {
-            Tag b = CommandCodec.decode(strArr2);
+            PTag b = CommandCodec.decode(strArr2);
             if (b != null) {
                 arrayList.add(b);
             }

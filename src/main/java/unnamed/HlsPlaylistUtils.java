@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

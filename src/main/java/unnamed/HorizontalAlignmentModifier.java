@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalAlignmentModifier implements ByteReader2 {
     public final AlignmentBias alignment;

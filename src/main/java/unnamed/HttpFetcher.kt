@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Bitmap
@@ -277,7 +278,7 @@ open class HttpFetcher :
             // A failure is logged only at debug level, and the caller just gets null.
             result.onFailure { exception ->
                 if (Logging.minLevel <= LogLevel.DEBUG) {
-                    Logger3.log(
+                    NostrBridge.log(
                         LogLevel.DEBUG,
                         "EventNotificationConsumer",
                         "Skipping non-decodable npub " +
@@ -1651,7 +1652,7 @@ open class HttpFetcher :
 
         if (distinctIds.isEmpty()) {
             if (Logging.minLevel <= LogLevel.DEBUG) {
-                Logger3.log(
+                NostrBridge.log(
                     LogLevel.DEBUG,
                     "EventNotificationConsumer",
                     "WakeUp " +
@@ -2101,7 +2102,7 @@ open class HttpFetcher :
         lock.acquire(600000L)
         try {
             if (Logging.minLevel <= LogLevel.DEBUG) {
-                Logger3.log(
+                NostrBridge.log(
                     LogLevel.DEBUG,
                     "EventNotificationConsumer",
                     "New Notification from cache: kind=" + jc.kind + " id=" + jc.id,
@@ -2149,7 +2150,7 @@ open class HttpFetcher :
                         throw e
                     }
                     if (Logging.minLevel <= LogLevel.DEBUG) {
-                        Logger3.log(
+                        NostrBridge.log(
                             LogLevel.DEBUG,
                             "EventNotificationConsumer",
                             "Failed to dispatch " + jc.kind + " " + jc.id + " for " + saved.npub + ": " + e.message,

@@ -19,7 +19,7 @@ public final class HumanNameSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object obj) {
+    public final void serialize(final ValueEncoder encoder, final Object obj) {
         HumanName humanName = (HumanName) obj;
         // Throws NullPointerException on a null value before anything is written.
         humanName.getClass();
@@ -27,7 +27,7 @@ public final class HumanNameSerializer implements GeneratedSerializer {
         String family = humanName.family;
         String use = humanName.use;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder valueWriter = encoder.beginStructure(serialDescriptor);
+        ValueWriter valueWriter = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = HumanName.childSerializers;
         // A null use or family is written only if the format asks for defaults to be encoded.
         if (valueWriter.shouldEncodeElementDefault(serialDescriptor) || use != null) {
@@ -47,7 +47,7 @@ public final class HumanNameSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder valueReader = decoder.beginStructure(serialDescriptor);
+        ValueDecoder valueReader = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = HumanName.childSerializers;
         boolean z = true;
         int i2 = 0;

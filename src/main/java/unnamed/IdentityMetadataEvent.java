@@ -37,7 +37,7 @@ public final class IdentityMetadataEvent extends NostrEvent2 implements ItemList
             strArr.getClass();
             // Tags that fromTag turns into null are skipped, so the list holds only parsed hints,
             // in tag order.
-            AddressHint hint = EntryDecoder.fromTag(strArr);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(strArr);
             if (hint != null) {
                 arrayList.add(hint);
             }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ImageLoadState {
     public final LambdaValue loader;
-    public final tog error;
+    public final t8e error;
     public final ServiceAdapter quality;
-    public final tog result;
+    public final t8e result;
     public final gu0 progress = st7.a(0.0f);
     public final float scale;
-    public final tog loaded = l0s.d(Boolean.FALSE);
+    public final t8e loaded = l0s.d(Boolean.FALSE);
 
     public ImageLoadState(LambdaValue loader, float scale) {
         this.loader = loader;

@@ -89,14 +89,14 @@ public abstract class ImageUtils {
         }
     }
 
-    public static Tag parseSignature(String[] parts) {
+    public static PTag parseSignature(String[] parts) {
         parts.getClass();
         if (parts.length <= 2 || !wdb.h(parts[0], "") || parts[1].length() != 64 || parts[2].length() <= 0) {
             return null;
         }
         NormalizedRelayUrl relayUrl = LocatorParser.parse(parts[2]);
         if (relayUrl != null) {
-            return new Tag(relayUrl, parts[1]);
+            return new PTag(relayUrl, parts[1]);
         }
         return null;
     }

@@ -32,12 +32,12 @@ public final class ImetaTagsParser extends TagBackedEvent implements ItemListPro
       ArrayList addressHints = new ArrayList<>();
 
       for (String[] tag : this.ME_AND_IS) {
-         AddressHint addressHint = null;
+         EntryItem addressHint = null;
          if (tag.length > 1 && wdb.h(tag[0], "a") && SplitUtils.isTaggedHexPubkey(tag[1])) {
             // A tag the parser cannot read returns null and is dropped.
             ParsedAddress address = RelayParser.parse(tag);
             if (address != null) {
-               addressHint = new AddressHint(address, tag[1]);
+               addressHint = new EntryItem(address, tag[1]);
             }
          }
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.content.Context
 import com.bririria.amethyst.napplet.NappletBrokerService
 import kotlinx.coroutines.CoroutineScope
@@ -506,7 +507,7 @@ class InitialLoad : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (failure is CancellationException) {
                         throw failure
                     }
-                    AppLog.error("NamecoinServices", "Could not configure the Namecoin Core client", failure)
+                    Logger4.error("NamecoinServices", "Could not configure the Namecoin Core client", failure)
                 }
                 return Unit
             }
@@ -555,7 +556,7 @@ class InitialLoad : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (failure is CancellationException) {
                         throw failure
                     }
-                    AppLog.error("NamecoinServices", "Could not load the pinned Namecoin certificates", failure)
+                    Logger4.error("NamecoinServices", "Could not load the pinned Namecoin certificates", failure)
                 }
                 return Unit
             }

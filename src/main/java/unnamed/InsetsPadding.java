@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Exposes the four sides of the insets as values passed through density.d0. Every call reads the

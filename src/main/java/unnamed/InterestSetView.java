@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class InterestSetView extends BaseDto {
+public final class InterestSetView extends SerializerBase {
     public static final SerializerHolder29 Companion = new SerializerHolder29();
     public final String dTag;
 

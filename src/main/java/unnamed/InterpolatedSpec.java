@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Supplies outlines whose shape follows the animated fraction between the transition's start and

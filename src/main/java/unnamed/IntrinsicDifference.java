@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each size is left minus right, floored at 0. Left 120 and right 150 give 0, not -30.

@@ -52,7 +52,7 @@ public final class InviteChannelSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueSource decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
         ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String name = null;

@@ -41,7 +41,7 @@ private class InviteRefreshWorker(
         // coroutine was cancelled, so cancellation is neither logged nor turned into false.
         if (result.isFailure) coroutineContext.ensureActive()
         result.exceptionOrNull()?.let {
-            AppLog.e("Concord", "invite refresh failed for ${group.id}", it)
+            Logger4.e("Concord", "invite refresh failed for ${group.id}", it)
         }
         // Any failure yields false.
         return result.getOrDefault(false)

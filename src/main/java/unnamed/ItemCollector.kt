@@ -44,7 +44,7 @@ class ItemCollector(arity: Int, completion: TaskContinuation?, val mode: Byte) :
                 var outcome: Any? = Done.INSTANCE
                 val sink = this.sink
                 val items = this.items
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (started) {
                     ResultChecks.rethrowFailure(result)
                 } else {
@@ -79,7 +79,7 @@ class ItemCollector(arity: Int, completion: TaskContinuation?, val mode: Byte) :
                 var outcome: Any? = Done.INSTANCE
                 val sink = this.sink
                 val items = this.items
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (started) {
                     ResultChecks.rethrowFailure(result)
                 } else {

@@ -5,9 +5,9 @@ public final class ItemHolder2 extends Holder2 {
     /**
      * content may be reassigned after construction. parent stays fixed.
      */
-    public BaseDto content;
+    public SerializerBase content;
 
-    public ItemHolder2(Account parent, BaseDto content) {
+    public ItemHolder2(Account parent, SerializerBase content) {
         this.parent = parent;
         this.content = content;
     }

@@ -98,7 +98,7 @@ public abstract class ItemRenderersKt {
         EntryCardRestarter restarter;
         // Skips only when all three read unchanged: 2|16|128 = 146 = 0x92, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Event event = entry.event;
+            NostrEvent2 event = entry.event;
             BlurhashPost blurhashPost = event instanceof BlurhashPost ? (BlurhashPost) event : null;
             // Only BlurhashPost events render. The restart group is still closed and a restarter
             // set before returning.
@@ -308,8 +308,8 @@ public abstract class ItemRenderersKt {
      */
     public static final GroupState resolveTarget(Entry entry) {
         entry.getClass();
-        Event event = entry.event;
-        Event profileNode;
+        NostrEvent2 event = entry.event;
+        NostrEvent2 profileNode;
         if (event instanceof ProfileNode) {
             profileNode = (ProfileNode) event;
         } else {

@@ -799,7 +799,7 @@ public abstract class ItemRowViews {
             ComposeCore.emitEmptyContent($composer);
             ComposeCore.setupComposer(ZapPaymentHelper.kind15, $composer, boxModifier);
             LabeledSetEntry stringResource$iv$iv$iv$iv$iv;
-            IconVector icon;
+            SymbolGlyph icon;
             // When isOnline is true the button shows the pause icon and label, otherwise play.
             // Callers pass progress.playing.
             if (isOnline) {

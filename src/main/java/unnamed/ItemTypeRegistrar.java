@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemTypeRegistrar implements ValueEncoder {
+public final class ItemTypeRegistrar implements RegistryGroup {
     public static final ItemTypeRegistrar INSTANCE = new ItemTypeRegistrar();
 
     static {

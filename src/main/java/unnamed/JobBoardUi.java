@@ -191,7 +191,7 @@ public abstract class JobBoardUi {
                 relaySlot = Normalizer.normalizeRelay(relay);
                 composer.updateRememberedValue(relaySlot);
             }
-            RelayUrl relayUrl = (RelayUrl) relaySlot;
+            NormalizedRelayUrl relayUrl = (NormalizedRelayUrl) relaySlot;
             Object sheetSlot = composer.rememberedValue();
             // The sheet flag is created once per composition, starting hidden. The FAB lambda and
             // the dismiss and submit lambdas all share this one holder.
@@ -509,7 +509,7 @@ public abstract class JobBoardUi {
         int dirty = changed | (composer.changedInt(requestStatus.ordinal()) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = requestStatus.ordinal();
-            IconVector helpIcon = ScreenKit.helpIcon;
+            SymbolGlyph helpIcon = ScreenKit.helpIcon;
             Tuple labelAndIcon;
             // Maps ordinals 0-5 to a label and icon; statuses 1 and 2 share the help icon. Adding
             // an enum constant falls into the default branch and draws nothing.
@@ -555,7 +555,7 @@ public abstract class JobBoardUi {
                     return;
             }
             StringKey label = (StringKey) labelAndIcon.first;
-            IconVector icon = (IconVector) labelAndIcon.second;
+            SymbolGlyph icon = (SymbolGlyph) labelAndIcon.second;
             // The chip background is the status color at 0.14 alpha, and the icon and label use
             // the full color.
             long background = ColorValue.withAlpha(0.14F, color);

@@ -33,7 +33,7 @@ public final class JoinMaterialWireSerializer implements GeneratedSerializer {
       JoinMaterialWire wire = (JoinMaterialWire)value;
       wire.getClass();
       SerialDescriptor descriptor = JoinMaterialWireSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      ValueWriter output = encoder.beginStructure(descriptor);
       // Entries 7, 8 and 10 hold the list serializers. They are lazy, so they are only created on
       // first use.
       Lazy[] childSerializers = JoinMaterialWire.$childSerializers;
@@ -86,7 +86,7 @@ public final class JoinMaterialWireSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = JoinMaterialWireSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      ValueDecoder input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = JoinMaterialWire.$childSerializers;
       // These starting values stay in place for any element that is absent from the input.
       long rootEpoch = 0L;

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class JsonCodec {
     public static final DefaultJsonCodec Default;
+    public static final DefaultJsonCodec DEFAULT;
     public final RequestConfig config;
     public final RelayRequestHelper serializersModule;
     public final StateHolder14 bufferPool;
@@ -13,6 +14,7 @@ public abstract class JsonCodec {
                 new RequestConfig(
                         false, false, false, false, true, "    ", false, "type", true, DiscriminatorMode.POLYMORPHIC, true, 400),
                 EmptyModules.a);
+        DEFAULT = Default;
     }
 
     public JsonCodec(RequestConfig config, RelayRequestHelper serializersModule) {

@@ -15,7 +15,7 @@ public abstract class KeyListing {
         int i3 = (composer.h(forceSummary) ? 8388608 : 4194304) | i2;
         // 4793491 is bit 0 plus the low bit of all eight pairs.
         if (composer.V(i3 & 1, (i3 & 4793491) != 4793490)) {
-            Event event = entry.event;
+            NostrEvent2 event = entry.event;
             TaggedEvent message = event instanceof TaggedEvent ? (TaggedEvent) event : null;
             // Entries whose event is not a TaggedEvent render nothing and return early, storing
             // the variant-0 block.
@@ -70,7 +70,7 @@ public abstract class KeyListing {
                 }
                 String senderPubKey = (String) senderProfile;
                 i1i content = new i1i(summaryText, highlighted, showSummary, index, message, state, entry, senderPubKey, modifier, eventSink);
-                Event messageEvent = message;
+                NostrEvent2 messageEvent = message;
                 PostContentWarnings.withContentWarning(entry, modifier, ComposableLambdas.composableLambda(2038119142, content, composer), composer, entryFlags | 384 | (i3 >> 12 & 112));
                 // Extras are rendered after the content-warning block, and only when the event has
                 // them.
@@ -93,7 +93,7 @@ public abstract class KeyListing {
         }
     }
 
-    public static final boolean isExpired(Event event) {
+    public static final boolean isExpired(NostrEvent2 event) {
         String[][] tags = event.tags;
         Long expiration = CollectionUtilsKt.expiresAt(tags);
         // Expiration at or before the current time counts as expired. An event with no expiration

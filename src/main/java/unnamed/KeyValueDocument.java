@@ -12,7 +12,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Document whose behaviour comes entirely from its string tags. Each lookup below scans the tags
  * in order and uses only the first match.
  */
-public final class KeyValueDocument extends BaseEvent {
+public final class KeyValueDocument extends NostrEvent2 {
     /**
      * Returns the first "h" tag with a value, parsed as base-10. It returns null when there is no
      * such tag or the value is not a number. Tags with only a name are skipped.

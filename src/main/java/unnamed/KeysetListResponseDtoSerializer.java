@@ -21,7 +21,7 @@ implements GeneratedSerializer {
         KeysetListResponseDto keysetListResponseDto = (KeysetListResponseDto) object;
         keysetListResponseDto.getClass();
         SerialDescriptor serialDescriptor = KeysetListResponseDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ValueWriter compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) KeysetListResponseDto.$childSerializers[0].getValue(), keysetListResponseDto.keysets);
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -33,7 +33,7 @@ implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = KeysetListResponseDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        ValueDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = KeysetListResponseDto.$childSerializers;
         int decoding = 1;
         int seen = 0;

@@ -341,13 +341,13 @@ public final class KindStringResources implements ResourceProvider2 {
     // Region-qualified entries use a two-element set of language plus region. Language-only
     // entries use a singleton set. The folder name in the path, such as values-ar-rSA, must match
     // the qualifiers given here.
-    LocaleQualifier localeQualifier1 = new LocaleQualifier("ar");
+    LocaleQualifier localeQualifier1 = new LanguageQualifier("ar");
     Set localeSet1 = SetFactory.of(new ResourceQualifier[]{localeQualifier1, new RegionQualifier("SA")});
     ResourceFileEntry resourceFileEntry1 = new ResourceFileEntry(localeSet1,
         "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
         121701L, 64L);
 
-    LocaleQualifier localeQualifier2 = new LocaleQualifier("bn");
+    LocaleQualifier localeQualifier2 = new LanguageQualifier("bn");
     Set localeSet2 = SetFactory.of(new ResourceQualifier[]{localeQualifier2, new RegionQualifier("BD")});
     ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(localeSet2,
         "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
@@ -360,7 +360,7 @@ public final class KindStringResources implements ResourceProvider2 {
         "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 379894L,
         60L);
 
-    LocaleQualifier localeQualifier4 = new LocaleQualifier("de");
+    LocaleQualifier localeQualifier4 = new LanguageQualifier("de");
     Set localeSet4 = SetFactory.of(new ResourceQualifier[]{localeQualifier4, new RegionQualifier("DE")});
     ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(localeSet4,
         "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 365826L,
@@ -372,7 +372,7 @@ public final class KindStringResources implements ResourceProvider2 {
     ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(localeSet5,
         "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 98663L, 48L);
 
-    LocaleQualifier localeQualifier6 = new LocaleQualifier("eo");
+    LocaleQualifier localeQualifier6 = new LanguageQualifier("eo");
     Set localeSet6 = SetFactory.of(new ResourceQualifier[]{localeQualifier6, new RegionQualifier("UY")});
     ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(localeSet6,
         "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 90119L,
@@ -394,13 +394,13 @@ public final class KindStringResources implements ResourceProvider2 {
     ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(localeSet10,
         "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 99771L, 44L);
 
-    LocaleQualifier localeQualifier11 = new LocaleQualifier("hi");
+    LocaleQualifier localeQualifier11 = new LanguageQualifier("hi");
     Set localeSet11 = SetFactory.of(new ResourceQualifier[]{localeQualifier11, new RegionQualifier("IN")});
     ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(localeSet11,
         "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 635660L,
         84L);
 
-    LocaleQualifier localeQualifier12 = new LocaleQualifier("hu");
+    LocaleQualifier localeQualifier12 = new LanguageQualifier("hu");
     Set localeSet12 = SetFactory.of(new ResourceQualifier[]{localeQualifier12, new RegionQualifier("HU")});
     ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(localeSet12,
         "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 376611L,
@@ -412,7 +412,7 @@ public final class KindStringResources implements ResourceProvider2 {
     ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(localeSet13,
         "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 89842L, 44L);
 
-    LocaleQualifier localeQualifier14 = new LocaleQualifier("ja");
+    LocaleQualifier localeQualifier14 = new LanguageQualifier("ja");
     Set localeSet14 = SetFactory.of(new ResourceQualifier[]{localeQualifier14, new RegionQualifier("JP")});
     ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(localeSet14,
         "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 106229L,
@@ -422,13 +422,13 @@ public final class KindStringResources implements ResourceProvider2 {
     ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(localeSet15,
         "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 107514L, 56L);
 
-    LocaleQualifier localeQualifier16 = new LocaleQualifier("lv");
+    LocaleQualifier localeQualifier16 = new LanguageQualifier("lv");
     Set localeSet16 = SetFactory.of(new ResourceQualifier[]{localeQualifier16, new RegionQualifier("LV")});
     ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(localeSet16,
         "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 97065L,
         48L);
 
-    LocaleQualifier localeQualifier17 = new LocaleQualifier("nl");
+    LocaleQualifier localeQualifier17 = new LanguageQualifier("nl");
     Set localeSet17 = SetFactory.of(new ResourceQualifier[]{localeQualifier17, new RegionQualifier("BE")});
     ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(localeSet17,
         "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 88243L,
@@ -436,7 +436,7 @@ public final class KindStringResources implements ResourceProvider2 {
 
     // nl appears three times: with region BE, with region NL, and alone. Each one has its own
     // file, so none of them can be merged.
-    LocaleQualifier localeQualifier18 = new LocaleQualifier("nl");
+    LocaleQualifier localeQualifier18 = new LanguageQualifier("nl");
     Set localeSet18 = SetFactory.of(new ResourceQualifier[]{localeQualifier18, new RegionQualifier("NL")});
     ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(localeSet18,
         "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 336691L,
@@ -446,7 +446,7 @@ public final class KindStringResources implements ResourceProvider2 {
     ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(localeSet19,
         "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 91903L, 44L);
 
-    LocaleQualifier localeQualifier20 = new LocaleQualifier("pl");
+    LocaleQualifier localeQualifier20 = new LanguageQualifier("pl");
     Set localeSet20 = SetFactory.of(new ResourceQualifier[]{localeQualifier20, new RegionQualifier("PL")});
     ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(localeSet20,
         "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 374422L,
@@ -457,13 +457,13 @@ public final class KindStringResources implements ResourceProvider2 {
     // ArrayIndexOutOfBoundsException, and a larger one leaves null slots that reach SetFactory.of.
     ResourceFileEntry[] resourceFileEntryArray = new ResourceFileEntry[35];
 
-    LocaleQualifier localeQualifier21 = new LocaleQualifier("pt");
+    LocaleQualifier localeQualifier21 = new LanguageQualifier("pt");
     Set localeSet21 = SetFactory.of(new ResourceQualifier[]{localeQualifier21, new RegionQualifier("BR")});
     ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(localeSet21,
         "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 355262L,
         48L);
 
-    LocaleQualifier localeQualifier22 = new LocaleQualifier("pt");
+    LocaleQualifier localeQualifier22 = new LanguageQualifier("pt");
     Set localeSet22 = SetFactory.of(new ResourceQualifier[]{localeQualifier22, new RegionQualifier("PT")});
     ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(localeSet22,
         "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 93681L, 48L);
@@ -472,13 +472,13 @@ public final class KindStringResources implements ResourceProvider2 {
     ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(localeSet23,
         "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 137822L, 44L);
 
-    LocaleQualifier localeQualifier24 = new LocaleQualifier("sl");
+    LocaleQualifier localeQualifier24 = new LanguageQualifier("sl");
     Set localeSet24 = SetFactory.of(new ResourceQualifier[]{localeQualifier24, new RegionQualifier("SI")});
     ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(localeSet24,
         "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 359865L,
         60L);
 
-    LocaleQualifier localeQualifier25 = new LocaleQualifier("sv");
+    LocaleQualifier localeQualifier25 = new LanguageQualifier("sv");
     Set localeSet25 = SetFactory.of(new ResourceQualifier[]{localeQualifier25, new RegionQualifier("SE")});
     ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(localeSet25,
         "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 346342L,
@@ -502,25 +502,25 @@ public final class KindStringResources implements ResourceProvider2 {
 
     // zh has four region variants plus a language-only entry, and each variant reads a separate
     // file with its own numbers.
-    LocaleQualifier localeQualifier30 = new LocaleQualifier("zh");
+    LocaleQualifier localeQualifier30 = new LanguageQualifier("zh");
     Set localeSet30 = SetFactory.of(new ResourceQualifier[]{localeQualifier30, new RegionQualifier("CN")});
     ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(localeSet30,
         "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 102327L,
         44L);
 
-    LocaleQualifier localeQualifier31 = new LocaleQualifier("zh");
+    LocaleQualifier localeQualifier31 = new LanguageQualifier("zh");
     Set localeSet31 = SetFactory.of(new ResourceQualifier[]{localeQualifier31, new RegionQualifier("HK")});
     ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(localeSet31,
         "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 81925L,
         44L);
 
-    LocaleQualifier localeQualifier32 = new LocaleQualifier("zh");
+    LocaleQualifier localeQualifier32 = new LanguageQualifier("zh");
     Set localeSet32 = SetFactory.of(new ResourceQualifier[]{localeQualifier32, new RegionQualifier("SG")});
     ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(localeSet32,
         "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 81933L,
         44L);
 
-    LocaleQualifier localeQualifier33 = new LocaleQualifier("zh");
+    LocaleQualifier localeQualifier33 = new LanguageQualifier("zh");
     Set localeSet33 = SetFactory.of(new ResourceQualifier[]{localeQualifier33, new RegionQualifier("TW")});
     ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(localeSet33,
         "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 81770L,
@@ -596,37 +596,37 @@ public final class KindStringResources implements ResourceProvider2 {
         "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 379995L,
         38L);
 
-    LocaleQualifier localeQualifier2 = new LocaleQualifier("de");
+    LocaleQualifier localeQualifier2 = new LanguageQualifier("de");
     Set localeSet2 = SetFactory.of(new ResourceQualifier[]{localeQualifier2, new RegionQualifier("DE")});
     ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(localeSet2,
         "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 365903L,
         38L);
 
-    LocaleQualifier localeQualifier3 = new LocaleQualifier("hi");
+    LocaleQualifier localeQualifier3 = new LanguageQualifier("hi");
     Set localeSet3 = SetFactory.of(new ResourceQualifier[]{localeQualifier3, new RegionQualifier("IN")});
     ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(localeSet3,
         "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 635809L,
         42L);
 
-    LocaleQualifier localeQualifier4 = new LocaleQualifier("hu");
+    LocaleQualifier localeQualifier4 = new LanguageQualifier("hu");
     Set localeSet4 = SetFactory.of(new ResourceQualifier[]{localeQualifier4, new RegionQualifier("HU")});
     ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(localeSet4,
         "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 376692L,
         38L);
 
-    LocaleQualifier localeQualifier5 = new LocaleQualifier("nl");
+    LocaleQualifier localeQualifier5 = new LanguageQualifier("nl");
     Set localeSet5 = SetFactory.of(new ResourceQualifier[]{localeQualifier5, new RegionQualifier("NL")});
     ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(localeSet5,
         "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 336764L,
         38L);
 
-    LocaleQualifier localeQualifier6 = new LocaleQualifier("pl");
+    LocaleQualifier localeQualifier6 = new LanguageQualifier("pl");
     Set localeSet6 = SetFactory.of(new ResourceQualifier[]{localeQualifier6, new RegionQualifier("PL")});
     ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(localeSet6,
         "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 374507L,
         34L);
 
-    LocaleQualifier localeQualifier7 = new LocaleQualifier("pt");
+    LocaleQualifier localeQualifier7 = new LanguageQualifier("pt");
     Set localeSet7 = SetFactory.of(new ResourceQualifier[]{localeQualifier7, new RegionQualifier("BR")});
     ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(localeSet7,
         "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 355339L,
@@ -646,14 +646,14 @@ public final class KindStringResources implements ResourceProvider2 {
     // This entry is built after the array already exists and is written straight into slot 7.
     // Moving it before the array creation would not change the result, but the index must stay
     // unique.
-    LocaleQualifier localeQualifier8 = new LocaleQualifier("sl");
+    LocaleQualifier localeQualifier8 = new LanguageQualifier("sl");
     Set localeSet8 = SetFactory.of(new ResourceQualifier[]{localeQualifier8, new RegionQualifier("SI")});
     ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(localeSet8,
         "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 359974L,
         38L);
     resourceFileEntryArray[7] = resourceFileEntry8;
 
-    LocaleQualifier localeQualifier9 = new LocaleQualifier("sv");
+    LocaleQualifier localeQualifier9 = new LanguageQualifier("sv");
     Set localeSet9 = SetFactory.of(new ResourceQualifier[]{localeQualifier9, new RegionQualifier("SE")});
     ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(localeSet9,
         "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 346415L,

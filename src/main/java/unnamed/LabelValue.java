@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class LabelValue extends BaseDto {
+public final class LabelValue extends SerializerBase {
     public static final SerializerHolder30 Companion = new SerializerHolder30();
     public final String value;
 

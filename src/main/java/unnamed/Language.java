@@ -16,7 +16,7 @@ public enum Language {
     private final int rewriterCode;
     private final int proofreaderCode;
 
-    private static final EntryList ENTRIES;
+    private static final ba8 ENTRIES;
     public static final LanguageCompanion Companion = new LanguageCompanion();
 
     Language(int rewriterCode, int proofreaderCode) {
@@ -35,6 +35,6 @@ public enum Language {
     static {
         // ENTRIES wraps values() once, at class load.
         Language[] entries = values();
-        ENTRIES = new EntryListImpl(entries);
+        ENTRIES = new ca8(entries);
     }
 }

@@ -7,9 +7,9 @@ public final class LaunchedSessionBlock extends odm implements Mapper4 {
     public final byte kind;
 
     public final LabelledItem session;
-    public final Modifier2 viewState;
+    public final AccountViewModel viewState;
 
-    public LaunchedSessionBlock(byte kind, Modifier2 viewState, LabelledItem session, iy5 continuation) {
+    public LaunchedSessionBlock(byte kind, AccountViewModel viewState, LabelledItem session, iy5 continuation) {
         super(1, continuation);
 
         this.kind = kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Every call reads the delegate from lazyDelegate at call time, so replacing the state's value

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LazyListMeasurePolicy extends LayoutNode3 implements SizeModifier {
     public static final NeverEnabled DEFAULT_ELEMENT = new NeverEnabled();

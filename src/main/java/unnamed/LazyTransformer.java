@@ -21,7 +21,7 @@ public final class LazyTransformer implements ValueMapper {
         Unit unit = Unit.INSTANCE;
         RoomState roomState = this.action;
         ValueHolder valueHolder = this.source;
-        Event event = (Event) obj;
+        NostrEvent2 event = (NostrEvent2) obj;
         switch (b) {
             case 0:
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LegacyEventRecord extends BaseEvent implements EventRecordLike {
+public final class LegacyEventRecord extends NostrEvent2 implements EventRecordLike {
     /**
      * Adds no state; BaseEvent keeps every field passed in here.
      */

@@ -10,7 +10,7 @@ public final class LinkedContent extends AbstractTranslatedItem implements Cache
         // Tags that EntryDecoder.parse returns null for are skipped, so the list holds only parsed
         // links.
         for (String[] tag : this.tags) {
-            AddressHint parse = EntryDecoder.parse(tag);
+            EntryItem parse = EntryParsingUtils.parseAddressEntry(tag);
             if (parse != null) {
                 arrayList.add(parse);
             }

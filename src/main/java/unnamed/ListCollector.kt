@@ -37,7 +37,7 @@ class ListCollector(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitResult
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (started) {

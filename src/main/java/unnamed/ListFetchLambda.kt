@@ -41,7 +41,7 @@ class ListFetchLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineStates.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var resolved = result
         // started is set once the resolver call has been issued; a later call resumes with its result.
         if (started) {

@@ -23,7 +23,7 @@ public abstract class ListItemKt2 {
         ContainerPaddingModifier = rtr.l(companion, 14.0F, 38.0F, 14.0F, 14.0F);
     }
 
-    public static final void ListItem(NostrUser user, t8e color, Modifier2 viewModel, EventSink events, UserMetadata metadata, bp9 composer, int changed) {
+    public static final void ListItem(NostrUser user, MutableValue color, Modifier2 viewModel, EventSink events, UserMetadata metadata, bp9 composer, int changed) {
         UserMetadata shownMetadata = metadata;
         color.getClass();
         viewModel.getClass();

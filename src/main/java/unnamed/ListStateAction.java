@@ -10,9 +10,9 @@ import java.util.List;
 public final class ListStateAction implements qm9 {
    public final byte mode;
    public final List items;
-   public final t8e state;
+   public final MutableValue state;
 
-   public ListStateAction(List items, t8e state, byte mode) {
+   public ListStateAction(List items, MutableValue state, byte mode) {
       this.mode = mode;
       this.items = items;
       this.state = state;
@@ -22,7 +22,7 @@ public final class ListStateAction implements qm9 {
    public final Object b(Object it) {
       byte mode = this.mode;
       qln unit = qln.a;
-      t8e state = this.state;
+      MutableValue state = this.state;
       List items = this.items;
       switch (mode) {
          // Modes 0 and 1 run identical code, both passing 0 and items.size() to axq.e.

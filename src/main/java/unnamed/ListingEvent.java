@@ -67,7 +67,7 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
             ArrayList arrayList = new ArrayList();
             for (String[] tags : this.tags) {
                 tags.getClass();
-                RelayUrl relay = null;
+                NormalizedRelayUrl relay = null;
                 QuotedEvent quotedEvent = null;
                 // A "q" tag whose value is exactly 64 characters is an event id; other lengths are
                 // handled in getQuoteMetadata. Index 2 is an optional relay hint.
@@ -141,7 +141,7 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
     public final List getPersonas() {
         ArrayList list = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag tagDecode = CommandCodec.decode(strArr);
+            PTag tagDecode = CommandCodec.decode(strArr);
             if (tagDecode != null) {
                 list.add(tagDecode);
             }
@@ -157,7 +157,7 @@ public final class ListingEvent extends NostrEvent2 implements PersonaLists, Lab
             ArrayList arrayList = new ArrayList();
             for (String[] tags : this.tags) {
                 tags.getClass();
-                RelayUrl relay = null;
+                NormalizedRelayUrl relay = null;
                 QuotedAddress quotedAddress = null;
                 // "q" values not 64 characters long are parsed as addresses; those that fail to
                 // parse are dropped.

@@ -1,6 +1,6 @@
 package unnamed
 
-class ListingMetadata(kind: Int, createdAt: Long, id: String, publicKey: String, content: String, sig: String, tags: Array<Array<String>>) : Event(kind, createdAt, id, publicKey, content, sig, tags), ListableEvent {
+class ListingMetadata(kind: Int, createdAt: Long, id: String, publicKey: String, content: String, sig: String, tags: Array<Array<String>>) : NostrEvent2(kind, createdAt, id, publicKey, content, sig, tags), ListableEvent {
 
 	fun getTitle(): String? {
 

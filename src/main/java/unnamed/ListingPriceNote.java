@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public final class ListingPriceNote extends BaseEvent implements Displayable {
+public final class ListingPriceNote extends NostrEvent2 implements Displayable {
     // Holds the parsed ListingInfo, or Sentinel.EMPTY once parsing has failed.
     public transient Object cachedInfo;
 

@@ -239,7 +239,7 @@ public final class LiveActivityEvent extends AbstractTranslatedItem implements P
     public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag substrateProperty = NostrUriParser2.parseProfileUri(strArr);
+            PTag substrateProperty = NostrUriParser2.parseProfileUri(strArr);
             if (substrateProperty != null) {
                 arrayList.add(substrateProperty);
             }

@@ -525,7 +525,7 @@ class LnurlClient() : ResultCallback, ResultHandler, ActionSwitch, ReadOnlyMap, 
         digest: ByteArray,
     ): Timestamp {
         try {
-            val url = calendarUrl + "/timestamp/" + HexCodec.encode(digest)
+            val url = calendarUrl + "/timestamp/" + HexEncoder.encode(digest)
             val builder = RequestBuilder()
             builder.addHeader("Accept", "application/vnd.opentimestamps.v1")
             builder.addHeader("Content-Type", "application/x-www-form-urlencoded")

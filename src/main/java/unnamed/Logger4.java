@@ -40,6 +40,10 @@ public final class Logger4 {
         at(LogLevel.WARN, tag, message, error);
     }
 
+    public static final void info(String tag, String message, Throwable error) {
+        at(LogLevel.INFO, tag, message, error);
+    }
+
     public static final void error(String tag, String message, Throwable error) {
         at(LogLevel.ERROR, tag, message, error);
     }
@@ -91,6 +95,10 @@ public final class Logger4 {
 
     /** A failed state check (Kotlin's check and error). */
     public static final void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -62,7 +62,7 @@ public final class LongFormEvent extends AbstractTranslatedItem implements Label
             // This needs a third element holding a relay. Tags whose relay does not parse are
             // dropped, so this can list fewer ids than getEventIds.
             if (element.length > 2 && StringUtils3.areEqual(element[0], "e") && element[1].length() == 64) {
-                RelayUrl relay = RelayUrlParser.parse(element[2]);
+                NormalizedRelayUrl relay = RelayUrlParser.parse(element[2]);
                 if (relay != null) {
                     ref = new EventHint(relay, element[1]);
                 }

@@ -30,9 +30,9 @@ class LookupOwner(
      */
     suspend fun load(): NamecoinSettings? {
         return try {
-            val prefs = khr.a(store.data) as g8e
-            val enabled = prefs.c(ENABLED) as Boolean? ?: true
-            val customServersJson = prefs.c(CUSTOM_SERVERS) as String?
+            val prefs = khr.a(store.data) as Preferences
+            val enabled = prefs.get(ENABLED) as Boolean? ?: true
+            val customServersJson = prefs.get(CUSTOM_SERVERS) as String?
             val customServers = if (customServersJson != null) {
                 try {
                     json.b(r91(k6m.a, 0), customServersJson) as List<String>
@@ -42,7 +42,7 @@ class LookupOwner(
             } else {
                 emptyList()
             }
-            val backendStr = prefs.c(BACKEND) as String?
+            val backendStr = prefs.get(BACKEND) as String?
             val backend = try {
                 // valueOf throws on an unrecognised name, which falls back to ELECTRUMX.
                 if (backendStr != null) ElectrumxType.valueOf(backendStr)
@@ -50,7 +50,7 @@ class LookupOwner(
             } catch (e: Exception) {
                 ElectrumxType.ELECTRUMX
             }
-            val coreRpcJson = prefs.c(CORE_RPC) as String?
+            val coreRpcJson = prefs.get(CORE_RPC) as String?
             val coreRpc = if (coreRpcJson != null) {
                 try {
                     json.b(CoreRpcConfig.serializer(), coreRpcJson)
@@ -60,8 +60,8 @@ class LookupOwner(
             } else {
                 CoreRpcConfig()
             }
-            val fallbackCustom = prefs.c(FALLBACK_CUSTOM) as Boolean? ?: false
-            val fallbackDefault = prefs.c(FALLBACK_DEFAULT) as Boolean? ?: false
+            val fallbackCustom = prefs.get(FALLBACK_CUSTOM) as Boolean? ?: false
+            val fallbackDefault = prefs.get(FALLBACK_DEFAULT) as Boolean? ?: false
             NamecoinSettings(
                 enabled = enabled,
                 customServers = customServers,
@@ -110,8 +110,8 @@ class LookupOwner(
      */
     suspend fun loadPinnedCerts(): List<String> {
         return try {
-            val prefs = khr.a(store.data) as g8e
-            val certsJson = prefs.c(PINNED_CERTS) as String? ?: return emptyList()
+            val prefs = khr.a(store.data) as Preferences
+            val certsJson = prefs.get(PINNED_CERTS) as String? ?: return emptyList()
             json.b(r91(k6m.a, 0), certsJson) as List<String>
         } catch (e: Exception) {
             if (e is CancellationException) throw e

@@ -478,7 +478,7 @@ public abstract class LyricsViewKt {
         int dirty2 = ($changed & 0xc00) == 0 ? dirty | ($composer.changedInstance(onPlay) ? 2048 : 1024) : dirty;
         ScopeUpdateScope scope;
         if ($composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            Event event = track.event;
+            NostrEvent2 event = track.event;
             CommentEvent clip;
             if (event instanceof CommentEvent) {
                 clip = (CommentEvent) event;

@@ -214,7 +214,7 @@ public abstract class ManifestAndConflictUtils {
             // A path entry needs a non-empty path and a 64-character hex digest.
             if (tag.length > 2 && wdb.h(tag[0], "path") && tag[1].length() > 0 && tag[2].length() == 64) {
                 // A 64-character value that is not hex drops the whole entry.
-                if (HexCodec.isHex(tag[2])) {
+                if (HexEncoder.isHex(tag[2])) {
                     pair = new StringPair6(tag[1], tag[2]);
                 }
             }

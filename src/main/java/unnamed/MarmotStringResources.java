@@ -519,12 +519,12 @@ public final class MarmotStringResources implements ResourceProvider2 {
       // The qualifier set must match the folder in the path. Here "values-ar-rSA" pairs
       // LocaleQualifier("ar") with RegionQualifier("SA"). A mismatch ties these values to the
       // wrong locale.
-      Set arSaQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")});
+      Set arSaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // The two long values belong to this key within this particular file. The same cs file
       // carries 396288 and 81 here but 397604 and 55 for marmot_invite_device_banner_dismiss, so
       // values cannot be copied from another key's entry.
       ResourceFileEntry arSaStrings = new ResourceFileEntry(arSaQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 131195L, 85L);
-      Set bnBdQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")});
+      Set bnBdQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       ResourceFileEntry bnBdStrings = new ResourceFileEntry(bnBdQualifiers, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 178638L, 137L);
       // Folders with no region, such as values-cs, get a one-element set built by SingletonSets.of
       // rather than a locale-and-region pair.
@@ -532,61 +532,61 @@ public final class MarmotStringResources implements ResourceProvider2 {
       ResourceFileEntry csStrings = new ResourceFileEntry(csQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 396288L, 81L);
       // Where a language has both forms, the regional file is listed before the plain one: de-rDE
       // and then de.
-      Set deDeQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+      Set deDeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deDeStrings = new ResourceFileEntry(deDeQualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 383044L, 77L);
       Set deQualifiers = SingletonSets.of("de");
       ResourceFileEntry deStrings = new ResourceFileEntry(deQualifiers, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 107373L, 77L);
-      Set elGrQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")});
+      Set elGrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry elGrStrings = new ResourceFileEntry(elGrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 147749L, 125L);
-      Set eoUyQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")});
+      Set eoUyQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       ResourceFileEntry eoUyStrings = new ResourceFileEntry(eoUyQualifiers, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 97257L, 81L);
       Set eoQualifiers = SingletonSets.of("eo");
       ResourceFileEntry eoStrings = new ResourceFileEntry(eoQualifiers, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 98481L, 81L);
-      Set esEsQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")});
+      Set esEsQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry esEsStrings = new ResourceFileEntry(esEsQualifiers, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 104787L, 89L);
-      Set esMxQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")});
+      Set esMxQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxStrings = new ResourceFileEntry(esMxQualifiers, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 104705L, 89L);
-      Set esUsQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")});
+      Set esUsQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       ResourceFileEntry esUsStrings = new ResourceFileEntry(esUsQualifiers, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 104701L, 89L);
       Set esQualifiers = SingletonSets.of("es");
       ResourceFileEntry esStrings = new ResourceFileEntry(esQualifiers, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 104489L, 89L);
-      Set faIrQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")});
+      Set faIrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       ResourceFileEntry faIrStrings = new ResourceFileEntry(faIrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 130661L, 85L);
       Set faQualifiers = SingletonSets.of("fa");
       ResourceFileEntry faStrings = new ResourceFileEntry(faQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 131801L, 85L);
-      Set fiFiQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")});
+      Set fiFiQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry fiFiStrings = new ResourceFileEntry(fiFiQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 100082L, 77L);
-      Set frCaQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")});
+      Set frCaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaStrings = new ResourceFileEntry(frCaQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 104984L, 93L);
-      Set frFrQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+      Set frFrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFrStrings = new ResourceFileEntry(frFrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 112162L, 93L);
       Set frQualifiers = SingletonSets.of("fr");
       ResourceFileEntry frStrings = new ResourceFileEntry(frQualifiers, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 107881L, 93L);
-      Set hiInQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+      Set hiInQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiInStrings = new ResourceFileEntry(hiInQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 667130L, 121L);
-      Set huHuQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+      Set huHuQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huHuStrings = new ResourceFileEntry(huHuQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 394989L, 93L);
-      Set inIdQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")});
+      Set inIdQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       ResourceFileEntry inIdStrings = new ResourceFileEntry(inIdQualifiers, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 94802L, 61L);
       Set inQualifiers = SingletonSets.of("in");
       ResourceFileEntry inStrings = new ResourceFileEntry(inQualifiers, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 97236L, 61L);
-      Set itItQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")});
+      Set itItQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry itItStrings = new ResourceFileEntry(itItQualifiers, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 100022L, 85L);
-      Set jaJpQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")});
+      Set jaJpQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry jaJpStrings = new ResourceFileEntry(jaJpQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 114828L, 77L);
       Set jaQualifiers = SingletonSets.of("ja");
       ResourceFileEntry jaStrings = new ResourceFileEntry(jaQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 116240L, 77L);
-      Set koKrQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")});
+      Set koKrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       ResourceFileEntry koKrStrings = new ResourceFileEntry(koKrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 103044L, 69L);
-      Set lvLvQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")});
+      Set lvLvQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       ResourceFileEntry lvLvStrings = new ResourceFileEntry(lvLvQualifiers, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 105469L, 85L);
-      Set nlBeQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")});
+      Set nlBeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       ResourceFileEntry nlBeStrings = new ResourceFileEntry(nlBeQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 95677L, 81L);
-      Set nlNlQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+      Set nlNlQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlNlStrings = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 352181L, 81L);
       Set nlQualifiers = SingletonSets.of("nl");
       ResourceFileEntry nlStrings = new ResourceFileEntry(nlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 99713L, 81L);
-      Set plPlQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+      Set plPlQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plPlStrings = new ResourceFileEntry(plPlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 390457L, 73L);
       // The array length must equal the number of files listed: 56 here, indices 0 to 55, with the
       // default file at 55. Adding a locale without raising the length throws
@@ -626,51 +626,51 @@ public final class MarmotStringResources implements ResourceProvider2 {
       entries[30] = plPlStrings;
       // From index 31 onward, entries are built straight into the array instead of through locals.
       // The result is the same, and the index sequence must stay unbroken up to 54.
-      Set ptBrQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       entries[31] = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 371248L, 89L);
-      Set ptPtQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")});
+      Set ptPtQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       entries[32] = new ResourceFileEntry(ptPtQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 101320L, 89L);
-      Set ruRuQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")});
+      Set ruRuQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       entries[33] = new ResourceFileEntry(ruRuQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 147753L, 109L);
-      Set ruUaQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")});
+      Set ruUaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       entries[34] = new ResourceFileEntry(ruUaQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 147505L, 109L);
       Set ruQualifiers = SingletonSets.of("ru");
       entries[35] = new ResourceFileEntry(ruQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 149504L, 109L);
-      Set slSiQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+      Set slSiQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       entries[36] = new ResourceFileEntry(slSiQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 376215L, 81L);
-      Set srSpQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")});
+      Set srSpQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       entries[37] = new ResourceFileEntry(srSpQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 100566L, 85L);
-      Set svSeQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+      Set svSeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       entries[38] = new ResourceFileEntry(svSeQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 361884L, 85L);
       Set swQualifiers = SingletonSets.of("sw");
       entries[39] = new ResourceFileEntry(swQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 98782L, 69L);
-      Set taInQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")});
+      Set taInQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       entries[40] = new ResourceFileEntry(taInQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 198789L, 125L);
       Set taQualifiers = SingletonSets.of("ta");
       entries[41] = new ResourceFileEntry(taQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 200873L, 125L);
-      Set thThQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")});
+      Set thThQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       entries[42] = new ResourceFileEntry(thThQualifiers, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 151766L, 117L);
       Set thQualifiers = SingletonSets.of("th");
       entries[43] = new ResourceFileEntry(thQualifiers, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 158780L, 117L);
-      Set trTrQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")});
+      Set trTrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       entries[44] = new ResourceFileEntry(trTrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 101072L, 77L);
       Set trQualifiers = SingletonSets.of("tr");
       entries[45] = new ResourceFileEntry(trQualifiers, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 102773L, 77L);
-      Set ukUaQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")});
+      Set ukUaQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       entries[46] = new ResourceFileEntry(ukUaQualifiers, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 143930L, 109L);
       Set ukQualifiers = SingletonSets.of("uk");
       entries[47] = new ResourceFileEntry(ukQualifiers, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 146556L, 109L);
-      Set uzUzQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")});
+      Set uzUzQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       entries[48] = new ResourceFileEntry(uzUzQualifiers, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 103253L, 69L);
-      Set viVnQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")});
+      Set viVnQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       entries[49] = new ResourceFileEntry(viVnQualifiers, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 108919L, 81L);
-      Set zhCnQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       entries[50] = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 110208L, 65L);
-      Set zhHkQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       entries[51] = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 88542L, 65L);
-      Set zhSgQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")});
+      Set zhSgQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       entries[52] = new ResourceFileEntry(zhSgQualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 88778L, 65L);
-      Set zhTwQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       entries[53] = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 88583L, 65L);
       Set zhQualifiers = SingletonSets.of("zh");
       entries[54] = new ResourceFileEntry(zhQualifiers, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 90352L, 65L);
@@ -693,17 +693,17 @@ public final class MarmotStringResources implements ResourceProvider2 {
       // this entry.
       Set csQualifiers = SingletonSets.of("cs");
       ResourceFileEntry csStrings = new ResourceFileEntry(csQualifiers, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 397604L, 55L);
-      Set deDeQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+      Set deDeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deDeStrings = new ResourceFileEntry(deDeQualifiers, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 384336L, 59L);
-      Set hiInQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+      Set hiInQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiInStrings = new ResourceFileEntry(hiInQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 669314L, 63L);
-      Set huHuQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+      Set huHuQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry huHuStrings = new ResourceFileEntry(huHuQualifiers, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 396349L, 59L);
-      Set nlNlQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+      Set nlNlQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlNlStrings = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 353437L, 55L);
-      Set plPlQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+      Set plPlQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry plPlStrings = new ResourceFileEntry(plPlQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 391769L, 55L);
-      Set ptBrQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrStrings = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 372592L, 55L);
       // Ten slots hold the nine localized files plus the default at index 9. Adding or removing a
       // locale means changing this length and shifting the default's index to match.
@@ -717,9 +717,9 @@ public final class MarmotStringResources implements ResourceProvider2 {
       entries[6] = ptBrStrings;
       // From index 7 onward, entries are built inline, as in the other method. The default must
       // still land in the final slot.
-      Set slSiQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+      Set slSiQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       entries[7] = new ResourceFileEntry(slSiQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 377463L, 51L);
-      Set svSeQualifiers = SetFactory.of(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+      Set svSeQualifiers = SetFactory.of(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       entries[8] = new ResourceFileEntry(svSeQualifiers, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 363140L, 55L);
       // This is the same default values file as in the other method, but with a different pair of
       // values, because the key differs.
@@ -1565,7 +1565,7 @@ public final class MarmotStringResources implements ResourceProvider2 {
         // The first argument is the resource name prefixed with its type, "string:" +
         // "mark_all_as_read". The second is the same name without the prefix. All 56 items in the
         // set belong to this one entry.
-        return new ResourceFileEntry("string:mark_all_as_read", "mark_all_as_read", allItems);
+        return new LabeledSetEntry("string:mark_all_as_read", "mark_all_as_read", allItems);
     }
     // Localized entries of the "marmot_failed_to_create_group" string, one per resource file.
     private final Object marmotFailedToCreateGroupResource() {
@@ -2596,129 +2596,129 @@ public final class MarmotStringResources implements ResourceProvider2 {
       Set arSaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // The two numbers go into the file entry as they stand and vary from file to file. Each pair
       // belongs only to its own path and is not shared between locales.
-      ResourceFile arSaFile = new ResourceFile(arSaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 130638L, 105L);
+      ResourceFileEntry arSaFile = new ResourceFileEntry(arSaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 130638L, 105L);
       Set bnBdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
-      ResourceFile bnBdFile = new ResourceFile(bnBdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 177853L, 161L);
+      ResourceFileEntry bnBdFile = new ResourceFileEntry(bnBdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 177853L, 161L);
       // A language-only folder gets a qualifier set built from the bare code. A regional folder
       // gets a language qualifier and a region qualifier together.
       Set csQualifiers = SingletonSets.of("cs");
-      ResourceFile csFile = new ResourceFile(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 395811L, 109L);
+      ResourceFileEntry csFile = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 395811L, 109L);
       Set deDeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-      ResourceFile deDeFile = new ResourceFile(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 382571L, 113L);
+      ResourceFileEntry deDeFile = new ResourceFileEntry(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 382571L, 113L);
       Set deQualifiers = SingletonSets.of("de");
-      ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 106900L, 113L);
+      ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 106900L, 113L);
       Set elGrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-      ResourceFile elGrFile = new ResourceFile(elGrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 147000L, 153L);
+      ResourceFileEntry elGrFile = new ResourceFileEntry(elGrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 147000L, 153L);
       Set eoUyQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
-      ResourceFile eoUyFile = new ResourceFile(eoUyQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 96800L, 109L);
+      ResourceFileEntry eoUyFile = new ResourceFileEntry(eoUyQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 96800L, 109L);
       Set eoQualifiers = SingletonSets.of("eo");
-      ResourceFile eoFile = new ResourceFile(eoQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 98024L, 109L);
+      ResourceFileEntry eoFile = new ResourceFileEntry(eoQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 98024L, 109L);
       Set esEsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-      ResourceFile esEsFile = new ResourceFile(esEsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 104338L, 85L);
+      ResourceFileEntry esEsFile = new ResourceFileEntry(esEsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 104338L, 85L);
       Set esMxQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-      ResourceFile esMxFile = new ResourceFile(esMxQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 104256L, 85L);
+      ResourceFileEntry esMxFile = new ResourceFileEntry(esMxQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 104256L, 85L);
       Set esUsQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
-      ResourceFile esUsFile = new ResourceFile(esUsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 104252L, 85L);
+      ResourceFileEntry esUsFile = new ResourceFileEntry(esUsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 104252L, 85L);
       Set esQualifiers = SingletonSets.of("es");
-      ResourceFile esFile = new ResourceFile(esQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 104040L, 85L);
+      ResourceFileEntry esFile = new ResourceFileEntry(esQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 104040L, 85L);
       Set faIrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
-      ResourceFile faIrFile = new ResourceFile(faIrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 130056L, 117L);
+      ResourceFileEntry faIrFile = new ResourceFileEntry(faIrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 130056L, 117L);
       Set faQualifiers = SingletonSets.of("fa");
-      ResourceFile faFile = new ResourceFile(faQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 131196L, 117L);
+      ResourceFileEntry faFile = new ResourceFileEntry(faQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 131196L, 117L);
       Set fiFiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-      ResourceFile fiFiFile = new ResourceFile(fiFiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 99613L, 113L);
+      ResourceFileEntry fiFiFile = new ResourceFileEntry(fiFiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 99613L, 113L);
       Set frCaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-      ResourceFile frCaFile = new ResourceFile(frCaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 104471L, 117L);
+      ResourceFileEntry frCaFile = new ResourceFileEntry(frCaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 104471L, 117L);
       Set frFrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-      ResourceFile frFrFile = new ResourceFile(frFrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 111649L, 117L);
+      ResourceFileEntry frFrFile = new ResourceFileEntry(frFrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 111649L, 117L);
       Set frQualifiers = SingletonSets.of("fr");
-      ResourceFile frFile = new ResourceFile(frQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 107368L, 117L);
+      ResourceFileEntry frFile = new ResourceFileEntry(frQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 107368L, 117L);
       Set hiInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-      ResourceFile hiInFile = new ResourceFile(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 666205L, 153L);
+      ResourceFileEntry hiInFile = new ResourceFileEntry(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 666205L, 153L);
       Set huHuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-      ResourceFile huHuFile = new ResourceFile(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 394420L, 125L);
+      ResourceFileEntry huHuFile = new ResourceFileEntry(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 394420L, 125L);
       Set inIdQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
-      ResourceFile inIdFile = new ResourceFile(inIdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 94425L, 77L);
+      ResourceFileEntry inIdFile = new ResourceFileEntry(inIdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 94425L, 77L);
       // The language code here is "in", the same as the values-in folder name, and the two must
       // stay identical.
       Set inQualifiers = SingletonSets.of("in");
-      ResourceFile inFile = new ResourceFile(inQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 96859L, 77L);
+      ResourceFileEntry inFile = new ResourceFileEntry(inQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 96859L, 77L);
       Set itItQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-      ResourceFile itItFile = new ResourceFile(itItQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 99529L, 113L);
+      ResourceFileEntry itItFile = new ResourceFileEntry(itItQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 99529L, 113L);
       Set jaJpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-      ResourceFile jaJpFile = new ResourceFile(jaJpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 114335L, 113L);
+      ResourceFileEntry jaJpFile = new ResourceFileEntry(jaJpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 114335L, 113L);
       Set jaQualifiers = SingletonSets.of("ja");
-      ResourceFile jaFile = new ResourceFile(jaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 115747L, 113L);
+      ResourceFileEntry jaFile = new ResourceFileEntry(jaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 115747L, 113L);
       Set koKrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
-      ResourceFile koKrFile = new ResourceFile(koKrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 102567L, 85L);
+      ResourceFileEntry koKrFile = new ResourceFileEntry(koKrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 102567L, 85L);
       Set lvLvQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
-      ResourceFile lvLvFile = new ResourceFile(lvLvQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 105000L, 105L);
+      ResourceFileEntry lvLvFile = new ResourceFileEntry(lvLvQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 105000L, 105L);
       Set nlBeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
-      ResourceFile nlBeFile = new ResourceFile(nlBeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 95272L, 89L);
+      ResourceFileEntry nlBeFile = new ResourceFileEntry(nlBeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 95272L, 89L);
       Set nlNlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-      ResourceFile nlNlFile = new ResourceFile(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 351776L, 89L);
+      ResourceFileEntry nlNlFile = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 351776L, 89L);
       Set nlQualifiers = SingletonSets.of("nl");
-      ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 99308L, 89L);
+      ResourceFileEntry nlFile = new ResourceFileEntry(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 99308L, 89L);
       Set plPlQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
-      ResourceFile plPlFile = new ResourceFile(plPlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 389996L, 101L);
+      ResourceFileEntry plPlFile = new ResourceFileEntry(plPlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 389996L, 101L);
       // The length must equal the number of files stored below, 55 locale files plus the default.
       // Adding a locale without raising it throws ArrayIndexOutOfBoundsException. Raising it
       // without filling the new slot leaves a null element for setOf. Creating the array here,
       // before the remaining files, changes nothing, because every slot is filled only after all
       // files exist.
-      ResourceFile[] resourceFiles = new ResourceFile[56];
+      ResourceFileEntry[] resourceFiles = new ResourceFileEntry[56];
       Set ptBrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceFile ptBrFile = new ResourceFile(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 370827L, 77L);
+      ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 370827L, 77L);
       Set ptPtQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-      ResourceFile ptPtFile = new ResourceFile(ptPtQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 100899L, 77L);
+      ResourceFileEntry ptPtFile = new ResourceFileEntry(ptPtQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 100899L, 77L);
       Set ruRuQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
-      ResourceFile ruRuFile = new ResourceFile(ruRuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 147048L, 149L);
+      ResourceFileEntry ruRuFile = new ResourceFileEntry(ruRuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 147048L, 149L);
       Set ruUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
-      ResourceFile ruUaFile = new ResourceFile(ruUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 146800L, 149L);
+      ResourceFileEntry ruUaFile = new ResourceFileEntry(ruUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 146800L, 149L);
       Set ruQualifiers = SingletonSets.of("ru");
-      ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 148799L, 149L);
+      ResourceFileEntry ruFile = new ResourceFileEntry(ruQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 148799L, 149L);
       Set slSiQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
-      ResourceFile slSiFile = new ResourceFile(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 375734L, 113L);
+      ResourceFileEntry slSiFile = new ResourceFileEntry(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 375734L, 113L);
       Set srSpQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
-      ResourceFile srSpFile = new ResourceFile(srSpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 100109L, 101L);
+      ResourceFileEntry srSpFile = new ResourceFileEntry(srSpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 100109L, 101L);
       Set svSeQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-      ResourceFile svSeFile = new ResourceFile(svSeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 361419L, 97L);
+      ResourceFileEntry svSeFile = new ResourceFileEntry(svSeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 361419L, 97L);
       Set swQualifiers = SingletonSets.of("sw");
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 98341L, 97L);
+      ResourceFileEntry swFile = new ResourceFileEntry(swQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 98341L, 97L);
       Set taInQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
-      ResourceFile taInFile = new ResourceFile(taInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 197852L, 181L);
+      ResourceFileEntry taInFile = new ResourceFileEntry(taInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 197852L, 181L);
       Set taQualifiers = SingletonSets.of("ta");
-      ResourceFile taFile = new ResourceFile(taQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 199936L, 181L);
+      ResourceFileEntry taFile = new ResourceFileEntry(taQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 199936L, 181L);
       Set thThQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-      ResourceFile thThFile = new ResourceFile(thThQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 150889L, 189L);
+      ResourceFileEntry thThFile = new ResourceFileEntry(thThQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 150889L, 189L);
       Set thQualifiers = SingletonSets.of("th");
-      ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 157903L, 189L);
+      ResourceFileEntry thFile = new ResourceFileEntry(thQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 157903L, 189L);
       Set trTrQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
-      ResourceFile trTrFile = new ResourceFile(trTrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 100615L, 101L);
+      ResourceFileEntry trTrFile = new ResourceFileEntry(trTrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 100615L, 101L);
       Set trQualifiers = SingletonSets.of("tr");
-      ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 102316L, 101L);
+      ResourceFileEntry trFile = new ResourceFileEntry(trQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 102316L, 101L);
       Set ukUaQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
-      ResourceFile ukUaFile = new ResourceFile(ukUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 143217L, 153L);
+      ResourceFileEntry ukUaFile = new ResourceFileEntry(ukUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 143217L, 153L);
       Set ukQualifiers = SingletonSets.of("uk");
-      ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 145843L, 153L);
+      ResourceFileEntry ukFile = new ResourceFileEntry(ukQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 145843L, 153L);
       Set uzUzQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
-      ResourceFile uzUzFile = new ResourceFile(uzUzQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 102804L, 105L);
+      ResourceFileEntry uzUzFile = new ResourceFileEntry(uzUzQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 102804L, 105L);
       Set viVnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-      ResourceFile viVnFile = new ResourceFile(viVnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 108410L, 113L);
+      ResourceFileEntry viVnFile = new ResourceFileEntry(viVnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 108410L, 113L);
       Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 109859L, 73L);
+      ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 109859L, 73L);
       Set zhHkQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-      ResourceFile zhHkFile = new ResourceFile(zhHkQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 88193L, 73L);
+      ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 88193L, 73L);
       Set zhSgQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
-      ResourceFile zhSgFile = new ResourceFile(zhSgQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 88429L, 73L);
+      ResourceFileEntry zhSgFile = new ResourceFileEntry(zhSgQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 88429L, 73L);
       Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 88206L, 85L);
+      ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 88206L, 85L);
       Set zhQualifiers = SingletonSets.of("zh");
-      ResourceFile zhFile = new ResourceFile(zhQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 90003L, 73L);
+      ResourceFileEntry zhFile = new ResourceFileEntry(zhQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 90003L, 73L);
       // This is the only file without a language or region qualifier; it carries the shared
       // default qualifiers instead.
       DefaultQualifiers defaultQualifiers = DefaultQualifiers.DEFAULT;
-      ResourceFile defaultFile = new ResourceFile(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 345108L, 77L);
+      ResourceFileEntry defaultFile = new ResourceFileEntry(defaultQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 345108L, 77L);
       // Slots follow the folder names in alphabetical order, with a regional folder ahead of its
       // bare language folder (deDe at 3, de at 4), and the default file last at 55. Indexes must
       // stay contiguous from 0 so no slot is skipped.

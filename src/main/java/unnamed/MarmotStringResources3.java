@@ -517,10 +517,10 @@ public final class MarmotStringResources3 implements ResourceProvider3 {
         // values-<language>-r<REGION>. For example, ("ar", "SA") goes with values-ar-rSA. The
         // qualifier set and the path must name the same locale, or this file is picked for the
         // wrong one.
-        Set set = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("ar"), new RegionTag("SA") });
+        Set set = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("ar"), new RegionQualifier("SA") });
         ResourceFileEntry item = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 131391L, 61L);
         items[0] = item;
-        Set set2 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("bn"), new RegionTag("BD") });
+        Set set2 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("bn"), new RegionQualifier("BD") });
         item = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 178974L, 65L);
         items[1] = item;
         // Language-only locales are built by SetBuilders.setOf from the bare code, not from a
@@ -532,159 +532,159 @@ public final class MarmotStringResources3 implements ResourceProvider3 {
         // copied from another key's entry.
         item = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 396753L, 53L);
         items[2] = item;
-        Set set4 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("de"), new RegionTag("DE") });
+        Set set4 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") });
         item = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 383513L, 53L);
         items[3] = item;
         Set set5 = SetBuilders.setOf("de");
         item = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 107557L, 53L);
         items[4] = item;
-        Set set6 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("el"), new RegionTag("GR") });
+        Set set6 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("el"), new RegionQualifier("GR") });
         item = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 148045L, 57L);
         items[5] = item;
-        Set set7 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("eo"), new RegionTag("UY") });
+        Set set7 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("eo"), new RegionQualifier("UY") });
         item = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 97445L, 49L);
         items[6] = item;
         Set set8 = SetBuilders.setOf("eo");
         item = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 98669L, 49L);
         items[7] = item;
-        Set set9 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("es"), new RegionTag("ES") });
+        Set set9 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("es"), new RegionQualifier("ES") });
         item = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 104995L, 49L);
         items[8] = item;
-        Set set10 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("es"), new RegionTag("MX") });
+        Set set10 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("es"), new RegionQualifier("MX") });
         item = new ResourceFileEntry(set10, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 104913L, 49L);
         items[9] = item;
-        Set set11 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("es"), new RegionTag("US") });
+        Set set11 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("es"), new RegionQualifier("US") });
         item = new ResourceFileEntry(set11, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 104909L, 49L);
         items[10] = item;
         Set set12 = SetBuilders.setOf("es");
         item = new ResourceFileEntry(set12, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 104697L, 49L);
         items[11] = item;
-        Set set13 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("fa"), new RegionTag("IR") });
+        Set set13 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("fa"), new RegionQualifier("IR") });
         item = new ResourceFileEntry(set13, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 130861L, 53L);
         items[12] = item;
         Set set14 = SetBuilders.setOf("fa");
         item = new ResourceFileEntry(set14, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 132001L, 53L);
         items[13] = item;
-        Set set15 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("fi"), new RegionTag("FI") });
+        Set set15 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("fi"), new RegionQualifier("FI") });
         item = new ResourceFileEntry(set15, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 100266L, 53L);
         items[14] = item;
-        Set set16 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("fr"), new RegionTag("CA") });
+        Set set16 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("CA") });
         item = new ResourceFileEntry(set16, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 105200L, 53L);
         items[15] = item;
-        Set set17 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("fr"), new RegionTag("FR") });
+        Set set17 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("FR") });
         item = new ResourceFileEntry(set17, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 112378L, 53L);
         items[16] = item;
         Set set18 = SetBuilders.setOf("fr");
         item = new ResourceFileEntry(set18, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 108097L, 53L);
         items[17] = item;
-        Set set19 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("hi"), new RegionTag("IN") });
+        Set set19 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") });
         // hi-rIN has the largest numbers in this list, 667919 and 81. Most other entries have a
         // second number between 49 and 65, so the second number is not a shared constant.
         item = new ResourceFileEntry(set19, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 667919L, 81L);
         items[18] = item;
-        Set set20 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("hu"), new RegionTag("HU") });
+        Set set20 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") });
         item = new ResourceFileEntry(set20, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 395486L, 53L);
         items[19] = item;
-        Set set21 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("in"), new RegionTag("ID") });
+        Set set21 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("in"), new RegionQualifier("ID") });
         item = new ResourceFileEntry(set21, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 94954L, 49L);
         items[20] = item;
         Set set22 = SetBuilders.setOf("in");
         item = new ResourceFileEntry(set22, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 97388L, 49L);
         items[21] = item;
-        Set set23 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("it"), new RegionTag("IT") });
+        Set set23 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("it"), new RegionQualifier("IT") });
         item = new ResourceFileEntry(set23, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 100222L, 53L);
         items[22] = item;
-        Set set24 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("ja"), new RegionTag("JP") });
+        Set set24 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("ja"), new RegionQualifier("JP") });
         item = new ResourceFileEntry(set24, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 115016L, 61L);
         items[23] = item;
         Set set25 = SetBuilders.setOf("ja");
         item = new ResourceFileEntry(set25, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 116428L, 61L);
         items[24] = item;
-        Set set26 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("ko"), new RegionTag("KR") });
+        Set set26 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("ko"), new RegionQualifier("KR") });
         item = new ResourceFileEntry(set26, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 103208L, 53L);
         items[25] = item;
-        Set set27 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("lv"), new RegionTag("LV") });
+        Set set27 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("lv"), new RegionQualifier("LV") });
         item = new ResourceFileEntry(set27, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 105673L, 49L);
         items[26] = item;
-        Set set28 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("nl"), new RegionTag("BE") });
+        Set set28 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("BE") });
         item = new ResourceFileEntry(set28, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 95869L, 49L);
         items[27] = item;
-        Set set29 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("nl"), new RegionTag("NL") });
+        Set set29 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") });
         item = new ResourceFileEntry(set29, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 352650L, 49L);
         items[28] = item;
         Set set30 = SetBuilders.setOf("nl");
         item = new ResourceFileEntry(set30, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 99905L, 49L);
         items[29] = item;
-        Set set31 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("pl"), new RegionTag("PL") });
+        Set set31 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") });
         item = new ResourceFileEntry(set31, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 390926L, 49L);
         items[30] = item;
-        Set set32 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("pt"), new RegionTag("BR") });
+        Set set32 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") });
         item = new ResourceFileEntry(set32, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 371749L, 49L);
         items[31] = item;
-        Set set33 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("pt"), new RegionTag("PT") });
+        Set set33 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("PT") });
         item = new ResourceFileEntry(set33, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 101528L, 49L);
         items[32] = item;
-        Set set34 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("ru"), new RegionTag("RU") });
+        Set set34 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("ru"), new RegionQualifier("RU") });
         item = new ResourceFileEntry(set34, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 148001L, 61L);
         items[33] = item;
-        Set set35 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("ru"), new RegionTag("UA") });
+        Set set35 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("ru"), new RegionQualifier("UA") });
         item = new ResourceFileEntry(set35, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 147753L, 61L);
         items[34] = item;
         Set set36 = SetBuilders.setOf("ru");
         item = new ResourceFileEntry(set36, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 149752L, 61L);
         items[35] = item;
-        Set set37 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("sl"), new RegionTag("SI") });
+        Set set37 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") });
         item = new ResourceFileEntry(set37, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 376656L, 53L);
         items[36] = item;
-        Set set38 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("sr"), new RegionTag("SP") });
+        Set set38 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("sr"), new RegionQualifier("SP") });
         item = new ResourceFileEntry(set38, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 100762L, 49L);
         items[37] = item;
-        Set set39 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("sv"), new RegionTag("SE") });
+        Set set39 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") });
         item = new ResourceFileEntry(set39, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 362381L, 49L);
         items[38] = item;
         Set set40 = SetBuilders.setOf("sw");
         item = new ResourceFileEntry(set40, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 98942L, 57L);
         items[39] = item;
-        Set set41 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("ta"), new RegionTag("IN") });
+        Set set41 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("ta"), new RegionQualifier("IN") });
         item = new ResourceFileEntry(set41, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 199081L, 61L);
         items[40] = item;
         Set set42 = SetBuilders.setOf("ta");
         item = new ResourceFileEntry(set42, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 201165L, 61L);
         items[41] = item;
-        Set set43 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("th"), new RegionTag("TH") });
+        Set set43 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("th"), new RegionQualifier("TH") });
         item = new ResourceFileEntry(set43, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 152054L, 65L);
         items[42] = item;
         Set set44 = SetBuilders.setOf("th");
         item = new ResourceFileEntry(set44, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 159068L, 65L);
         items[43] = item;
-        Set set45 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("tr"), new RegionTag("TR") });
+        Set set45 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("tr"), new RegionQualifier("TR") });
         item = new ResourceFileEntry(set45, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 101248L, 49L);
         items[44] = item;
         Set set46 = SetBuilders.setOf("tr");
         item = new ResourceFileEntry(set46, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 102949L, 49L);
         items[45] = item;
-        Set set47 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("uk"), new RegionTag("UA") });
+        Set set47 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("uk"), new RegionQualifier("UA") });
         item = new ResourceFileEntry(set47, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 144182L, 57L);
         items[46] = item;
         Set set48 = SetBuilders.setOf("uk");
         item = new ResourceFileEntry(set48, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 146808L, 57L);
         items[47] = item;
-        Set set49 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("uz"), new RegionTag("UZ") });
+        Set set49 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("uz"), new RegionQualifier("UZ") });
         item = new ResourceFileEntry(set49, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 103417L, 53L);
         items[48] = item;
-        Set set50 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("vi"), new RegionTag("VN") });
+        Set set50 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("vi"), new RegionQualifier("VN") });
         item = new ResourceFileEntry(set50, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 109107L, 49L);
         items[49] = item;
-        Set set51 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("zh"), new RegionTag("CN") });
+        Set set51 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         item = new ResourceFileEntry(set51, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 110364L, 49L);
         items[50] = item;
-        Set set52 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("zh"), new RegionTag("HK") });
+        Set set52 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
         item = new ResourceFileEntry(set52, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 88698L, 49L);
         items[51] = item;
-        Set set53 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("zh"), new RegionTag("SG") });
+        Set set53 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("SG") });
         item = new ResourceFileEntry(set53, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 88934L, 49L);
         items[52] = item;
-        Set set54 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("zh"), new RegionTag("TW") });
+        Set set54 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         item = new ResourceFileEntry(set54, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 88739L, 53L);
         items[53] = item;
         Set set55 = SetBuilders.setOf("zh");
@@ -715,30 +715,30 @@ public final class MarmotStringResources3 implements ResourceProvider3 {
         Set set = SetBuilders.setOf("cs");
         ResourceFileEntry item = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 403034L, 59L);
         items[0] = item;
-        Set set2 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("de"), new RegionTag("DE") });
+        Set set2 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") });
         // Same file as de-rDE in the first method, but the numbers here are 390054 and 79 instead
         // of 383513 and 53. Each key keeps its own pair per file.
         item = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 390054L, 79L);
         items[1] = item;
-        Set set3 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("hi"), new RegionTag("IN") });
+        Set set3 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") });
         item = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 680056L, 155L);
         items[2] = item;
-        Set set4 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("hu"), new RegionTag("HU") });
+        Set set4 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("hu"), new RegionQualifier("HU") });
         item = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 402527L, 75L);
         items[3] = item;
-        Set set5 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("nl"), new RegionTag("NL") });
+        Set set5 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") });
         item = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 358815L, 71L);
         items[4] = item;
-        Set set6 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("pl"), new RegionTag("PL") });
+        Set set6 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("pl"), new RegionQualifier("PL") });
         item = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 396802L, 71L);
         items[5] = item;
-        Set set7 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("pt"), new RegionTag("BR") });
+        Set set7 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") });
         item = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 377974L, 79L);
         items[6] = item;
-        Set set8 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("sl"), new RegionTag("SI") });
+        Set set8 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("sl"), new RegionQualifier("SI") });
         item = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 382805L, 71L);
         items[7] = item;
-        Set set9 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageTag("sv"), new RegionTag("SE") });
+        Set set9 = ArrayCollections.toSet(new ResourceQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") });
         item = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 368594L, 79L);
         items[8] = item;
         DefaultQualifiers qualifiers = DefaultQualifiers.INSTANCE;
@@ -1826,60 +1826,60 @@ public final class MarmotStringResources3 implements ResourceProvider3 {
     // Localized resource files for the marmot_revoke_admin_privileges string, one per locale plus the default.
     private final Object buildRevokeAdminResource() {
         return new LabeledSetEntry("string:marmot_revoke_admin_privileges", "marmot_revoke_admin_privileges", SetFactory.of(
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ar"), new RegionQualifier("SA")), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 134428L, 86L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("bn"), new RegionQualifier("BD")), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 183168L, 154L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ar"), new RegionQualifier("SA")), "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 134428L, 86L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("bn"), new RegionQualifier("BD")), "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 183168L, 154L),
             new ResourceFileEntry(SingletonSets.of("cs"), "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 403474L, 82L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("de"), new RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 390578L, 78L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("de"), new RegionQualifier("DE")), "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 390578L, 78L),
             new ResourceFileEntry(SingletonSets.of("de"), "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 110083L, 78L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("el"), new RegionQualifier("GR")), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 151822L, 122L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("eo"), new RegionQualifier("UY")), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 99810L, 86L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("el"), new RegionQualifier("GR")), "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 151822L, 122L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("eo"), new RegionQualifier("UY")), "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 99810L, 86L),
             new ResourceFileEntry(SingletonSets.of("eo"), "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 101071L, 86L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("ES")), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 107448L, 86L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("MX")), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 107366L, 86L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("US")), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 107362L, 86L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("ES")), "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 107448L, 86L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("MX")), "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 107366L, 86L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("US")), "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 107362L, 86L),
             new ResourceFileEntry(SingletonSets.of("es"), "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 107187L, 86L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("fa"), new RegionQualifier("IR")), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 134167L, 82L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("fa"), new RegionQualifier("IR")), "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 134167L, 82L),
             new ResourceFileEntry(SingletonSets.of("fa"), "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 135307L, 82L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("fi"), new RegionQualifier("FI")), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 102704L, 78L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("fr"), new RegionQualifier("CA")), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 107771L, 94L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("fr"), new RegionQualifier("FR")), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 114949L, 94L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("fi"), new RegionQualifier("FI")), "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 102704L, 78L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("fr"), new RegionQualifier("CA")), "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 107771L, 94L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("fr"), new RegionQualifier("FR")), "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 114949L, 94L),
             new ResourceFileEntry(SingletonSets.of("fr"), "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 110715L, 94L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("hi"), new RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 681032L, 126L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("hu"), new RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 403063L, 98L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("in"), new RegionQualifier("ID")), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 97257L, 58L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("hi"), new RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 681032L, 126L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("hu"), new RegionQualifier("HU")), "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 403063L, 98L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("in"), new RegionQualifier("ID")), "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 97257L, 58L),
             new ResourceFileEntry(SingletonSets.of("in"), "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 99738L, 58L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("it"), new RegionQualifier("IT")), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 102633L, 86L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ja"), new RegionQualifier("JP")), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 118062L, 78L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("it"), new RegionQualifier("IT")), "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 102633L, 86L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ja"), new RegionQualifier("JP")), "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 118062L, 78L),
             new ResourceFileEntry(SingletonSets.of("ja"), "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 119474L, 78L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ko"), new RegionQualifier("KR")), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 105838L, 70L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("lv"), new RegionQualifier("LV")), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 108151L, 82L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("nl"), new RegionQualifier("BE")), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 98255L, 82L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("nl"), new RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 359303L, 82L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ko"), new RegionQualifier("KR")), "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 105838L, 70L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("lv"), new RegionQualifier("LV")), "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 108151L, 82L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("nl"), new RegionQualifier("BE")), "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 98255L, 82L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("nl"), new RegionQualifier("NL")), "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 359303L, 82L),
             new ResourceFileEntry(SingletonSets.of("nl"), "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 102291L, 82L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("pl"), new RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 397330L, 82L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("pt"), new RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 378510L, 90L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("pt"), new RegionQualifier("PT")), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 103910L, 90L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ru"), new RegionQualifier("RU")), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 151470L, 114L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ru"), new RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 151222L, 114L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("pl"), new RegionQualifier("PL")), "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 397330L, 82L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 378510L, 90L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("pt"), new RegionQualifier("PT")), "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 103910L, 90L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ru"), new RegionQualifier("RU")), "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 151470L, 114L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ru"), new RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 151222L, 114L),
             new ResourceFileEntry(SingletonSets.of("ru"), "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 153258L, 114L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("sl"), new RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 383277L, 86L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("sr"), new RegionQualifier("SP")), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 103045L, 86L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("sv"), new RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 369090L, 90L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("sl"), new RegionQualifier("SI")), "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 383277L, 86L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("sr"), new RegionQualifier("SP")), "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 103045L, 86L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("sv"), new RegionQualifier("SE")), "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 369090L, 90L),
             new ResourceFileEntry(SingletonSets.of("sw"), "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 101303L, 74L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("ta"), new RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 203938L, 154L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("ta"), new RegionQualifier("IN")), "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 203938L, 154L),
             new ResourceFileEntry(SingletonSets.of("ta"), "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 206059L, 154L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("th"), new RegionQualifier("TH")), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 156151L, 134L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("th"), new RegionQualifier("TH")), "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 156151L, 134L),
             new ResourceFileEntry(SingletonSets.of("th"), "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 163202L, 134L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("tr"), new RegionQualifier("TR")), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 103754L, 90L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("tr"), new RegionQualifier("TR")), "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 103754L, 90L),
             new ResourceFileEntry(SingletonSets.of("tr"), "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 105455L, 90L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("uk"), new RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 147495L, 118L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("uk"), new RegionQualifier("UA")), "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 147495L, 118L),
             new ResourceFileEntry(SingletonSets.of("uk"), "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 150158L, 118L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("uz"), new RegionQualifier("UZ")), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 105780L, 82L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("vi"), new RegionQualifier("VN")), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 111817L, 86L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("CN")), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 112576L, 66L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("HK")), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 90816L, 66L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("SG")), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 91052L, 66L),
-            new ResourceFileEntry(SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 90933L, 66L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("uz"), new RegionQualifier("UZ")), "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 105780L, 82L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("vi"), new RegionQualifier("VN")), "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 111817L, 86L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 112576L, 66L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("HK")), "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 90816L, 66L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("SG")), "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 91052L, 66L),
+            new ResourceFileEntry(SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 90933L, 66L),
             new ResourceFileEntry(SingletonSets.of("zh"), "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 92626L, 66L),
             new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 352067L, 70L)
         ));
@@ -2873,76 +2873,76 @@ public final class MarmotStringResources3 implements ResourceProvider3 {
    private final Object buildGroupDescriptionPlaceholder() {
       // Language plus region is built as a two-element set of a LanguageTag and a RegionTag. The
       // path suffix must spell the same pair in the "-r" form: ar with SA gives values-ar-rSA.
-      Set qualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("ar"), new RegionTag("SA")});
+      Set qualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
       // The two numbers belong to this key in this file, not to the file alone. The same values-cs
       // file is given 396807/92 here but 403725/81 for the admin-added string. Copying a pair from
       // another method or another file points at the wrong bytes.
       ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 131453L, 112L);
-      Set qualifiers1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("bn"), new RegionTag("BD")});
+      Set qualifiers1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
       ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 179040L, 144L);
       // Language-only entries are built with SingletonSets.of from the bare code, not with a
       // LanguageTag. The path then carries just the language: values-cs.
       Set qualifiers2 = SingletonSets.of("cs");
       ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 396807L, 92L);
-      Set qualifiers3 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("de"), new RegionTag("DE")});
+      Set qualifiers3 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 383567L, 96L);
       Set qualifiers4 = SingletonSets.of("de");
       // This plain "de" entry and the de-rDE entry above are separate files with separate pairs
       // (107611 against 383567). Region variants do not share one entry with their language.
       ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 107611L, 96L);
-      Set qualifiers5 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("el"), new RegionTag("GR")});
+      Set qualifiers5 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 148103L, 144L);
-      Set qualifiers6 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("eo"), new RegionTag("UY")});
+      Set qualifiers6 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
       ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 97495L, 92L);
       Set qualifiers7 = SingletonSets.of("eo");
       ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 98719L, 92L);
-      Set qualifiers8 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("es"), new RegionTag("ES")});
+      Set qualifiers8 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 105045L, 108L);
-      Set qualifiers9 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("es"), new RegionTag("MX")});
+      Set qualifiers9 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 104963L, 108L);
-      Set qualifiers10 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("es"), new RegionTag("US")});
+      Set qualifiers10 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
       // Several regions of one language each get their own file (es-ES, es-MX, es-US, and plain es
       // below). Their second numbers all equal 108, while the first numbers differ.
       ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 104959L, 108L);
       Set qualifiers11 = SingletonSets.of("es");
       ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 104747L, 108L);
-      Set qualifiers12 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("fa"), new RegionTag("IR")});
+      Set qualifiers12 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
       ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 130915L, 128L);
       Set qualifiers13 = SingletonSets.of("fa");
       ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers13, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 132055L, 128L);
-      Set qualifiers14 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("fi"), new RegionTag("FI")});
+      Set qualifiers14 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers14, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 100320L, 92L);
-      Set qualifiers15 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("fr"), new RegionTag("CA")});
+      Set qualifiers15 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers15, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 105254L, 104L);
-      Set qualifiers16 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("fr"), new RegionTag("FR")});
+      Set qualifiers16 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers16, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 112432L, 104L);
       Set qualifiers17 = SingletonSets.of("fr");
       ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers17, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 108151L, 104L);
-      Set qualifiers18 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("hi"), new RegionTag("IN")});
+      Set qualifiers18 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers18, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 668001L, 180L);
-      Set qualifiers19 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("hu"), new RegionTag("HU")});
+      Set qualifiers19 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers19, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 395540L, 108L);
-      Set qualifiers20 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("in"), new RegionTag("ID")});
+      Set qualifiers20 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
       ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers20, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 95004L, 92L);
       Set qualifiers21 = SingletonSets.of("in");
       ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers21, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 97438L, 92L);
-      Set qualifiers22 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("it"), new RegionTag("IT")});
+      Set qualifiers22 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers22, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 100276L, 108L);
-      Set qualifiers23 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("ja"), new RegionTag("JP")});
+      Set qualifiers23 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 115078L, 124L);
       Set qualifiers24 = SingletonSets.of("ja");
       ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 116490L, 124L);
-      Set qualifiers25 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("ko"), new RegionTag("KR")});
+      Set qualifiers25 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
       ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers25, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 103262L, 92L);
-      Set qualifiers26 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("lv"), new RegionTag("LV")});
+      Set qualifiers26 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
       ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers26, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 105723L, 96L);
-      Set qualifiers27 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("nl"), new RegionTag("BE")});
+      Set qualifiers27 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
       ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers27, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 95919L, 96L);
-      Set qualifiers28 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("nl"), new RegionTag("NL")});
+      Set qualifiers28 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers28, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 352700L, 96L);
       Set qualifiers29 = SingletonSets.of("nl");
       ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers29, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 99955L, 96L);
-      Set qualifiers30 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("pl"), new RegionTag("PL")});
+      Set qualifiers30 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers30, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 390976L, 84L);
       // The array length must equal the number of slots filled below. There are 56 here: 55 locale
       // entries plus the default. A length that is one too small makes the last assignment throw
@@ -2951,51 +2951,51 @@ public final class MarmotStringResources3 implements ResourceProvider3 {
       ResourceFileEntry[] entries = new ResourceFileEntry[56];
       // Construction order does not need to match array order. Entries made after the array is
       // allocated are still placed only by the indexed assignments below.
-      Set qualifiers31 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+      Set qualifiers31 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers31, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 371799L, 100L);
-      Set qualifiers32 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("PT")});
+      Set qualifiers32 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers32, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 101578L, 100L);
-      Set qualifiers33 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("ru"), new RegionTag("RU")});
+      Set qualifiers33 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
       ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers33, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 148063L, 144L);
-      Set qualifiers34 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("ru"), new RegionTag("UA")});
+      Set qualifiers34 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
       ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 147815L, 144L);
       Set qualifiers35 = SingletonSets.of("ru");
       ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 149814L, 144L);
-      Set qualifiers36 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("sl"), new RegionTag("SI")});
+      Set qualifiers36 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 376710L, 88L);
-      Set qualifiers37 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("sr"), new RegionTag("SP")});
+      Set qualifiers37 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
       ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers37, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 100812L, 84L);
-      Set qualifiers38 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("sv"), new RegionTag("SE")});
+      Set qualifiers38 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers38, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 362431L, 88L);
       Set qualifiers39 = SingletonSets.of("sw");
       ResourceFileEntry entry40 = new ResourceFileEntry(qualifiers39, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 99000L, 96L);
-      Set qualifiers40 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("ta"), new RegionTag("IN")});
+      Set qualifiers40 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
       ResourceFileEntry entry41 = new ResourceFileEntry(qualifiers40, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 199143L, 212L);
       Set qualifiers41 = SingletonSets.of("ta");
       ResourceFileEntry entry42 = new ResourceFileEntry(qualifiers41, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 201227L, 212L);
-      Set qualifiers42 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("th"), new RegionTag("TH")});
+      Set qualifiers42 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry entry43 = new ResourceFileEntry(qualifiers42, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 152120L, 148L);
       Set qualifiers43 = SingletonSets.of("th");
       ResourceFileEntry entry44 = new ResourceFileEntry(qualifiers43, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 159134L, 148L);
-      Set qualifiers44 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("tr"), new RegionTag("TR")});
+      Set qualifiers44 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
       ResourceFileEntry entry45 = new ResourceFileEntry(qualifiers44, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 101298L, 100L);
       Set qualifiers45 = SingletonSets.of("tr");
       ResourceFileEntry entry46 = new ResourceFileEntry(qualifiers45, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 102999L, 100L);
-      Set qualifiers46 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("uk"), new RegionTag("UA")});
+      Set qualifiers46 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
       ResourceFileEntry entry47 = new ResourceFileEntry(qualifiers46, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 144240L, 128L);
       Set qualifiers47 = SingletonSets.of("uk");
       ResourceFileEntry entry48 = new ResourceFileEntry(qualifiers47, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 146866L, 128L);
-      Set qualifiers48 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("uz"), new RegionTag("UZ")});
+      Set qualifiers48 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
       ResourceFileEntry entry49 = new ResourceFileEntry(qualifiers48, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 103471L, 92L);
-      Set qualifiers49 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("vi"), new RegionTag("VN")});
+      Set qualifiers49 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry entry50 = new ResourceFileEntry(qualifiers49, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 109157L, 92L);
-      Set qualifiers50 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+      Set qualifiers50 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry entry51 = new ResourceFileEntry(qualifiers50, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 110414L, 76L);
-      Set qualifiers51 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+      Set qualifiers51 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry entry52 = new ResourceFileEntry(qualifiers51, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 88748L, 76L);
-      Set qualifiers52 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("SG")});
+      Set qualifiers52 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
       ResourceFileEntry entry53 = new ResourceFileEntry(qualifiers52, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 88984L, 76L);
-      Set qualifiers53 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+      Set qualifiers53 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry entry54 = new ResourceFileEntry(qualifiers53, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 88793L, 84L);
       Set qualifiers54 = SingletonSets.of("zh");
       ResourceFileEntry entry55 = new ResourceFileEntry(qualifiers54, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 90558L, 76L);
@@ -3081,24 +3081,24 @@ public final class MarmotStringResources3 implements ResourceProvider3 {
       // The path matches the cs entry of the first method, but the numbers differ (403725/81
       // against 396807/92), because each key has its own pair within the shared file.
       ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 403725L, 81L);
-      Set qualifiers1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("de"), new RegionTag("DE")});
+      Set qualifiers1 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 390825L, 69L);
-      Set qualifiers2 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("hi"), new RegionTag("IN")});
+      Set qualifiers2 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 681415L, 109L);
-      Set qualifiers3 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("hu"), new RegionTag("HU")});
+      Set qualifiers3 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
       ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 403334L, 85L);
-      Set qualifiers4 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("nl"), new RegionTag("NL")});
+      Set qualifiers4 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 359542L, 65L);
-      Set qualifiers5 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("pl"), new RegionTag("PL")});
+      Set qualifiers5 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
       ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 397573L, 85L);
-      Set qualifiers6 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+      Set qualifiers6 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 378769L, 69L);
       // The length is 10: nine locale entries plus the default. It must stay in step with the
       // assignments below, the same way as in the first method.
       ResourceFileEntry[] entries = new ResourceFileEntry[10];
-      Set qualifiers7 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("sl"), new RegionTag("SI")});
+      Set qualifiers7 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
       ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 383532L, 69L);
-      Set qualifiers8 = SetFactory.toSet(new LocaleQualifier[]{new LanguageTag("sv"), new RegionTag("SE")});
+      Set qualifiers8 = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 369361L, 65L);
       // This is the unqualified entry for this key, pointing at the plain values directory with
       // its own pair, 352278/69. As in the first method, it is the one entry without locale

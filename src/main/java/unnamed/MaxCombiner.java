@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Answers each query with the larger of the two estimates. Both estimators are always evaluated.

@@ -27,8 +27,8 @@ public final class MediaDecryptor2 implements PayloadCipher {
         this.mediaType = mediaType3;
         this.mediaLabel = mediaLabel3;
         // Nonce and hash arrive hex-encoded in the key info.
-        byte[] decode = HexCodec.decode(keyInfo.nonceHex);
-        byte[] decode2 = HexCodec.decode(keyInfo.hashHex);
+        byte[] decode = HexEncoder.decode(keyInfo.nonceHex);
+        byte[] decode2 = HexEncoder.decode(keyInfo.hashHex);
         this.nonce = decode;
         this.hash = decode2;
     }

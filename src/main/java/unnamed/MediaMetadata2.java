@@ -64,7 +64,7 @@ public final class MediaMetadata2 extends AbstractTranslatedItem implements Cach
         ArrayList results = new ArrayList();
         String[][] tags = this.tags;
         for (String[] entry : tags) {
-            AddressHint address = EntryParsingUtils.parseAddressEntry(entry);
+            EntryItem address = EntryParsingUtils.parseAddressEntry(entry);
             if (address != null) {
                 results.add(address);
             }

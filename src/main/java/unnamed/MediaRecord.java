@@ -7,7 +7,7 @@ import java.util.List;
  * Every lookup scans the tag arrays in order. A tag needs at least two elements before tag[1] is
  * read, so shorter tags are skipped.
  */
-public final class MediaRecord extends BaseEvent implements EventTagsHolder, Cacheable, PersonaLists, Describable2 {
+public final class MediaRecord extends NostrEvent2 implements EventTagsHolder, Cacheable, PersonaLists, Describable2 {
 
     public MediaRecord(int version, long timestamp, String id, String signature, String content, String label, String[][] tags) {
         super(version, timestamp, id, signature, content, label, tags);
@@ -59,7 +59,7 @@ public final class MediaRecord extends BaseEvent implements EventTagsHolder, Cac
     public final List entryItems() {
         ArrayList result = new ArrayList();
         for (String[] tag : this.tags) {
-            EntryItem entry = EntryDecoder.decode(tag);
+            EntryItem entry = EntryParsingUtils.parseAddressEntry(tag);
             if (entry != null) {
                 result.add(entry);
             }
@@ -97,7 +97,7 @@ public final class MediaRecord extends BaseEvent implements EventTagsHolder, Cac
     public final List decodedTags() {
         ArrayList result = new ArrayList();
         for (String[] tag : this.tags) {
-            Tag parsed = CommandCodec.decode(tag);
+            PTag parsed = CommandCodec.decode(tag);
             if (parsed != null) {
                 result.add(parsed);
             }

@@ -15,7 +15,7 @@ public final class MediaTrackCatalog extends NostrEvent2 implements Displayable,
         // nothing matches.
         ArrayList list = new ArrayList();
         for (String[] tagValues : this.tags) {
-            Tag tag = CommandCodec.decode(tagValues);
+            PTag tag = CommandCodec.decode(tagValues);
             if (tag != null) {
                 list.add(tag);
             }

@@ -49,7 +49,7 @@ public final class MeltQuoteBolt11RequestSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder valueEncoder, Object obj) {
+    public final void a(g58 valueEncoder, Object obj) {
         MeltQuoteBolt11RequestDto meltQuoteBolt11RequestDto = (MeltQuoteBolt11RequestDto) obj;
         vuk serialDescriptor = descriptor;
         ValueWriter beginStructure = valueEncoder.beginStructure(serialDescriptor);

@@ -90,7 +90,7 @@ class MemoryTrimmingCoroutine(
                     val lock = trimmer.lock
                     // Skips trimming when another trim is already running
                     if (lock.tryLock()) {
-                        if (AppLog.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+                        if (Logger4.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
                             val message = "Trimming memory (underPressure=" + underPressure + ")"
                             LogWriter.write(LogLevel.DEBUG, "MemoryTrimmingService", message, null)
                         }

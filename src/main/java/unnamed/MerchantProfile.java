@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class MerchantProfile extends BaseEvent implements Displayable, PersonaLists {
+public final class MerchantProfile extends NostrEvent2 implements Displayable, PersonaLists {
     // Parsed profile, or Sentinel.NONE once the content turned out not to hold one
     public transient Object cachedProfile;
 

@@ -57,7 +57,7 @@ public abstract class MessageBodyKt {
             if (matchChanged || rememberedGroup == empty) {
                 AppCache cache = AppGraph.INSTANCE;
                 String id = symbolMatch.id;
-                RelayUrl relay = symbolMatch.relay;
+                NormalizedRelayUrl relay = symbolMatch.relay;
                 rememberedGroup = cache.resolveGroup(new GroupId(relay, id));
                 composer.updateRememberedValue(rememberedGroup);
             }
@@ -968,7 +968,7 @@ public abstract class MessageBodyKt {
                     if (taggedEvent != null) {
                         composer.startReplaceableGroup(-1728795083);
                         String groupId = SearchRequestTags.tagValue(taggedEvent);
-                        RelayUrl relay = (RelayUrl) CollectionUtils.firstOrNull(entry.relays);
+                        NormalizedRelayUrl relay = (NormalizedRelayUrl) CollectionUtils.firstOrNull(entry.relays);
                         if (groupId != null && relay != null) {
                             composer.startReplaceableGroup(-1728651119);
                             GroupState resolvedGroup = AppGraph.INSTANCE.resolveGroup(new GroupId(relay, groupId));
@@ -2089,7 +2089,7 @@ public abstract class MessageBodyKt {
             dirty |= composer.changed(sink) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RelayUrl relay = dm.relay;
+            NormalizedRelayUrl relay = dm.relay;
             ObservedState relayInfo = Tasks.fetchInfo(relay, composer, 0);
             String title = RelayNames.displayUrl(relay);
             String relayName = ((RelayInfo) relayInfo.getValue()).name;

@@ -939,7 +939,7 @@ public abstract class MessageRenderer {
      * Renders preview content through CollectStateValue at a limit clamped by LOCAL_PROGRESS. A
      * clamped limit of zero or less renders nothing.
      */
-    public static final void renderPreview(Session4 preview, int limit, MutableState2 leadingRail, ScreenState3 screenState, ActionHandler actions, UiComposer composer, int changed) {
+    public static final void renderPreview(Session4 preview, int limit, MutableValue leadingRail, ScreenState3 screenState, ActionHandler actions, UiComposer composer, int changed) {
         composer.startGroup(1349734192);
         int dirty = changed | (composer.changeInstance(preview) ? 4 : 2) | (composer.changeInt(limit) ? 32 : 16) | (composer.changeInstance(leadingRail) ? 256 : 128) | (composer.changeInstance(screenState) ? 2048 : 1024) | (composer.changeInstance(actions) ? 16384 : 8192);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -969,7 +969,7 @@ public abstract class MessageRenderer {
     /**
      * Same gating as renderPreview, but for a plain text preview.
      */
-    public static final void renderPreviewText(String text, int limit, MutableState2 previewState, ScreenState3 screenState, ActionHandler actions, UiComposer composer, int changed) {
+    public static final void renderPreviewText(String text, int limit, MutableValue previewState, ScreenState3 screenState, ActionHandler actions, UiComposer composer, int changed) {
         composer.startGroup(513187619);
         int dirty = changed | (composer.changeInstance(text) ? 4 : 2) | (composer.changeInt(limit) ? 32 : 16) | (composer.changeInstance(previewState) ? 256 : 128) | (composer.changeInstance(screenState) ? 2048 : 1024) | (composer.changeInstance(actions) ? 16384 : 8192);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 0x2493) != 9362)) {

@@ -973,7 +973,7 @@ public abstract class MetadataComposablesKt {
                 dirty &= ~0x1c00;
             }
             composer.s();
-            Event event = entry.event;
+            NostrEvent2 event = entry.event;
             boolean isMetadata = event instanceof TagMetadata;
             String shownAbout = null;
             TagMetadata metadata;
@@ -1228,7 +1228,7 @@ public abstract class MetadataComposablesKt {
         vdi scope;
         g2j update;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            Event event = entry.event;
+            NostrEvent2 event = entry.event;
             boolean isFileEvent = event instanceof FileEvent;
             String tagValue = null;
             FileEvent fileEvent;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MetadataEntry2 extends BaseEvent implements EventTagsHolder, Cacheable, Displayable {
+public final class MetadataEntry2 extends NostrEvent2 implements EventTagsHolder, Cacheable, Displayable {
 
 
     /**
@@ -52,7 +52,7 @@ public final class MetadataEntry2 extends BaseEvent implements EventTagsHolder, 
     public final List getTagList() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            AddressHint addressTagToRef = EntryParsingUtils.parseAddressEntry(tag);
+            EntryItem addressTagToRef = EntryParsingUtils.parseAddressEntry(tag);
             if (addressTagToRef != null) {
                 arrayList.add(addressTagToRef);
             }

@@ -12,7 +12,7 @@ public final class MetadataList extends NostrEvent2 implements LabelledItems, Pe
     public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            AddressHint hint = EntryDecoder.decodeAddress(strArr);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(strArr);
             if (hint != null) {
                 arrayList.add(hint);
             }
@@ -29,7 +29,7 @@ public final class MetadataList extends NostrEvent2 implements LabelledItems, Pe
     public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag decode = CommandCodec.decode(strArr);
+            PTag decode = CommandCodec.decode(strArr);
             if (decode != null) {
                 arrayList.add(decode);
             }

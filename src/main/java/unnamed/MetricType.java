@@ -9,5 +9,5 @@ public enum MetricType {
     /**
      * Entries list built from values() once, at class load.
      */
-    private static final EnumEntries ENTRIES = new EntryList(values());
+    private static final EnumEntries ENTRIES = new EnumList(values());
 }

@@ -7,7 +7,7 @@ class MintInfoParser(
     id: String,
     sig: String,
     content: String,
-    tags: Array<Array<String>>) : BaseEvent(kind, createdAt, pubKey, id, sig, content, tags) {
+    tags: Array<Array<String>>) : NostrEvent2(kind, createdAt, pubKey, id, sig, content, tags) {
     /**
      * Always returns a MintInfo, since a parse failure is replaced below; fetchMintInfo relies on
      * this for its cast.

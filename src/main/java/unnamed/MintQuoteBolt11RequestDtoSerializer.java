@@ -10,7 +10,7 @@ public final class MintQuoteBolt11RequestDtoSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object obj) {
+    public final void a(g58 encoder, Object obj) {
         MintQuoteBolt11RequestDto mintQuoteBolt11RequestDto = (MintQuoteBolt11RequestDto) obj;
         mintQuoteBolt11RequestDto.getClass();
         vuk serialDescriptor = descriptor;
@@ -33,7 +33,7 @@ public final class MintQuoteBolt11RequestDtoSerializer implements eq9 {
     }
 
     @Override
-    public final Object b(Decoder2 decoder) {
+    public final Object b(vu6 decoder) {
         vuk serialDescriptor = descriptor;
         ValueDecoder reader = decoder.beginStructure(serialDescriptor);
         // mask records which elements were read: 1 unit, 2 amount, 4 description, 8 pubkey. For

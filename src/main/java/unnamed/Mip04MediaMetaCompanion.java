@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class Mip04MediaMetaCompanion extends BaseDto {
+public final class Mip04MediaMetaCompanion extends SerializerBase {
 
     public static final KSerializer2 serializerLazy;
 

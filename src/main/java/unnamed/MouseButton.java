@@ -5,7 +5,7 @@ public enum MouseButton {
     Middle,
     Right;
 
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 
     private MouseButton() {
     }

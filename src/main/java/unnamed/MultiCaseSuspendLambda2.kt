@@ -315,7 +315,7 @@ class MultiCaseSuspendLambda2 : odm, en9 {
                 }
 
                 // Each key holds the host and the permission type, separated by '|'.
-                for (policy in (prefs as g8e).a().entries) {
+                for (policy in (prefs as Preferences).asMap().entries) {
                     val preferenceKey = policy.key as wkh
                     val policyValue = policy.value
                     val host = o6m.x0(preferenceKey.a, '|')

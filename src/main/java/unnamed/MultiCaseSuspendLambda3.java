@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.datastore.preferences.core.Preferences;
 
 /**
@@ -67,7 +69,7 @@ public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements
             case 4:
                 return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 5:
-                return ((MultiCaseSuspendLambda3) this.create((g8e) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+                return ((MultiCaseSuspendLambda3) this.create((MutablePreferences) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 6:
                 return ((MultiCaseSuspendLambda3) this.create((tc6) value, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
             case 7:
@@ -116,7 +118,7 @@ public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements
                 ResultUtils.throwOnFailure(result);
                 Modifier2 model = (Modifier2) this.subject;
                 MutableValue source = (MutableValue) this.second;
-                tog scopeHolder = ContentRenderer7.scopeHolder;
+                t8e scopeHolder = ContentRenderer7.scopeHolder;
                 boolean filtered = model.applyFilter(((EventWrapper) source.getValue()).payload.value);
                 MutableValue flag = (MutableValue) this.first;
                 // Unboxing throws NullPointerException if flag holds null. The write is skipped
@@ -157,7 +159,7 @@ public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements
                 return Unit2.INSTANCE;
             }
             case 5: {
-                g8e preferences = (g8e) this.subject;
+                MutablePreferences preferences = (MutablePreferences) this.subject;
 
                 ResultUtils.throwOnFailure(result);
                 Preferences.Key key = ((PreferenceSource) this.first).getKey();
@@ -166,7 +168,7 @@ public final class MultiCaseSuspendLambda3 extends SuspendLambdaBase2 implements
                 json.getClass();
 
                 // Stores the follows as a JSON string under the source's key.
-                preferences.e(key, json.encodeToString((KSerializer2) BaseFollows.Companion.serializer(), value));
+                preferences.set(key, json.encodeToString((KSerializer2) BaseFollows.Companion.serializer(), value));
                 return Unit2.INSTANCE;
             }
             case 6: {

@@ -194,7 +194,7 @@ class MultiStepCoroutine2 : SuspendLambdaBase2, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val payload = this.payload
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 val state: StateCell
@@ -270,7 +270,7 @@ class MultiStepCoroutine2 : SuspendLambdaBase2, TwoArgFunction {
                         // 0x47, and 0xF2 becomes 0xB2.
                         bytes[6] = (bytes[6].toInt() and 0xf or 0x40).toByte()
                         bytes[8] = (bytes[8].toInt() and 0x3f or 0x80).toByte()
-                        val hex = HexCodec.encode(bytes)
+                        val hex = HexEncoder.encode(bytes)
                         // Sixteen bytes give 32 hex characters, split 8-4-4-4-12 to produce the
                         // dashed form.
                         val part1 = hex.substring(0, 8)
@@ -282,7 +282,7 @@ class MultiStepCoroutine2 : SuspendLambdaBase2, TwoArgFunction {
                     } else {
                         // Relays that fail the check get a plain id of 16 hex characters from 8
                         // random bytes instead of a UUID.
-                        id = HexCodec.encode(RandomBytes.next(8))
+                        id = HexEncoder.encode(RandomBytes.next(8))
                     }
                     editor.requestId = id
                 }

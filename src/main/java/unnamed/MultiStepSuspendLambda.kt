@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -281,7 +282,7 @@ class MultiStepSuspendLambda(
         if ((values.value as Map<*, *>).values.none { !(it as Map<*, *>).isEmpty() }) return Unit
         // Refreshes the time every 2 seconds while some timestamp lies within 8 of it.
         while (true) {
-            time.update(Clock.now())
+            time.update(TimeUtils.now())
             val recent = (values.value as Map<*, *>).values.any { entry ->
                 (entry as Map<*, *>).values.any { time.current() - (it as Number).toLong() <= 8L }
             }
@@ -339,7 +340,7 @@ class MultiStepSuspendLambda(
         scope.offer(InitialConnectivity)
         // Throws if the connectivity service is not available.
         val manager = (argument as Amethyst).getSystemService(ConnectivityManager::class.java)!!
-        AppLog.debug("ConnectivityFlow", "Starting Connectivity Flow", null)
+        Logger4.debug("ConnectivityFlow", "Starting Connectivity Flow", null)
         val callback = ConnectivityCallback(manager, scope)
         // Registering before reading the active network means a change that happens between the
         // two steps still reaches the callback.

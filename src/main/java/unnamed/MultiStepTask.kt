@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import java.io.File
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -49,7 +50,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
     private fun buildRouteGroups(result: Any?): Any? {
         val preferences = firstArg as Set<*>
         val registry = secondArg as TaskScope
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val kinds = EventKinds.SUPPORTED
         val empty = EmptyList.INSTANCE
         val awaited: Any?
@@ -70,7 +71,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             // running concurrently in registry.
             for (relay in preferences) {
                 requests.add(
-                    CoroutineBuilders.async(registry, null, null, MultiStepTask(holder, relay as RelayUrl, filters, null, 18.toByte()), 3)
+                    CoroutineBuilders.async(registry, null, null, MultiStepTask(holder, relay as NormalizedRelayUrl, filters, null, 18.toByte()), 3)
                 )
             }
             secondArg = null
@@ -95,7 +96,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             val item = collected[i]
             i++
             val pair = item as ValuePair
-            val relay = pair.first as RelayUrl
+            val relay = pair.first as NormalizedRelayUrl
             val event = pair.second as RawEvent
             val parsed: ParsedEvent?
             if (!ArrayUtils.contains(kinds, event.kind)) {
@@ -178,7 +179,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         val listEvent = latestByKind[11316] as ParsedEvent?
                         val relays = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
                         for (entry in entries) {
-                            relays.add((entry as ValuePair).first as RelayUrl)
+                            relays.add((entry as ValuePair).first as NormalizedRelayUrl)
                         }
                         // The same relay appears once per event from this author, so duplicates
                         // are removed here.
@@ -233,7 +234,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
     private fun collectChannelResult(result: Any?): Any? {
         val dispatcher = firstArg as StoreImpl
         val factory = secondArg as TaskScope
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (resumed) {
             Checks.throwOnFailure(result)
             return result
@@ -279,7 +280,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
     private fun emitSnapshot(result: Any?): Any? {
         val snapshot = firstArg as RelayListLoader
         val snapshotCollector = secondArg as ValueCollector
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (resumed) {
             Checks.throwOnFailure(result)
         } else {
@@ -304,7 +305,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
     private fun loadImageSets(result: Any?): Any? {
         val iconLoader = firstArg as RelayListLoader
         val processor = secondArg as ValueCollector
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (resumed) {
             Checks.throwOnFailure(result)
         } else {
@@ -378,7 +379,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             // resumed is passed through here because, for state 16, it carries shouldPlay.
             16 -> MultiStepTask(secondArg as MutableValue, resumed, firstArg as PlaybackController, x as PlaybackItem, completion)
             17 -> MultiStepTask(secondArg as ClipboardHandle, x as String, firstArg as Action, completion, 17.toByte())
-            18 -> MultiStepTask(secondArg as RelayHolder, firstArg as RelayUrl, x as List<*>, completion, 18.toByte())
+            18 -> MultiStepTask(secondArg as RelayHolder, firstArg as NormalizedRelayUrl, x as List<*>, completion, 18.toByte())
             19 -> {
                 val task = MultiStepTask(firstArg as Set<*>, x as RelayHolder, completion, 19.toByte())
                 task.secondArg = value
@@ -437,7 +438,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         return when (stateIndex.toInt()) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -452,7 +453,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 UnitResult.INSTANCE
             }
             1 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -468,7 +469,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             }
             2 -> {
                 val collector = firstArg as ValueCollector
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -487,7 +488,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             // ChannelResult(Unit).
             3 -> {
                 var unitValue: Any? = UnitResult.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
                     outcome = try {
@@ -520,7 +521,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             4 -> {
                 val unit = UnitResult.INSTANCE
                 val controller = firstArg as ListController
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -540,7 +541,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 unit
             }
             5 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -555,7 +556,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 UnitResult.INSTANCE
             }
             6 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val next: Any?
                 if (resumed) {
                     Checks.throwOnFailure(result)
@@ -578,7 +579,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 UnitResult.INSTANCE
             }
             7 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val next: Any?
                 if (resumed) {
                     Checks.throwOnFailure(result)
@@ -704,7 +705,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 started ?: false
             }
             8 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -720,7 +721,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             }
             9 -> {
                 val pending = secondArg as HashSet<*>
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -748,7 +749,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             }
             10 -> {
                 val image = firstArg as CommunityImageRef
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
                     outcome = try {
@@ -787,7 +788,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             11 -> {
                 val unit = UnitResult.INSTANCE
                 val state = firstArg as MutableValue
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var redeemed: RedeemResult?
                 if (!resumed) {
                     Checks.throwOnFailure(result)
@@ -843,7 +844,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             }
             12 -> {
                 val unit = UnitResult.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
                     outcome = try {
@@ -865,7 +866,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         // list.
                         val filtersByRelay = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                         for (relay in iterable) {
-                            filtersByRelay[relay as RelayUrl] = CollectionUtils.listOf(filter)
+                            filtersByRelay[relay as NormalizedRelayUrl] = CollectionUtils.listOf(filter)
                         }
                         val callback = QueryCallback(3, null, 7.toByte())
                         resumed = true
@@ -887,7 +888,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             13 -> {
                 val services = firstArg as Services
                 val unit = UnitResult.INSTANCE
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -953,7 +954,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                                 if (!targets.isEmpty()) {
                                     val kinds = IntLists.of(1059)
                                     // Look back ninety days.
-                                    val since = Clock.nowSeconds() - 7776000L
+                                    val since = TimeUtils.nowSeconds() - 7776000L
                                     val filter = EventFilter(null, channels, kinds, null, null, since, null, null, null, 473)
                                     val task = MultiStepTask(services, targets, filter, null, 12.toByte())
                                     resumed = true
@@ -973,7 +974,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 val view = thirdArg as ChannelView
                 val sync = firstArg as CommunitySync
                 val scope = secondArg as TaskScope
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -993,7 +994,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 null
             }
             15 -> {
-                var outcome: Any? = SuspendState.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                     outcome = result
@@ -1059,7 +1060,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                     Checks.throwOnFailure(result)
                     val client = (secondArg as RelayHolder).client as RelayClient
                     // Only this one relay is queried, with the given filters.
-                    val filters = Collections.singletonMap(firstArg as RelayUrl, thirdArg as List<*>)
+                    val filters = Collections.singletonMap(firstArg as NormalizedRelayUrl, thirdArg as List<*>)
                     val callback = QueryCallback(3, null, 8.toByte())
                     resumed = true
                     outcome = RelayFetch.fetch(client, filters, 8000L, null, callback, this, 28)
@@ -1069,7 +1070,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             }
             19 -> buildRouteGroups(result)
             20 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -1086,7 +1087,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             }
             21 -> {
                 val busy = thirdArg as MutableValue
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     try {
                         Checks.throwOnFailure(result)
@@ -1116,7 +1117,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             }
             22 -> {
                 val readState = firstArg as ChannelReadState
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -1141,7 +1142,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             23 -> {
                 val coordinator = firstArg as SyncCoordinator
                 val scope = secondArg as TaskScope
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -1183,7 +1184,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 outcome
             }
             25 -> {
-                var outcome: Any? = SuspendState.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                     outcome = result
@@ -1202,7 +1203,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             27 -> emitSnapshot(result)
             28 -> loadImageSets(result)
             else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     Checks.throwOnFailure(result)
                 } else {

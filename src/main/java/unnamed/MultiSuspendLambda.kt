@@ -492,9 +492,9 @@ class MultiSuspendLambda : odm, en9<Any?, Any?, Any?> {
                         throw e
                     }
                 }
-                val preferences: g8e?
+                val preferences: Preferences?
                 try {
-                    preferences = value as g8e?
+                    preferences = value as Preferences?
                 } catch (e: Throwable) {
                     editing.set(false)
                     throw e
@@ -830,7 +830,7 @@ class MultiSuspendLambda : odm, en9<Any?, Any?, Any?> {
                 val flag = label
                 val text = argument as String?
                 val clearedQuery = jrm(0L, 6, "")
-                val query: tog = model.query
+                val query: t8e = model.query
                 query.value = clearedQuery
                 val clearedDraft = jrm(0L, 6, "")
                 model.draft.value = clearedDraft
@@ -839,15 +839,15 @@ class MultiSuspendLambda : odm, en9<Any?, Any?, Any?> {
                 model.suggestJob.C(null)
                 model.saveJob.C(null)
                 val compact = model.compact
-                val expanded: tog = model.expanded
+                val expanded: t8e = model.expanded
                 // Written from compact alone first. The final value is set again below once the
                 // flag is applied.
                 expanded.value = !compact
                 model.setFocused(false)
-                val loading: tog = model.loading
+                val loading: t8e = model.loading
                 loading.value = false
                 model.failed.value = false
-                val active: tog = model.active
+                val active: t8e = model.active
                 active.value = false
                 active.value = flag
                 // Overrides the value set above. With compact true, a true flag gives false and a
@@ -886,7 +886,7 @@ class MultiSuspendLambda : odm, en9<Any?, Any?, Any?> {
             24 -> {
                 val unit = qln.a
                 val model = argument as MediaViewModel
-                val playlist: tog = model.playlist
+                val playlist: t8e = model.playlist
                 val suspended: Any = uc6.COROUTINE_SUSPENDED
                 val resumed = label
                 val loader: TrackLoader

@@ -8,10 +8,10 @@ public final class MultiTrackRecord extends NostrEvent2 implements Describable2,
     /**
      * Tags that strBuffer cannot parse (null result) are dropped; the rest keep their order.
      */
-    @Override public List<Tag> getPersonas() {
-        List<Tag> tags = new ArrayList<Tag>();
+    @Override public List<PTag> getPersonas() {
+        List<PTag> tags = new ArrayList<PTag>();
         for (String[] tag : this.tags) {
-            Tag parsed = StringInstances.strBuffer(tag);
+            PTag parsed = StringInstances.strBuffer(tag);
             if (parsed != null) tags.add(parsed);
         }
         return tags;

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class MuteListSerializer implements ModelSerializer {
     public static final MuteListSerializer instance = new MuteListSerializer();
+    public static final MuteListSerializer INSTANCE = instance;
     private static final DescriptorInfo descriptor;
 
     static {
@@ -29,16 +30,16 @@ public final class MuteListSerializer implements ModelSerializer {
     public void serialize(ValueEncoder encoder, Object value) {
         MuteListTopFilter filter = (MuteListTopFilter) value;
         DescriptorInfo desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        ValueWriter output = encoder.beginStructure(desc);
         output.writeString(desc, 0, filter.code);
         output.writeObjectField(desc, 1, (KSerializer2) MuteListTopFilter.lazySerializers[1].getValue(), filter.address);
         output.finish(desc);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         DescriptorInfo desc = descriptor;
-        StructureDecoder dec = decoder.beginStructure(desc);
+        ValueDecoder dec = decoder.beginStructure(desc);
         LazyValue[] serializers = MuteListTopFilter.lazySerializers;
         String str = null;
         Address2 address2 = null;

@@ -29,7 +29,7 @@ public final class NameExpr extends Task3 implements AssignableExpr {
                     table.rawSet(name, obj);
                 } else {
                     Object indexedValue = runtime.setIndex(table, name, obj, null, continuation);
-                    if (indexedValue == SuspendState.COROUTINE_SUSPENDED) {
+                    if (indexedValue == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = indexedValue;
                     }
                 }

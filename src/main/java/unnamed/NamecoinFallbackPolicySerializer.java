@@ -14,7 +14,7 @@ public final class NamecoinFallbackPolicySerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder output, Object value) {
+    public final void a(g58 output, Object value) {
         NamecoinFallbackPolicy policy = (NamecoinFallbackPolicy) value;
         boolean fallbackToDefault = policy.fallbackToDefaultElectrumx;
         boolean fallbackToCustom = policy.fallbackToCustomElectrumx;

@@ -19,7 +19,7 @@ public enum NapDomain {
     COMMON,
     INTENT;
 
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 
     public final boolean isValue() {
         return this == VALUE;
@@ -44,7 +44,7 @@ public enum NapDomain {
         return WEBSITE_CAPABILITIES;
     }
 
-    public static EntryList getEntries() {
+    public static ba8 getEntries() {
         return $ENTRIES;
     }
 }

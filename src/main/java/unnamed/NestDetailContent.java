@@ -17,7 +17,7 @@ public final class NestDetailContent implements ThreeArgRenderer {
     public final MutableValue filterState;
     public final MutableValue searchState;
     public final String title;
-    public final Modifier2 colors;
+    public final AccountViewModel colors;
     public final ToastPresenter modifier;
     public final String subtitle;
     public final LaunchScope actions;
@@ -38,7 +38,7 @@ public final class NestDetailContent implements ThreeArgRenderer {
     public final MutableValue footer;
     public final MutableValue isExpanded;
 
-    public NestDetailContent(MutableValue entries, MutableValue entryMap, EventSink handler, MutableValue selection, MutableValue filterState, MutableValue searchState, String title, Modifier2 colors, ToastPresenter modifier, String subtitle, LaunchScope actions, String deadline, ToastPresenter contentModifier, MutableValue participants, MentionSearchModel dispatcher, MutableValue subject, MutableValue description, MutableValue primaryAction, MutableValue secondaryAction, MutableValue tertiaryAction, MutableValue hostState, MutableValue pendingState, MutableValue resultState, MutableValue errorMessage, MutableValue isRefreshing, MutableValue footer, MutableValue isExpanded) {
+    public NestDetailContent(MutableValue entries, MutableValue entryMap, EventSink handler, MutableValue selection, MutableValue filterState, MutableValue searchState, String title, AccountViewModel colors, ToastPresenter modifier, String subtitle, LaunchScope actions, String deadline, ToastPresenter contentModifier, MutableValue participants, MentionSearchModel dispatcher, MutableValue subject, MutableValue description, MutableValue primaryAction, MutableValue secondaryAction, MutableValue tertiaryAction, MutableValue hostState, MutableValue pendingState, MutableValue resultState, MutableValue errorMessage, MutableValue isRefreshing, MutableValue footer, MutableValue isExpanded) {
         this.entries = entries;
         this.entryMap = entryMap;
         this.handler = handler;
@@ -74,7 +74,7 @@ public final class NestDetailContent implements ThreeArgRenderer {
      */
     @Override // unnamed.ThreeArgRenderer
     public final Object render(Object obj, Object obj2, Object obj3) {
-        Modifier2 colors = this.colors;
+        AccountViewModel colors = this.colors;
         Account account = colors.account;
         InsetsProvider insetsProvider = (InsetsProvider) obj;
         ComposerSelector composerSelector = (ComposerSelector) obj2;

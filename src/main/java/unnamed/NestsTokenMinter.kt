@@ -68,7 +68,7 @@ class NestsTokenMinter : CoroutineLambda, FunctionalInterfaceImpl2 {
                 return outcome
             }
             else -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var outcome = result
                 val response: HttpResponse
                 try {

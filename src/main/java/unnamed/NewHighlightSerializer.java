@@ -44,7 +44,7 @@ public final class NewHighlightSerializer implements StructSerializer {
     String str8 = newHighlight.url;
     String str9 = newHighlight.quote;
     SerialLayout serialDescriptor = descriptor;
-    StructureEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+    ValueWriter compositeEncoderC = encoder.beginStructure(serialDescriptor);
     // A null field is written only when the encoder asks for default values. Otherwise nulls are
     // left out of the output. Non-null fields are always written.
     if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor) || str9 != null) {
@@ -82,7 +82,7 @@ public final class NewHighlightSerializer implements StructSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialLayout serialDescriptor = descriptor;
-    StructureDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
+    ValueDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
     String str = null;
     String str2 = null;
     String str3 = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class NewPodcastEpisode extends BaseDto {
+public final class NewPodcastEpisode extends SerializerBase {
 
     public final String dTag;
     public static final NewPodcastEpisodeCompanion Companion = new NewPodcastEpisodeCompanion();

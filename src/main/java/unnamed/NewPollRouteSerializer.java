@@ -26,7 +26,7 @@ public final class NewPollRouteSerializer implements GeneratedSerializer {
         String draft = route.draft;
         String message = route.message;
         SerialDescriptor desc = NewPollRouteSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        ValueWriter output = encoder.beginStructure(desc);
         // A null message is skipped unless the call on desc returns true. A non-null message is
         // always written.
         if (output.f(desc) || message != null) {
@@ -43,7 +43,7 @@ public final class NewPollRouteSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = NewPollRouteSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        ValueDecoder input = decoder.beginStructure(desc);
         String message = null;
         int reading = 1;
         int seen = 0;

@@ -56,7 +56,7 @@ public final class NewShortNoteSerializer implements eq9 {
     }
 
     @Override
-    public final Object b(Decoder2 decoder) {
+    public final Object b(vu6 decoder) {
         vuk desc = descriptor;
         he5 input = decoder.beginStructure(desc);
         String message = null;

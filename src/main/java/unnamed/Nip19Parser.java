@@ -104,7 +104,7 @@ public abstract class Nip19Parser {
                 case "note1": {
                     byte[] bytes = Bech32Codec.decode(start, end, input, "note");
                     if (bytes != null && bytes.length != 0) {
-                        return new NNote(HexCodec.encode(bytes));
+                        return new NNote(HexEncoder.encode(bytes));
                     }
                     break;
                 }
@@ -113,14 +113,14 @@ public abstract class Nip19Parser {
                     // npub must be exactly 32 bytes, while note and nsec accept any non-empty
                     // payload.
                     if (bytes != null && bytes.length == 32) {
-                        return new NPub(HexCodec.encode(bytes));
+                        return new NPub(HexEncoder.encode(bytes));
                     }
                     break;
                 }
                 case "nsec1": {
                     byte[] bytes = Bech32Codec.decode(start, end, input, "nsec");
                     if (bytes != null && bytes.length != 0) {
-                        return new NSec(HexCodec.encode(bytes));
+                        return new NSec(HexEncoder.encode(bytes));
                     }
                     break;
                 }

@@ -30,14 +30,14 @@ class Nip46Signer(
     val responder: ResponsePublisher,
     val permissions: PermissionChecker,
     val clientStore: CoordinateStore,
-    val appRelays: StateFlow<Set<RelayUrl>>,
+    val appRelays: StateFlow<Set<NormalizedRelayUrl>>,
     val scope: CoroutineScope,
     val storage: AccountSettings,
     val bunkerClient: RelayClient,
     val listener: TaskCoroutine2,
 ) {
     /** Relays of all clients paired with this signer's key. */
-    val relays = MutableStateFlow<Set<RelayUrl>>(emptySet())
+    val relays = MutableStateFlow<Set<NormalizedRelayUrl>>(emptySet())
     val mutex = Mutex()
     val bunkerRelays = MutableStateFlow<Set<String>>(emptySet())
 
@@ -49,7 +49,7 @@ class Nip46Signer(
     val events = Channel<String>(128, BufferOverflow.DROP_OLDEST)
 
     /** The app's relays together with the paired clients' relays. */
-    val eventFlow: StateFlow<Set<RelayUrl>> = combine(appRelays, relays) { app, clients -> app + clients }
+    val eventFlow: StateFlow<Set<NormalizedRelayUrl>> = combine(appRelays, relays) { app, clients -> app + clients }
         .stateIn(scope, SharingStarted.Eagerly, appRelays.value)
 
     val connectSession = PermissionGate(
@@ -200,14 +200,14 @@ class Nip46Signer(
         // A 32-byte key is 64 hex characters; a value of any other length, or one that fails to
         // decode, is treated as absent and replaced with a new key.
         val current = storage.bunkerSecret.value.takeIf { it.length == 64 }
-        val parsed = current?.let { runCatching { HexCodec.decode(it) }.getOrNull() }
+        val parsed = current?.let { runCatching { HexEncoder.decode(it) }.getOrNull() }
         if (parsed != null) {
             return parsed
         }
         val raw = RandomId.bytes(32)
         // Derives the x-only public key; the result is not used.
         KeyDerivation.compressedPubKey(raw).copyOfRange(1, 33)
-        val hex = HexCodec.encode(raw)
+        val hex = HexEncoder.encode(raw)
         val s = storage.bunkerSecret
         // Saves only on a change, so a repeated call with the same key writes nothing.
         if (s.value != hex) {
@@ -268,7 +268,7 @@ class Nip46Signer(
      * Returns the relays missing for a client and marks the client, or `null`
      * when the app already has every relay the client needs.
      */
-    suspend fun missingRelays(clientPubKey: String): Set<RelayUrl>? {
+    suspend fun missingRelays(clientPubKey: String): Set<NormalizedRelayUrl>? {
         val required = requiredRelays(clientPubKey)
         val available = appRelays.value
         // An unknown client has no stored relays, which gives an empty set and so null.
@@ -288,7 +288,7 @@ class Nip46Signer(
     }
 
     /** Relays stored for a client, or an empty set for an unknown client. */
-    suspend fun requiredRelays(clientPubKey: String): Set<RelayUrl> {
+    suspend fun requiredRelays(clientPubKey: String): Set<NormalizedRelayUrl> {
         val record = clientStore.load(connectSession.clientKeyFor(clientPubKey))
         if (record != null) {
             return record.relays.mapNotNull { RelayUrls.parse(it) }.toSet()

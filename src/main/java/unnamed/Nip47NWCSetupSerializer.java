@@ -27,7 +27,7 @@ public final class Nip47NWCSetupSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        ValueDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String str = null;
         boolean reading = true;
         int seen = 0;
@@ -57,7 +57,7 @@ public final class Nip47NWCSetupSerializer implements GeneratedSerializer {
         LabelValue labelValue = (LabelValue) value;
         labelValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ValueWriter compositeEncoder = encoder.beginStructure(serialDescriptor);
         String str = labelValue.value;
         // A null value is skipped unless the encoder's f check asks for it, so absent and null
         // encode the same way.

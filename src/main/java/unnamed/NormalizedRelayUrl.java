@@ -29,7 +29,7 @@ public final class NormalizedRelayUrl implements Comparable {
     }
 
     public final String toString() {
-        return CallHelpers.concatStrings("NormalizedRelayUrl(url=", this.url, ")");
+        return StringFormat.concatStrings("NormalizedRelayUrl(url=", this.url, ")");
     }
 
     public NormalizedRelayUrl(String str) {

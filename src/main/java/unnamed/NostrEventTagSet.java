@@ -176,7 +176,7 @@ public final class NostrEventTagSet extends NostrEvent2 implements PersonaLists,
     public final List getAddressFilters() {
         ArrayList destination = new ArrayList<>();
         for (String[] it : this.tags) {
-            AddressHint typedAddressParseAddr = null;
+            EntryItem typedAddressParseAddr = null;
             if (it.length > 2 && StringMatch.matchesTag(it[0], "a") && it[1].length() > 0) {
                 String str = it[1];
                 Address2 parsedTag = CacheKeys.parseKey(str);
@@ -184,7 +184,7 @@ public final class NostrEventTagSet extends NostrEvent2 implements PersonaLists,
                     NormalizedRelayUrl normalizedRelayUrlParseRelay = it.length > 2 ? LocatorParser.parseRelay(it[2]) : null;
                     NormalizedRelayUrl relay = normalizedRelayUrlParseRelay;
                     if (relay != null) {
-                        typedAddressParseAddr = new AddressHint(relay, parsedTag.encode());
+                        typedAddressParseAddr = new EntryItem(relay, parsedTag.encode());
                     }
                 }
             }
@@ -211,13 +211,13 @@ public final class NostrEventTagSet extends NostrEvent2 implements PersonaLists,
     public final List getPersonas() {
         ArrayList destination = new ArrayList<>();
         for (String[] it : this.tags) {
-            Tag tag = null;
+            PTag tag = null;
             // Unlike getPubkeyTagEntries, a "p" tag is kept only when it carries a parseable relay
             // in its third element.
             if (it.length > 2 && StringMatch.matchesTag(it[0], "p") && it[1].length() == 64) {
                 NormalizedRelayUrl normalizedRelayUrlParseRelay = it.length > 2 ? LocatorParser.parseRelay(it[2]) : null;
                 if (normalizedRelayUrlParseRelay != null) {
-                    tag = new Tag(normalizedRelayUrlParseRelay, it[1]);
+                    tag = new PTag(normalizedRelayUrlParseRelay, it[1]);
                 }
             }
             if (tag != null) {

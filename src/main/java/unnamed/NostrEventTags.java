@@ -82,7 +82,7 @@ public final class NostrEventTags extends TypeDescriptorBase implements Labelled
     public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag tag = CommandCodec.decode(strArr);
+            PTag tag = CommandCodec.decode(strArr);
             if (tag != null) {
                 arrayList.add(tag);
             }
@@ -130,7 +130,7 @@ public final class NostrEventTags extends TypeDescriptorBase implements Labelled
     public final List getReferences() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            AddressHint addressHint = NostrBridge.parseAddressTag(strArr);
+            EntryItem addressHint = NostrBridge.parseAddressTag(strArr);
             if (addressHint != null) {
                 arrayList.add(addressHint);
             }

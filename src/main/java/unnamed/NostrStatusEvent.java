@@ -174,7 +174,7 @@ public final class NostrStatusEvent extends NostrEvent2 implements LabelledItems
     public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag tag = CommandCodec.decode(strArr);
+            PTag tag = CommandCodec.decode(strArr);
             if (tag != null) {
                 arrayList.add(tag);
             }

@@ -27,7 +27,7 @@ public final class NostrTagList extends NostrEvent2 implements PersonaLists {
             // Tags with fewer than two elements, or a value that is not exactly 64 characters, are
             // skipped without error. Duplicates are kept in tag order.
             String candidate = tag.length > 1 && Strings3.equal(tag[0], "p") && tag[1].length() == 64 ? tag[1] : null;
-            if (candidate != null && HexCodec.isHex(candidate)) {
+            if (candidate != null && HexEncoder.isHex(candidate)) {
                 value = candidate;
             }
             if (value != null) {
@@ -47,7 +47,7 @@ public final class NostrTagList extends NostrEvent2 implements PersonaLists {
         for (String[] tag : tags) {
             Attachment attachment = AttachmentParser.decode(tag);
             if (attachment != null) {
-                if (!HexCodec.isHex(attachment.value)) {
+                if (!HexEncoder.isHex(attachment.value)) {
                     attachment = null;
                 }
             } else {

@@ -41,7 +41,7 @@ public abstract class NostrUriParser {
         return null;
     }
 
-    public static final BaseDto parseNostrLink(Account account, String str) {
+    public static final SerializerBase parseNostrLink(Account account, String str) {
         // These prefixes match ignoring case; a missing scrollTo is passed on as null.
         if (StringsKt__StringsJVMKt.startsWith(str, "notifications", true) || StringsKt__StringsJVMKt.startsWith(str, "nostr:notifications", true)) {
             return new Notification2(UrlParser.getQueryParam(str, "scrollTo"));
@@ -179,7 +179,7 @@ public abstract class NostrUriParser {
             LocalCache cache = Caches.LOCAL;
             // The entity goes to the local cache before any lookup below.
             cache.consume(entity);
-            BaseDto route;
+            SerializerBase route;
             if (entity instanceof PubKeyEntity) {
                 route = new ProfileRoute(((PubKeyEntity) entity).hex);
             } else if (entity instanceof ProfileEntity) {
@@ -241,7 +241,7 @@ public abstract class NostrUriParser {
                 }
             } else if (entity instanceof EmbedEntity) {
                 EmbedEntity embed = (EmbedEntity) entity;
-                Event event = embed.event;
+                NostrEvent2 event = embed.event;
                 if (event instanceof AddressableEvent) {
                     AddressableEvent addressable = (AddressableEvent) event;
                     route = RouteResolver.routeFor(account, cache.addressableNoteFor(addressable.address()));

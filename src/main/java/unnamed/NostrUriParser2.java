@@ -31,14 +31,14 @@ public final class NostrUriParser2 {
         return null;
     }
 
-    public static Tag parseProfileUri(String[] strArr) {
+    public static PTag parseProfileUri(String[] strArr) {
         strArr.getClass();
         // An empty relay is rejected before parsing, and a relay that fails to parse also yields
         // null.
         if (strArr.length > 2 && StringUtils3.areEqual(strArr[0], "p") && strArr[1].length() == 64 && strArr[2].length() > 0) {
             NormalizedRelayUrl relayUrl = LocatorParser.parse(strArr[2]);
             if (relayUrl != null) {
-                return new Tag(relayUrl, strArr[1]);
+                return new PTag(relayUrl, strArr[1]);
             }
             return null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class Note extends BaseDto {
+public final class Note extends SerializerBase {
     public static final SerializerHolder56 Companion = new SerializerHolder56();
     public final String noteId;
 

@@ -12,10 +12,10 @@ import java.util.Locale;
  */
 public final class NoteComposer {
     public final drm editorText;
-    public final tog enabled;
-    public final tog cachedKey;
-    public final tog cachedDate;
-    public final tog selectedDate;
+    public final t8e enabled;
+    public final t8e cachedKey;
+    public final t8e cachedDate;
+    public final t8e selectedDate;
 
     public NoteComposer(String initialText) {
         this.editorText = new drm(ods.c(initialText.length(), initialText.length()), initialText);

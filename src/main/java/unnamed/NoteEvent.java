@@ -25,7 +25,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
     public final List getMentions() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            AddressHint hint = NostrBridge.parseAddressTag(tag);
+            EntryItem hint = NostrBridge.parseAddressTag(tag);
             if (hint != null) {
                 arrayList.add(hint);
             }
@@ -107,7 +107,7 @@ public final class NoteEvent extends NostrEvent2 implements PersonaLists, Labell
     public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            Tag decoded = CommandCodec.decode(tag);
+            PTag decoded = CommandCodec.decode(tag);
             if (decoded != null) {
                 arrayList.add(decoded);
             }

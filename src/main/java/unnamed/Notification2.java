@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class Notification2 extends BaseDto {
+public final class Notification2 extends SerializerBase {
    public static final NotificationCompanion Companion = new NotificationCompanion();
    public final String scrollToEventId;
 

@@ -393,13 +393,13 @@ public abstract class NotificationComposables {
         }
         if (pendingUpdate != null) {
             HkdfLabelParser hkdfLabelParser = HmacSigner.digest;
-            byte[] bArrDecode = HexCodec.decode(hexKey);
+            byte[] bArrDecode = HexEncoder.decode(hexKey);
             // Lowercasing with Locale.ROOT keeps the derived key independent of the device locale,
             // so mixed-case input maps to the same bucket.
             String lowerCase = str.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
-            String strEncode = HexCodec.encode(HmacSigner.deriveGrantKey(bArrDecode, HexCodec.decode(lowerCase)));
-            if (HexCodec.encode((byte[]) pendingUpdate.keyHash).equals(strEncode)) {
+            String strEncode = HexEncoder.encode(HmacSigner.deriveGrantKey(bArrDecode, HexEncoder.decode(lowerCase)));
+            if (HexEncoder.encode((byte[]) pendingUpdate.keyHash).equals(strEncode)) {
                 IndexBucket indexBucket = (IndexBucket) map.get(strEncode);
                 if (indexBucket != null) {
                     long bucketTime = indexBucket.bucketTime;
@@ -410,7 +410,7 @@ public abstract class NotificationComposables {
                         return true;
                     }
                     if (bucketTime == updateTime) {
-                        return indexBucket.bucketId.equalsIgnoreCase(HexCodec.encode((byte[]) pendingUpdate.signature));
+                        return indexBucket.bucketId.equalsIgnoreCase(HexEncoder.encode((byte[]) pendingUpdate.signature));
                     }
                 }
             }

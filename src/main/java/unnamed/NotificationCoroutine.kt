@@ -103,7 +103,7 @@ class NotificationCoroutine : SuspendLambdaBase2, Invokable1 {
                 val user = this.user as NostrUser
                 val group = this.group as GroupState
                 val event = this.event as NostrEvent2
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (!label) {
                     ResultUtils.throwOnFailure(result)
                     val poster = NotificationPoster.INSTANCE

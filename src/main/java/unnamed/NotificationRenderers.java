@@ -65,7 +65,7 @@ public abstract class NotificationRenderers {
                 composer.updateRememberedValue(remembered);
             }
             String target = (String) remembered;
-            IconVector icon = AppIcons.positiveEntryIcon;
+            SymbolGlyph icon = AppIcons.positiveEntryIcon;
             String title = StringFormatting.stringResource((StringResource) FeedStrings2.positiveEntryTitle.getValue(),
                     composer, 0);
             BadgeStyle style = BadgeStyle.Positive;
@@ -132,7 +132,7 @@ public abstract class NotificationRenderers {
                 composer.updateRememberedValue(remembered);
             }
             String target = (String) remembered;
-            IconVector icon = AppIcons.neutralEntryIcon;
+            SymbolGlyph icon = AppIcons.neutralEntryIcon;
             String title = StringFormatting.stringResource((StringResource) FeedStrings2.neutralEntryTitle.getValue(),
                     composer, 0);
             BadgeStyle style = BadgeStyle.Neutral;
@@ -198,7 +198,7 @@ public abstract class NotificationRenderers {
                 composer.updateRememberedValue(rememberedLabel);
             }
             String label = (String) rememberedLabel;
-            IconVector icon = AppIcons.negativeEntryIcon;
+            SymbolGlyph icon = AppIcons.negativeEntryIcon;
             String title = StringFormatting.stringResource((StringResource) FeedStrings2.negativeEntryTitle.getValue(),
                     composer, 0);
             BadgeStyle style = BadgeStyle.Negative;
@@ -263,7 +263,7 @@ public abstract class NotificationRenderers {
                 composer.updateRememberedValue(rememberedLabel);
             }
             String label = (String) rememberedLabel;
-            IconVector icon = AppIcons.warningEntryIcon;
+            SymbolGlyph icon = AppIcons.warningEntryIcon;
             String title = StringFormatting.stringResource((StringResource) FeedStrings2.warningEntryTitle.getValue(),
                     composer, 0);
             BadgeStyle style = BadgeStyle.Warning;
@@ -388,7 +388,7 @@ public abstract class NotificationRenderers {
                 composer.updateRememberedValue(rememberedLabel);
             }
             String label = (String) rememberedLabel;
-            IconVector icon = AppIcons.positiveDetailIcon;
+            SymbolGlyph icon = AppIcons.positiveDetailIcon;
             String title = StringFormatting.stringResource((StringResource) FeedStrings2.positiveDetailTitle.getValue(),
                     composer, 0);
             BadgeStyle style = BadgeStyle.Positive;
@@ -760,7 +760,7 @@ public abstract class NotificationRenderers {
                 composer.updateRememberedValue(rememberedReference);
             }
             String reference = (String) rememberedReference;
-            IconVector icon = AppIcons.ownerStatusIcon;
+            SymbolGlyph icon = AppIcons.ownerStatusIcon;
             String title = StringFormatting.stringResource((StringResource) FeedStrings2.ownerStatusTitle.getValue(),
                     composer, 0);
             BadgeStyle style = BadgeStyle.Negative;
@@ -1019,7 +1019,7 @@ public abstract class NotificationRenderers {
                 composer.updateRememberedValue(rememberedReference);
             }
             String reference = (String) rememberedReference;
-            IconVector icon = AppIcons.reviewIcon;
+            SymbolGlyph icon = AppIcons.reviewIcon;
             String title = StringFormatting.stringResource((StringResource) FeedStrings2.reviewTitle.getValue(),
                     composer, 0);
             BadgeStyle style = BadgeStyle.Warning;
@@ -1172,7 +1172,7 @@ public abstract class NotificationRenderers {
             List assignees = (List) rememberedMembers;
             // The size is read from assignment.members on every pass, not from the cached copy.
             int size = assignment.members.size();
-            IconVector icon = AppIcons.assigneeIcon;
+            SymbolGlyph icon = AppIcons.assigneeIcon;
             String title = StringFormatting.stringResource((StringResource) FeedStrings2.statusTitle.getValue(),
                     composer, 0);
             // The count label appears only for a positive size. Zero members leaves countLabel
@@ -1855,7 +1855,7 @@ public abstract class NotificationRenderers {
             String reference = (String) rememberedReference;
             // The summary count is narrowed to int for the plural lookup.
             int count = (int) summary.count;
-            IconVector icon = AppIcons.referenceCountIcon;
+            SymbolGlyph icon = AppIcons.referenceCountIcon;
             String title = StringFormatting.stringResource(
                     (StringResource) FeedStrings2.countedReferenceTitle.getValue(), composer, 0);
             // A count of zero or less produces no count label.
@@ -2135,7 +2135,7 @@ public abstract class NotificationRenderers {
      * style 3, badge 4, content 5, target 6, index 7, state 8 and modifier2 9. actions does not
      * fit in 32 bits and is tracked in dirty3.
      */
-    public static final void renderStandardCard(Entry entry, IconVector icon, String title, BadgeStyle style,
+    public static final void renderStandardCard(Entry entry, SymbolGlyph icon, String title, BadgeStyle style,
             String badge, String content, String target, int index, MutableValue state, Modifier2 modifier2,
             ActionHandler actions, UiComposer composer, int changed) {
         composer.startRestartGroup(-1862883989);
@@ -2423,7 +2423,7 @@ public abstract class NotificationRenderers {
                 composer.updateRememberedValue(rememberedList);
             }
             List pubkeys = (List) rememberedList;
-            IconVector icon = AppIcons.listEntryIcon;
+            SymbolGlyph icon = AppIcons.listEntryIcon;
             String title = StringFormatting.stringResource((StringResource) FeedStrings2.countSummaryTitle.getValue(),
                     composer, 0);
             // An empty list shows no count label. Otherwise the size is passed as both the plural
@@ -2653,7 +2653,7 @@ public abstract class NotificationRenderers {
             } else {
                 adminCount = null;
             }
-            IconVector icon = AppIcons.profileIcon;
+            SymbolGlyph icon = AppIcons.profileIcon;
             String name = metadata.name;
             // A blank or missing name falls back to the generic group name.
             if (name != null && !StringUtils.isBlank(name)) {
@@ -3115,7 +3115,7 @@ public abstract class NotificationRenderers {
                 composer.updateRememberedValue(rememberedCount);
             }
             int count = ((Number) rememberedCount).intValue();
-            IconVector icon = AppIcons.subjectListIcon;
+            SymbolGlyph icon = AppIcons.subjectListIcon;
             String title = StringFormatting.stringResource((StringResource) FeedStrings2.memberCountTitle.getValue(),
                     composer, 0);
             // A count of zero shows no count label. A positive count is passed twice, for example
@@ -3307,7 +3307,7 @@ public abstract class NotificationRenderers {
                 composer.updateRememberedValue(rememberedTarget);
             }
             String target = (String) rememberedTarget;
-            IconVector icon;
+            SymbolGlyph icon;
             StringResource title;
             // The downvote path uses the downvote icon, title and Negative style; every other case
             // uses the upvote icon, title and Positive style.
@@ -3683,7 +3683,7 @@ public abstract class NotificationRenderers {
                 rememberedSender = sender;
             }
             String senderName = (String) rememberedSender;
-            IconVector icon = AppIcons.reactionIcon;
+            SymbolGlyph icon = AppIcons.reactionIcon;
             String title;
             // A usable reaction is formatted into the title; otherwise the plain reaction title is
             // used. Each choice has its own replace group.

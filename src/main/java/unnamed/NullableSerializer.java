@@ -15,11 +15,12 @@ public final class NullableSerializer implements KSerializer {
         return descriptor;
     }
 
-    /** The copy's encoders write null elements themselves; a null value reaching here has no encoding. */
+    /** A null value is written as null (the encoder's flush); any other value by the wrapped serializer. */
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         if (value == null) {
-            throw new IllegalStateException("null value for " + descriptor.getSerialName());
+            encoder.flush();
+            return;
         }
         serializer.serialize(encoder, value);
     }

@@ -24,7 +24,7 @@ public final class NutzapProofAmountSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = NutzapProofAmountSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      ValueDecoder composite = decoder.beginStructure(descriptor);
       long amount = 0L;
       boolean reading = true;
       // Bit mask of the elements actually read. It is passed to the constructor, which can then
@@ -62,7 +62,7 @@ public final class NutzapProofAmountSerializer implements GeneratedSerializer {
       proofAmount.getClass();
       long amount = proofAmount.amount;
       SerialDescriptor descriptor = NutzapProofAmountSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      ValueWriter composite = encoder.beginStructure(descriptor);
       // A zero amount is omitted unless the encoder's f check asks for defaults. Any non-zero
       // amount is always written.
       if (composite.f(descriptor) || amount != 0L) {

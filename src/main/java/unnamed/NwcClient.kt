@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -335,7 +336,7 @@ class NwcClient {
         request: NwcRequest,
         onTimeout: () -> Unit,
         onResponse: (Any?) -> Unit,
-    ): Pair<SignedRequest, RelayUrl> {
+    ): Pair<SignedRequest, NormalizedRelayUrl> {
         // A null setup throws IllegalArgumentException before any network wait.
         requireNotNull(setup) { "No NIP47 setup" }
         // When the setup has no secret, the shared defaultKeyPair signs instead.
@@ -387,7 +388,7 @@ class NwcClient {
         onTimeout: () -> Unit,
         metadata: LinkedHashMap<String, String>?,
         onResponse: (Any?) -> Unit,
-    ): Pair<SignedRequest, RelayUrl> {
+    ): Pair<SignedRequest, NormalizedRelayUrl> {
         // Throws IllegalArgumentException when no setup is stored.
         val setup = requireNotNull((setupState as StateFlow<NwcSetup?>).value) { "No NIP47 setup" }
         // Same 3000 ms cap as in sendRequest. A null info clears metadata and disables NIP-44.

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class ObjectSerializerHolder extends BaseDto {
+public final class ObjectSerializerHolder extends SerializerBase {
    public static final ObjectSerializerHolder INSTANCE = new ObjectSerializerHolder();
    /**
     * The serializer is built on first request and cached in serializerLazy.

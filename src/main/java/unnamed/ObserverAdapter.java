@@ -32,7 +32,7 @@ public final class ObserverAdapter implements ValueCollector {
             case 0:
                 FilterState filterState = (FilterState) obj;
                 Object sent = ((FilterStateSink) obj3).send(filterState, continuation);
-                return sent == SuspendState.COROUTINE_SUSPENDED ? sent : obj2;
+                return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : obj2;
             case 1:
                 Object obj5 = ((NwcClient) obj3).encodedPayload;
                 ((Dispatcher3) obj5).onWalletConnectUri((WalletConnectUri) obj);
@@ -44,7 +44,7 @@ public final class ObserverAdapter implements ValueCollector {
             case 3:
                 PaneWidths obj6 = (PaneWidths) obj;
                 Object writeWidths = ((PaneWidthStore) obj3).writeWidths(obj6, continuation);
-                return writeWidths == SuspendState.COROUTINE_SUSPENDED ? writeWidths : obj2;
+                return writeWidths == CoroutineSingletons.COROUTINE_SUSPENDED ? writeWidths : obj2;
             case 4:
                 EventWrapper eventWrapper = (EventWrapper) obj;
                 RequestBuilder requestBuilder = (RequestBuilder) obj3;
@@ -56,7 +56,7 @@ public final class ObserverAdapter implements ValueCollector {
                     LogWriter.log(logLevel4, "AccountRegisterObservers",
                             LogMessages.build("Updating Private Home Relay List for ", ((AccountKey) requestBuilder.account).shortKey(), writer), null);
                 }
-                Event event = eventWrapper.payload.event;
+                NostrEvent2 event = eventWrapper.payload.event;
                 RelayEvent relayEvent;
                 // Events of any other type are ignored and leave state unchanged. The later event
                 // cases work the same way.
@@ -78,7 +78,7 @@ public final class ObserverAdapter implements ValueCollector {
                     LogWriter.log(logLevel5, "AccountRegisterObservers",
                             LogMessages.build("Channel List for ", ((AccountKey) chatRepository.account).shortKey(), writer), null);
                 }
-                Event event2 = eventWrapper2.payload.event;
+                NostrEvent2 event2 = eventWrapper2.payload.event;
                 ChannelEvent channelEvent;
                 if (event2 instanceof ChannelEvent) {
                     channelEvent = (ChannelEvent) event2;
@@ -104,7 +104,7 @@ public final class ObserverAdapter implements ValueCollector {
             case 9:
                 Set set = (Set) obj;
                 Object processed = ((SetProcessor) obj3).process(set, continuation);
-                return processed == SuspendState.COROUTINE_SUSPENDED ? processed : obj2;
+                return processed == CoroutineSingletons.COROUTINE_SUSPENDED ? processed : obj2;
             case 10:
                 EventWrapper eventWrapper3 = (EventWrapper) obj;
                 ChatRepository chatRepository2 = (ChatRepository) obj3;
@@ -114,7 +114,7 @@ public final class ObserverAdapter implements ValueCollector {
                     LogWriter.log(logLevel10, "AccountRegisterObservers",
                             LogMessages.build("RelayGroupList for ", ((AccountKey) chatRepository2.account).shortKey(), writer), null);
                 }
-                Event event3 = eventWrapper3.payload.event;
+                NostrEvent2 event3 = eventWrapper3.payload.event;
                 GroupTagEvent groupTagEvent;
                 if (event3 instanceof GroupTagEvent) {
                     groupTagEvent = (GroupTagEvent) event3;
@@ -136,7 +136,7 @@ public final class ObserverAdapter implements ValueCollector {
                         Iterable candidates = EmptyValues.LIST;
                         Set known = CollectionUtils.toSet((Iterable) client.itemsFlow.getValue());
                         if (!known.isEmpty()) {
-                            Event event4 = client.store.lookup(str).entry.event;
+                            NostrEvent2 event4 = client.store.lookup(str).entry.event;
                             ListEvent listEvent;
                             if (event4 instanceof ListEvent) {
                                 listEvent = (ListEvent) event4;
@@ -261,7 +261,7 @@ public final class ObserverAdapter implements ValueCollector {
                     LogWriter.log(logLevel17, "AccountRegisterObservers",
                             LogMessages.build("Updating Search Relay List for ", ((AccountKey) dispatcher3.account).shortKey(), writer), null);
                 }
-                Event event5 = eventWrapper4.payload.event;
+                NostrEvent2 event5 = eventWrapper4.payload.event;
                 SearchRelayEvent searchRelayEvent = null;
                 if (event5 instanceof SearchRelayEvent) {
                     searchRelayEvent = (SearchRelayEvent) event5;
@@ -296,7 +296,7 @@ public final class ObserverAdapter implements ValueCollector {
                     LogWriter.log(logLevel20, "AccountRegisterObservers",
                             LogMessages.build("TrustProviderList List for ", ((AccountKey) flowTransform2.account).shortKey(), writer), null);
                 }
-                Event event6 = eventWrapper5.payload.event;
+                NostrEvent2 event6 = eventWrapper5.payload.event;
                 PackageIndex packageIndex = null;
                 if (event6 instanceof PackageIndex) {
                     packageIndex = (PackageIndex) event6;
@@ -314,7 +314,7 @@ public final class ObserverAdapter implements ValueCollector {
                     LogWriter.log(logLevel21, "AccountRegisterObservers",
                             LogMessages.build("Updating Trusted Relay List for ", ((AccountKey) nappletHostController.account).shortKey(), writer), null);
                 }
-                Event event7 = eventWrapper6.payload.event;
+                NostrEvent2 event7 = eventWrapper6.payload.event;
                 TrustedRelayEvent trustedRelayEvent = null;
                 if (event7 instanceof TrustedRelayEvent) {
                     trustedRelayEvent = (TrustedRelayEvent) event7;
@@ -331,7 +331,7 @@ public final class ObserverAdapter implements ValueCollector {
                     String message = "Updating Kind 0 ".concat(((NostrUser) requestBuilder2.holder).getDisplayNameOrNpub());
                     LogWriter.log(logLevel22, "AccountRegisterObservers", message, null);
                 }
-                Event event8 = eventWrapper7.payload.event;
+                NostrEvent2 event8 = eventWrapper7.payload.event;
                 Kind0Event kind0Event = null;
                 if (event8 instanceof Kind0Event) {
                     kind0Event = (Kind0Event) event8;
@@ -360,7 +360,7 @@ public final class ObserverAdapter implements ValueCollector {
             // Every type outside 0..23 treats the value as bytes.
             default:
                 Object a2 = ((Source3) obj3).handleBytes(continuation, (byte[]) obj);
-                return a2 == SuspendState.COROUTINE_SUSPENDED ? a2 : obj2;
+                return a2 == CoroutineSingletons.COROUTINE_SUSPENDED ? a2 : obj2;
         }
     }
 }

@@ -103,7 +103,7 @@ public final class OfferInfo extends TaggedEvent implements LabelledItems, Cache
     public final List getRecords() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            AddressHint decode = EntryDecoder.decode(strArr);
+            EntryItem decode = EntryParsingUtils.parseAddressEntry(strArr);
             if (decode != null) {
                 arrayList.add(decode);
             }
@@ -132,7 +132,7 @@ public final class OfferInfo extends TaggedEvent implements LabelledItems, Cache
     public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag decode = CommandCodec.decode(strArr);
+            PTag decode = CommandCodec.decode(strArr);
             if (decode != null) {
                 arrayList.add(decode);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OffsetPlacementBlock extends ArityFunction2 implements Mapper4 {
    public final long startOffset;

@@ -31,22 +31,22 @@ public final class OnchainStringResources implements ValueProvider {
         // bytes. Lengths differ per locale (26 here, 50 for hi-IN below), so neither number can be
         // copied from one locale's entry to another's.
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 488939L, 26L);
-        Set deDeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("de"), new LocaleRegion("DE")});
+        Set deDeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new LocaleRegion("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 476863L, 26L);
-        Set hiInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("hi"), new LocaleRegion("IN")});
+        Set hiInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new LocaleRegion("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 828455L, 50L);
-        Set huHuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("hu"), new LocaleRegion("HU")});
+        Set huHuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new LocaleRegion("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 494877L, 38L);
-        Set nlNlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("nl"), new LocaleRegion("NL")});
+        Set nlNlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 439953L, 26L);
-        Set ptBrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")});
+        Set ptBrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 463331L, 26L);
-        Set slSiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("sl"), new LocaleRegion("SI")});
+        Set slSiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new LocaleRegion("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 464383L, 26L);
         // The entry for the plain values folder is the only one that names no locale, and all
         // three keys here include one. Only eight locales carry this string at all, so every other
         // locale has no entry of its own for it.
-        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{csEntry, deDeEntry, hiInEntry, huHuEntry, nlNlEntry, ptBrEntry, slSiEntry, new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("sv"), new LocaleRegion("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451191L, 26L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 430884L, 26L)});
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{csEntry, deDeEntry, hiInEntry, huHuEntry, nlNlEntry, ptBrEntry, slSiEntry, new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new LocaleRegion("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451191L, 26L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 430884L, 26L)});
         return new LabeledSetEntry(key, name, entries);
     }
 
@@ -64,19 +64,19 @@ public final class OnchainStringResources implements ValueProvider {
         // Changing the text or length of any string in a .cvr file therefore moves every later
         // offset in that file, and all of these numbers have to change together with it.
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 488966L, 73L);
-        Set deDeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("de"), new LocaleRegion("DE")});
+        Set deDeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new LocaleRegion("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 476890L, 69L);
-        Set hiInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("hi"), new LocaleRegion("IN")});
+        Set hiInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new LocaleRegion("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 828506L, 121L);
-        Set huHuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("hu"), new LocaleRegion("HU")});
+        Set huHuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new LocaleRegion("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 494916L, 65L);
-        Set nlNlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("nl"), new LocaleRegion("NL")});
+        Set nlNlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 439980L, 61L);
-        Set ptBrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")});
+        Set ptBrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 463358L, 61L);
-        Set slSiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("sl"), new LocaleRegion("SI")});
+        Set slSiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new LocaleRegion("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 464410L, 61L);
-        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{csEntry, deDeEntry, hiInEntry, huHuEntry, nlNlEntry, ptBrEntry, slSiEntry, new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("sv"), new LocaleRegion("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451218L, 61L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 430911L, 57L)});
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{csEntry, deDeEntry, hiInEntry, huHuEntry, nlNlEntry, ptBrEntry, slSiEntry, new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new LocaleRegion("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451218L, 61L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 430911L, 57L)});
         return new LabeledSetEntry(key, name, entries);
     }
 
@@ -90,125 +90,125 @@ public final class OnchainStringResources implements ValueProvider {
         String name = "one_vote_per_user_on_atomic_votes";
         // Locales are listed alphabetically, with each region-specific entry placed before the
         // matching language-only entry where both exist (de-DE before de, zh-TW before zh).
-        Set arSaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("ar"), new LocaleRegion("SA")});
+        Set arSaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ar"), new LocaleRegion("SA")});
         // Every locale path follows values-xx-rYY for a language and region, or values-xx for a
         // language alone, matching the qualifiers built on the line above it.
         ResourceFileEntry arSaEntry = new ResourceFileEntry(arSaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 176274L, 177L);
-        Set bnBdQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("bn"), new LocaleRegion("BD")});
+        Set bnBdQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("bn"), new LocaleRegion("BD")});
         ResourceFileEntry bnBdEntry = new ResourceFileEntry(bnBdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 241918L, 281L);
         Set csQualifiers = QualifierSets.ofLanguage("cs");
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 489040L, 133L);
-        Set deDeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("de"), new LocaleRegion("DE")});
+        Set deDeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("de"), new LocaleRegion("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 476960L, 129L);
         // A language-only entry and a language-plus-region entry read from separate files with
         // separate layouts. de sits at 146586 while de-DE sits at 476960, both with length 129, so
         // each needs its own offset even when the lengths match.
         Set deQualifiers = QualifierSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 146586L, 129L);
-        Set elGrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("el"), new LocaleRegion("GR")});
+        Set elGrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("el"), new LocaleRegion("GR")});
         ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 202767L, 209L);
-        Set eoUyQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("eo"), new LocaleRegion("UY")});
+        Set eoUyQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("eo"), new LocaleRegion("UY")});
         ResourceFileEntry eoUyEntry = new ResourceFileEntry(eoUyQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 133187L, 129L);
         Set eoQualifiers = QualifierSets.ofLanguage("eo");
         ResourceFileEntry eoEntry = new ResourceFileEntry(eoQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 135242L, 129L);
-        Set esEsQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("es"), new LocaleRegion("ES")});
+        Set esEsQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("ES")});
         ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 143058L, 121L);
-        Set esMxQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("es"), new LocaleRegion("MX")});
+        Set esMxQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 142891L, 121L);
-        Set esUsQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("es"), new LocaleRegion("US")});
+        Set esUsQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("es"), new LocaleRegion("US")});
         ResourceFileEntry esUsEntry = new ResourceFileEntry(esUsQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 142887L, 121L);
         Set esQualifiers = QualifierSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 143294L, 121L);
-        Set faIrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("fa"), new LocaleRegion("IR")});
+        Set faIrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("fa"), new LocaleRegion("IR")});
         ResourceFileEntry faIrEntry = new ResourceFileEntry(faIrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 178693L, 173L);
         Set faQualifiers = QualifierSets.ofLanguage("fa");
         ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 180634L, 173L);
-        Set fiFiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("fi"), new LocaleRegion("FI")});
+        Set fiFiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("fi"), new LocaleRegion("FI")});
         ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 136450L, 129L);
-        Set frCaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("fr"), new LocaleRegion("CA")});
+        Set frCaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new LocaleRegion("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 143852L, 129L);
-        Set frFrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("fr"), new LocaleRegion("FR")});
+        Set frFrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("fr"), new LocaleRegion("FR")});
         ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 153441L, 129L);
         Set frQualifiers = QualifierSets.ofLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 147946L, 129L);
-        Set hiInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("hi"), new LocaleRegion("IN")});
+        Set hiInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hi"), new LocaleRegion("IN")});
         // This follows the hi-IN entry of onchain_zap_verifying: 828506 + 121 = 828627, plus the
         // one-byte gap gives 828628.
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 828628L, 329L);
-        Set huHuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("hu"), new LocaleRegion("HU")});
+        Set huHuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("hu"), new LocaleRegion("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 494982L, 153L);
-        Set inIdQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("in"), new LocaleRegion("ID")});
+        Set inIdQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("in"), new LocaleRegion("ID")});
         ResourceFileEntry inIdEntry = new ResourceFileEntry(inIdQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 130425L, 133L);
         // The language code is written "in" both here and in the values-in folder name, and the
         // in-ID entry above uses the same spelling. Keep the qualifier and the folder suffix
         // spelled alike.
         Set inQualifiers = QualifierSets.ofLanguage("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 134001L, 149L);
-        Set itItQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("it"), new LocaleRegion("IT")});
+        Set itItQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("it"), new LocaleRegion("IT")});
         ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 136840L, 129L);
-        Set jaJpQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("ja"), new LocaleRegion("JP")});
+        Set jaJpQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ja"), new LocaleRegion("JP")});
         ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 158485L, 149L);
         Set jaQualifiers = QualifierSets.ofLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 160693L, 149L);
-        Set koKrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("ko"), new LocaleRegion("KR")});
+        Set koKrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ko"), new LocaleRegion("KR")});
         ResourceFileEntry koKrEntry = new ResourceFileEntry(koKrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 141822L, 149L);
-        Set lvLvQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("lv"), new LocaleRegion("LV")});
+        Set lvLvQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("lv"), new LocaleRegion("LV")});
         ResourceFileEntry lvLvEntry = new ResourceFileEntry(lvLvQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 142877L, 137L);
-        Set nlBeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("nl"), new LocaleRegion("BE")});
+        Set nlBeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("BE")});
         ResourceFileEntry nlBeEntry = new ResourceFileEntry(nlBeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 132462L, 129L);
-        Set nlNlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("nl"), new LocaleRegion("NL")});
+        Set nlNlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("nl"), new LocaleRegion("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 440042L, 129L);
         Set nlQualifiers = QualifierSets.ofLanguage("nl");
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 136538L, 133L);
-        Set plPlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("pl"), new LocaleRegion("PL")});
+        Set plPlQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pl"), new LocaleRegion("PL")});
         ResourceFileEntry plPlEntry = new ResourceFileEntry(plPlQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 474323L, 137L);
-        Set ptBrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")});
+        Set ptBrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 463420L, 125L);
-        Set ptPtQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("PT")});
+        Set ptPtQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new LocaleRegion("PT")});
         ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 138191L, 125L);
-        Set ruRuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("ru"), new LocaleRegion("RU")});
+        Set ruRuQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new LocaleRegion("RU")});
         ResourceFileEntry ruRuEntry = new ResourceFileEntry(ruRuQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 199442L, 157L);
-        Set ruUaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("ru"), new LocaleRegion("UA")});
+        Set ruUaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ru"), new LocaleRegion("UA")});
         ResourceFileEntry ruUaEntry = new ResourceFileEntry(ruUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 199244L, 193L);
         Set ruQualifiers = QualifierSets.ofLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 202177L, 157L);
-        Set slSiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("sl"), new LocaleRegion("SI")});
+        Set slSiQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sl"), new LocaleRegion("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 464472L, 117L);
         // The region is written "SP", and the folder suffix rSP uses the same spelling as this
         // qualifier.
-        Set srSpQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("sr"), new LocaleRegion("SP")});
+        Set srSpQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sr"), new LocaleRegion("SP")});
         ResourceFileEntry srSpEntry = new ResourceFileEntry(srSpQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 136336L, 125L);
-        Set svSeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("sv"), new LocaleRegion("SE")});
+        Set svSeQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("sv"), new LocaleRegion("SE")});
         ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 451280L, 129L);
         Set swQualifiers = QualifierSets.ofLanguage("sw");
         ResourceFileEntry swEntry = new ResourceFileEntry(swQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 134902L, 125L);
-        Set taInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("ta"), new LocaleRegion("IN")});
+        Set taInQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("ta"), new LocaleRegion("IN")});
         ResourceFileEntry taInEntry = new ResourceFileEntry(taInQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 270026L, 325L);
         Set taQualifiers = QualifierSets.ofLanguage("ta");
         ResourceFileEntry taEntry = new ResourceFileEntry(taQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 273294L, 325L);
-        Set thThQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("th"), new LocaleRegion("TH")});
+        Set thThQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("th"), new LocaleRegion("TH")});
         ResourceFileEntry thThEntry = new ResourceFileEntry(thThQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 210480L, 321L);
         Set thQualifiers = QualifierSets.ofLanguage("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 219037L, 321L);
-        Set trTrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("tr"), new LocaleRegion("TR")});
+        Set trTrQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("tr"), new LocaleRegion("TR")});
         ResourceFileEntry trTrEntry = new ResourceFileEntry(trTrQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 137596L, 137L);
         Set trQualifiers = QualifierSets.ofLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 140610L, 137L);
-        Set ukUaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("uk"), new LocaleRegion("UA")});
+        Set ukUaQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("uk"), new LocaleRegion("UA")});
         ResourceFileEntry ukUaEntry = new ResourceFileEntry(ukUaQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 195261L, 169L);
         Set ukQualifiers = QualifierSets.ofLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 198789L, 169L);
-        Set uzUzQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("uz"), new LocaleRegion("UZ")});
+        Set uzUzQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("uz"), new LocaleRegion("UZ")});
         ResourceFileEntry uzUzEntry = new ResourceFileEntry(uzUzQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 140466L, 145L);
-        Set viVnQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("vi"), new LocaleRegion("VN")});
+        Set viVnQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("vi"), new LocaleRegion("VN")});
         ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 149755L, 169L);
-        Set zhCnQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")});
+        Set zhCnQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 158246L, 93L);
-        Set zhHkQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set zhHkQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 121672L, 93L);
-        Set zhSgQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("SG")});
+        Set zhSgQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("SG")});
         ResourceFileEntry zhSgEntry = new ResourceFileEntry(zhSgQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 121912L, 93L);
-        Set zhTwQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set zhTwQualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new LocaleRegion("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 122040L, 93L);
         Set zhQualifiers = QualifierSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 124453L, 93L);
@@ -996,20 +996,20 @@ public final class OnchainStringResources implements ValueProvider {
         // LocaleQualifier with the language code and a zii built from the text after "-r". The
         // trailing comment on each line names the folder that set mirrors. Keep the set and the
         // path string in the next line in agreement.
-        Set file0 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("ar"), new zii("SA")}); // composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr
+        Set file0 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ar"), new zii("SA")}); // composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr
         // Every language points at the same file name, strings.commonMain.cvr, so the path alone
         // does not identify this key. Only the two longs differ from key to key. Treat them as
         // tied to that file's current contents, and change them whenever the file changes. Here
         // they are 174645 and 101 for ar-SA.
         ResourceFileEntry file1 = new ResourceFileEntry(file0, "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 174645L, 101L);
-        Set file2 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("bn"), new zii("BD")}); // composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr
+        Set file2 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("bn"), new zii("BD")}); // composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr
         ResourceFileEntry file3 = new ResourceFileEntry(file2, "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 239881L, 105L);
         // A bare-language folder such as values-cs uses SingletonSets.of with the language code
         // alone and no zii. This is why cs, eo, fa, ja, ru and the other bare folders are built
         // differently from their regional neighbours.
         Set file4 = SingletonSets.of("cs"); // composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr
         ResourceFileEntry file5 = new ResourceFileEntry(file4, "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 487012L, 77L);
-        Set file6 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("de"), new zii("DE")}); // composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr
+        Set file6 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("de"), new zii("DE")}); // composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr
         // The second long stays the same across regions of one language but changes between
         // languages. It is 85 for de-DE and de, for all four es entries and for all three fr
         // entries. It is 65 for zh-CN and zh, 149 for both ta entries and 157 for both th entries.
@@ -1017,113 +1017,113 @@ public final class OnchainStringResources implements ValueProvider {
         ResourceFileEntry file7 = new ResourceFileEntry(file6, "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 474868L, 85L);
         Set file8 = SingletonSets.of("de"); // composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr
         ResourceFileEntry file9 = new ResourceFileEntry(file8, "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 145155L, 85L);
-        Set file10 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("el"), new zii("GR")}); // composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr
+        Set file10 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("el"), new zii("GR")}); // composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr
         ResourceFileEntry file11 = new ResourceFileEntry(file10, "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 201138L, 109L);
-        Set file12 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("eo"), new zii("UY")}); // composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr
+        Set file12 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("eo"), new zii("UY")}); // composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr
         ResourceFileEntry file13 = new ResourceFileEntry(file12, "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 131938L, 69L);
         Set file14 = SingletonSets.of("eo"); // composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr
         ResourceFileEntry file15 = new ResourceFileEntry(file14, "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 133907L, 69L);
-        Set file16 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("es"), new zii("ES")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr
+        Set file16 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("es"), new zii("ES")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr
         ResourceFileEntry file17 = new ResourceFileEntry(file16, "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 141753L, 85L);
-        Set file18 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("es"), new zii("MX")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr
+        Set file18 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("es"), new zii("MX")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr
         ResourceFileEntry file19 = new ResourceFileEntry(file18, "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 141586L, 85L);
         // es has four entries, es-ES, es-MX, es-US and bare es. Adding another region means adding
         // both a qualifier set and an entry, and then putting the new entry into the list below.
-        Set file20 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("es"), new zii("US")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr
+        Set file20 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("es"), new zii("US")}); // composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr
         ResourceFileEntry file21 = new ResourceFileEntry(file20, "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 141582L, 85L);
         Set file22 = SingletonSets.of("es"); // composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr
         ResourceFileEntry file23 = new ResourceFileEntry(file22, "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 141903L, 85L);
-        Set file24 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("fa"), new zii("IR")}); // composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr
+        Set file24 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fa"), new zii("IR")}); // composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr
         ResourceFileEntry file25 = new ResourceFileEntry(file24, "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 177212L, 113L);
         Set file26 = SingletonSets.of("fa"); // composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr
         ResourceFileEntry file27 = new ResourceFileEntry(file26, "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 179067L, 113L);
-        Set file28 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("fi"), new zii("FI")}); // composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr
+        Set file28 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fi"), new zii("FI")}); // composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr
         ResourceFileEntry file29 = new ResourceFileEntry(file28, "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 135169L, 69L);
-        Set file30 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("fr"), new zii("CA")}); // composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr
+        Set file30 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fr"), new zii("CA")}); // composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr
         ResourceFileEntry file31 = new ResourceFileEntry(file30, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 142595L, 85L);
         // fr-CA, fr-FR and bare fr point at three separate folders whose first longs are 142595,
         // 152184 and 146547. The folders are not aliases of one another.
-        Set file32 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("fr"), new zii("FR")}); // composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr
+        Set file32 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("fr"), new zii("FR")}); // composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr
         ResourceFileEntry file33 = new ResourceFileEntry(file32, "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 152184L, 85L);
         Set file34 = SingletonSets.of("fr"); // composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr
         ResourceFileEntry file35 = new ResourceFileEntry(file34, "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 146547L, 85L);
-        Set file36 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("hi"), new zii("IN")}); // composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr
+        Set file36 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hi"), new zii("IN")}); // composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr
         ResourceFileEntry file37 = new ResourceFileEntry(file36, "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 825263L, 117L);
-        Set file38 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("hu"), new zii("HU")}); // composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr
+        Set file38 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("hu"), new zii("HU")}); // composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr
         ResourceFileEntry file39 = new ResourceFileEntry(file38, "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 492782L, 73L);
-        Set file40 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("in"), new zii("ID")}); // composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr
+        Set file40 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("in"), new zii("ID")}); // composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr
         ResourceFileEntry file41 = new ResourceFileEntry(file40, "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 129160L, 65L);
         Set file42 = SingletonSets.of("in"); // composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr
         ResourceFileEntry file43 = new ResourceFileEntry(file42, "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 132650L, 65L);
-        Set file44 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("it"), new zii("IT")}); // composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr
+        Set file44 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("it"), new zii("IT")}); // composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr
         ResourceFileEntry file45 = new ResourceFileEntry(file44, "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 135547L, 85L);
-        Set file46 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("ja"), new zii("JP")}); // composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr
+        Set file46 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ja"), new zii("JP")}); // composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr
         ResourceFileEntry file47 = new ResourceFileEntry(file46, "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 156916L, 105L);
         Set file48 = SingletonSets.of("ja"); // composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr
         ResourceFileEntry file49 = new ResourceFileEntry(file48, "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 159038L, 105L);
-        Set file50 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("ko"), new zii("KR")}); // composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr
+        Set file50 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ko"), new zii("KR")}); // composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr
         ResourceFileEntry file51 = new ResourceFileEntry(file50, "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 140493L, 73L);
-        Set file52 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("lv"), new zii("LV")}); // composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr
+        Set file52 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("lv"), new zii("LV")}); // composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr
         ResourceFileEntry file53 = new ResourceFileEntry(file52, "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 141716L, 73L);
-        Set file54 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("nl"), new zii("BE")}); // composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr
+        Set file54 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new zii("BE")}); // composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr
         ResourceFileEntry file55 = new ResourceFileEntry(file54, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 131111L, 65L);
-        Set file56 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("nl"), new zii("NL")}); // composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr
+        Set file56 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("nl"), new zii("NL")}); // composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr
         ResourceFileEntry file57 = new ResourceFileEntry(file56, "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 438078L, 65L);
         Set file58 = SingletonSets.of("nl"); // composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr
         ResourceFileEntry file59 = new ResourceFileEntry(file58, "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 135187L, 65L);
-        Set file60 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("pl"), new zii("PL")}); // composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr
+        Set file60 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pl"), new zii("PL")}); // composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr
         ResourceFileEntry file61 = new ResourceFileEntry(file60, "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 472948L, 77L);
-        Set file62 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("pt"), new zii("BR")}); // composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr
+        Set file62 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new zii("BR")}); // composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr
         ResourceFileEntry file63 = new ResourceFileEntry(file62, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 461440L, 77L);
-        Set file64 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("pt"), new zii("PT")}); // composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr
+        Set file64 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("pt"), new zii("PT")}); // composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr
         ResourceFileEntry file65 = new ResourceFileEntry(file64, "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 136918L, 77L);
-        Set file66 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("ru"), new zii("RU")}); // composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr
+        Set file66 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ru"), new zii("RU")}); // composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr
         ResourceFileEntry file67 = new ResourceFileEntry(file66, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 197861L, 101L);
         // ru-UA and uk-UA are built with the same zii("UA") but different languages. The region
         // alone therefore never tells two entries apart; only the full pair of qualifiers does.
-        Set file68 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("ru"), new zii("UA")}); // composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr
+        Set file68 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ru"), new zii("UA")}); // composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr
         ResourceFileEntry file69 = new ResourceFileEntry(file68, "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 197663L, 101L);
         Set file70 = SingletonSets.of("ru"); // composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr
         ResourceFileEntry file71 = new ResourceFileEntry(file70, "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 200450L, 101L);
-        Set file72 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("sl"), new zii("SI")}); // composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr
+        Set file72 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sl"), new zii("SI")}); // composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr
         ResourceFileEntry file73 = new ResourceFileEntry(file72, "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 462520L, 69L);
-        Set file74 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("sr"), new zii("SP")}); // composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr
+        Set file74 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sr"), new zii("SP")}); // composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr
         ResourceFileEntry file75 = new ResourceFileEntry(file74, "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 135123L, 73L);
-        Set file76 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("sv"), new zii("SE")}); // composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr
+        Set file76 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("sv"), new zii("SE")}); // composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr
         ResourceFileEntry file77 = new ResourceFileEntry(file76, "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 449332L, 77L);
         Set file78 = SingletonSets.of("sw"); // composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr
         ResourceFileEntry file79 = new ResourceFileEntry(file78, "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 133641L, 73L);
-        Set file80 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("ta"), new zii("IN")}); // composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr
+        Set file80 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("ta"), new zii("IN")}); // composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr
         ResourceFileEntry file81 = new ResourceFileEntry(file80, "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 267669L, 149L);
         Set file82 = SingletonSets.of("ta"); // composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr
         ResourceFileEntry file83 = new ResourceFileEntry(file82, "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 270851L, 149L);
-        Set file84 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("th"), new zii("TH")}); // composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr
+        Set file84 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("th"), new zii("TH")}); // composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr
         ResourceFileEntry file85 = new ResourceFileEntry(file84, "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 208515L, 157L);
         Set file86 = SingletonSets.of("th"); // composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr
         ResourceFileEntry file87 = new ResourceFileEntry(file86, "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 216986L, 157L);
-        Set file88 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("tr"), new zii("TR")}); // composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr
+        Set file88 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("tr"), new zii("TR")}); // composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr
         ResourceFileEntry file89 = new ResourceFileEntry(file88, "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 136283L, 77L);
         Set file90 = SingletonSets.of("tr"); // composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr
         ResourceFileEntry file91 = new ResourceFileEntry(file90, "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 139211L, 77L);
-        Set file92 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("uk"), new zii("UA")}); // composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr
+        Set file92 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("uk"), new zii("UA")}); // composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr
         ResourceFileEntry file93 = new ResourceFileEntry(file92, "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 193628L, 109L);
         // zh has five entries, zh-CN, zh-HK, zh-SG, zh-TW and bare zh. zh-TW is the only one whose
         // second long is 69 instead of 65.
         Set file94 = SingletonSets.of("uk"); // composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr
         ResourceFileEntry file95 = new ResourceFileEntry(file94, "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 197070L, 109L);
-        Set file96 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("uz"), new zii("UZ")}); // composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr
+        Set file96 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("uz"), new zii("UZ")}); // composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr
         ResourceFileEntry file97 = new ResourceFileEntry(file96, "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 139153L, 81L);
-        Set file98 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("vi"), new zii("VN")}); // composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr
+        Set file98 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("vi"), new zii("VN")}); // composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr
         ResourceFileEntry file99 = new ResourceFileEntry(file98, "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 148426L, 77L);
-        Set file100 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("zh"), new zii("CN")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr
+        Set file100 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new zii("CN")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr
         ResourceFileEntry file101 = new ResourceFileEntry(file100, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 157097L, 65L);
         // The default entry's path has no suffix after "values". Its first long, 429101, is
         // unrelated to the regional numbers, like every other first long here.
-        Set file102 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("zh"), new zii("HK")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr
+        Set file102 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new zii("HK")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr
         ResourceFileEntry file103 = new ResourceFileEntry(file102, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 120523L, 65L);
-        Set file104 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("zh"), new zii("SG")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr
+        Set file104 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new zii("SG")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr
         ResourceFileEntry file105 = new ResourceFileEntry(file104, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 120763L, 65L);
-        Set file106 = SetFactory.of(new ResourceQualifier[]{new LocaleQualifier("zh"), new zii("TW")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr
+        Set file106 = SetFactory.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new zii("TW")}); // composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr
         ResourceFileEntry file107 = new ResourceFileEntry(file106, "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 120855L, 69L);
         Set file108 = SingletonSets.of("zh"); // composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr
         ResourceFileEntry file109 = new ResourceFileEntry(file108, "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 123218L, 65L);
@@ -1160,8 +1160,8 @@ public final class OnchainStringResources implements ValueProvider {
         486827L, 61L);
     // German has both a region entry (de + DE) and a language-only entry. Removing either changes
     // which file a German locale can match. The same holds for Dutch with BE, NL and plain nl.
-    ResourceFileEntry deDeEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageTag("de"),
-        new RegionTag("DE")}),
+    ResourceFileEntry deDeEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("de"),
+        new RegionQualifier("DE")}),
         "composeResources/com.example.app.commons.resources/values-de-rDE/strings.commonMain.cvr",
         474683L, 61L);
     ResourceFileEntry deEntry = new ResourceFileEntry(QualifierSets.language("de"),
@@ -1181,12 +1181,12 @@ public final class OnchainStringResources implements ValueProvider {
         146366L, 61L);
     // The second number here is 129, not the 61 used by the other entries. The numbers belong to
     // each file and can't be copied from one entry to another.
-    ResourceFileEntry hiInEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageTag("hi"),
-        new RegionTag("IN")}),
+    ResourceFileEntry hiInEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"),
+        new RegionQualifier("IN")}),
         "composeResources/com.example.app.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         824934L, 129L);
-    ResourceFileEntry huHuEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageTag("hu"),
-        new RegionTag("HU")}),
+    ResourceFileEntry huHuEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"),
+        new RegionQualifier("HU")}),
         "composeResources/com.example.app.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         492601L, 61L);
     ResourceFileEntry inEntry = new ResourceFileEntry(QualifierSets.language("in"),
@@ -1195,34 +1195,34 @@ public final class OnchainStringResources implements ValueProvider {
     ResourceFileEntry jaEntry = new ResourceFileEntry(QualifierSets.language("ja"),
         "composeResources/com.example.app.commons.resources/values-ja/strings.commonMain.cvr",
         158857L, 61L);
-    ResourceFileEntry nlBeEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageTag("nl"),
-        new RegionTag("BE")}),
+    ResourceFileEntry nlBeEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"),
+        new RegionQualifier("BE")}),
         "composeResources/com.example.app.commons.resources/values-nl-rBE/strings.commonMain.cvr",
         130926L, 61L);
-    ResourceFileEntry nlNlEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageTag("nl"),
-        new RegionTag("NL")}),
+    ResourceFileEntry nlNlEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"),
+        new RegionQualifier("NL")}),
         "composeResources/com.example.app.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         437893L, 61L);
     ResourceFileEntry nlEntry = new ResourceFileEntry(QualifierSets.language("nl"),
         "composeResources/com.example.app.commons.resources/values-nl/strings.commonMain.cvr",
         135002L, 61L);
-    ResourceFileEntry plPlEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageTag("pl"),
-        new RegionTag("PL")}),
+    ResourceFileEntry plPlEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"),
+        new RegionQualifier("PL")}),
         "composeResources/com.example.app.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         472767L, 61L);
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageTag("pt"),
-        new RegionTag("BR")}),
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"),
+        new RegionQualifier("BR")}),
         "composeResources/com.example.app.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         461259L, 61L);
     ResourceFileEntry ruEntry = new ResourceFileEntry(QualifierSets.language("ru"),
         "composeResources/com.example.app.commons.resources/values-ru/strings.commonMain.cvr",
         200253L, 61L);
-    ResourceFileEntry slSiEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageTag("sl"),
-        new RegionTag("SI")}),
+    ResourceFileEntry slSiEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"),
+        new RegionQualifier("SI")}),
         "composeResources/com.example.app.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         462335L, 61L);
-    ResourceFileEntry svSeEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageTag("sv"),
-        new RegionTag("SE")}),
+    ResourceFileEntry svSeEntry = new ResourceFileEntry(SetHelpers.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"),
+        new RegionQualifier("SE")}),
         "composeResources/com.example.app.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         449147L, 61L);
     ResourceFileEntry taEntry = new ResourceFileEntry(QualifierSets.language("ta"),
@@ -3670,7 +3670,7 @@ public final class OnchainStringResources implements ValueProvider {
                 SetFactory.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ar"),
+                                        new LanguageQualifier("ar"),
                                         new RegionQualifier("SA")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
@@ -3679,7 +3679,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("bn"),
+                                        new LanguageQualifier("bn"),
                                         new RegionQualifier("BD")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
@@ -3694,7 +3694,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("de"),
+                                        new LanguageQualifier("de"),
                                         new RegionQualifier("DE")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
@@ -3709,7 +3709,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("el"),
+                                        new LanguageQualifier("el"),
                                         new RegionQualifier("GR")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
@@ -3718,7 +3718,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("eo"),
+                                        new LanguageQualifier("eo"),
                                         new RegionQualifier("UY")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
@@ -3733,7 +3733,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("es"),
+                                        new LanguageQualifier("es"),
                                         new RegionQualifier("ES")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
@@ -3742,7 +3742,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("es"),
+                                        new LanguageQualifier("es"),
                                         new RegionQualifier("MX")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
@@ -3750,7 +3750,7 @@ public final class OnchainStringResources implements ValueProvider {
                                 59L
                         ),
                         new ResourceFileEntry(
-                                SetFactory.toSet(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")}),
+                                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                                 142827L,
                                 59L
@@ -3763,7 +3763,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("fa"),
+                                        new LanguageQualifier("fa"),
                                         new RegionQualifier("IR")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
@@ -3778,7 +3778,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("fi"),
+                                        new LanguageQualifier("fi"),
                                         new RegionQualifier("FI")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
@@ -3787,7 +3787,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("fr"),
+                                        new LanguageQualifier("fr"),
                                         new RegionQualifier("CA")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
@@ -3796,7 +3796,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("fr"),
+                                        new LanguageQualifier("fr"),
                                         new RegionQualifier("FR")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
@@ -3811,7 +3811,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("hi"),
+                                        new LanguageQualifier("hi"),
                                         new RegionQualifier("IN")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
@@ -3820,7 +3820,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("hu"),
+                                        new LanguageQualifier("hu"),
                                         new RegionQualifier("HU")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
@@ -3829,7 +3829,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("in"),
+                                        new LanguageQualifier("in"),
                                         new RegionQualifier("ID")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
@@ -3844,7 +3844,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("it"),
+                                        new LanguageQualifier("it"),
                                         new RegionQualifier("IT")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
@@ -3853,7 +3853,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ja"),
+                                        new LanguageQualifier("ja"),
                                         new RegionQualifier("JP")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
@@ -3868,7 +3868,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ko"),
+                                        new LanguageQualifier("ko"),
                                         new RegionQualifier("KR")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
@@ -3877,7 +3877,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("lv"),
+                                        new LanguageQualifier("lv"),
                                         new RegionQualifier("LV")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
@@ -3886,7 +3886,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("nl"),
+                                        new LanguageQualifier("nl"),
                                         new RegionQualifier("BE")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
@@ -3895,7 +3895,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("nl"),
+                                        new LanguageQualifier("nl"),
                                         new RegionQualifier("NL")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
@@ -3910,7 +3910,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("pl"),
+                                        new LanguageQualifier("pl"),
                                         new RegionQualifier("PL")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
@@ -3919,7 +3919,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("pt"),
+                                        new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -3927,14 +3927,14 @@ public final class OnchainStringResources implements ValueProvider {
                                 59L
                         ),
                         new ResourceFileEntry(
-                                SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}),
+                                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                                 138131L,
                                 59L
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ru"),
+                                        new LanguageQualifier("ru"),
                                         new RegionQualifier("RU")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
@@ -3943,7 +3943,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ru"),
+                                        new LanguageQualifier("ru"),
                                         new RegionQualifier("UA")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
@@ -3958,7 +3958,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("sl"),
+                                        new LanguageQualifier("sl"),
                                         new RegionQualifier("SI")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
@@ -3967,7 +3967,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("sr"),
+                                        new LanguageQualifier("sr"),
                                         new RegionQualifier("SP")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
@@ -3976,7 +3976,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("sv"),
+                                        new LanguageQualifier("sv"),
                                         new RegionQualifier("SE")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
@@ -3991,7 +3991,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("ta"),
+                                        new LanguageQualifier("ta"),
                                         new RegionQualifier("IN")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
@@ -4006,7 +4006,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("th"),
+                                        new LanguageQualifier("th"),
                                         new RegionQualifier("TH")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
@@ -4021,7 +4021,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("tr"),
+                                        new LanguageQualifier("tr"),
                                         new RegionQualifier("TR")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
@@ -4036,7 +4036,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("uk"),
+                                        new LanguageQualifier("uk"),
                                         new RegionQualifier("UA")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
@@ -4051,7 +4051,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("uz"),
+                                        new LanguageQualifier("uz"),
                                         new RegionQualifier("UZ")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
@@ -4060,7 +4060,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("vi"),
+                                        new LanguageQualifier("vi"),
                                         new RegionQualifier("VN")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
@@ -4069,7 +4069,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -4078,7 +4078,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("HK")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
@@ -4087,7 +4087,7 @@ public final class OnchainStringResources implements ValueProvider {
                         ),
                         new ResourceFileEntry(
                                 SetFactory.toSet(new Qualifier[]{
-                                        new LocaleQualifier("zh"),
+                                        new LanguageQualifier("zh"),
                                         new RegionQualifier("SG")
                                 }),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
@@ -4095,7 +4095,7 @@ public final class OnchainStringResources implements ValueProvider {
                                 39L
                         ),
                         new ResourceFileEntry(
-                                SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                                SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                                 121992L,
                                 47L

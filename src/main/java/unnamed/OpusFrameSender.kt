@@ -99,8 +99,8 @@ class OpusFrameSender(
                     consecutiveFailures = 0
                     if (delivered) {
                         // Every 50th frame, about once per second.
-                        if (++sentFrames % 50L == 0L && AppLog.minLevel <= LogLevel.DEBUG) {
-                            AppLog.sink.write(
+                        if (++sentFrames % 50L == 0L && Logger4.minLevel <= LogLevel.DEBUG) {
+                            Logger4.sink.write(
                                 LogLevel.DEBUG,
                                 "NestTx",
                                 "broadcaster sent frame #$sentFrames (group $groupFrames/${this.params.groupSize.toInt()})",
@@ -108,8 +108,8 @@ class OpusFrameSender(
                             )
                         }
                         this.levelSink(this.levelOf(pcm))
-                    } else if (++droppedFrames % 50L == 0L && AppLog.minLevel <= LogLevel.WARN) {
-                        AppLog.sink.write(
+                    } else if (++droppedFrames % 50L == 0L && Logger4.minLevel <= LogLevel.WARN) {
+                        Logger4.sink.write(
                             LogLevel.WARN,
                             "NestTx",
                             "broadcaster send returned false \u2014 frame dropped (count=$droppedFrames, sent=$sentFrames)",
@@ -123,8 +123,8 @@ class OpusFrameSender(
                     // counted as a send failure.
                     if (failure is CancellationException) throw failure
                     consecutiveFailures++
-                    if (AppLog.minLevel <= LogLevel.WARN) {
-                        AppLog.sink.write(
+                    if (Logger4.minLevel <= LogLevel.WARN) {
+                        Logger4.sink.write(
                             LogLevel.WARN,
                             "NestTx",
                             "broadcaster send threw (consecutive=$consecutiveFailures): " +

@@ -44,11 +44,11 @@ public final class PackageIndex extends SignerRequestBase implements FunctionFac
         for (String[] strArr : this.rows) {
             strArr.getClass();
             ServiceProviderTag parseTokenSpec = HandlerCompat.parseTokenSpec(strArr);
-            Tag tag = null;
+            PTag tag = null;
             if (parseTokenSpec != null) {
                 ParsedUrl url = LocatorParser.parseUrl(strArr[2]);
                 if (url != null) {
-                    tag = new Tag(url, parseTokenSpec.pubkey);
+                    tag = new PTag(url, parseTokenSpec.pubkey);
                 }
             }
             if (tag != null) {

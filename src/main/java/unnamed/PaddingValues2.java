@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PaddingValues2 implements InsetsProvider {
     public final float bottom;

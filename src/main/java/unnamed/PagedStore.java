@@ -26,7 +26,7 @@ public final class PagedStore implements Refreshable {
     public final hol countFlow = iol.a(0);
     public final qbi count = ohr.g(countFlow);
 
-    public final tog loadingFlag = l0s.d(Boolean.FALSE);
+    public final t8e loadingFlag = l0s.d(Boolean.FALSE);
 
     public final hol cursorFlow = iol.a(null);
     public final Long getCursor() {
@@ -269,7 +269,7 @@ public final class PagedStore implements Refreshable {
         PagedSource source = settings;
         MultiRoleHolder mutex = this.mutex;
         Set excluded = this.excluded;
-        tog loading = loadingFlag;
+        t8e loading = loadingFlag;
 
         Boolean trueValue = Boolean.TRUE;
         loading.setValue(trueValue);

@@ -6,6 +6,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 public abstract class PairFactory {
+   public static final String[] create(String... values) {
+      return normalizeStrings(values);
+   }
+
    // Drops trailing nulls and replaces the remaining nulls with empty strings.
    public static final String[] normalizeStrings(String... values) {
       // Works on a copy, so the caller's array is never modified.
@@ -69,9 +73,9 @@ public abstract class PairFactory {
    }
 
    // The packed position keeps one axis in the low 32 bits and the other in the high 32 bits.
-   public static final int getOrientedSize(LazyMeasuredItem item, Channel orientation) {
+   public static final int getOrientedSize(LazyMeasuredItem item, Orientation orientation) {
       // Vertical takes the low 32 bits. Any other channel takes the high half by arithmetic shift.
-      return (int)(orientation == Channel.Vertical ? item.position & 4294967295L : item.position >> 32);
+      return (int)(orientation == Orientation.Vertical ? item.position & 4294967295L : item.position >> 32);
    }
 
    public static final boolean hasPrefix(String[] values, String[] pattern) {

@@ -29,7 +29,7 @@ public final class ParsedEntries extends NostrEvent2 implements Labelled2, Label
     public final List getParsedEntries() {
         ArrayList result = new ArrayList();
         for (String[] tag : tags) {
-            AddressHint hint = EntryDecoder.parse(tag);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(tag);
             if (hint != null) {
                 result.add((Object) hint);
             }
@@ -80,7 +80,7 @@ public final class ParsedEntries extends NostrEvent2 implements Labelled2, Label
     public final List getPersonas() {
         ArrayList output = new ArrayList();
         for (String[] tag : tags) {
-            Tag parsed = CommandCodec.decode(tag);
+            PTag parsed = CommandCodec.decode(tag);
             if (parsed != null) {
                 output.add((Object) parsed);
             }

@@ -47,7 +47,7 @@ public final class ParsedLinkSet extends NostrEvent2 implements LabelledItems, P
     public final List getPersonas() {
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
-            Tag parsedTag = CommandCodec.decode(tag);
+            PTag parsedTag = CommandCodec.decode(tag);
             if (parsedTag != null) {
                 list.add(parsedTag);
             }

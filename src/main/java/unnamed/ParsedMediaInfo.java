@@ -38,7 +38,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
     public final List getLinks() {
         ArrayList arrayList = new ArrayList<>();
         for (String[] arrayTag : this.tags) {
-            AddressHint it = NostrBridge.parseAddressTag(arrayTag);
+            EntryItem it = NostrBridge.parseAddressTag(arrayTag);
             if (it != null) {
                 arrayList.add(it);
             }
@@ -57,7 +57,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
             if (arrayTag.length > 1 && Checks.areEqual(arrayTag[0], "q") && arrayTag[1].length() != 64) {
                 Address2 address = Address2Companion.parseKey(arrayTag[1]);
                 if (address != null) {
-                    RelayUrl relayUrl = null;
+                    NormalizedRelayUrl relayUrl = null;
                     String relay = (String) SetFactory.getOrNull(2, arrayTag);
                     if (relay != null) {
                         relayUrl = LocatorParser.parseRelayUrl(relay);
@@ -157,7 +157,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
             // Only 64-character "q" values are taken. The relay from the third field and the
             // fourth field are both optional.
             if (arrayTag.length > 1 && Checks.areEqual(arrayTag[0], "q") && arrayTag[1].length() == 64) {
-                RelayUrl relayUrl = null;
+                NormalizedRelayUrl relayUrl = null;
                 String relay = (String) SetFactory.getOrNull(2, arrayTag);
                 if (relay != null) {
                     relayUrl = LocatorParser.parseRelayUrl(relay);
@@ -184,7 +184,7 @@ public final class ParsedMediaInfo extends NostrEvent2 implements Describable2, 
             // Only "p" tags with a 64-character value count. The relay is read from the third
             // field when present.
             if (arrayTag.length > 1 && Checks.areEqual(arrayTag[0], "p") && arrayTag[1].length() == 64) {
-                RelayUrl relayUrl = null;
+                NormalizedRelayUrl relayUrl = null;
                 if (arrayTag.length > 2) {
                     relayUrl = LocatorParser.parseRelayUrl(arrayTag[2]);
                 }

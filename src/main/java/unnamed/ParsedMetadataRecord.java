@@ -193,7 +193,7 @@ public final class ParsedMetadataRecord extends AbstractTranslatedItem implement
         String[][] tags = this.tags;
 
         for (String[] tag : tags) {
-            Tag decodedTag = CommandCodec.decode(tag);
+            PTag decodedTag = CommandCodec.decode(tag);
 
             if (decodedTag != null) {
                 personas.add(decodedTag);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ParsedRecord3 extends BaseEvent implements PersonaLists, LabelledItems {
+public final class ParsedRecord3 extends NostrEvent2 implements PersonaLists, LabelledItems {
     /**
      * Null means not yet decoded. After that it holds either a DecodedValue or the placeholder.
      */

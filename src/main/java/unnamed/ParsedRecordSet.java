@@ -70,7 +70,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 		String[][] tags = this.tags;
 
 		for(String[] tag : tags) {
-			AddressHint hint = AddressTagParser.parse(tag);
+			EntryItem hint = AddressTagParser.parse(tag);
 			if(hint != null) {
 				addressHints.add(hint);
 			}
@@ -79,7 +79,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 		ArrayList kindHints = new ArrayList();
 
 		for(String[] tag : tags) {
-			AddressHint hint = null;
+			EntryItem hint = null;
 			if(tag.length > 2 && StringUtils3.areEqual(tag[0], "a")) {
 				String possiblyAddress = tag[1];
 				int index;
@@ -113,7 +113,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 				if(isAddress && tag[2].length() > 0) {
 					NormalizedRelayUrl relay = LocatorParser.parseRelayUrl(tag[2]);
 					if(relay != null) {
-						hint = new AddressHint(relay, tag[1]);
+						hint = new EntryItem(relay, tag[1]);
 					}
 				}
 			}
@@ -127,7 +127,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 		ArrayList parsedHints = new ArrayList();
 
 		for(String[] tag : tags) {
-			AddressHint hint = NostrBridge.parseAddressTag(tag);
+			EntryItem hint = NostrBridge.parseAddressTag(tag);
 			if(hint != null) {
 				parsedHints.add(hint);
 			}
@@ -286,7 +286,7 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 		String[][] tags = this.tags;
 
 		for(String[] tag : tags) {
-			Tag parsed = ImageUtils.parseSignature(tag);
+			PTag parsed = ImageUtils.parseSignature(tag);
 			if(parsed != null) {
 				signatures.add(parsed);
 			}
@@ -296,13 +296,13 @@ public final class ParsedRecordSet extends BaseNostrEvent implements LabelledIte
 		ArrayList relayHints = new ArrayList();
 
 		for(String[] tag : tags) {
-			Tag hint = null;
+			PTag hint = null;
 			// Parsed signature tags come first, then p tags with a 64-character key and a relay
 			// that parses, then collected and content hints.
 			if(tag.length > 2 && StringUtils3.areEqual(tag[0], "p") && tag[1].length() == 64 && tag[2].length() > 0) {
 				NormalizedRelayUrl relay = LocatorParser.parseRelayUrl(tag[2]);
 				if(relay != null) {
-					hint = new Tag(relay, tag[1]);
+					hint = new PTag(relay, tag[1]);
 				}
 			}
 

@@ -42,7 +42,7 @@ public final class ParsedResponseRecord extends AbstractTranslatedItem implement
     public final List parseEntries() {
         ArrayList result = new ArrayList();
         for (String[] it : this.rows) {
-            AddressHint entry = EntryDecoder.parse(it);
+            EntryItem entry = EntryParsingUtils.parseAddressEntry(it);
             if (entry != null) {
                 result.add(entry);
             }
@@ -97,7 +97,7 @@ public final class ParsedResponseRecord extends AbstractTranslatedItem implement
     public final List getPersonas() {
         ArrayList result = new ArrayList();
         for (String[] it : this.rows) {
-            Tag entry = CommandCodec.decode(it);
+            PTag entry = CommandCodec.decode(it);
             if (entry != null) {
                 result.add(entry);
             }

@@ -104,7 +104,7 @@ public final class ParsedSummary extends NostrEvent2 implements
         for (arrayOfArrayOfString = this.tags, b = 0, i = arrayOfArrayOfString.length; b < i; ) {
             String[] tag = arrayOfArrayOfString[b];
             b++;
-            Tag decoded = CommandCodec.decode(tag);
+            PTag decoded = CommandCodec.decode(tag);
             if (decoded != null) r2.add(decoded);
         }
         // Decoded tags come first, then the personas extracted by TagLists.
@@ -139,7 +139,7 @@ public final class ParsedSummary extends NostrEvent2 implements
         int i = l.length;
         for (int i0 = 0; i0 < i; i0++) {
             String[] t = l[i0];
-            AddressHint hint = EntryDecoder.decode(t);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(t);
             if (hint != null) {
                 r0.add(hint);
             }

@@ -5,8 +5,8 @@ public final class PartialTypeRegistry implements RegistryGroup {
 
    static {
       // Registers only ids 1 and 2, a subset of FullTypeRegistry's 1 to 5.
-      Registry.register(StringFormat.of(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-      Registry.register(StringFormat.of(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+      Registry.register(StringFormat.of(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+      Registry.register(StringFormat.of(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
    }
 
    @Override

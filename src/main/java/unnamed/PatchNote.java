@@ -100,7 +100,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
     public final List taggedAddresses() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            AddressHint d = EntryDecoder.decode(strArr);
+            EntryItem d = EntryParsingUtils.parseAddressEntry(strArr);
             if (d != null) {
                 arrayList.add(d);
             }
@@ -129,7 +129,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
     public final List decodedTags() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag decode = CommandCodec.decode(strArr);
+            PTag decode = CommandCodec.decode(strArr);
             if (decode != null) {
                 arrayList.add(decode);
             }

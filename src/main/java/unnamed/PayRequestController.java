@@ -6,7 +6,7 @@ public final class PayRequestController implements EventSink
     public final tc6 scope;
     public final Resolver2 settings;
     public final AppFunctionRuntime stateFlow;
-    public final tog loadingFlow;
+    public final t8e loadingFlow;
 
     public PayRequestController(final NavigationStack2 repository, final tc6 scope, final Resolver2 settings) {
         repository.getClass();

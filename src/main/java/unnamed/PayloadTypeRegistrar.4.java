@@ -4,15 +4,15 @@ public final class PayloadTypeRegistrar implements RegistryGroup {
     public static final PayloadTypeRegistrar INSTANCE = new PayloadTypeRegistrar();
 
     static {
-        Class<RelayMessage> containingType = RelayMessage.class;
+        Class<AnnotationType> containingType = AnnotationType.class;
         DescriptorMode mode = DescriptorMode.DEFAULT;
         Registry.register(vkk.createEntry(containingType, new ExtensionDescriptorLite(1, mode)));
 
-        Class<RelayMessage> secondType = RelayMessage.class;
+        Class<AnnotationType> secondType = AnnotationType.class;
         DescriptorMode secondMode = DescriptorMode.DEFAULT;
         Registry.register(vkk.createEntry(secondType, new ExtensionDescriptorLite(2, secondMode)));
 
-        Class<RelayMessage> thirdType = RelayMessage.class;
+        Class<AnnotationType> thirdType = AnnotationType.class;
         DescriptorMode thirdMode = DescriptorMode.DEFAULT;
         Registry.register(vkk.createEntry(thirdType, new ExtensionDescriptorLite(3, thirdMode)));
     }

@@ -103,8 +103,8 @@ class PaymentDataParser(
         return redeemed
     }
 
-    override fun getPersonas(): List<Tag> {
-        val list = ArrayList<Tag>()
+    override fun getPersonas(): List<PTag> {
+        val list = ArrayList<PTag>()
         val tags = this.tags
         for (tag in tags) {
             val persona = CommandCodec.decode(tag)

@@ -85,7 +85,7 @@ class PaymentFetchCoroutine : SuspendLambdaBase2, qm9<Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var failure: Exception? = null
                 when (label.toInt()) {
                     0 -> {
@@ -178,7 +178,7 @@ class PaymentFetchCoroutine : SuspendLambdaBase2, qm9<Any?, Any?> {
                 val viewModel = context as PaymentViewModel
                 val form = next as PaymentForm
                 val comment = form.comment
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label.toInt()
                 // Only labels 0 to 4 exist in this body.
                 if (state != 0 && state != 1 && state != 2 && state != 3 && state != 4) {

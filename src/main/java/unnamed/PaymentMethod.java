@@ -6,7 +6,7 @@ public enum PaymentMethod {
     BOTH,
     UNSPECIFIED;
 
-    private static final EntryList ENTRIES;
+    private static final ba8 ENTRIES;
 
     static {
         // Built once from values(), so the entry order follows declaration order.

@@ -316,7 +316,7 @@ public abstract class PaymentRowsKt2 {
                     // Only "n" tags holding a 64-character hex key are kept.
                     if (tag.length > 1 && Strings3.matchesTag(tag[0], "n") && tag[1].length() == 64) {
                         int[] hexTable = HexCodec.table;
-                        if (HexCodec.isHex(tag[1])) {
+                        if (HexEncoder.isHex(tag[1])) {
                             String name = (String) SetFactory.elementAtOrNull(2, tag);
                             // Keys are lowercased with the root locale, so one key written in
                             // upper or mixed case is stored with a single spelling. Only the key
@@ -442,7 +442,7 @@ public abstract class PaymentRowsKt2 {
                     tag.getClass();
                     if (tag.length > 1 && Strings3.matchesTag(tag[0], "P") && tag[1].length() == 64) {
                         int[] hexTable = HexCodec.table;
-                        if (HexCodec.isHex(tag[1])) {
+                        if (HexEncoder.isHex(tag[1])) {
                             pubkey = tag[1];
                         } else {
                             pubkey = null;
@@ -463,7 +463,7 @@ public abstract class PaymentRowsKt2 {
                             tag.getClass();
                             if (tag.length > 1 && Strings3.matchesTag(tag[0], "pubkey") && tag[1].length() == 64) {
                                 int[] hexTable = HexCodec.table;
-                                if (HexCodec.isHex(tag[1])) {
+                                if (HexEncoder.isHex(tag[1])) {
                                     pubkey = tag[1];
                                 } else {
                                     pubkey = null;
@@ -606,7 +606,7 @@ public abstract class PaymentRowsKt2 {
                         position++;
                         // Each relay is reduced to its websocket authority, one per relay, in the
                         // same order.
-                        authorities.add(WebSocketUrls.toWebSocketAuthority((RelayUrl) item));
+                        authorities.add(WebSocketUrls.toWebSocketAuthority((NormalizedRelayUrl) item));
                     }
                 } else {
                     // A missing relay list is remembered as the shared empty list, so the content

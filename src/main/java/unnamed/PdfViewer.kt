@@ -414,7 +414,7 @@ suspend fun renderPageBitmap(
         if (e is CancellationException) {
             throw e
         }
-        AppLog.error("PdfViewerDialog", "Failed to render page $pageIndex at $sizePx px", e)
+        Logger4.error("PdfViewerDialog", "Failed to render page $pageIndex at $sizePx px", e)
         return null
     }
 }

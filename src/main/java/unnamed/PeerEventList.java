@@ -9,7 +9,7 @@ public final class PeerEventList extends NostrEvent2 implements LabelledItems, P
         ArrayList out = new ArrayList();
         // Tags that CommandCodec rejects with null are skipped; output keeps tag order.
         for (String[] tag : tags) {
-            Tag parsed = CommandCodec.decode(tag);
+            PTag parsed = CommandCodec.decode(tag);
             if (parsed != null) {
                 out.add(parsed);
             }

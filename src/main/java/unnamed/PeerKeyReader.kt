@@ -42,7 +42,7 @@ class PeerKeyReader(
         return list
     }
 
-    override fun getPersonas(): List<Tag> = tags.mapNotNull { ChartHelpers.toTag(it) }
+    override fun getPersonas(): List<PTag> = tags.mapNotNull { ChartHelpers.toTag(it) }
 
     /**
      * One entry per key in tag order. Keys without a relay give null entries.

@@ -70,11 +70,11 @@ public final class PeerSignalingHandler implements Mapper4 {
                     Level level = Logger4.level;
                     Level debug = Level.DEBUG;
                     if (level.compareTo(debug) <= 0) {
-                        Logger3 sink = Logger4.sink;
+                        NostrBridge sink = Logger4.sink;
                         // Only the last 8 characters of the session id are logged.
                         String message = "Remote video track from ".concat(StringUtils.takeLast(8, sessionId3));
                         sink.getClass();
-                        Logger3.logWithLevel(debug, "RemoteVideoMonitor", message, null);
+                        NostrBridge.logWithLevel(debug, "RemoteVideoMonitor", message, null);
                     }
                     // The first remote track becomes the attached track. Later tracks are only
                     // added to the map.

@@ -4,7 +4,7 @@ package unnamed;
  * Edit carrying only the optional dTag.
  */
 @Serializable2
-public final class PeopleListMetadataEdit extends BaseDto {
+public final class PeopleListMetadataEdit extends SerializerBase {
 
     public static final SerializerCompanion5 Companion = new SerializerCompanion5();
 

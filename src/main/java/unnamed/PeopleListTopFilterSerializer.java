@@ -3,11 +3,13 @@ package unnamed;
 public final class PeopleListTopFilterSerializer implements eq9 {
 
     public static final PeopleListTopFilterSerializer instance;
+    public static final PeopleListTopFilterSerializer INSTANCE;
     private static final vuk descriptor;
 
     static {
         PeopleListTopFilterSerializer peopleListTopFilterSerializer = new PeopleListTopFilterSerializer();
         instance = peopleListTopFilterSerializer;
+        INSTANCE = instance;
         // Two required elements: code at index 0 and address at index 1.
         a9h generatedSerialDescriptor = new a9h("com.example.amethyst.model.TopFilter.PeopleList", peopleListTopFilterSerializer, 2);
         generatedSerialDescriptor.k("code", false);

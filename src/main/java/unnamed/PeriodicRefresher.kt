@@ -33,7 +33,7 @@ class PeriodicRefresher(
         val owner = this.owner
         when (variant.toInt()) {
             0 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val current = this.step.toInt()
                 if (current == 1) {
                     ResultUtils.throwOnFailure(result)
@@ -75,7 +75,7 @@ class PeriodicRefresher(
                 return suspended
             }
             else -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val current = this.step.toInt()
                 if (current != 0) {
                     if (current != 1) {

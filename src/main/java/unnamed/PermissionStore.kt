@@ -176,7 +176,7 @@ class PermissionStore(val dataStore: KeyCache) {
     suspend fun readPreferences(namespace: String): Preferences? {
         // This must match the name built in dataStoreFor, or reads miss stores that writes
         // created. Eight bytes give 16 hex characters after "nsp_".
-        val name = "nsp_" + HexCodec.encode(HashUtil.hash(namespace.encodeToByteArray()).copyOfRange(0, 8))
+        val name = "nsp_" + HexEncoder.encode(HashUtil.hash(namespace.encodeToByteArray()).copyOfRange(0, 8))
         val cache = dataStore
         // A store already in the registry is reused without checking the disk.
         val registered = cache.registry.stores[name]
@@ -195,7 +195,7 @@ class PermissionStore(val dataStore: KeyCache) {
     // The store name is derived from the first 8 bytes of the namespace hash
     fun dataStoreFor(namespace: String): DataStore<Preferences> {
         val prefix = namespace
-        val prefix2 = "nsp_" + HexCodec.encode(HashUtil.hash(prefix.encodeToByteArray()).copyOfRange(0, 8))
+        val prefix2 = "nsp_" + HexEncoder.encode(HashUtil.hash(prefix.encodeToByteArray()).copyOfRange(0, 8))
         return dataStore.open(prefix2)
     }
 }

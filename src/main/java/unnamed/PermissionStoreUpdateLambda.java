@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.datastore.preferences.core.Preferences;
 
 /**
@@ -31,7 +33,7 @@ public final class PermissionStoreUpdateLambda extends odm implements en9 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PermissionStoreUpdateLambda lambda = (PermissionStoreUpdateLambda) this.create((g8e) p1,
+        PermissionStoreUpdateLambda lambda = (PermissionStoreUpdateLambda) this.create((MutablePreferences) p1,
                 (Continuation2) p2);
         qln unit = qln.a;
         // Runs the body at once and always returns unit, whatever invokeSuspend yields.
@@ -42,14 +44,14 @@ public final class PermissionStoreUpdateLambda extends odm implements en9 {
     // Stores the id as a string under the key derived from the target.
     @Override
     public final Object invokeSuspend(Object result) {
-        g8e prefs = (g8e) this.scope;
+        MutablePreferences prefs = (MutablePreferences) this.scope;
         ResultUtils.throwOnFailure(result);
         Preferences.Key key = PermissionStore.operationExpiryKey(
                 this.target);
         // The id is stored as its decimal text, e.g. 42 becomes "42".
         String value = String.valueOf(this.id);
         prefs.getClass();
-        prefs.f(key, value);
+        prefs.set(key, value);
         return qln.a;
     }
 }

@@ -45,7 +45,7 @@ public final class PersonaContentSerializer implements GeneratedSerializer {
       content.getClass();
       String sessionPolicy = content.sessionPolicy;
       SerialDescriptor descriptor = PersonaContentSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      ValueWriter output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = PersonaContent.$childSerializers;
       output.encodeStringElement(descriptor, 0, content.displayName);
       // When output.f(descriptor) is true a null is written explicitly. Otherwise a null field
@@ -112,7 +112,7 @@ public final class PersonaContentSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PersonaContentSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      ValueDecoder input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = PersonaContent.$childSerializers;
       String description = null;
       Integer parallelism = null;

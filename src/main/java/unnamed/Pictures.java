@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 @Serializable2
-public final class Pictures extends BaseDto implements ItemSource {
+public final class Pictures extends SerializerBase implements ItemSource {
     public static final PicturesCompanion Companion = new PicturesCompanion();
     public static final KSerializer2[] SERIALIZERS;
     public final List attachments;

@@ -94,7 +94,7 @@ public abstract class PlaceDetailsContent {
                 ValueTriple row = (ValueTriple) element;
                 String link = (String) row.first;
                 TextResource label = (TextResource) row.second;
-                IconImage icon = (IconImage) row.third;
+                SymbolGlyph icon = (SymbolGlyph) row.third;
                 int isFirst = index == 0 ? 1 : 0;
                 HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
                 SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 19));
@@ -212,7 +212,7 @@ public abstract class PlaceDetailsContent {
         }
     }
 
-    public static final void renderIconChip(IconImage icon, ClickAction onClick, ComposableContent content,
+    public static final void renderIconChip(SymbolGlyph icon, ClickAction onClick, ComposableContent content,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2050221960);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);

@@ -7,7 +7,7 @@ public enum Placement {
     /**
      * entries follows declaration order: Outside, then Inside.
      */
-    private static final EntryList entries = new EntryListImpl(values());
+    private static final ba8 entries = new ca8(values());
 
     Placement() {
     }

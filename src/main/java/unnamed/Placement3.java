@@ -8,5 +8,5 @@ public enum Placement3 {
    ON,
    AFTER;
 
-   private static final EntryList $ENTRIES = new EnumList(values());
+   private static final ba8 $ENTRIES = new EnumList(values());
 }

@@ -88,7 +88,7 @@ public final class PlaylistInfo extends AbstractTranslatedItem implements Cachea
         ArrayList list = new ArrayList();
         for (String[] pair : this.pairs) {
             // Pairs that EntryDecoder cannot decode (it returns null) are left out.
-            EntryItem decode = EntryDecoder.decode(pair);
+            EntryItem decode = EntryParsingUtils.parseAddressEntry(pair);
             if (decode != null) {
                 list.add(decode);
             }

@@ -1,11 +1,12 @@
-// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor of the first commit's own serialization copy: a class descriptor filled by addElement.
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor of the first commit's own serialization copy: a class descriptor filled by addElement
+// (it is each of the descriptor names the serializers give their descriptors).
 package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class PluginGeneratedSerialDescriptor implements vuk {
+public class PluginGeneratedSerialDescriptor implements vuk, TypeDescriptor, StructDescriptor, StructureDescriptor, SerialDescriptor2, CodecDescriptor, DescriptorInfo {
     private final String serialName;
     private final KSerializer generatedSerializer;
     private final int elementsCount;

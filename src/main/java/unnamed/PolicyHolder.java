@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PolicyHolder {
-    public final BaseDto base;
+    public final SerializerBase base;
     public final ComposableLambda4 scope;
 
     static {
-        BaseDtoCompanion companion = BaseDto.Companion;
+        BaseDtoCompanion companion = SerializerBase.Companion;
     }
 
-    public PolicyHolder(BaseDto surface, ComposableLambda4 snapshot) {
+    public PolicyHolder(SerializerBase surface, ComposableLambda4 snapshot) {
         // getClass makes a null surface fail here with NullPointerException.
         surface.getClass();
         this.base = surface;

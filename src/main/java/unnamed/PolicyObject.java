@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class PolicyObject extends BaseDto {
+public final class PolicyObject extends SerializerBase {
     public static final Lazy2 serializerLazy;
     public static final PolicyObject INSTANCE = new PolicyObject();
 

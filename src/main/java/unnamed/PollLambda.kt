@@ -28,8 +28,8 @@ class PollLambda(
         ResultUtils.throwOnFailure(obj)
         started = true
         // 14 is the default-argument mask
-        if (ScrollState2.pollWithDefaults(scrollState, key, null, this, 14) === CoroutineSingletons2.COROUTINE_SUSPENDED) {
-            return CoroutineSingletons2.COROUTINE_SUSPENDED
+        if (ScrollState2.pollWithDefaults(scrollState, key, null, this, 14) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         return Unit2
     }

@@ -39,7 +39,7 @@ implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         KSerializer2 serializer;
         JsonMedia jsonDecoder = ScaffoldLayout2.asJsonDecoder(decoder);
         JsonTreeNode tree = jsonDecoder.getSourceFactory();

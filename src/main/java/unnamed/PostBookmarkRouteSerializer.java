@@ -23,7 +23,7 @@ public final class PostBookmarkRouteSerializer implements GeneratedSerializer {
 		// A null value throws NullPointerException before beginStructure is called.
 		value.getClass();
 		SerialDescriptor desc = descriptor;
-		CompositeEncoder writer = encoder.beginStructure(desc);
+		ValueWriter writer = encoder.beginStructure(desc);
 		String postId = value.postId;
 		writer.encodeStringElement(desc, 0, postId);
 		writer.endStructure(desc);
@@ -32,7 +32,7 @@ public final class PostBookmarkRouteSerializer implements GeneratedSerializer {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
-		CompositeDecoder input = decoder.beginStructure(desc);
+		ValueDecoder input = decoder.beginStructure(desc);
 
 		String string = null;
 		boolean decode = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PowNostrEvent extends BaseEvent implements TagDescribable {
+public final class PowNostrEvent extends NostrEvent2 implements TagDescribable {
     /**
      * Counts the leading zero bits of the hex id, then checks them against the bits the avatar
      * mesh requires and the target committed in a nonce tag.

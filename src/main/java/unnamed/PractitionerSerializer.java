@@ -89,7 +89,7 @@ public final class PractitionerSerializer implements KSerializer {
       String id = practitioner.id;
       String resourceType = practitioner.resourceType;
       SerialDescriptor descriptor = PractitionerSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      ValueWriter output = encoder.beginStructure(descriptor);
       Lazy2[] serializers = Practitioner.serializers;
       // A field is written when shouldWrite is true or when it differs from its default. The
       // defaults are null for nullable fields, "" for id and an empty list for name; values equal

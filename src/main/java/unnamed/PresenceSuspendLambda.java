@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import android.util.Log;
@@ -103,7 +104,7 @@ public final class PresenceSuspendLambda extends SuspendLambdaBase2 implements T
 			}
 			case 7: {
 				PreferenceSnapshot snapshot = (PreferenceSnapshot) obj;
-				PreferenceMap current = (PreferenceMap) obj2;
+				MutablePreferences current = (MutablePreferences) obj2;
 				PresenceSuspendLambda lambda = new PresenceSuspendLambda(3, (Continuation) obj3, (byte) 7);
 				lambda.first = snapshot;
 				lambda.second = current;
@@ -228,7 +229,7 @@ public final class PresenceSuspendLambda extends SuspendLambdaBase2 implements T
 			}
 			case 7: {
 				PreferenceSnapshot snapshot = (PreferenceSnapshot) first;
-				PreferenceMap current = (PreferenceMap) second;
+				MutablePreferences current = (MutablePreferences) second;
 				ResultUtils.throwOnFailure(obj);
 				// Names already present in the current map; the snapshot never overwrites them.
 				Iterable currentKeys = (Iterable) current.asMap().keySet();
@@ -272,7 +273,7 @@ public final class PresenceSuspendLambda extends SuspendLambdaBase2 implements T
 					}
 				}
 				Map currentMap = current.asMap();
-				PreferenceMap updated = new PreferenceMap(new LinkedHashMap(currentMap), false);
+				MutablePreferences updated = new MutablePreferences(new LinkedHashMap(currentMap), false);
 				Iterator entryIterator = ((Iterable) missing.entrySet()).iterator();
 				while (entryIterator.hasNext()) {
 					Map.Entry entry = (Map.Entry) entryIterator.next();
@@ -282,26 +283,26 @@ public final class PresenceSuspendLambda extends SuspendLambdaBase2 implements T
 					// than a plain PreferenceKey.
 					if (value instanceof Boolean) {
 						key.getClass();
-						updated.put(new Preferences.Key(key), (Boolean) value);
+						updated.set(new Preferences.Key(key), (Boolean) value);
 					} else if (value instanceof Float) {
 						key.getClass();
-						updated.put(new Preferences.Key(key), (Float) value);
+						updated.set(new Preferences.Key(key), (Float) value);
 					} else if (value instanceof Integer) {
 						key.getClass();
-						updated.put(new Preferences.Key(key), (Integer) value);
+						updated.set(new Preferences.Key(key), (Integer) value);
 					} else if (value instanceof Long) {
 						key.getClass();
-						updated.put(new Preferences.Key(key), (Long) value);
+						updated.set(new Preferences.Key(key), (Long) value);
 					} else if (value instanceof String) {
-						updated.put(ComposeTextUtils.wrapKey(key), (String) value);
+						updated.set(new Preferences.Key(key), (String) value);
 					} else if (value instanceof Set) {
 						key.getClass();
-						updated.put(new Preferences.Key(key), (Set) value);
+						updated.set(new Preferences.Key(key), (Set) value);
 					}
 				}
 				// The returned map is a new instance built from the merged entries, with the flag
 				// set to true.
-				return new PreferenceMap(new LinkedHashMap(updated.asMap()), true);
+				return new MutablePreferences(new LinkedHashMap(updated.asMap()), true);
 			}
 			case 8: {
 				ServiceProviderTag tag = (ServiceProviderTag) first;

@@ -20,7 +20,7 @@ public final class PricingIdentitySerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object obj) {
+    public final void a(g58 encoder, Object obj) {
         PricingIdentity value = (PricingIdentity) obj;
         value.getClass();
         vuk descriptor2 = descriptor;

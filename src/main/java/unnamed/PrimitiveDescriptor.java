@@ -6,7 +6,7 @@ import java.util.List;
  * Descriptor of a primitive, which has no elements. Its element count is 0, and every per-element
  * query throws IllegalStateException.
  */
-public final class PrimitiveDescriptor implements SerialDescriptor {
+public final class PrimitiveDescriptor implements vuk {
     public final PrimitiveKind schema;
     public final String serialName;
 

@@ -22,7 +22,7 @@ public final class PrismSerializer implements GeneratedSerializer {
         String str = prism.base;
         Double d = prism.amount;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ValueWriter beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is written only when f(descriptor) returns true; otherwise it is left out
         // entirely.
         if (beginStructure.f(serialDescriptor) || d != null) {
@@ -37,7 +37,7 @@ public final class PrismSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The loop reads elements in whatever order the input gives until decodeElementIndex
         // returns -1.
         boolean z = true;

@@ -6,7 +6,7 @@ public enum ProbeStage {
     PROBING,
     DONE;
 
-    private static final EntryList ENTRIES = new EntryListImpl(values());
+    private static final ba8 ENTRIES = new ca8(values());
 
     private ProbeStage() {
     }

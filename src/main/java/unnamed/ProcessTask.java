@@ -22,7 +22,7 @@ public final class ProcessTask implements ResourceProvider2 {
             case 0:
                 eventSink.prepare();
                 BlossomArchiveApi blossomArchiveApi = source4.api;
-                eventSink.setResult((BaseDto) blossomArchiveApi.fetch(screenState3));
+                eventSink.setResult((SerializerBase) blossomArchiveApi.fetch(screenState3));
                 return unit;
             default:
                 eventSink.prepare();

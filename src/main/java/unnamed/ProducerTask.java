@@ -548,10 +548,10 @@ public final class ProducerTask implements ResourceProvider2 {
                         SetFactory.copyInto(canonicalBytes, total, domainLength + 89, 0, 0, 12);
                         digest = Digests.hash(total);
                     } else {
-                        Logger3.fail(Strings2.get(previousHash.length, "prevHash must be 32 bytes, was "));
+                        Logger4.fail(Strings2.get(previousHash.length, "prevHash must be 32 bytes, was "));
                     }
                 } else {
-                    Logger3.fail(Strings2.get(entityId.length, "entityId must be 32 bytes, was "));
+                    Logger4.fail(Strings2.get(entityId.length, "entityId must be 32 bytes, was "));
                 }
                 return digest;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class ProductSerializerHolder extends BaseDto {
+public final class ProductSerializerHolder extends SerializerBase {
     public static final Lazy2 serializerLazy;
     public static final ProductSerializerHolder INSTANCE = new ProductSerializerHolder();
 

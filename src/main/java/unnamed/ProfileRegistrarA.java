@@ -6,13 +6,13 @@ public final class ProfileRegistrarA implements RegistryGroup {
   static {
     // Loading the class registers three RelayMessage descriptors, numbered 1 to 3, all with the
     // default label.
-    Class<RelayMessage> type = RelayMessage.class;
+    Class<AnnotationType> type = AnnotationType.class;
     ExtensionLabel label1 = ExtensionLabel.DEFAULT;
     Registry.register(StringFormat.bind(type, new ExtensionDescriptorLite(1, label1)));
-    Class<RelayMessage> type1 = RelayMessage.class;
+    Class<AnnotationType> type1 = AnnotationType.class;
     ExtensionLabel label2 = ExtensionLabel.DEFAULT;
     Registry.register(StringFormat.bind(type1, new ExtensionDescriptorLite(2, label2)));
-    Class<RelayMessage> type2 = RelayMessage.class;
+    Class<AnnotationType> type2 = AnnotationType.class;
     ExtensionLabel label3 = ExtensionLabel.DEFAULT;
     Registry.register(StringFormat.bind(type2, new ExtensionDescriptorLite(3, label3)));
   }

@@ -16,7 +16,7 @@ public final class ProfileRouteSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueSource source) {
+    public final Object deserialize(Decoder source) {
         StructDescriptor serialDescriptor = descriptor;
         ValueDecoder decoder = source.beginStructure(serialDescriptor);
         // i is the bitmask of elements seen: 1 once id is read, 0 if the input had no id;

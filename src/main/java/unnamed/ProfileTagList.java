@@ -15,7 +15,7 @@ public final class ProfileTagList extends NostrEvent2 implements PersonaLists {
         strArr.getClass();
         ArrayList tags = new ArrayList();
         for (String[] tagArray : strArr) {
-            Tag firstTag = CommandCodec.decode(tagArray);
+            PTag firstTag = CommandCodec.decode(tagArray);
             if (firstTag != null) {
                 tags.add(firstTag);
             }

@@ -94,7 +94,7 @@ suspend fun describeListChanges(
     tags: Array<Array<String>>,
 ): NameResult? {
     if (account == null) return null
-    val current: Event? = when (kind) {
+    val current: NostrEvent2? = when (kind) {
         3     -> account.contacts.latestContactList()
         10000 -> account.mutes.latestMuteList()
         else  -> return null

@@ -8,4 +8,5 @@ public final class ProgressIndicatorKt {
     public static final LocalKey LocalTheme = m5d.a;
     public static final LocalKey localTheme = m5d.a;
     public static final LocalKey LOCAL_THEME = m5d.a;
+    public static final LocalKey theme = m5d.a;
 }

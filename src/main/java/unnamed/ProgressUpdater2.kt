@@ -23,7 +23,7 @@ class ProgressUpdater2(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (this.started) {
             ResultUtils.throwOnFailure(result)
         } else {

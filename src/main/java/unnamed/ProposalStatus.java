@@ -10,5 +10,5 @@ public enum ProposalStatus {
     CLOSED,
     DRAFT;
 
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 }

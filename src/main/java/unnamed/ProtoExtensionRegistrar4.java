@@ -5,7 +5,7 @@ public final class ProtoExtensionRegistrar4 implements RegistryGroup {
    public static final ProtoExtensionRegistrar4 INSTANCE = new ProtoExtensionRegistrar4();
 
    static {
-      Class<RelayMessage> clazz = RelayMessage.class;
+      Class<AnnotationType> clazz = AnnotationType.class;
       ExtensionLabel label = ExtensionLabel.DEFAULT;
       ExtensionDescriptorLite descriptor = new ExtensionDescriptorLite(1, label);
       Registry.register(StringFormat.bind(clazz, descriptor));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoNoopFn implements ValueEncoder {
+public final class ProtoNoopFn implements RegistryGroup {
     public static final ProtoNoopFn INSTANCE;
 
     static {

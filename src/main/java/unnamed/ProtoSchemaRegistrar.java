@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSchemaRegistrar implements ValueEncoder {
+public final class ProtoSchemaRegistrar implements RegistryGroup {
     public static final ProtoSchemaRegistrar INSTANCE = new ProtoSchemaRegistrar();
 
     static {

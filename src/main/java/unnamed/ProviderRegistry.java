@@ -4,13 +4,13 @@ public final class ProviderRegistry implements RegistryGroup {
     public static final ProviderRegistry INSTANCE = new ProviderRegistry();
 
     static {
-        Class<RelayMessage> cls = RelayMessage.class;
+        Class<AnnotationType> cls = AnnotationType.class;
         ExtensionLabel label = ExtensionLabel.DEFAULT;
         Registry.register(StringFormat.describe(cls, new ExtensionDescriptorLite(1, label)));
-        Class<RelayMessage> cls2 = RelayMessage.class;
+        Class<AnnotationType> cls2 = AnnotationType.class;
         ExtensionLabel label2 = ExtensionLabel.DEFAULT;
         Registry.register(StringFormat.describe(cls2, new ExtensionDescriptorLite(2, label2)));
-        Class<RelayMessage> cls3 = RelayMessage.class;
+        Class<AnnotationType> cls3 = AnnotationType.class;
         ExtensionLabel label3 = ExtensionLabel.DEFAULT;
         Registry.register(StringFormat.describe(cls3, new ExtensionDescriptorLite(3, label3)));
     }

@@ -24,12 +24,12 @@ internal object PsbtParser {
      * input, then one per output. Bytes after the last output map are not checked.
      */
     fun parsePsbt(src: String): PsbtParseResult {
-        val raw = HexCodec.decode(src)
+        val raw = HexEncoder.decode(src)
         val cur = BufferWriter(raw)
 
         val magic = cur.readBytes(5)
         if (!magic.contentEquals(PsbtParseResult.MAGIC)) {
-            throw DecodeException("Not a PSBT: bad magic ${HexCodec.encode(magic)}", null)
+            throw DecodeException("Not a PSBT: bad magic ${HexEncoder.encode(magic)}", null)
         }
 
         val globalMap = readEntries(cur)

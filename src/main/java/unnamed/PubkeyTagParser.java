@@ -80,9 +80,9 @@ public final class PubkeyTagParser extends EntryBase implements PersonaLists {
         for (Object obj : pTags) {
             PTag pTag = (PTag) obj;
             NormalizedRelayUrl relayHint = pTag.relayHint;
-            Tag anonPersona;
+            PTag anonPersona;
             if (relayHint != null) {
-                anonPersona = new Tag(relayHint, pTag.pubKey);
+                anonPersona = new PTag(relayHint, pTag.pubKey);
             } else {
                 anonPersona = null;
             }

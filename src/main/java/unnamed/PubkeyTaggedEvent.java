@@ -26,11 +26,11 @@ public abstract class PubkeyTaggedEvent extends AbstractTranslatedItem implement
 	public final List getPersonas() {
 		ArrayList set = new ArrayList();
 		for (String[] tag : this.tags) {
-			Tag personInfo = null;
+			PTag personInfo = null;
 			if (tag.length > 2 && StringUtils3.same(tag[0], "p")) {
 				if (tag[1].length() == 64&&((tag[2].length() > 0))) {
 					NormalizedRelayUrl relayUrl = LocatorParser.parse(tag[2]);
-					if (relayUrl != null)personInfo = new Tag(relayUrl, tag[1]);
+					if (relayUrl != null)personInfo = new PTag(relayUrl, tag[1]);
 				}
 			}
 			if (personInfo != null) set.add(personInfo);

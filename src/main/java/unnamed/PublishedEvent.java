@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class PublishedEvent implements Nip19Result {
 
-    public final Event event;
+    public final NostrEvent2 event;
 
     public final List relays;
 
     /**
      * Both arguments must be non-null. getClass throws on null.
      */
-    public PublishedEvent(Event event, List relays) {
+    public PublishedEvent(NostrEvent2 event, List relays) {
 
         event.getClass();
         relays.getClass();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -196,7 +197,7 @@ class PushStateStore : SnapshotSource, ram {
     constructor()
 
     fun isAnyActive(): Boolean {
-        return ((first as tog).value as Boolean) || ((fourth as tog).value as Boolean)
+        return ((first as t8e).value as Boolean) || ((fourth as t8e).value as Boolean)
     }
 
     /**
@@ -252,7 +253,7 @@ class PushStateStore : SnapshotSource, ram {
         val note = (second as AppGraph).addressableNote(address)
         // A missing note or event counts as a previous timestamp of 0.
         val previous = note?.event?.createdAt ?: 0L
-        return Timestamps.nextAfter(previous, Clock::now)
+        return Timestamps.nextAfter(previous, TimeUtils::now)
     }
 
     suspend fun fetchPeers(note: Fetcher): Set<*> {
@@ -300,7 +301,7 @@ class PushStateStore : SnapshotSource, ram {
         }
     }
 
-    suspend fun registerHandler(handler: AppHandlerEvent, relay: RelayUrl, client: AccountSession) {
+    suspend fun registerHandler(handler: AppHandlerEvent, relay: NormalizedRelayUrl, client: AccountSession) {
         // Read-only accounts never publish, and handlers with no supported kinds publish nothing.
         if (!client.settings.isWriteable()) {
             return
@@ -335,7 +336,7 @@ class PushStateStore : SnapshotSource, ram {
                 val createdAt = fetchTimestamp(dTag) as Number
                 val template = AppRecommendationEvent.Companion.build(dTag, updated, createdAt.toLong())
                 val signed = client.signer.sign(template)
-                client.broadcast(signed as Event)
+                client.broadcast(signed as NostrEvent2)
             }
         } finally {
             lock.h(null)
@@ -367,7 +368,7 @@ class PushStateStore : SnapshotSource, ram {
      * Emits Deliver when something is pending and either nothing was sent or the payloads differ.
      * Emits Retract when nothing is pending but something was sent. Otherwise it emits nothing.
      */
-    fun checkDelivery(groupId: String, relay: RelayUrl, sink: DeliverySink) {
+    fun checkDelivery(groupId: String, relay: NormalizedRelayUrl, sink: DeliverySink) {
         val state = ((fourth as KeyedRegistry).entries as ConcurrentSkipListMap<String, Any>)[groupId] as DeliveryState?
         val sent = if (state != null) state.payloads[relay] as List<*>? else null
         val pendingByRelay = ((first as KeyedRegistry).entries as ConcurrentSkipListMap<String, Any>)[groupId] as Map<*, *>?
@@ -390,7 +391,7 @@ class PushStateStore : SnapshotSource, ram {
         val pending = (first as KeyedRegistry).entries as ConcurrentSkipListMap<String, Any>
         val states = fourth as KeyedRegistry
         for (relayValue in relays) {
-            val relay = relayValue as RelayUrl
+            val relay = relayValue as NormalizedRelayUrl
             val state = (states.entries as ConcurrentSkipListMap<String, Any>)[groupId] as DeliveryState?
             val status = if (state != null) state.statuses[relay] as DeliveryStatus? else null
             // Relays already marked SENT are skipped. Any other status, including none, is
@@ -449,10 +450,10 @@ class PushStateStore : SnapshotSource, ram {
 
     fun setState(secondary: Boolean) {
         if (secondary) {
-            (second as tog).value = true
+            (second as t8e).value = true
             return
         }
-        (first as tog).value = true
+        (first as t8e).value = true
     }
 
     /**
@@ -467,7 +468,7 @@ class PushStateStore : SnapshotSource, ram {
             return cached
         }
         val group = chatService.groups.find(groupId)
-        val hexId = if (group != null) HexCodec.encode(group.group.id) else null
+        val hexId = if (group != null) HexEncoder.encode(group.group.id) else null
         // An unknown group yields null and nothing is cached, so a later call tries again.
         if (hexId == null) {
             return null
@@ -535,7 +536,7 @@ class PushStateStore : SnapshotSource, ram {
                                             SyncStore.string(record, "relay_hint") ?: "",
                                             encryptedBytes,
                                             ownerTs,
-                                            HexCodec.decode(signature)
+                                            HexEncoder.decode(signature)
                                         )
                                     }
                                 }
@@ -616,7 +617,7 @@ class PushStateStore : SnapshotSource, ram {
         for (output in third as ArrayList<*>) {
             (output as SyncRecord).writeTo(writer)
         }
-        return HexCodec.encode(buffer.toByteArray())
+        return HexEncoder.encode(buffer.toByteArray())
     }
 
     suspend fun unregisterHandler(address: EventAddress, client: AccountSession) {
@@ -644,7 +645,7 @@ class PushStateStore : SnapshotSource, ram {
                     val createdAt = fetchTimestamp(Tags.dTag(tags)) as Number
                     val template = AppRecommendationEvent.Companion.build(dTag, remaining, createdAt.toLong())
                     val signed = client.signer.sign(template)
-                    client.broadcast(signed as Event)
+                    client.broadcast(signed as NostrEvent2)
                 }
             }
         } finally {
@@ -782,7 +783,7 @@ class PushStateStore : SnapshotSource, ram {
      * Kinds other than 447, 448 and 449 are ignored. A payload that throws is logged and counted
      * as not handled.
      */
-    suspend fun handlePushEvent(groupId: String, event: Event): Boolean {
+    suspend fun handlePushEvent(groupId: String, event: NostrEvent2): Boolean {
         var handled = false
         try {
             when (event.kind) {
@@ -1211,7 +1212,7 @@ class PushStateStore : SnapshotSource, ram {
             val encryptedToken = token.encryptedToken
             l4s.d(builder, "encrypted_token", sz1.c(sz1.f, encryptedToken))
             builder.f(ijb.b(token.ownerTs), "owner_ts")
-            l4s.d(builder, "owner_sig", HexCodec.encode(token.ownerSig))
+            l4s.d(builder, "owner_sig", HexEncoder.encode(token.ownerSig))
             entries.add(builder.c())
         }
         drd.j(entries, root, "tokens")
@@ -1228,7 +1229,7 @@ class PushStateStore : SnapshotSource, ram {
         val tags = flattened.toTypedArray()
         EventTemplate<Any?>(448, createdAt, content, tags)
         val pubKey = (first as ChatService).signer.pubKey()
-        return Events.create(448, createdAt, HexCodec.encode(EventHasher.hash(448, createdAt, pubKey, content, tags)), pubKey, content, "", tags)
+        return Events.create(448, createdAt, HexEncoder.encode(EventHasher.hash(448, createdAt, pubKey, content, tags)), pubKey, content, "", tags)
     }
 
     fun nullOrEmpty(): String? {
@@ -1294,8 +1295,8 @@ class PushStateStore : SnapshotSource, ram {
     }
 
     fun clearFlags() {
-        (first as tog).value = false
-        (second as tog).value = false
+        (first as t8e).value = false
+        (second as t8e).value = false
     }
 
     fun activeStateManagers(): ArrayList<lk9> {
@@ -1321,7 +1322,7 @@ class PushStateStore : SnapshotSource, ram {
     }
 
     fun isSecondaryActive(): Boolean {
-        return (second as tog).value as Boolean
+        return (second as t8e).value as Boolean
     }
 
     fun aliasEvent(): Alias? {

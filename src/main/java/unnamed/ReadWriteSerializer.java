@@ -29,7 +29,7 @@ public final class ReadWriteSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int seenMask;
         TypeDescriptor serialDescriptor = descriptor;
         ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);

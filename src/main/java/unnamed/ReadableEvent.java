@@ -147,10 +147,10 @@ public final class ReadableEvent extends ReadableEventBase implements PersonaPro
     }
 
     @Override
-    public List<Tag> getPersonas() {
+    public List<PTag> getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag decode = CommandCodec.decode(strArr);
+            PTag decode = CommandCodec.decode(strArr);
             if (decode != null) {
                 arrayList.add(decode);
             }

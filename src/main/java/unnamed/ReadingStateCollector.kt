@@ -42,7 +42,7 @@ class ReadingStateCollector(
         when (variant.toInt()) {
             0 -> {
                 val collector = this.value as ValueCollector?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 // When resumed after a suspended emit, this only rethrows a failure and finishes,
                 // so each run emits exactly once.
                 if (started) {
@@ -68,7 +68,7 @@ class ReadingStateCollector(
             else -> {
                 val owner = this.owner
                 val collector = this.value as ValueCollector?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (started) {
                     ResultUtils.throwOnFailure(result)
                 } else {

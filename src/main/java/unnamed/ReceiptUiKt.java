@@ -429,7 +429,7 @@ public abstract class ReceiptUiKt {
             ComposerSetter.g(slot15, composer, rowModifier);
             // Compares the raw status, not the localized text; "rejected" selects the other icon
             // and the flag passed to StyledText.
-            IconImage icon = Strings3.h(statusInfo.status, "rejected") ? AppIcons.iconSlot035 : AppIcons.iconSlot041;
+            SymbolGlyph icon = Strings3.h(statusInfo.status, "rejected") ? AppIcons.iconSlot035 : AppIcons.iconSlot041;
             CompositionLocal compositionLocal = ThemeLocal.DefaultLocalProvider;
             long color = ((AppTheme) composer.k(compositionLocal)).colors.primary;
             IconComposable.TextLabel(icon, null, SizeModifiers.paddingAllRequired(modifier, 20.0f), color, false, composer, 432, 16);
@@ -462,7 +462,7 @@ public abstract class ReceiptUiKt {
             } else {
                 composer.e0(1682577256);
                 long secs = remaining.longValue();
-                IconImage clockIcon = AppIcons.iconSlot219;
+                SymbolGlyph clockIcon = AppIcons.iconSlot219;
                 StringResource remainingFormat = (StringResource) ResourceKeysC.remainingLabel.getValue();
                 String amount;
                 // Integer division truncates. For example, 90000 gives 1 day, 172799 also gives 1

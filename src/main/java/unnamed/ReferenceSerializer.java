@@ -26,7 +26,7 @@ public final class ReferenceSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object value) {
+    public final void a(g58 encoder, Object value) {
         Reference reference = (Reference) value;
         String referenceValue = reference.reference;
         vuk serialDesc = ReferenceSerializer.descriptor;

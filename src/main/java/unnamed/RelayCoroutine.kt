@@ -47,7 +47,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
         completion: iy5<Any?>?,
         target: ScreenController,
         input: ScreenInput,
-        relay: RelayUrl,
+        relay: NormalizedRelayUrl,
     ) : super(2, completion) {
         // Slot order differs from kind 10: second is the controller that launches, and first
         // carries the relay.
@@ -60,7 +60,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
 
     constructor(
         api: RelayQueryApi,
-        relay: RelayUrl,
+        relay: NormalizedRelayUrl,
         request: FilterRequest,
         failureRef: iii<*>,
         completion: iy5<Any?>?,
@@ -73,7 +73,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
     }
 
     constructor(
-        relay: RelayUrl,
+        relay: NormalizedRelayUrl,
         relays: Set<*>,
         infoState: t8e<*>,
         completion: iy5<Any?>?,
@@ -160,7 +160,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
     private fun observeRelay(result: Any?): Any? {
         val relays = third as Set<*>
         val infoState = fourth as t8e<Any?>
-        val relay = first as RelayUrl
+        val relay = first as NormalizedRelayUrl
         val suspended = uc6.COROUTINE_SUSPENDED
         if (flag) {
             kjr.p(result)
@@ -196,7 +196,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 third as ScreenController,
                 null,
                 fourth as ScreenInput,
-                first as RelayUrl
+                first as NormalizedRelayUrl
             )
             flag = true
             if (controller.launchGuarded(this, action) === suspended) {
@@ -230,7 +230,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        val event = fourth as Event
+        val event = fourth as NostrEvent2
         val list = loaded as List<*>?
         ListCache.shared.put(event.id, list)
         target.value = loaded
@@ -244,7 +244,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
         }
         kjr.p(result)
         val api = second as RelayQueryApi
-        val filters = Collections.singletonMap(first as RelayUrl, d15.n((third as FilterRequest).filter))
+        val filters = Collections.singletonMap(first as NormalizedRelayUrl, d15.n((third as FilterRequest).filter))
         val onEvent = EventCollectCoroutine(fourth as iii<*>, null, 6.toByte())
         flag = true
         // 6000 ms is passed to RelayQueries.fetch for this one relay. Its return value, the
@@ -385,7 +385,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
         val third = third
         when (kind.toInt()) {
             0 -> return RelayCoroutine(
-                first as RelayUrl,
+                first as NormalizedRelayUrl,
                 second as RelayInfoFailureHandler,
                 third as HttpClientHolder,
                 fourth as RelayInfoCallback,
@@ -514,7 +514,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 20.toByte()
             )
             21 -> {
-                val coroutine = RelayCoroutine(first as RelayUrl, third as Set<*>, fourth as t8e<*>, continuation)
+                val coroutine = RelayCoroutine(first as NormalizedRelayUrl, third as Set<*>, fourth as t8e<*>, continuation)
                 coroutine.second = value
                 return coroutine
             }
@@ -523,12 +523,12 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 continuation,
                 third as ScreenController,
                 fourth as ScreenInput,
-                first as RelayUrl
+                first as NormalizedRelayUrl
             )
-            23 -> return RelayCoroutine(second as t8e<*>, third as om9<*>, fourth as Event, continuation, 23.toByte())
+            23 -> return RelayCoroutine(second as t8e<*>, third as om9<*>, fourth as NostrEvent2, continuation, 23.toByte())
             24 -> return RelayCoroutine(
                 second as RelayQueryApi,
-                first as RelayUrl,
+                first as NormalizedRelayUrl,
                 third as FilterRequest,
                 fourth as iii<*>,
                 continuation
@@ -580,7 +580,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
             0 -> {
                 val unit = qln.a
                 val handler = second as RelayInfoFailureHandler
-                val relay = first as RelayUrl
+                val relay = first as NormalizedRelayUrl
                 val suspended = uc6.COROUTINE_SUSPENDED
                 // The fetch@ block yields the exception that ended the request. Every handled
                 // outcome returns from the coroutine directly: a bad URL, a bad status, an
@@ -612,7 +612,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                             if (e is CancellationException) {
                                 throw e
                             }
-                            AppLog.error("RelayInfoFail", "Invalid URL " + relay.url, e)
+                            Logger4.error("RelayInfoFail", "Invalid URL " + relay.url, e)
                             handler.onFailure(relay, RelayInfoFailure.FAIL_TO_ASSEMBLE_URL, e.message)
                             // A request that cannot be built is reported once as
                             // FAIL_TO_ASSEMBLE_URL and returns here, so it is not also reported as
@@ -662,7 +662,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                                 if (e is CancellationException) {
                                     throw e
                                 }
-                                AppLog.error(
+                                Logger4.error(
                                     "RelayInfoFail",
                                     "Resulting Message from Relay " + relay.url + " in not parseable: " + body,
                                     e
@@ -685,7 +685,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 if (failure is CancellationException) {
                     throw failure
                 }
-                AppLog.error("RelayInfoFail", "Failed to fetch NIP-11 from " + relay.url, failure)
+                Logger4.error("RelayInfoFail", "Failed to fetch NIP-11 from " + relay.url, failure)
                 // A failure with no message reports a value derived from its class instead.
                 val message = failure.message
                 handler.onFailure(
@@ -967,7 +967,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                     // Only TargetedEvent notes that are not hidden and whose id passes the
                     // IdFilter in builder.g get an EventCheckCoroutine; every other card adds no
                     // job.
-                    val targeted: Event? = if (event is TargetedEvent) event else null
+                    val targeted: NostrEvent2? = if (event is TargetedEvent) event else null
                     var job: i17? = null
                     if (targeted != null) {
                         val note = card.note
@@ -1006,12 +1006,12 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                     } else {
                         kjr.p(result)
                         val info = LogLevel.INFO
-                        // The INFO line is written only when AppLog.minLevel is at or below INFO.
-                        if (AppLog.minLevel.compareTo(info) <= 0) {
+                        // The INFO line is written only when Logger4.minLevel is at or below INFO.
+                        if (Logger4.minLevel.compareTo(info) <= 0) {
                             LogSink.write(
                                 info,
                                 "OpenTimestamps",
-                                mz0.s("Submitting to remote calendar ", calendarUrl, AppLog.suffix),
+                                mz0.s("Submitting to remote calendar ", calendarUrl, Logger4.suffix),
                                 null
                             )
                         }
@@ -1040,7 +1040,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 // A failure other than cancellation is logged as a warning, stored in fourth.a and
                 // turned into a null result. The caller sees null and finds the exception in
                 // fourth.
-                AppLog.warn("OpenTimestamps", "Calendar " + calendarUrl + " did not accept the digest", failure)
+                Logger4.warn("OpenTimestamps", "Calendar " + calendarUrl + " did not accept the digest", failure)
                 (fourth as iii<Any?>).a = failure
                 return null
             }

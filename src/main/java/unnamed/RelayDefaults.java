@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -168,7 +169,7 @@ public abstract class RelayDefaults {
                         composer.r(false);
                         SystemClock systemClock = SystemClock.INSTANCE;
                         // Seconds elapsed since the last event
-                        long elapsed = Clock.nowSeconds() - timestamp;
+                        long elapsed = TimeUtils.nowSeconds() - timestamp;
                         // The comparisons are strict, so a boundary value falls to the smaller
                         // unit. Exactly 86,400 s shows as 24 hours, and exactly 3,600 s as 60
                         // minutes. Beyond 31,536,000 s (365 days) the year format is used, and
@@ -352,7 +353,7 @@ public abstract class RelayDefaults {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if(now == empty) {
                 SystemClock systemClock = SystemClock.INSTANCE;
-                now = Clock.nowSeconds();
+                now = TimeUtils.nowSeconds();
                 composer.n0(now);
             }
 

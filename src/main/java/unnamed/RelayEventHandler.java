@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
+
 /**
  * Keeps per-relay statistics. Every callback looks up the stats by the client's endpoint.
  */
@@ -76,7 +78,7 @@ public final class RelayEventHandler implements SessionListener {
         responseHandler.eventCount.addAndGet(1);
 
         SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
-        long ts = Clock.now();
+        long ts = TimeUtils.now();
         EventRecord e = new EventRecord(ts, json);
         responseHandler.eventLog.record(e, e);
     }

@@ -14,7 +14,7 @@ public final class RelayFilterState extends ViewModelBase {
     public Long minValue;
     public Long maxValue;
     public Double ratio;
-    public final tog selected = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final t8e selected = StateFactory.mutableStateOf(Boolean.FALSE);
     public BigDecimal threshold = DecimalConstants.DEFAULT;
     public List selectedItems = EmptyList.EMPTY;
 

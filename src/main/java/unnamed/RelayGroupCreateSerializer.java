@@ -28,7 +28,7 @@ public final class RelayGroupCreateSerializer implements PluginSerializer {
     }
 
     @Override
-    public final java.lang.Object deserialize(ValueSource decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         StructureDescriptor desc = descriptor;
         ValueDecoder input = decoder.beginStructure(desc);
         boolean reading = true;

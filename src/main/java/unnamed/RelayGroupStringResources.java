@@ -39,17 +39,17 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
         // language de with region DE belongs with values-de-rDE. Nothing in this class checks that
         // the two agree. A mismatch would attach one locale's file and numbers to another locale's
         // qualifiers.
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 546235L, 52L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 956969L, 64L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 569730L, 52L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 503602L, 52L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 542725L, 56L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530907L, 52L);
         // The array length must equal the number of filled slots. A slot left unassigned stays
         // null and is passed to SetFactory.setOf along with the rest. This key has nine regional
@@ -62,9 +62,9 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
         entries[4] = entry5;
         entries[5] = entry6;
         entries[6] = entry7;
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         entries[7] = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 529192L, 52L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         entries[8] = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516959L, 52L);
         DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
         // Every key in this class has exactly one entry with DefaultQualifiers, pointing at the
@@ -89,26 +89,26 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object flagRestricted() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 552683L, 75L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 541959L, 63L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // Lengths differ widely between locales for the same key: hi-IN has 155 here against 63
         // for de-DE and for the values file. No locale's second number can be reused for another
         // locale.
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 949461L, 155L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 565266L, 67L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 499546L, 75L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 538493L, 95L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 527003L, 79L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 525280L, 71L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 512951L, 79L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 187454L, 59L);
         // Eleven slots. The values-file entry is constructed before slots 8 to 10 are filled, but
         // it is still placed last. Only the slot index decides the position, not the order of
@@ -143,20 +143,20 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object fieldPicture() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 551942L, 57L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 541198L, 49L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         // The fr-FR numbers, in the 177000s, sit far below de-DE's 541198 for the same key. Each
         // locale file is laid out on its own, so a number copied from one file's entry into
         // another's is meaningless.
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 177494L, 53L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 948160L, 73L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 564485L, 53L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 498793L, 57L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 537720L, 53L);
         // Twelve slots: cs, de-DE, fr-FR, hi-IN, hu-HU, nl-NL, pl-PL, pt-BR, sl-SI, sv-SE, zh-CN
         // and the values file. Adding or dropping a locale means changing this length and every
@@ -169,13 +169,13 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
         entries[4] = entry5;
         entries[5] = entry6;
         entries[6] = entry7;
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         entries[7] = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 526266L, 53L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 524591L, 53L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 512230L, 45L);
-        Set set10 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set10 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set10, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 186781L, 49L);
         DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
         ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 488550L, 53L);
@@ -196,23 +196,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object parentPickTitle() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555554L, 73L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544910L, 81L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 954516L, 97L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568345L, 81L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502369L, 77L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541436L, 73L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529738L, 65L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 527995L, 77L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515754L, 73L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 188924L, 53L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -240,23 +240,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object parentSearch() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555628L, 53L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544992L, 53L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 954614L, 77L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568427L, 61L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502447L, 53L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541510L, 57L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529804L, 57L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 528073L, 53L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515828L, 49L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 188978L, 45L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -284,23 +284,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object parentTopLevelOption() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555682L, 95L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 545046L, 91L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 954692L, 139L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568489L, 87L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502501L, 87L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541568L, 99L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529862L, 79L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 528127L, 99L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515878L, 83L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189024L, 71L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -328,23 +328,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object pending() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555778L, 43L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 545138L, 39L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 954832L, 59L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568577L, 35L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502589L, 43L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541668L, 51L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529942L, 43L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 528227L, 39L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515962L, 39L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189096L, 39L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -372,23 +372,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object pinMessage() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555822L, 55L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 545178L, 55L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 954892L, 83L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568613L, 55L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502633L, 55L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541720L, 59L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529986L, 51L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 528267L, 55L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516002L, 55L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189136L, 47L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -417,23 +417,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object flagRestrictedDesc() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 552594L, 88L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 541862L, 96L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 949308L, 152L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 565169L, 96L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 499453L, 92L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 538388L, 104L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 526906L, 96L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 525187L, 92L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 512850L, 100L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 187369L, 84L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -461,23 +461,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object pinnedContentDescription() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555878L, 70L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 545234L, 78L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 954976L, 94L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568669L, 74L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502689L, 74L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541780L, 78L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530038L, 70L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 528323L, 70L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516058L, 70L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189184L, 66L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -505,23 +505,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object pinnedLabel() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555949L, 44L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 545313L, 48L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 955071L, 52L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568744L, 48L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502764L, 44L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541859L, 48L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530109L, 40L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 528394L, 44L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516129L, 40L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189251L, 44L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -550,25 +550,25 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object relayNoNip29() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555994L, 318L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 545362L, 374L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // The hi-IN record for this key is 1018 long, more than three times the values file's 310.
         // Any limit on record size has to allow for the longest locale, not the default text.
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 955124L, 1018L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568793L, 410L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502809L, 338L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541908L, 382L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530150L, 318L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 528439L, 306L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516170L, 330L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189296L, 278L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -596,23 +596,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object relayNotNip29() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 556313L, 83L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 545737L, 103L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 956143L, 227L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 569204L, 103L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 503148L, 91L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 542291L, 83L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530469L, 83L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 528746L, 83L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516501L, 83L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189575L, 75L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -641,23 +641,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object removeUser() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 556557L, 55L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 546033L, 59L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 956719L, 79L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 569520L, 71L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 503420L, 59L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 542543L, 51L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530713L, 55L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 528994L, 59L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516761L, 59L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189819L, 55L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -685,23 +685,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object fieldTopics() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 552070L, 44L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 541314L, 40L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 948388L, 68L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 564613L, 44L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 498917L, 48L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 537844L, 40L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 526386L, 44L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 524715L, 40L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 512342L, 40L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 186909L, 40L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -729,23 +729,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object removeUserConfirm() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 556397L, 159L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 545841L, 191L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 956371L, 347L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 569308L, 211L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 503240L, 179L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 542375L, 167L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530553L, 159L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 528830L, 163L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516585L, 175L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189651L, 167L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -773,23 +773,23 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object roleAdmin() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 556613L, 42L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 546093L, 50L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 956799L, 58L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 569592L, 50L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 503480L, 38L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 542595L, 38L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530769L, 50L);
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 529054L, 50L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516821L, 50L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189875L, 42L);
         ResourceFileEntry[] entries = new ResourceFileEntry[11];
         entries[0] = entry1;
@@ -817,17 +817,17 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object roleMember() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 556656L, 39L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 546144L, 43L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 177983L, 39L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 956858L, 51L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 569643L, 35L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 503519L, 35L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 542634L, 43L);
         // Twelve slots because fr-FR is included. Slots 0 to 7 are filled first; the sl-SI, sv-SE,
         // zh-CN and values entries go into slots 8 to 11 only after all of them are built.
@@ -839,16 +839,16 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
         entries[4] = entry5;
         entries[5] = entry6;
         entries[6] = entry7;
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         entries[7] = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530820L, 39L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 529105L, 39L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         // The sv-SE and zh-CN entries use set9 and set10 here, one higher than in eleven-file
         // keys, because fr-FR took an extra qualifier set earlier. The names mean nothing beyond
         // that.
         ResourceFileEntry entry9 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516872L, 39L);
-        Set set10 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set10 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set10, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189918L, 39L);
         DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
         ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 492732L, 39L);
@@ -868,17 +868,17 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
     private final Object roleModerator() {
         Set set = SingletonSets.setOf("cs");
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 556696L, 50L);
-        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 546188L, 46L);
-        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+        Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 178023L, 50L);
-        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 956910L, 58L);
-        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 569679L, 50L);
-        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 503555L, 46L);
-        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 542678L, 46L);
         ResourceFileEntry[] entries = new ResourceFileEntry[12];
         entries[0] = entry1;
@@ -888,13 +888,13 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
         entries[4] = entry5;
         entries[5] = entry6;
         entries[6] = entry7;
-        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         entries[7] = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530860L, 46L);
-        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 529145L, 46L);
-        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 516912L, 46L);
-        Set set10 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set10 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set10, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 189958L, 42L);
         DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
         ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 492772L, 46L);
@@ -928,19 +928,19 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                 {
                     Set set = SingletonSets.setOf("cs");
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 554802L, 89L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544122L, 97L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 953316L, 145L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 567569L, 97L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 501649L, 85L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 540708L, 85L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529062L, 81L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 527327L, 85L);
                     // Ten slots. The sv-SE and values entries are built after slots 0 to 6 are
                     // filled; slots 7 to 9 then receive sl-SI, sv-SE and the values file, in that
@@ -953,7 +953,7 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515042L, 85L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry10 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 491078L, 77L);
@@ -970,19 +970,19 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                 {
                     Set set = SingletonSets.setOf("cs");
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 554943L, 54L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544271L, 50L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 953541L, 74L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 567718L, 54L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 501782L, 50L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 540841L, 54L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529187L, 46L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 527460L, 46L);
                     ResourceFileEntry[] entries = new ResourceFileEntry[10];
                     entries[0] = entry1;
@@ -992,7 +992,7 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515171L, 50L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry10 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 491199L, 50L);
@@ -1008,19 +1008,19 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                 {
                     Set set = SingletonSets.setOf("cs");
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 554998L, 67L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544322L, 67L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 953616L, 111L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 567773L, 67L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 501833L, 59L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 540896L, 59L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529234L, 67L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 527507L, 51L);
                     // Eleven slots, one more than indexes 0 and 1 because this key lists zh-CN.
                     // Slot 10 always holds the values-file entry.
@@ -1032,9 +1032,9 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515222L, 67L);
-                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 188500L, 51L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 491250L, 55L);
@@ -1052,19 +1052,19 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                 {
                     Set set = SingletonSets.setOf("cs");
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555066L, 48L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544390L, 44L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 953728L, 64L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 567841L, 52L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 501893L, 40L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 540956L, 44L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529302L, 40L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 527559L, 44L);
                     ResourceFileEntry[] entries = new ResourceFileEntry[11];
                     entries[0] = entry1;
@@ -1074,9 +1074,9 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515290L, 40L);
-                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 188552L, 40L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 491306L, 40L);
@@ -1094,22 +1094,22 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                 {
                     Set set = SingletonSets.setOf("cs");
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555115L, 111L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544435L, 147L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 953793L, 243L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 567894L, 131L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     // In nl-NL this key runs from 501934 with length 135. The numbers in each file
                     // are independent of the other locales, so the same key may sit at very
                     // different positions across files.
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 501934L, 135L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541001L, 127L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529343L, 119L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 527604L, 107L);
                     ResourceFileEntry[] entries = new ResourceFileEntry[11];
                     entries[0] = entry1;
@@ -1119,9 +1119,9 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515331L, 131L);
-                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 188593L, 111L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 491347L, 103L);
@@ -1140,19 +1140,19 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                 {
                     Set set = SingletonSets.setOf("cs");
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 552459L, 89L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 541727L, 93L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 949097L, 161L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 565030L, 93L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 499326L, 85L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 538245L, 97L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 526771L, 89L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 525056L, 85L);
                     ResourceFileEntry[] entries = new ResourceFileEntry[11];
                     entries[0] = entry1;
@@ -1162,9 +1162,9 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 512719L, 89L);
-                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 187246L, 81L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 489015L, 81L);
@@ -1182,19 +1182,19 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                 {
                     Set set = SingletonSets.setOf("cs");
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555227L, 104L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544583L, 92L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 954037L, 180L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568026L, 100L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502070L, 84L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541129L, 80L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529463L, 80L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 527712L, 88L);
                     ResourceFileEntry[] entries = new ResourceFileEntry[11];
                     entries[0] = entry1;
@@ -1204,9 +1204,9 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515463L, 92L);
-                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 188705L, 72L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 491451L, 76L);
@@ -1224,19 +1224,19 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                 {
                     Set set = SingletonSets.setOf("cs");
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555332L, 60L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544676L, 60L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 954218L, 80L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568127L, 52L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502155L, 60L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541210L, 56L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529544L, 44L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 527801L, 60L);
                     ResourceFileEntry[] entries = new ResourceFileEntry[11];
                     entries[0] = entry1;
@@ -1246,9 +1246,9 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515556L, 56L);
-                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 188778L, 40L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 491528L, 48L);
@@ -1266,19 +1266,19 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                 {
                     Set set = SingletonSets.setOf("cs");
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555482L, 71L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544842L, 67L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 954432L, 83L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568277L, 67L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502309L, 59L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541368L, 67L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529674L, 63L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 527943L, 51L);
                     // Eleven slots. Slot 9 holds zh-CN, whose first number 188880 lies in a file
                     // laid out on its own, far below the cs and de-DE numbers for the same key.
@@ -1290,9 +1290,9 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515702L, 51L);
-                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 188880L, 43L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 491658L, 51L);
@@ -1310,19 +1310,19 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                 {
                     Set set = SingletonSets.setOf("cs");
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 555393L, 88L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 544737L, 104L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 954299L, 132L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 568180L, 96L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 502216L, 92L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 541267L, 100L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 529589L, 84L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 527862L, 80L);
                     ResourceFileEntry[] entries = new ResourceFileEntry[11];
                     entries[0] = entry1;
@@ -1332,9 +1332,9 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 515613L, 88L);
-                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+                    Set set9 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 188819L, 60L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry11 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 491577L, 80L);
@@ -1405,19 +1405,19 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     // of 556800 follows section_archived in the chain, which makes it the last key
                     // of the cs file that this class points into.
                     ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 556800L, 48L);
-                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+                    Set set1 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                     ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 546288L, 48L);
-                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+                    Set set2 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                     ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 957034L, 76L);
-                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+                    Set set3 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
                     ResourceFileEntry entry4 = new ResourceFileEntry(set3, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 569783L, 52L);
-                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+                    Set set4 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                     ResourceFileEntry entry5 = new ResourceFileEntry(set4, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 503655L, 48L);
-                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+                    Set set5 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
                     ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 542782L, 48L);
-                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+                    Set set6 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 530960L, 44L);
-                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+                    Set set7 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
                     ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 529245L, 44L);
                     // Ten slots, as for index 0 and index 1: nine regional files plus the values
                     // file, and no zh-CN for relay_group_section_channels.
@@ -1429,7 +1429,7 @@ public final class RelayGroupStringResources implements ResourceProvider3 {
                     entries[4] = entry5;
                     entries[5] = entry6;
                     entries[6] = entry7;
-                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+                    Set set8 = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                     ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 517012L, 48L);
                     DefaultQualifiers defaultQualifiers = DefaultQualifiers.INSTANCE;
                     ResourceFileEntry entry10 = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.amethyst.commons.resources/values/strings.commonMain.cvr", 492868L, 48L);

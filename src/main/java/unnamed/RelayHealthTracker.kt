@@ -58,7 +58,7 @@ class RelayHealthTracker(
 				)
 			}
 		} catch (e: Exception) {
-			AppLog.e("FileRelayHealthPersistence", "Starting over: could not read " + file.path, e)
+			Logger4.e("FileRelayHealthPersistence", "Starting over: could not read " + file.path, e)
 			loaded = RelayHealthSnapshot()
 		}
 		// A createdAt of 0 means never set, so a fresh or unreadable file is stamped with the

@@ -12,7 +12,7 @@ public final class RelayInfoSerializer implements eq9 {
    }
 
    @Override
-   public final void a(ValueEncoder encoder, Object value) {
+   public final void a(g58 encoder, Object value) {
       RelayInfo relayInfo = (RelayInfo)value;
       relayInfo.getClass();
       vuk descriptor = RelayInfoSerializer.descriptor;

@@ -30,7 +30,7 @@ public final class RelayInformationFeesSerializer implements GeneratedSerializer
         List list2 = nip11RelayFees.subscription;
         List list3 = nip11RelayFees.admission;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ValueWriter beginStructure = encoder.beginStructure(serialDescriptor);
         // The element serializers are lazy and shared with Nip11RelayFees, indexed in the same
         // order as the descriptor.
         Lazy[] lazyArr = Nip11RelayFees.serializers;
@@ -51,7 +51,7 @@ public final class RelayInformationFeesSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = Nip11RelayFees.serializers;
         List list = null;
         List list2 = null;

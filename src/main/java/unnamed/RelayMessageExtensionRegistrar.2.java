@@ -14,13 +14,13 @@ public final class RelayMessageExtensionRegistrar implements RegistryGroup {
     
     static {
         INSTANCE = new RelayMessageExtensionRegistrar();
-        final Class<RelayMessage> relayMessage = RelayMessage.class;
+        final Class<AnnotationType> relayMessage = AnnotationType.class;
         final ExtensionLabel default1 = ExtensionLabel.DEFAULT;
         Registry.register(Entries.of(relayMessage, new ExtensionDescriptorLite(1, default1)));
-        final Class<RelayMessage> relayMessage2 = RelayMessage.class;
+        final Class<AnnotationType> relayMessage2 = AnnotationType.class;
         final ExtensionLabel default2 = ExtensionLabel.DEFAULT;
         Registry.register(Entries.of(relayMessage2, new ExtensionDescriptorLite(2, default2)));
-        final Class<RelayMessage> relayMessage3 = RelayMessage.class;
+        final Class<AnnotationType> relayMessage3 = AnnotationType.class;
         final ExtensionLabel default3 = ExtensionLabel.DEFAULT;
         Registry.register(Entries.of(relayMessage3, new ExtensionDescriptorLite(3, default3)));
     }

@@ -9,9 +9,9 @@ public final class RelayMessageExtensionRegistrar implements RegistryGroup {
     static {
         // Registration happens in the static block, so any first touch of INSTANCE or the class
         // triggers it, and only once.
-        Registry.register(StringFormat.wrapDescriptor(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.wrapDescriptor(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.wrapDescriptor(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.wrapDescriptor(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.wrapDescriptor(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.wrapDescriptor(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
     }
 
     @Override

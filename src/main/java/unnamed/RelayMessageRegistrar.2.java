@@ -6,10 +6,10 @@ public final class RelayMessageRegistrar implements RegistryGroup {
     static {
         // Runs once at class initialization, after INSTANCE is assigned. Registers descriptors 1
         // to 4 for RelayMessage, all with the default label.
-        Registry.register(StringFormat.entry(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.entry(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.entry(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.entry(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.entry(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.entry(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.entry(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.entry(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
     }
 
     @Override

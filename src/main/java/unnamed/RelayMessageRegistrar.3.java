@@ -4,9 +4,9 @@ public final class RelayMessageRegistrar implements RegistryGroup {
     public static final RelayMessageRegistrar INSTANCE = new RelayMessageRegistrar();
 
     static {
-        Registry.register(StringFormat.withTag(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.withTag(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.withTag(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.withTag(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.withTag(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.withTag(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class RelayMessageRegistrar implements RegistryGroup {
     static {
         // Registers fields 1 to 6 of RelayMessage once, when the class is first initialised, for
         // example on first use of INSTANCE.
-        Registry.register(StringFormat.fromDescriptor(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.fromDescriptor(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.fromDescriptor(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.fromDescriptor(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.fromDescriptor(RelayMessage.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.fromDescriptor(RelayMessage.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.fromDescriptor(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.fromDescriptor(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.fromDescriptor(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.fromDescriptor(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.fromDescriptor(AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.fromDescriptor(AnnotationType.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
     }
 }

@@ -9,9 +9,9 @@ public final class RelayMessageRegistrar implements RegistryGroup {
 
 	static {
 		// Descriptors for numbers 1, 2 and 3 are registered in that order.
-		Registry.i(DescriptorBuilder.q(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-		Registry.i(DescriptorBuilder.q(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-		Registry.i(DescriptorBuilder.q(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+		Registry.i(DescriptorBuilder.q(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+		Registry.i(DescriptorBuilder.q(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+		Registry.i(DescriptorBuilder.q(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
 	}
 
 	@Override

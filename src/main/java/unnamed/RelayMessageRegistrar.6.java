@@ -10,15 +10,15 @@ public final class RelayMessageRegistrar implements RegistryGroup {
     // and 3, all with ExtensionLabel.DEFAULT.
     Registry.add(
         DescriptorFactory.descriptor(
-            RelayMessage.class,
+            AnnotationType.class,
             new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
     Registry.add(
         DescriptorFactory.descriptor(
-            RelayMessage.class,
+            AnnotationType.class,
             new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
     Registry.add(
         DescriptorFactory.descriptor(
-            RelayMessage.class,
+            AnnotationType.class,
             new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
   }
 

@@ -4,7 +4,7 @@ public final class RelayMessageRegistrar implements RegistryGroup {
     public static final RelayMessageRegistrar INSTANCE = new RelayMessageRegistrar();
 
     static {
-        Class<RelayMessage> type = RelayMessage.class;
+        Class<AnnotationType> type = AnnotationType.class;
         ExtensionLabel label = ExtensionLabel.DEFAULT;
         // Runs once in the class initializer. It registers RelayMessage with descriptor (1,
         // DEFAULT).

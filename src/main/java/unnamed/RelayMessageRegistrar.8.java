@@ -11,25 +11,25 @@ public final class RelayMessageRegistrar implements RegistryGroup
 	static {
 		// INSTANCE is assigned before the registrations run
 		INSTANCE = new RelayMessageRegistrar();
-			Registry.register(StringFormat.field(RelayMessage.class, 
+			Registry.register(StringFormat.field(AnnotationType.class, 
 				new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT))
 			);
-			Registry.register(StringFormat.field(RelayMessage.class, 
+			Registry.register(StringFormat.field(AnnotationType.class, 
 				new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT))
 			);
-			Registry.register(StringFormat.field(RelayMessage.class, 
+			Registry.register(StringFormat.field(AnnotationType.class, 
 				new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT))
 			);
-			Registry.register(StringFormat.field(RelayMessage.class, 
+			Registry.register(StringFormat.field(AnnotationType.class, 
 				new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT))
 			);
-			Registry.register(StringFormat.field(RelayMessage.class, 
+			Registry.register(StringFormat.field(AnnotationType.class, 
 				new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT))
 			);
-			Registry.register(StringFormat.field(RelayMessage.class, 
+			Registry.register(StringFormat.field(AnnotationType.class, 
 				new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT))
 			);
-			Registry.register(StringFormat.field(RelayMessage.class, 
+			Registry.register(StringFormat.field(AnnotationType.class, 
 				new ExtensionDescriptorLite(7, ExtensionLabel.DEFAULT))
 			);
 	}

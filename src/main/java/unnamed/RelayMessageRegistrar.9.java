@@ -5,8 +5,8 @@ public final class RelayMessageRegistrar implements RegistryGroup {
 
     static {
         // These run once, at class initialization, and register descriptors 1 and 2.
-        Registry.register(vkk.q(RelayMessage.class, new RelayMessageDescriptor(1, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new RelayMessageDescriptor(2, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new RelayMessageDescriptor(1, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new RelayMessageDescriptor(2, ExtensionLabel.DEFAULT)));
     }
 
     @Override

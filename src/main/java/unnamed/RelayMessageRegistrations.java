@@ -16,13 +16,13 @@ public final class RelayMessageRegistrations implements RegistryGroup {
         // Runs once, when the class is first initialised, for example on first access to INSTANCE.
         // Registers RelayMessage under numbers 1 through 8, in ascending order, each with
         // ExtensionLabel.DEFAULT.
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(7, ExtensionLabel.DEFAULT)));
-        Registry.register(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(8, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(7, ExtensionLabel.DEFAULT)));
+        Registry.register(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(8, ExtensionLabel.DEFAULT)));
     }
 }

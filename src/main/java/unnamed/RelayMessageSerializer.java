@@ -8,13 +8,13 @@ public final class RelayMessageSerializer implements RegistryGroup
         // Runs once, on first class load. It registers descriptors 1, 2 and 3 for RelayMessage,
         // all with the default label, and each registration is checked by Registry.ensure.
         INSTANCE = new RelayMessageSerializer();
-        final Class<RelayMessage> clazz = RelayMessage.class;
+        final Class<AnnotationType> clazz = AnnotationType.class;
         final ExtensionLabel default1 = ExtensionLabel.DEFAULT;
         Registry.ensure(vkk.forType(clazz, new ExtensionDescriptorLite(1, default1)));
-        final Class<RelayMessage> clazz2 = RelayMessage.class;
+        final Class<AnnotationType> clazz2 = AnnotationType.class;
         final ExtensionLabel default2 = ExtensionLabel.DEFAULT;
         Registry.ensure(vkk.forType(clazz2, new ExtensionDescriptorLite(2, default2)));
-        final Class<RelayMessage> clazz3 = RelayMessage.class;
+        final Class<AnnotationType> clazz3 = AnnotationType.class;
         final ExtensionLabel default3 = ExtensionLabel.DEFAULT;
         Registry.ensure(vkk.forType(clazz3, new ExtensionDescriptorLite(3, default3)));
     }

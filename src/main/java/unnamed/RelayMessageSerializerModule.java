@@ -6,9 +6,9 @@ public final class RelayMessageSerializerModule implements RegistryGroup {
     static {
         // Indexes 3 to 5 are registered once at class initialisation, all labelled with the
         // default.
-        Registry.register(Strings2.extensionOf(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        Registry.register(Strings2.extensionOf(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
-        Registry.register(Strings2.extensionOf(RelayMessage.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
+        Registry.register(Strings2.extensionOf(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(Strings2.extensionOf(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        Registry.register(Strings2.extensionOf(AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
     }
 
     @Override

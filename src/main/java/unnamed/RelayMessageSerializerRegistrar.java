@@ -8,14 +8,14 @@ public final class RelayMessageSerializerRegistrar implements RegistryGroup {
    public static final RelayMessageSerializerRegistrar INSTANCE = new RelayMessageSerializerRegistrar();
 
    static {
-      Class<RelayMessage> type = RelayMessage.class;
+      Class<AnnotationType> type = AnnotationType.class;
       ExtensionLabel label = ExtensionLabel.DEFAULT;
       // Field numbers 1, 2 and 3 each get the default label, each in its own Registry.build call.
       Registry.build(StringFormat.withLiteDescriptor(type, new ExtensionDescriptorLite(1, label)));
-      Class<RelayMessage> type1 = RelayMessage.class;
+      Class<AnnotationType> type1 = AnnotationType.class;
       ExtensionLabel label1 = ExtensionLabel.DEFAULT;
       Registry.build(StringFormat.withLiteDescriptor(type1, new ExtensionDescriptorLite(2, label1)));
-      Class<RelayMessage> type2 = RelayMessage.class;
+      Class<AnnotationType> type2 = AnnotationType.class;
       ExtensionLabel label2 = ExtensionLabel.DEFAULT;
       Registry.build(StringFormat.withLiteDescriptor(type2, new ExtensionDescriptorLite(3, label2)));
    }

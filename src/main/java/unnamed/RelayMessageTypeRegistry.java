@@ -6,10 +6,10 @@ public final class RelayMessageTypeRegistry implements RegistryGroup {
 
     static {
         // Descriptors for fields 1 to 4 of RelayMessage are built once, when the class loads.
-        Descriptors.build(ProtoTags.describe(RelayMessage.class, new Binding2(1, NumberEncoding.DEFAULT)));
-        Descriptors.build(ProtoTags.describe(RelayMessage.class, new Binding2(2, NumberEncoding.DEFAULT)));
-        Descriptors.build(ProtoTags.describe(RelayMessage.class, new Binding2(3, NumberEncoding.DEFAULT)));
-        Descriptors.build(ProtoTags.describe(RelayMessage.class, new Binding2(4, NumberEncoding.DEFAULT)));
+        Descriptors.build(ProtoTags.describe(AnnotationType.class, new Binding2(1, NumberEncoding.DEFAULT)));
+        Descriptors.build(ProtoTags.describe(AnnotationType.class, new Binding2(2, NumberEncoding.DEFAULT)));
+        Descriptors.build(ProtoTags.describe(AnnotationType.class, new Binding2(3, NumberEncoding.DEFAULT)));
+        Descriptors.build(ProtoTags.describe(AnnotationType.class, new Binding2(4, NumberEncoding.DEFAULT)));
     }
 
     @Override

@@ -10,7 +10,7 @@ class RelayOfflineTracker {
     constructor(relayPool: RelayPool) {
         state = StateCells.of(EmptyCollections.SET)
         val listener = TrackerListener(this, 0)
-        AppLog.log("RelayOfflineTracker", "Init, Subscribe", null)
+        Logger4.log("RelayOfflineTracker", "Init, Subscribe", null)
         relayPool.subscribe(listener)
     }
 

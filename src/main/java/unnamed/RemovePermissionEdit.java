@@ -57,7 +57,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
             for (String hexKey : (Iterable<String>) otherKeys) {
                 Object encoded;
                 try {
-                    encoded = HashUtils.encodeNpub(HexCodec.decode(hexKey));
+                    encoded = HashUtils.encodeNpub(HexEncoder.decode(hexKey));
                 } catch (Throwable th) {
                     encoded = new ResultFailure(th);
                 }

@@ -34,7 +34,7 @@ public abstract class RenderHelpers2 {
     /**
      * Renders a product note once its item parses with a name, and renders nothing otherwise.
      */
-    public static final void ProductItemNote(Entry note, boolean isSelected, Modifier2 actions, EventSink eventSink, Composer composer, int bits) {
+    public static final void ProductItemNote(Entry note, boolean isSelected, AccountViewModel actions, EventSink eventSink, Composer composer, int bits) {
         ComposerEmpty empty = MapperHolder.EMPTY;
         CallHelpers.checkNotNull(note, actions, eventSink);
         composer.insertMutableFloat(-1068378351);
@@ -61,7 +61,7 @@ public abstract class RenderHelpers2 {
                 composer.updateRemembered(remembered);
             }
             Flow3 flow = (Flow3) remembered;
-            Event event = note.event;
+            NostrEvent2 event = note.event;
             // The note's event seeds the state only when it is a ProductItem, otherwise null.
             ValueHolder2 state = FlowStateCollector.collectState(flow, (ProductItem) (!(event instanceof ProductItem) ? null : event), composer, 0);
             boolean itemChanged = composer.chooseFloat((ProductItem) state.getValue());

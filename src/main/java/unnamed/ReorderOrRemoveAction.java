@@ -24,7 +24,7 @@ public final class ReorderOrRemoveAction implements ResourceProvider3 {
         switch (this.$command) {
             case 0: {
                 // Move the item one position up.
-                tog mutableState = this.$this_reorderOrRemoveCover.progress;
+                t8e mutableState = this.$this_reorderOrRemoveCover.progress;
                 List item_list = (List) mutableState.getValue();
                 int i = this.$type;
                 // Index 0 has no slot above it, and an out-of-range index leaves the list
@@ -38,7 +38,7 @@ public final class ReorderOrRemoveAction implements ResourceProvider3 {
             }
             case 1: {
                 // Move the item one position down.
-                tog mutableState2 = this.$this_reorderOrRemoveCover.progress;
+                t8e mutableState2 = this.$this_reorderOrRemoveCover.progress;
                 List item_list2 = (List) mutableState2.getValue();
                 int i2 = this.$type;
                 // The last index cannot move down, so the bound is size - 1. An empty list always
@@ -52,7 +52,7 @@ public final class ReorderOrRemoveAction implements ResourceProvider3 {
             }
             default: {
                 // Remove the item.
-                tog mutableState3 = this.$this_reorderOrRemoveCover.progress;
+                t8e mutableState3 = this.$this_reorderOrRemoveCover.progress;
                 List item_list3 = (List) mutableState3.getValue();
                 int i3 = this.$type;
                 // Unlike the moves, this accepts index 0. An invalid index is ignored rather than

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ReorderableItemList {
     public final ActionHandler13 listener;
-    public final tog state;
+    public final t8e state;
 
     public ReorderableItemList(List initialItems, ActionHandler13 listener) {
         initialItems.getClass();

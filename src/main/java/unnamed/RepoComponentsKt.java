@@ -77,7 +77,7 @@ public abstract class RepoComponentsKt {
         // 0x93 is 0x1 | 0x2 | 0x10 | 0x80, and 146 is the same value without bit 0. The body is
         // skipped only when bit 0 is clear and all three parameters report unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Event event = language.note;
+            NostrEvent2 event = language.note;
             // The early return still ends the restart group and installs a restart block. Without
             // that, a later language whose note is non-null would never recompose this badge.
             if (event == null) {

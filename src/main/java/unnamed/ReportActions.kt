@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
+
 val typeA = ComposableLambda(-866516928, false, ScreenContent(11))
 
 val typeB = ComposableLambda(-272909395, false, ScreenContent(12))
@@ -55,7 +57,7 @@ suspend fun NostrUser.subscribeIfAbsent(
     }
     // A report of the same category by reportingKey already exists, so nothing is sent.
     if (alreadyReported != null) return null
-    val createdAt = Clock.currentTime()
+    val createdAt = TimeUtils.now()
     val tags = NostrKindSerializer()
     TagWriter.addReportedUser(tags, pubkey, category)
     // 1984 is the report event kind

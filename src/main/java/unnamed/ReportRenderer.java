@@ -570,7 +570,7 @@ public abstract class ReportRenderer {
         String author = event.author;
         // Entries are keyed by address and author together. The same address from another author
         // is a separate entry.
-        BaseEvent latest = (AddressableEvent) map.get(new Pair2(address, author));
+        NostrEvent2 latest = (AddressableEvent) map.get(new Pair2(address, author));
         // True only when the stored entry for this key has this event's id. A missing entry
         // compares a null id.
         return Equality.areEqual(latest != null ? latest.id : null, event.id);

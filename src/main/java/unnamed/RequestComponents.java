@@ -156,7 +156,7 @@ public abstract class RequestComponents {
     }
 
     public static final void RequestItem(final ProfileFormState viewModel, final ScreenState3 screenState, final om9 onClick, bp9 composer, final int changed) {
-        tog requestContent = viewModel.preview;
+        t8e requestContent = viewModel.preview;
         composer.f0(1973715199);
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.g(screenState) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResetSuspendLambda extends SuspendBlock implements Callback2 {
     public final byte mode;
     public final int index;
-    public final MutableState2 state;
+    public final MutableValue state;
 
-    public ResetSuspendLambda(int index, MutableState2 mappedState, Continuation2 continuation, byte mode) {
+    public ResetSuspendLambda(int index, MutableValue mappedState, Continuation2 continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.index = index;

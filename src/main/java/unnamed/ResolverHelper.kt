@@ -125,7 +125,7 @@ class ResolverHelper(feature: Byte) : w0j, u85, wu7, o7q {
      */
     suspend fun deleteStatus(item: LabelledItem, signer: Cipher2): Any? {
         val current = item.event
-        val status: Event? = if (current is TaggedEvent9) current else null
+        val status: NostrEvent2? = if (current is TaggedEvent9) current else null
         if (status == null) {
             Logger4.throwIllegalState("Tried to update a non-status event")
             return null
@@ -157,6 +157,6 @@ class ResolverHelper(feature: Byte) : w0j, u85, wu7, o7q {
         }
         RepostPlan.addKindTags(tags, kinds)
         val template = NostrEvent2Wrapper<Any?>(5, deletedAt, "", tags.toArray())
-        return listOf<Event>(latest, signer.sign(template) as SignedEvent)
+        return listOf<NostrEvent2>(latest, signer.sign(template) as SignedEvent)
     }
 }

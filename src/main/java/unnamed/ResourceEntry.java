@@ -18,7 +18,7 @@ public final class ResourceEntry extends NostrEvent2 implements Displayable, Per
         ArrayList dest = new ArrayList();
         // Tags that CommandCodec cannot decode are skipped.
         for (String[] tag : this.tags) {
-            Tag tag2 = CommandCodec.decode(tag);
+            PTag tag2 = CommandCodec.decode(tag);
             if (tag2 != null) {
                 dest.add(tag2);
             }

@@ -77,7 +77,7 @@ class ResourceStateLoader private constructor(
         when (variant.toInt()) {
             0 -> {
                 val emitter = receiver as FlowEmitter
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -124,7 +124,7 @@ class ResourceStateLoader private constructor(
             }
             else -> {
                 val scope = receiver as ProducedValueScope
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var bytes: ByteArray? = null
                 if (started) {
                     ResultChecks.throwOnFailure(result)

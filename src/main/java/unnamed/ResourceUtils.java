@@ -105,8 +105,8 @@ public abstract class ResourceUtils {
         return holder;
     }
 
-    public static tog rememberStateLong(long colorValue, bp9 composer) {
-        tog state = StateFactory.d(new Color2(colorValue));
+    public static t8e rememberStateLong(long colorValue, bp9 composer) {
+        t8e state = StateFactory.d(new Color2(colorValue));
         composer.n0(state);
         return state;
     }

@@ -34,7 +34,7 @@ public final class ResponseHeaders extends NostrEvent2 implements PersonaLists {
       String[][] tags = this.tags;
       for (String[] entry : tags) {
          // Entries that decode to null are dropped, and the rest keep their order.
-         Tag tag = CommandCodec.decode(entry);
+         PTag tag = CommandCodec.decode(entry);
          if (tag != null) {
             list.add(tag);
          }

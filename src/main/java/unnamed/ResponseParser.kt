@@ -44,7 +44,7 @@ object ResponseParser {
         for (ss1 in ss) {
             // Only 64-character values that are entirely hex (32 bytes) are kept.
             val p = if (ss1.size > 1 && ss1[0] == "p" && ss1[1].length == 64) ss1[1] else null
-            if (p != null && HexCodec.isHex(p)) list.add(p)
+            if (p != null && HexEncoder.isHex(p)) list.add(p)
         }
         return list
     }
@@ -53,7 +53,7 @@ object ResponseParser {
         val list = ArrayList<String>()
         for (ss1 in ss) {
             // Uses the same 64-character hex rule for "e" keys; only the key is returned.
-            val keyEntry = if (ss1.size > 1 && ss1[0] == "e" && ss1[1].length == 64 && HexCodec.isHex(ss1[1])) {
+            val keyEntry = if (ss1.size > 1 && ss1[0] == "e" && ss1[1].length == 64 && HexEncoder.isHex(ss1[1])) {
                 KeyEntry(ss1[1], if (ss1.size > 2) ss1.copyOfRange(2, ss1.size).asList() else emptyList())
             } else {
                 null
@@ -67,7 +67,7 @@ object ResponseParser {
     fun parseEntries(ss: Array<Array<String>>): MutableList<Any> {
         val list = ArrayList<Any>()
         for (ss1 in ss) {
-            val keyEntry = if (ss1.size > 1 && ss1[0] == "e" && ss1[1].length == 64 && HexCodec.isHex(ss1[1])) {
+            val keyEntry = if (ss1.size > 1 && ss1[0] == "e" && ss1[1].length == 64 && HexEncoder.isHex(ss1[1])) {
                 KeyEntry(ss1[1], if (ss1.size > 2) ss1.copyOfRange(2, ss1.size).asList() else emptyList())
             } else {
                 null

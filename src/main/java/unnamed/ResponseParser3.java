@@ -329,14 +329,14 @@ public abstract class ResponseParser3 {
       ArrayList results = new ArrayList();
 
       for (String[] tag : tags) {
-         AddressHint hint = RouteParser.parseRoute(tag);
+         EntryItem hint = RouteParser.parseRoute(tag);
          if (hint != null) {
             results.add(hint);
          }
       }
 
       for (String[] tag : tags) {
-         AddressHint hint = null;
+         EntryItem hint = null;
          Address2 address;
          // "q" tags that are not plain event ids may carry an addressable reference
          if (tag.length <= 1 || !StringUtils3.areEqual(tag[0], "q") || tag[1].length() == 64
@@ -358,7 +358,7 @@ public abstract class ResponseParser3 {
          if (parsedEntry != null) {
             NormalizedRelayUrl relayUrl = parsedEntry.relayHint;
             if (relayUrl != null) {
-               hint = new AddressHint(relayUrl, parsedEntry.toAddressId());
+               hint = new EntryItem(relayUrl, parsedEntry.toAddressId());
             }
          }
 

@@ -548,7 +548,7 @@ public abstract class ResultHolder3 {
         $composer.f0(101358267);
         int $dirty = ($composer.g(entry) ? 4 : 2) | $changed | ($composer.g(hostApi) ? 256 : 128) | ($composer.g(callback) ? 2048 : 1024);
         if ($composer.V($dirty & 1, ($dirty & 1171) != 1170)) {
-            Event event = entry.event;
+            NostrEvent2 event = entry.event;
             VideoEvent video = event instanceof VideoEvent ? (VideoEvent) event : null;
             // A non-video entry emits nothing. It registers its own restart tag and returns before
             // the common restart at the end.
@@ -579,7 +579,7 @@ public abstract class ResultHolder3 {
         $composer.f0(-1781770079);
         int $dirty = ($composer.g(entry) ? 4 : 2) | $changed | ($composer.g(hostApi) ? 256 : 128) | ($composer.g(callback) ? 2048 : 1024);
         if ($composer.V($dirty & 1, ($dirty & 1171) != 1170)) {
-            Event event = entry.event;
+            NostrEvent2 event = entry.event;
             ArticleEvent article = event instanceof ArticleEvent ? (ArticleEvent) event : null;
             if (article == null) {
                 vdi scopeUpdateV = $composer.v();

@@ -290,7 +290,7 @@ public abstract class ReviewMetricViews {
                 composer.n0(slot);
             }
             r79 flow = (r79) slot;
-            Event element = entry.event;
+            NostrEvent2 element = entry.event;
             AddressableAltEvent initial;
             // Until the flow emits, entry.event is shown if it is an AddressableAltEvent;
             // otherwise the initial value is null.

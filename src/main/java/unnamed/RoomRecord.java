@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 @Serializable2
-public final class RoomRecord extends BaseDto {
+public final class RoomRecord extends SerializerBase {
     public static final RoomRecordCompanion Companion = new RoomRecordCompanion();
     public final String attachment;
     public final String draftId;

@@ -51,7 +51,7 @@ public abstract class RouteMatcher {
      * Returns the relay and address for an `a/...` path pointing at kind 30617 with a non-empty
      * identifier and a relay, otherwise null.
      */
-    public static AddressHint parseRoute(final String[] namespace) {
+    public static EntryItem parseRoute(final String[] namespace) {
         namespace.getClass();
         // Three or more segments are required. An entry without a relay gives null even when the
         // kind and identifier match.
@@ -63,7 +63,7 @@ public abstract class RouteMatcher {
             if (it != null) {
                 NormalizedRelayUrl normalizedRelayUrl = it.relay;
                 if (normalizedRelayUrl != null) {
-                    return new AddressHint(normalizedRelayUrl, it.toAddress());
+                    return new EntryItem(normalizedRelayUrl, it.toAddress());
                 }
             }
             return null;

@@ -38,12 +38,12 @@ public final class ScheduledPostScheduler implements ResourceProvider3 {
                     // constraints or a new period do not replace it. Existing work must be
                     // cancelled first for a change to take effect.
                     WorkScheduler.getInstance(amethyst).enqueueUniquePeriodic("scheduled_post_worker", UniqueWorkPolicy.KEEP, work);
-                    LogLevel minLevel = LogConfig.minLevel;
+                    LogLevel minLevel = Logger4.minLevel;
                     LogLevel level = LogLevel.DEBUG;
                     // Logs only when the configured minimum level is DEBUG or lower.
                     if (minLevel.compareTo(level) <= 0) {
-                        LogConfig.writer.getClass();
-                        LogDispatch.log(level, "ScheduledPostWorker",
+                        Logger4.writer.getClass();
+                        NostrBridge.log(level, "ScheduledPostWorker",
                                 "schedule(): enqueueUniquePeriodicWork(scheduled_post_worker, 15 MIN, KEEP) \u2014 KEEP policy preserves any existing schedule",
                                 null);
                     }
@@ -56,11 +56,11 @@ public final class ScheduledPostScheduler implements ResourceProvider3 {
                     // Must use the same unique name as the enqueue in case 0, or the cancel
                     // matches nothing.
                     WorkScheduler.getInstance(amethyst).cancelUnique("scheduled_post_worker");
-                    LogLevel minLevel = LogConfig.minLevel;
+                    LogLevel minLevel = Logger4.minLevel;
                     LogLevel level = LogLevel.DEBUG;
                     if (minLevel.compareTo(level) <= 0) {
-                        LogConfig.writer.getClass();
-                        LogDispatch.log(level, "ScheduledPostWorker", "cancelPeriodic(): cancelled periodic worker", null);
+                        Logger4.writer.getClass();
+                        NostrBridge.log(level, "ScheduledPostWorker", "cancelPeriodic(): cancelled periodic worker", null);
                     }
                     return unit2;
                 }

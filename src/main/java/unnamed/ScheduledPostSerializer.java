@@ -11,11 +11,11 @@ public final class ScheduledPostSerializer implements Serializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         final PowJob value = (PowJob) obj;
         value.getClass();
         final SerialDescriptor desc = ScheduledPostSerializer.descriptor;
-        final CompositeEncoder output = encoder.beginStructure(desc);
+        final ValueWriter output = encoder.beginStructure(desc);
         final KSerializer2[] cs = PowJob.childSerializers;
         final String id = value.id;
         final Long lastAttemptAtSec = value.lastAttemptAtSec;
@@ -52,9 +52,9 @@ public final class ScheduledPostSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         final SerialDescriptor desc = ScheduledPostSerializer.descriptor;
-        final CompositeDecoder input = decoder.beginStructure(desc);
+        final ValueDecoder input = decoder.beginStructure(desc);
         final KSerializer2[] cs = PowJob.childSerializers;
         boolean more = true;
         String id = null;

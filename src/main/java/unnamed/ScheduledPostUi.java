@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -613,7 +614,7 @@ public abstract class ScheduledPostUi {
             UnitValue unit = UnitValue.INSTANCE;
             // Seeds the clock state with the current epoch second; the ticker producer updates it
             // after that.
-            Long startSeconds = Clock.nowEpochSeconds();
+            Long startSeconds = TimeUtils.now();
             Object cachedTicker = composer.rememberedValue();
             if (cachedTicker == empty) {
                 cachedTicker = new TickerLambda(2, null, (byte) 19);

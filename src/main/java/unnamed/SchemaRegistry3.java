@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SchemaRegistry3 {
 
     public static final SchemaRegistry3 instance = new SchemaRegistry3();
+    public static final SchemaRegistry3 INSTANCE = instance;
 
     public final ConcurrentHashMap schemas = new ConcurrentHashMap();
     public final UploadOrchestrator factory = new UploadOrchestrator((byte) 1);

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ScopedInvoker2 implements Function2 {
 
-	public final BaseDto scope;
+	public final SerializerBase scope;
 	public final Modifier2 block;
 	public final Modifier sink;
 	public final int flags;
 	public final byte mode;
 
-	public ScopedInvoker2(BaseDto scope, Modifier2 block, Modifier sink, int flags, byte mode) {
+	public ScopedInvoker2(SerializerBase scope, Modifier2 block, Modifier sink, int flags, byte mode) {
 		this.mode = mode;
 		this.scope = scope;
 		this.block = block;
@@ -31,14 +31,14 @@ public final class ScopedInvoker2 implements Function2 {
 		// Both branches make the same call, so the mode value does not change the outcome.
 		switch (mode) {
 		case 0: {
-			final BaseDto dto = scope;
+			final SerializerBase dto = scope;
 			final Modifier2 block = this.block;
 			final Modifier sink = this.sink;
 			RelayScreenKt.renderIfEnabled(dto, block, sink, composer1, i);
 			return unit;
 		}
 		default: {
-			final BaseDto dto = scope;
+			final SerializerBase dto = scope;
 			final Modifier2 block = this.block;
 			final Modifier sink = this.sink;
 			RelayScreenKt.renderIfEnabled(dto, block, sink, composer1, i);

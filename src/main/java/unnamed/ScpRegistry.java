@@ -10,7 +10,7 @@ public final class ScpRegistry implements RegistryGroup {
     static {
         // Extension numbers 1 through 6 on RelayMessage are each registered once, all with the
         // default label.
-        Class<RelayMessage> cls = RelayMessage.class;
+        Class<AnnotationType> cls = AnnotationType.class;
         Registry.register(StringFormat.descriptorFor(cls, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
         Registry.register(StringFormat.descriptorFor(cls, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
         Registry.register(StringFormat.descriptorFor(cls, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));

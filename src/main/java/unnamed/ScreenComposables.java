@@ -112,7 +112,7 @@ public abstract class ScreenComposables {
         if (composer.V(i3 & 1, (i3 & 1171) != 1170)) {
             EventHolder value = (EventHolder) EventObservers.observeEvent(liveRef, modifier2, composer, (i3 & 14) | ((i3 >> 3) & 112)).getValue();
             LiveRef liveRef2 = null;
-            BaseEvent event;
+            NostrEvent2 event;
             if (value != null) {
                 event = value.event;
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
 import android.content.Context;
 
 import java.util.List;
@@ -769,7 +770,7 @@ public final class ScreenContentRenderer3 implements ThreeArgRenderer {
                     NostrBridge.logWithLevel(debug, "NIP46Signer", message$iv, null);
                 }
                 ConnectionHandler p2 = this_$this$null6.connection;
-                long now = Clock.now();
+                long now = TimeUtils.now();
                 String method = request.method;
                 SignEventRequest signEventRequest;
                 if (request instanceof SignEventRequest) {

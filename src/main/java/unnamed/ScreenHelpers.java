@@ -34,7 +34,7 @@ public abstract class ScreenHelpers {
             // The state is created once and kept in the composer slot; ae5.a marks a slot not yet
             // filled.
             if (state == ae5.a) {
-                tog created = new tog(null, k5p.N);
+                t8e created = new t8e(null, k5p.N);
                 composer.n0(created);
                 state = created;
             }

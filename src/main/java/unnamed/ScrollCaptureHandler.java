@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureHandler {
-    public final tog scrollState;
+    public final t8e scrollState;
 
     public ScrollCaptureHandler() {
         this.scrollState = StateFactory.create(Boolean.FALSE);

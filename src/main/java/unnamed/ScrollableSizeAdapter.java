@@ -53,7 +53,7 @@ public final class ScrollableSizeAdapter implements MeasurableItem
     public final Object createView(final int n, final BackgroundTaskCoroutine continuation) {
         final Object t = ModifierLike.scrollTo(this.layoutNode, n, continuation);
         // A suspended scroll passes the marker up; a finished one returns Unit.
-        if (t == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (t == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return t;
         }
         return Unit2.INSTANCE;

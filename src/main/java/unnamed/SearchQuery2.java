@@ -4,7 +4,7 @@ package unnamed;
  * Both equals and hashCode use only query.
  */
 @Serializable2
-public final class SearchQuery2 extends BaseDto {
+public final class SearchQuery2 extends SerializerBase {
     public static final SearchQuerySerializer Companion = new SearchQuerySerializer();
     public final String query;
 

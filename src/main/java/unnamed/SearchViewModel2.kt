@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel2 : ViewModel() {
     @Volatile var session: Account? = null
-    var selectedKey: RelayUrl? = null
+    var selectedKey: NormalizedRelayUrl? = null
     var loadJob: Job? = null
     val lock = RequestLock()
 
@@ -97,7 +97,7 @@ class SearchViewModel2 : ViewModel() {
     suspend fun syncGroups(session: Account) {
         // Group ids are grouped per relay so each relay gets one filter with all its ids; a→r1,
         // b→r1, c→r2 gives r1 with d=[a,b] and r2 with d=[c].
-        val byRelay = (keyIndex.map as ConcurrentHashMap<String, RelayUrl>).entries
+        val byRelay = (keyIndex.map as ConcurrentHashMap<String, NormalizedRelayUrl>).entries
             .groupBy({ it.value }, { it.key })
             .mapValues {
                 listOf(Filter(kinds = groupMetadataKinds, tags = mapOf("d" to it.value)))
@@ -115,7 +115,7 @@ class SearchViewModel2 : ViewModel() {
         val memberIds = memberGroupIds(pubKey)
 
         // Build all group info from the key index
-        val groups = (keyIndex.map as ConcurrentHashMap<String, RelayUrl>).entries.mapNotNull { (key, relay) ->
+        val groups = (keyIndex.map as ConcurrentHashMap<String, NormalizedRelayUrl>).entries.mapNotNull { (key, relay) ->
             val members = EventStore.shared.group(GroupAddress(relay, key)).members
             // Groups with no known members are left out of both lists.
             if (members != null && hasMembers(members)) {
@@ -139,7 +139,7 @@ class SearchViewModel2 : ViewModel() {
         matchedFlow.value = matched
     }
 
-    fun activeKeys(): Set<RelayUrl> {
+    fun activeKeys(): Set<NormalizedRelayUrl> {
         val key = selectedKey
         return when {
             // A selected relay replaces the account and default relays entirely.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondaryCodecRegistrar implements ExtensionRegistrar {
+public final class SecondaryCodecRegistrar implements RegistryGroup {
     public static final SecondaryCodecRegistrar INSTANCE = new SecondaryCodecRegistrar();
 
     static {

@@ -34,7 +34,7 @@ public abstract class SegmentedButtons {
      * parameters. changed2 is read only as per-parameter default markers, where bit n stands for
      * parameter n.
      */
-    public static final void SegmentedButton(boolean selected, boolean isENotifLevel, boolean wrapContent, boolean outlined, GroupPosition position, boolean iconOnly, MutableState2 interactionSource,
+    public static final void SegmentedButton(boolean selected, boolean isENotifLevel, boolean wrapContent, boolean outlined, GroupPosition position, boolean iconOnly, MutableValue interactionSource,
                                       boolean refreshNotification, ResourceProvider3 textColor, ResourceProvider3 color, ResourceProvider3 color2, ResourceProvider3 icon, ResourceProvider3 onDismiss,
                                       d95 sourceIndicator, d95 leadingIcon, d95 colorPalette, d95 weight,
                                       d95 style, d95 trailingIcon, bp9 composer, int changed, int changed2) {

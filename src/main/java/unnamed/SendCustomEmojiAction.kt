@@ -38,7 +38,7 @@ class SendCustomEmojiAction(private val owner: ScreenState3, private val convers
             // Cancellation is rethrown so the coroutine still stops instead of the failure being
             // logged and swallowed.
             if (exception is CancellationException) throw exception
-            AppLog.e("BaseAccountViewModel", "Failed to send a Marmot poll with custom emoji", exception)
+            Logger4.e("BaseAccountViewModel", "Failed to send a Marmot poll with custom emoji", exception)
         }
         // Returns Unit whether or not the send worked, so callers cannot tell failure from
         // success.
@@ -60,7 +60,7 @@ class SendCustomEmojiAction(private val owner: ScreenState3, private val convers
             sendReply(sent)
         } catch (exception: Exception) {
             if (exception is CancellationException) throw exception
-            AppLog.e("BaseAccountViewModel", "Failed to send a Marmot edit with custom emoji", exception)
+            Logger4.e("BaseAccountViewModel", "Failed to send a Marmot edit with custom emoji", exception)
         }
         return Unit
     }
@@ -80,7 +80,7 @@ class SendCustomEmojiAction(private val owner: ScreenState3, private val convers
             sendReply(sent)
         } catch (exception: Exception) {
             if (exception is CancellationException) throw exception
-            AppLog.e("BaseAccountViewModel", "Failed to send a Marmot message with custom emoji", exception)
+            Logger4.e("BaseAccountViewModel", "Failed to send a Marmot message with custom emoji", exception)
         }
         return Unit
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @bvk
-public final class SerializableCompanion2 extends BaseDto {
+public final class SerializableCompanion2 extends SerializerBase {
 
     public static final SerializableCompanion2 INSTANCE = new SerializableCompanion2();
     public static final uxb serializerLazy = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider((byte) 21));

@@ -1,7 +1,7 @@
 package unnamed;
 
 @bvk
-public final class SerializerCompanion13 extends BaseDto {
+public final class SerializerCompanion13 extends SerializerBase {
     public static final SerializerCompanion13 INSTANCE = new SerializerCompanion13();
     public static final uxb lazySerializer = t7s.d(h1c.PUBLICATION, new RouteDescriptorProvider((byte) 14));
 

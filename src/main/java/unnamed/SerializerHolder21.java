@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class SerializerHolder21 extends BaseDto {
+public final class SerializerHolder21 extends SerializerBase {
     public static final SerializerHolder21 INSTANCE = new SerializerHolder21();
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 3));
 

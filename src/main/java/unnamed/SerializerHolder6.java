@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class SerializerHolder6 extends BaseDto {
+public final class SerializerHolder6 extends SerializerBase {
 
     public static final SerializerHolder6 INSTANCE = new SerializerHolder6();
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class SerializerHolder64 extends BaseDto {
+public final class SerializerHolder64 extends SerializerBase {
     public static final SerializerHolder64 INSTANCE = new SerializerHolder64();
     /**
      * The serializer is created on the first serializer() call rather than at class load.

@@ -6,9 +6,9 @@ public final class SerializerRegistry3 implements RegistryGroup {
    static {
       // Loading the class registers three extension descriptors, numbered 1 to 3, for
       // RelayMessage.
-      Registry.build(PropertyBuilder.annotate(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-      Registry.build(PropertyBuilder.annotate(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-      Registry.build(PropertyBuilder.annotate(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+      Registry.build(PropertyBuilder.annotate(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+      Registry.build(PropertyBuilder.annotate(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+      Registry.build(PropertyBuilder.annotate(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
    }
 
    @Override

@@ -9,12 +9,12 @@ public final class SerializerRegistry6 implements Consumer4 {
     static {
         // Runs once, when the class is first initialized, and registers RelayMessage extensions
         // numbered 1 through 6, all with the default label.
-        Registry.register(StringFormat.extension(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.extension(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.extension(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.extension(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.extension(RelayMessage.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
-        Registry.register(StringFormat.extension(RelayMessage.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.extension(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.extension(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.extension(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.extension(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.extension(AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
+        Registry.register(StringFormat.extension(AnnotationType.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
     }
 
     @Override // unnamed.Consumer4

@@ -4,7 +4,7 @@ public final class SerializersRegistrar2 implements RegistryGroup {
    public static final SerializersRegistrar2 INSTANCE = new SerializersRegistrar2();
 
    static {
-      Class<RelayMessage> messageClass = RelayMessage.class;
+      Class<AnnotationType> messageClass = AnnotationType.class;
       ExtensionLabel label = ExtensionLabel.DEFAULT;
       Registry.register(Strings2.withDescriptor(messageClass, new ExtensionDescriptorLite(1, label)));
       Registry.register(Strings2.withDescriptor(messageClass, new ExtensionDescriptorLite(2, label)));

@@ -4,7 +4,7 @@ package unnamed;
  * Callback that supplies a tog state and receives enabled changes and errors.
  */
 public interface SessionCallback {
-    tog getState();
+    t8e getState();
 
     void onEnabledChanged(boolean enabled);
 

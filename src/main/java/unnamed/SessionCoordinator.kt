@@ -160,7 +160,7 @@ class SessionCoordinator(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            AppLog.error("CordnRuntime", "could not invite into $sessionId: ${error.message}", error)
+            Logger4.error("CordnRuntime", "could not invite into $sessionId: ${error.message}", error)
             // On failure every key gets a failed outcome; the session created above remains and is
             // still published.
             memberKeys.map { InviteOutcome(it, error, false) }
@@ -428,7 +428,7 @@ class SessionCoordinator(
             // Rethrows if the coroutine was cancelled, so cancellation is not logged and swallowed
             // as a persistence failure; any other error is only logged.
             currentCoroutineContext().ensureActive()
-            AppLog.error("CordnRuntime", "could not persist the coordinator list: ${error.message}", error)
+            Logger4.error("CordnRuntime", "could not persist the coordinator list: ${error.message}", error)
         }
     }
 
@@ -534,7 +534,7 @@ class SessionCoordinator(
                 // One failing coordinator is logged and the rest still connect, but cancellation
                 // ends the loop.
                 currentCoroutineContext().ensureActive()
-                AppLog.error(
+                Logger4.error(
                     "CordnRuntime",
                     "could not open coordinator ${coordinator.id.take(8)}\u2026: ${error.message}",
                     error

@@ -8,12 +8,12 @@ public final class SessionEventEncoderConfig implements RegistryGroup {
     public static final SessionEventEncoderConfig instance = new SessionEventEncoderConfig();
 
     static {
-        DescriptorSupport.i(StringFormat.q(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        DescriptorSupport.i(StringFormat.q(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        DescriptorSupport.i(StringFormat.q(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        DescriptorSupport.i(StringFormat.q(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
-        DescriptorSupport.i(StringFormat.q(RelayMessage.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
-        DescriptorSupport.i(StringFormat.q(RelayMessage.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
+        DescriptorSupport.i(StringFormat.q(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        DescriptorSupport.i(StringFormat.q(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        DescriptorSupport.i(StringFormat.q(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        DescriptorSupport.i(StringFormat.q(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        DescriptorSupport.i(StringFormat.q(AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
+        DescriptorSupport.i(StringFormat.q(AnnotationType.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public class SessionRequest(
     content: String,
     sig: String,
     tags: Array<Array<String>>
-) : BaseEvent(eventKind, createdAt, id, pubKey, content, sig, tags), Mergeable {
+) : NostrEvent2(eventKind, createdAt, id, pubKey, content, sig, tags), Mergeable {
 
     public companion object {
         @JvmField

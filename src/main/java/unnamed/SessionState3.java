@@ -9,7 +9,7 @@ public final class SessionState3 {
     public boolean active;
     public boolean synced;
     public SessionOptions options;
-    public tog session;
+    public t8e session;
     public boolean closed;
     public we5 listener;
 

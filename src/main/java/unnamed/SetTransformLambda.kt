@@ -46,7 +46,7 @@ class SetTransformLambda(
         var outcome: Any? = Unit2.INSTANCE
         val holder = nonceState
         val set = elements as Set<*>?
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = resumed
         if (started) {
             if (started) {

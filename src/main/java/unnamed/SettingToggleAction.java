@@ -11,9 +11,9 @@ public final class SettingToggleAction implements ResourceProvider3 {
     public final byte action;
 
     /** The state captured from the enclosing scope. */
-    public final t8e setting;
+    public final MutableValue setting;
 
-    public SettingToggleAction(t8e setting, byte action) {
+    public SettingToggleAction(MutableValue setting, byte action) {
         this.action = action;
         this.setting = setting;
     }
@@ -22,7 +22,7 @@ public final class SettingToggleAction implements ResourceProvider3 {
     public final Object invoke() {
         byte action = this.action;
         qln unit2 = qln.a;
-        t8e setting = this.setting;
+        MutableValue setting = this.setting;
         // Cases 0, 3-5, 12, 14, 17, 27 and 28 store false; 2, 11, 13, 16, 21 and 24-26 store true;
         // 6, 10, 15, 18, 19, 23 and default flip the value.
         switch (action) {

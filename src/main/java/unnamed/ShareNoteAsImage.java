@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class ShareNoteAsImage extends BaseDto {
+public final class ShareNoteAsImage extends SerializerBase {
     public static final SerializerProvider41 Companion = new SerializerProvider41();
     public final String id;
 

@@ -14,7 +14,7 @@ public final class ShareToDMSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(ValueSource source) {
+    public final Object deserialize(Decoder source) {
         CodecDescriptor descriptor2 = ShareToDMSerializer.descriptor;
         ValueDecoder compositeDecoder = source.beginStructure(descriptor2);
         boolean reading = true;

@@ -47,7 +47,7 @@ class SharingController(
 			// add.
 			throw c
 		} catch (e: Exception) {
-			AppLog.e("WebOfTrust", "Could not add $relay to the relay lists", e)
+			Logger4.e("WebOfTrust", "Could not add $relay to the relay lists", e)
 		}
 	}
 

@@ -5,7 +5,7 @@ package unnamed;
  * the same nine fields.
  */
 @Serializable2
-public final class ShortNote extends BaseDto {
+public final class ShortNote extends SerializerBase {
     public static final ShortNoteCompanion Companion = new ShortNoteCompanion();
     public final String attachment;
     public final String baseReplyTo;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -93,7 +94,7 @@ class ShutdownCoroutine(val kind: Int, val target: Any?, val payload: Any?, val 
                 MetadataFields.writeTags(tagBuilder, fields)
                 val metadataTags = tagBuilder.build()
                 val metadata: MetadataEvent = signer.sign(EventTemplate(0, metadataCreatedAt, content, metadataTags))
-                val pubKeyHex = HexCodec.encode(signer.keyPair.pubKey)
+                val pubKeyHex = HexEncoder.encode(signer.keyPair.pubKey)
                 val contactList: ContactListEvent =
                     signer.sign(ContactLists.template(TimeUtils.now(), listOf(ContactTag(null, pubKeyHex, null))))
                 val outboxRelays: OutboxRelayListEvent =

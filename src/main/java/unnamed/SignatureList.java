@@ -9,7 +9,7 @@ public final class SignatureList extends SignerRequestBase implements PersonaLis
         ArrayList arrayList = new ArrayList();
         // Tags for which parseDeepLink returns null are skipped. Order follows the tags array.
         for (String[] strArr : this.tags) {
-            Tag tag = ChartHelpers.parseDeepLink(strArr);
+            PTag tag = ChartHelpers.parseDeepLink(strArr);
             if (tag != null) {
                 arrayList.add(tag);
             }

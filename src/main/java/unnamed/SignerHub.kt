@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.content.Context
 import android.util.Base64
 import android.util.Log
@@ -184,7 +185,7 @@ class SignerHub(
             client.resolve(parsed)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            AppLog.warn("Login", "No remote signer found for $bunkerUri", e)
+            Logger4.warn("Login", "No remote signer found for $bunkerUri", e)
             null
         }
     }
@@ -209,8 +210,8 @@ class SignerHub(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (AppLog.minLevel <= LogLevel.WARN) {
-                AppLog.printer.print(
+            if (Logger4.minLevel <= LogLevel.WARN) {
+                Logger4.printer.print(
                     LogLevel.WARN,
                     "NIP46Signer",
                     "could not decrypt request ${pendingReply.id.take(8)}: ${e.message}",
@@ -230,8 +231,8 @@ class SignerHub(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (AppLog.minLevel <= LogLevel.WARN) {
-                AppLog.printer.print(
+            if (Logger4.minLevel <= LogLevel.WARN) {
+                Logger4.printer.print(
                     LogLevel.WARN,
                     "NIP46Signer",
                     "failed to send reply for ${request.id}: ${e.message}",
@@ -250,8 +251,8 @@ class SignerHub(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        if (AppLog.minLevel <= LogLevel.WARN) {
-            AppLog.printer.print(
+        if (Logger4.minLevel <= LogLevel.WARN) {
+            Logger4.printer.print(
                 LogLevel.WARN,
                 "NIP46Signer",
                 "pairing lookup failed for ${clientPubkey.take(8)}\u2026: ${e.message}",
@@ -610,7 +611,7 @@ class SignerHub(
                 AccountStorage.loadAccountConfig(account)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                AppLog.info("AccountSessionManager", "Could not read the account's remote signer for logout", e)
+                Logger4.info("AccountSessionManager", "Could not read the account's remote signer for logout", e)
                 null
             }
         }
@@ -657,13 +658,13 @@ class SignerHub(
                     as suspend CoroutineScope.() -> Unit,
             )
         } catch (e: KeyParseException) {
-            if (AppLog.minLevel <= LogLevel.WARN) {
-                AppLog.printer.print(LogLevel.WARN, "Login", "The key did not parse: ${e.message}", null)
+            if (Logger4.minLevel <= LogLevel.WARN) {
+                Logger4.printer.print(LogLevel.WARN, "Login", "The key did not parse: ${e.message}", null)
             }
             signerSender(null)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            AppLog.error("Login", "Could not sign in", e)
+            Logger4.error("Login", "Could not sign in", e)
             signerSender(e.message)
         }
     }
@@ -673,7 +674,7 @@ class SignerHub(
             AccountStorage.loadCurrentAccount()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            AppLog.info("AccountSessionManager", "Could not load the default account", e)
+            Logger4.info("AccountSessionManager", "Could not load the default account", e)
             null
         }
 
@@ -732,8 +733,8 @@ class SignerHub(
         val allRelays = fourth as Set<*>
         // With no relays, the method logs and returns without listening.
         if (allRelays.isEmpty()) {
-            if (AppLog.minLevel <= LogLevel.WARN) {
-                AppLog.printer.print(LogLevel.WARN, "NIP46Signer", "no relays to listen on; signer service is idle", null)
+            if (Logger4.minLevel <= LogLevel.WARN) {
+                Logger4.printer.print(LogLevel.WARN, "NIP46Signer", "no relays to listen on; signer service is idle", null)
             }
         } else {
             coroutineScope(ListenerJob(this, null, 2) as suspend CoroutineScope.() -> Unit)
@@ -799,8 +800,8 @@ class SignerHub(
                 if (now - createdAt > 30L) {
                     staleCount++
                     if (now - lastStaleLog >= 1L) {
-                        if (AppLog.minLevel <= LogLevel.WARN) {
-                            AppLog.printer.print(
+                        if (Logger4.minLevel <= LogLevel.WARN) {
+                            Logger4.printer.print(
                                 LogLevel.WARN,
                                 "NIP46Signer",
                                 "ignored $staleCount stale request(s); latest ${event.id.take(8)}\u2026 created $createdAt",
@@ -852,8 +853,8 @@ class SignerHub(
                     if (!allowed) {
                         droppedCount++
                         if (now - lastDropLog >= 1L) {
-                            if (AppLog.minLevel <= LogLevel.WARN) {
-                                AppLog.printer.print(
+                            if (Logger4.minLevel <= LogLevel.WARN) {
+                                Logger4.printer.print(
                                     LogLevel.WARN,
                                     "NIP46Signer",
                                     "dropped $droppedCount request(s) from unpaired clients over the limit; latest from " +

@@ -13,7 +13,7 @@ internal fun Account.signAuthTask(
         // other failures still propagate.
         this@signAuthTask.signer.signAuth(request, sha256Hex, label)
     } catch (e: SignerRefusedException) {
-        AppLog.error("JobBoard", "Signer refused", e)
+        Logger4.error("JobBoard", "Signer refused", e)
     }
 }
 
@@ -26,6 +26,6 @@ internal fun Account.signBlossomAuthTask(
     try {
         this@signBlossomAuthTask.signer.signBlossomAuth(request, sha256Hex, label)
     } catch (e: SignerRefusedException) {
-        AppLog.error("JobBoard", "Signer refused", e)
+        Logger4.error("JobBoard", "Signer refused", e)
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each size comes in two forms: with a Density alone, or also with a LayoutDirection.

@@ -65,7 +65,7 @@ class SliderAnimator : CoroutineLambda, FunctionalInterfaceImpl2 {
         val receiver = this.receiver
         when (variant.toInt()) {
             0 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var outcome = result
                 // The scale comes from duration and is saved in elapsed, so a resumed run passes
                 // the same scale to toAmount.
@@ -102,7 +102,7 @@ class SliderAnimator : CoroutineLambda, FunctionalInterfaceImpl2 {
                 return unit
             }
             else -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var outcome = result
                 val base: Long
                 val timestampHolder: TimestampHolder2

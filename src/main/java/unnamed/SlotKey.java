@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds the insets and visibility of one inset type. Equality and hash use only the key, so two

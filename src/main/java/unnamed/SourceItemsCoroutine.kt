@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 suspend fun SourceItemsCoroutine(
   listType: Byte,
   source: OnYes2,

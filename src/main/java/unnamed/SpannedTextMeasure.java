@@ -58,7 +58,7 @@ public abstract class SpannedTextMeasure {
             if (cached5 == empty) {
                 // The id is remembered, so it stays the same across recompositions and changes
                 // only when this call site leaves the composition.
-                cached5 = HexCodec.encode(RandomId.generate(32));
+                cached5 = HexEncoder.encode(RandomId.generate(32));
                 composer.updateRememberedValue(cached5);
             }
             String str = (String) cached5;

@@ -41,7 +41,7 @@ public final class StallDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        ValueDecoder input = decoder.beginStructure(descriptor);
         Lazy[] $childSerializers = StallData.lazySerializers;
         boolean doInput = true;
         String stallId = null;
@@ -111,7 +111,7 @@ public final class StallDataSerializer implements GeneratedSerializer {
         String desc = stallData.description;
         String currency = stallData.currency;
         List shipping = stallData.shipping;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        ValueWriter output = encoder.beginStructure(descriptor);
         Lazy[] $childSerializers = StallData.lazySerializers;
         // The id is always written. An optional field is written only when f(descriptor) holds or
         // the field differs from its default.

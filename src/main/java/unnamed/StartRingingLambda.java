@@ -68,7 +68,7 @@ public final class StartRingingLambda extends CoroutineLambda implements Lambda2
                 CallAudioManager audio = owner.audio;
                 Context context = audio.activity;
                 int instanceId = audio.instanceId;
-                LogLevel minLevel = AppLog.minLevel;
+                LogLevel minLevel = Logger4.minLevel;
                 LogLevel debug = LogLevel.DEBUG;
                 // The log message is built only when debug logging is on.
                 if (minLevel.compareTo(debug) <= 0) {
@@ -77,7 +77,7 @@ public final class StartRingingLambda extends CoroutineLambda implements Lambda2
                     Integer playerHash = existing != null ? Integer.valueOf(existing.hashCode()) : null;
                     String message = StringConcat.builder(instanceId, "[#", "] startRinging on ", threadName, " \u2014 existing player=")
                             .append(playerHash).toString();
-                    Logger3.log(debug, "CallAudioManager", message, null);
+                    NostrBridge.log(debug, "CallAudioManager", message, null);
                 }
                 // Clears any earlier ringing first, so a repeated start does not stack players or
                 // vibrations.
@@ -101,12 +101,12 @@ public final class StartRingingLambda extends CoroutineLambda implements Lambda2
                             // Stored only after start() succeeds. If playback fails the error is
                             // logged and vibration still runs.
                             audio.player = player;
-                            if (AppLog.minLevel.compareTo(debug) <= 0) {
+                            if (Logger4.minLevel.compareTo(debug) <= 0) {
                                 String message = "[#" + instanceId + "] startRingtone: player=" + player.hashCode() + " started";
-                                Logger3.log(debug, "CallAudioManager", message, null);
+                                NostrBridge.log(debug, "CallAudioManager", message, null);
                             }
                         } catch (Exception e) {
-                            AppLog.error("CallAudioManager", "[#" + instanceId + "] startRingtone failed", e);
+                            Logger4.error("CallAudioManager", "[#" + instanceId + "] startRingtone failed", e);
                         }
                     }
                     try {

@@ -276,7 +276,7 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 return Unit2.INSTANCE;
             case 19:
                 Address2 address2 = (Address2) first;
-                Modifier2 modifier6 = (Modifier2) third;
+                AccountViewModel modifier6 = (AccountViewModel) third;
                 EventSink sink2 = (EventSink) second;
                 LabelledItem itemCached = SingletonHolder.INSTANCE.lookup(address2);
                 SerializerBase entryStateOrNull = RouteResolver.resolveNode(modifier6.account, itemCached);

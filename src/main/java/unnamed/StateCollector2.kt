@@ -31,7 +31,7 @@ class StateCollector2(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (resumed) {
             if (resumed) {
                 ResultChecks.throwOnFailure(result)

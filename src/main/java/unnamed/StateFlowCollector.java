@@ -21,7 +21,7 @@ public final class StateFlowCollector implements Emitter {
         SuspendBlock block = new SuspendBlock(this, emitted, null, (byte) 10);
         MutationPriority priority = MutationPriority.Default;
         Object result = mutex.mutate(priority, block, continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

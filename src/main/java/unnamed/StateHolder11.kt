@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
@@ -291,7 +292,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         extra = g
     }
 
-    suspend fun sendChannelMessage(relay: RelayUrl, channelId: String?, content: String): String? {
+    suspend fun sendChannelMessage(relay: NormalizedRelayUrl, channelId: String?, content: String): String? {
         val account = target as DataHolder
         if (!account.signerState.isWriteable()) {
             return null
@@ -365,7 +366,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
             flat.addAll(entry.value)
         }
         val tags = flat.toTypedArray()
-        val template = EventTemplate<Event>(41012, now, "", tags)
+        val template = EventTemplate<NostrEvent2>(41012, now, "", tags)
         (target as DataHolder).groupPublisher.publish(template, GroupRelays(group, 3))
     }
 
@@ -382,7 +383,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         if (inviteCode != null) {
             builder.put(arrayOf("code", inviteCode))
         }
-        val template = EventTemplate<Event>(9021, now, "", builder.build())
+        val template = EventTemplate<NostrEvent2>(9021, now, "", builder.build())
         account.groupPublisher.publish(template, GroupRelays(group, 7))
         account.refreshGroup(group)
     }
@@ -393,7 +394,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         val now = TimeUtils.now()
         val builder = TagArrayBuilder()
         GroupTags.addGroupId(builder, groupId)
-        val template = EventTemplate<Event>(9022, now, "", builder.build())
+        val template = EventTemplate<NostrEvent2>(9022, now, "", builder.build())
         account.groupPublisher.publish(template, GroupRelays(group, 0))
         account.removeGroup(group)
     }
@@ -429,7 +430,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         attributes.recycle()
     }
 
-    suspend fun addToGroupList(group: Group, relay: RelayUrl): Group {
+    suspend fun addToGroupList(group: Group, relay: NormalizedRelayUrl): Group {
         val joined = LocalCaches.main.getOrCreateGroup(GroupKey(relay, group.key.id))
         val account = target as DataHolder
         val helper = account.groupListHelper
@@ -449,7 +450,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         } else {
             GroupListEvent.update(existing, GroupListHelper.entryFor(group), entry, helper.signer as Signer, TimeUtils.now())
         }
-        account.consumeGroupEvent(updated as Event)
+        account.consumeGroupEvent(updated as NostrEvent2)
         return joined
     }
 
@@ -523,7 +524,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         executor.execute(FontFailedTask(callback, reason))
     }
 
-    suspend fun openDm(relay: RelayUrl, participants: List<String>): String? {
+    suspend fun openDm(relay: NormalizedRelayUrl, participants: List<String>): String? {
         val account = target as DataHolder
         val client = account.client
         val signer = account.signer
@@ -614,7 +615,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         return LoadOptions(context, size, scaleMode, sizeMode, null, storage, memoryPolicy, diskPolicy, networkPolicy, extras)
     }
 
-    suspend fun createTopic(relay: RelayUrl, groupId: String, name: String, content: String): String? {
+    suspend fun createTopic(relay: NormalizedRelayUrl, groupId: String, name: String, content: String): String? {
         val account = target as DataHolder
         if (!account.signerState.isWriteable()) {
             return null
@@ -701,7 +702,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
             builder.add(arrayOf("p", member))
         }
         GroupTags.addRoles(builder, emptyList<String>())
-        val template = EventTemplate<Event>(9001, now, "", builder.build())
+        val template = EventTemplate<NostrEvent2>(9001, now, "", builder.build())
         (target as DataHolder).groupPublisher.publish(template, GroupRelays(group, 4))
     }
 
@@ -751,7 +752,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
     }
 
     // Sends the profile event to the relay once per relay/content/tags combination.
-    suspend fun sendProfileTo(relay: RelayUrl) {
+    suspend fun sendProfileTo(relay: NormalizedRelayUrl) {
         val sent = extra as MutableStateFlow<Set<String>>
         val account = target as DataHolder
         if (!account.signerState.isWriteable()) {
@@ -774,7 +775,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
             }
         }
         try {
-            var event: Event = profile
+            var event: NostrEvent2 = profile
             // A profile whose createdAt is 60 or more behind TimeUtils.now is signed again with a
             // fresh timestamp. Newer ones are sent as they are.
             if (TimeUtils.now() - profile.createdAt >= 60L) {
@@ -890,11 +891,11 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         val builder = TagArrayBuilder()
         builder.put(hTag)
         builder.put(Tags.compact("p", pubKey, null))
-        val template = EventTemplate<Event>(41011, now, "", builder.build())
+        val template = EventTemplate<NostrEvent2>(41011, now, "", builder.build())
         (target as DataHolder).groupPublisher.publish(template, GroupRelays(group, 2))
     }
 
-    suspend fun publishWorkflowRun(relay: RelayUrl, groupId: String, runId: String, status: String): String? {
+    suspend fun publishWorkflowRun(relay: NormalizedRelayUrl, groupId: String, runId: String, status: String): String? {
         val account = target as DataHolder
         if (!account.signerState.isWriteable()) {
             return null
@@ -912,7 +913,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         return event.id
     }
 
-    suspend fun publishUserAction(relay: RelayUrl, pubKey: String) {
+    suspend fun publishUserAction(relay: NormalizedRelayUrl, pubKey: String) {
         val publisher = (target as DataHolder).groupPublisher
         val now = TimeUtils.now()
         val grouped = LinkedHashMap<String, MutableList<Array<String>>>()
@@ -925,7 +926,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
             flat.addAll(entry.value)
         }
         val tags = flat.toTypedArray()
-        val template = EventTemplate<Event>(9030, now, "", tags)
+        val template = EventTemplate<NostrEvent2>(9030, now, "", tags)
         publisher.publish(template, RelayTarget(relay, 2))
     }
 
@@ -961,7 +962,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         return options
     }
 
-    suspend fun publishWorkflowStatus(relay: RelayUrl, runId: String, content: String): String? {
+    suspend fun publishWorkflowStatus(relay: NormalizedRelayUrl, runId: String, content: String): String? {
         val account = target as DataHolder
         if (!account.signerState.isWriteable()) {
             return null
@@ -992,7 +993,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         for (tag in tags) {
             builder.add(tag.toArray())
         }
-        val template = EventTemplate<Event>(9010, now, "", builder.build())
+        val template = EventTemplate<NostrEvent2>(9010, now, "", builder.build())
         (target as DataHolder).groupPublisher.publish(template, GroupRelays(group, 1))
     }
 
@@ -1046,7 +1047,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         return null
     }
 
-    suspend fun reactToMessage(relay: RelayUrl, groupId: String, messageId: String, authorPubKey: String?) {
+    suspend fun reactToMessage(relay: NormalizedRelayUrl, groupId: String, messageId: String, authorPubKey: String?) {
         val account = target as DataHolder
         if (!account.signerState.isWriteable()) {
             return
@@ -1210,7 +1211,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         }
     }
 
-    suspend fun muteMessage(relay: RelayUrl, groupId: String?, messageId: String) {
+    suspend fun muteMessage(relay: NormalizedRelayUrl, groupId: String?, messageId: String) {
         val account = target as DataHolder
         if (!account.signerState.isWriteable()) {
             return
@@ -1305,12 +1306,12 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         return cache.relayStore.relaysOf(pubKey).toSet()
     }
 
-    fun relaysFor(event: Event): Set<*> {
+    fun relaysFor(event: NostrEvent2): Set<*> {
         return collectRelays(event, LinkedHashSet<Any?>())
     }
 
     // Collects the relays an event should be looked up on or sent to; visited guards against cycles.
-    fun collectRelays(event: Event, visited: LinkedHashSet<Any?>): Set<*> {
+    fun collectRelays(event: NostrEvent2, visited: LinkedHashSet<Any?>): Set<*> {
         var fallback: Set<*> = emptySet<Any?>()
         // An event id already in visited yields an empty set. This stops the recursion through
         // list and address notes from looping on events that refer to each other.
@@ -1460,7 +1461,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
                         for (tag in event.tags) {
                             var parsed: Iterable<*>?
                             if (tag.size > 1 && tag[0] == "relays") {
-                                val urls = ArrayList<RelayUrl>()
+                                val urls = ArrayList<NormalizedRelayUrl>()
                                 parsed = urls
                                 for (value in tag.drop(1)) {
                                     val url = RelayUrls.parse(value)
@@ -1530,7 +1531,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
     }
 
     suspend fun createGroup(
-        relay: RelayUrl, groupId: String, name: String?, about: String?, pictureUrl: String?,
+        relay: NormalizedRelayUrl, groupId: String, name: String?, about: String?, pictureUrl: String?,
         isPrivate: Boolean, isClosed: Boolean, isHidden: Boolean, isRestricted: Boolean,
         topicTags: List<*>?, linkTags: List<*>?, category: String?, channelType: String?, bannerUrl: String?
     ): GroupKey {
@@ -1558,7 +1559,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         }
         // The group is created first and its metadata published after, so the edit refers to a
         // group that already exists. Blank names and descriptions are left out.
-        val template = EventTemplate<Event>(9007, now, "", builder.build())
+        val template = EventTemplate<NostrEvent2>(9007, now, "", builder.build())
         publisher.publish(template, RelayTarget(relay, 0))
         val update = GroupMetadataEvents.edit(
             groupId, name, about, pictureUrl, bannerUrl, buildFlags(isPrivate, isClosed, isHidden, isRestricted),
@@ -1577,7 +1578,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         val builder = TagArrayBuilder()
         GroupTags.addGroupId(builder, groupId)
         builder.put(arrayOf("code", inviteCode))
-        val template = EventTemplate<Event>(9009, now, "", builder.build())
+        val template = EventTemplate<NostrEvent2>(9009, now, "", builder.build())
         (target as DataHolder).groupPublisher.publish(template, GroupRelays(group, 10))
     }
 
@@ -1587,7 +1588,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         val now = TimeUtils.now()
         val builder = TagArrayBuilder()
         GroupTags.addGroupId(builder, groupId)
-        val template = EventTemplate<Event>(9008, now, "", builder.build())
+        val template = EventTemplate<NostrEvent2>(9008, now, "", builder.build())
         account.groupPublisher.publish(template, GroupRelays(group, 9))
         account.removeGroup(group)
         val key = group.key.asString()
@@ -1602,7 +1603,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         }
     }
 
-    suspend fun publishWorkflowOutput(relay: RelayUrl, runId: String, content: String): String? {
+    suspend fun publishWorkflowOutput(relay: NormalizedRelayUrl, runId: String, content: String): String? {
         val account = target as DataHolder
         if (!account.signerState.isWriteable()) {
             return null
@@ -1638,7 +1639,7 @@ open class StateHolder11 : ResourceLocator, ResultCallback7 {
         // On relays that are not extended, tags outside MANAGED_TAGS are carried over from the
         // current metadata so the edit keeps them. Visibility is sent only on extended relays.
         if (!extended) {
-            val metadata: Event? = group.metadata
+            val metadata: NostrEvent2? = group.metadata
             if (metadata != null) {
                 val kept = ArrayList<Array<String>>()
                 preservedTags = kept

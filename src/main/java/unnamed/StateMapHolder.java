@@ -4,6 +4,7 @@ import java.util.Map;
 
 public final class StateMapHolder {
     public static final StateMapHolder instance = new StateMapHolder();
+    public static final StateMapHolder INSTANCE = instance;
     public final hol state = FlowBuilder.create(q48.INSTANCE);
 
     /**

@@ -313,7 +313,7 @@ public final class StateRenderer implements Mapper4 {
                 }
                 // A Failure counts the same as no result. Any other non-null result must be a
                 // BaseDto, or this cast throws outside the try block.
-                BaseDto navigatable = (BaseDto) (parsed instanceof Failure ? null : parsed);
+                SerializerBase navigatable = (SerializerBase) (parsed instanceof Failure ? null : parsed);
                 if (navigatable != null) {
                     // On success the parsed object is dispatched and the state is left unchanged.
                     eventSink.dispatch(navigatable);

@@ -49,7 +49,7 @@ class StateToggleTask(
         val controller = this.controller
         when (mode.toInt()) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val started = this.started
                 // started is set just before the single suspending call. A resume therefore only
                 // rethrows a failed result and otherwise returns Unit.
@@ -73,7 +73,7 @@ class StateToggleTask(
                 return outcome
             }
             1 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -94,7 +94,7 @@ class StateToggleTask(
                 return outcome
             }
             2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -116,7 +116,7 @@ class StateToggleTask(
                 return outcome
             }
             3 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {
@@ -143,7 +143,7 @@ class StateToggleTask(
                 return outcome
             }
             else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (started) {

@@ -5,9 +5,9 @@ import java.util.List;
 public final class StateUpdateAction implements ResourceProvider2 {
     public final byte variant;
     public final String value;
-    public final MutableState2 state;
+    public final MutableValue state;
 
-    public StateUpdateAction(MutableState2 mutableState2, String str, byte b) {
+    public StateUpdateAction(MutableValue mutableState2, String str, byte b) {
         this.variant = b;
         this.state = mutableState2;
         this.value = str;
@@ -19,7 +19,7 @@ public final class StateUpdateAction implements ResourceProvider2 {
         int i2 = 0;
         Unit unit = Unit.INSTANCE;
         String str = this.value;
-        MutableState2 mutableState2 = this.state;
+        MutableValue mutableState2 = this.state;
         switch (i) {
             case 0:
                 if (str != null) {
@@ -113,7 +113,7 @@ public final class StateUpdateAction implements ResourceProvider2 {
         }
     }
 
-    public StateUpdateAction(String str, MutableState2 mutableState2, byte b) {
+    public StateUpdateAction(String str, MutableValue mutableState2, byte b) {
         this.variant = b;
         this.value = str;
         this.state = mutableState2;

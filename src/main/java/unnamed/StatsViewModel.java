@@ -10,10 +10,10 @@ public final class StatsViewModel extends ViewModelBase {
     */
    public static final ArrayList defaultItems = CollectionUtils.repeat(DefaultItems.INSTANCE, 31925);
    public DialogStateBuilder selectedTab;
-   public final tog feedType;
+   public final t8e feedType;
    public final ParcelableIntState year;
    public final ParcelableIntState month;
-   public final tog selectedItem;
+   public final t8e selectedItem;
    public final ParcelableLongState weekOffsetMillis;
    public final ParcelableIntState pageIndex;
    public final ParcelableLongState todayMillis;

@@ -8,7 +8,7 @@ import java.util.List;
  * Every lookup scans the tag arrays in order, and only tags with at least two elements are
  * examined.
  */
-public final class StatusRecord extends BaseEvent implements PersonaLists, Cacheable, EventTagsHolder, Describable2 {
+public final class StatusRecord extends NostrEvent2 implements PersonaLists, Cacheable, EventTagsHolder, Describable2 {
     public StatusRecord(int kind, long createdAt, String pubKey, String id, String content, String sig, String[][] tags) {
         super(kind, createdAt, pubKey, id, content, sig, tags);
     }
@@ -68,7 +68,7 @@ public final class StatusRecord extends BaseEvent implements PersonaLists, Cache
     public final List entryItems() {
         ArrayList entries = new ArrayList();
         for (String[] tag : this.tags) {
-            EntryItem item = EntryDecoder.decode(tag);
+            EntryItem item = EntryParsingUtils.parseAddressEntry(tag);
             if (item != null) {
                 entries.add(item);
             }
@@ -98,7 +98,7 @@ public final class StatusRecord extends BaseEvent implements PersonaLists, Cache
     public final List decodedTags() {
         ArrayList tags = new ArrayList();
         for (String[] tag : this.tags) {
-            Tag decoded = CommandCodec.decode(tag);
+            PTag decoded = CommandCodec.decode(tag);
             if (decoded != null) {
                 tags.add(decoded);
             }

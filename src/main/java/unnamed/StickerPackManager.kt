@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import java.util.ArrayList
 import kotlin.math.max
 
@@ -114,7 +115,7 @@ class StickerPackManager(
         val pack = getPackOrThrow(name)
         account.onEventPublished(
             ArticleMetadata.EmptyMarker.addEntry(
-                pack, stickers, replace, account.api, Clock.now()
+                pack, stickers, replace, account.api, TimeUtils.now()
             )
         )
     }
@@ -156,7 +157,7 @@ class StickerPackManager(
             Logger4.failMissing("An emoji pack needs a title")
             return
         }
-        val time = Clock.now()
+        val time = TimeUtils.now()
         val list = ComposeRecomposeHelper.newTagBuilder(user)
         list.add(arrayOf("title", title))
         // Blank description and image are left out rather than written as empty tags.
@@ -243,14 +244,14 @@ class StickerPackManager(
         val pack = getPackOrThrow(name)
         account.onEventPublished(
             ArticleMetadata.EmptyMarker.updateEntry(
-                pack, metaData, replace, account.api, Clock.now()
+                pack, metaData, replace, account.api, TimeUtils.now()
             )
         )
     }
 
     suspend fun replacePack(packData: NamedValueSource, noteContent: String, replace: Boolean, account: Account) {
         val pack = getPackOrThrow(noteContent)
-        account.onEventPublished(ArticleMetadata.EmptyMarker.replaceEntry(pack, packData, replace, account.api, Clock.now()))
+        account.onEventPublished(ArticleMetadata.EmptyMarker.replaceEntry(pack, packData, replace, account.api, TimeUtils.now()))
     }
 
     suspend fun updateItems(noteContent: String, clearTags: Set<String>, s: Set<String>, account: Account) {
@@ -274,7 +275,7 @@ class StickerPackManager(
             // Nothing was removed, so nothing is published.
             if (newTags.size == pack.tags.size) return
             val content = pack.content
-            account.onEventPublished(account.api.publishEvent(Clock.now(), 30003, newTags, content))
+            account.onEventPublished(account.api.publishEvent(TimeUtils.now(), 30003, newTags, content))
             return
         }
 
@@ -290,7 +291,7 @@ class StickerPackManager(
         }.toTypedArray()
         // Publish only when at least one public or private tag was dropped.
         if (newTags.size == pack.tags.size && result.size == deleted.size) return
-        account.onEventPublished(ArticleMetadata.EmptyMarker.rebuild(newTags, result, account.api, Clock.now()))
+        account.onEventPublished(ArticleMetadata.EmptyMarker.rebuild(newTags, result, account.api, TimeUtils.now()))
     }
 
     suspend fun updateEmojiPack(name: String, title: String, replace: Boolean, account: Account) {
@@ -373,7 +374,7 @@ class StickerPackManager(
         // created at 1000 and edited when the clock reads 990 gets 1001.
         account.onEventPublished(
             api.publishEvent(
-                max(Clock.now(), pack.createdAt + 1L),
+                max(TimeUtils.now(), pack.createdAt + 1L),
                 pack.kind,
                 tags.toTypedArray(),
                 pack.content

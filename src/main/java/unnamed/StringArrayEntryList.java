@@ -10,7 +10,7 @@ public final class StringArrayEntryList extends NostrEvent2 implements PersonaLi
         // tags array gives an empty list.
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag tag = CommandCodec.decode(strArr);
+            PTag tag = CommandCodec.decode(strArr);
             if (tag != null) {
                 arrayList.add(tag);
             }

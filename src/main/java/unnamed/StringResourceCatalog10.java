@@ -2783,7 +2783,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
         // A region-specific directory such as values-de-rDE takes both a LocaleQualifier and a
         // RegionQualifier. The region value drops the "r" that the directory name puts before it.
         var p10 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("de"),
+                new LanguageQualifier("de"),
                 new RegionQualifier("DE")});
         var e10 = new ResourceFileEntry(p10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
@@ -2809,7 +2809,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 151491L, 36L);
         var p70 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("hi"),
+                new LanguageQualifier("hi"),
                 new RegionQualifier("IN")});
         // Lengths are per file, not shared. This file's entry takes 60 bytes where the others take
         // 36, so a length cannot be copied from one locale to another.
@@ -2817,7 +2817,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 845444L, 60L);
         var p80 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("hu"),
+                new LanguageQualifier("hu"),
                 new RegionQualifier("HU")});
         var e80 = new ResourceFileEntry(p80,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
@@ -2831,13 +2831,13 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 164710L, 36L);
         var p110 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("nl"),
+                new LanguageQualifier("nl"),
                 new RegionQualifier("BE")});
         var e110 = new ResourceFileEntry(p110,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 135659L, 36L);
         var p120 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("nl"),
+                new LanguageQualifier("nl"),
                 new RegionQualifier("NL")});
         var e120 = new ResourceFileEntry(p120,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
@@ -2847,13 +2847,13 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 139759L, 36L);
         var p140 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("pl"),
+                new LanguageQualifier("pl"),
                 new RegionQualifier("PL")});
         var e140 = new ResourceFileEntry(p140,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 483799L, 36L);
         var p150 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("pt"),
+                new LanguageQualifier("pt"),
                 new RegionQualifier("BR")});
         var e150 = new ResourceFileEntry(p150,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -2863,13 +2863,13 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 207158L, 36L);
         var p170 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("sl"),
+                new LanguageQualifier("sl"),
                 new RegionQualifier("SI")});
         var e170 = new ResourceFileEntry(p170,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 473936L, 36L);
         var p180 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("sv"),
+                new LanguageQualifier("sv"),
                 new RegionQualifier("SE")});
         var e180 = new ResourceFileEntry(p180,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
@@ -2891,19 +2891,19 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 203666L, 36L);
         var p230 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("CN")});
         var e230 = new ResourceFileEntry(p230,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 161554L, 36L);
         var p240 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("HK")});
         var e240 = new ResourceFileEntry(p240,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 124753L, 36L);
         var p250 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("SG")});
         var e250 = new ResourceFileEntry(p250,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
@@ -2940,7 +2940,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 498933L, 24L);
         var p10 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("de"),
+                new LanguageQualifier("de"),
                 new RegionQualifier("DE")});
         var e10 = new ResourceFileEntry(p10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
@@ -2966,7 +2966,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 151528L, 24L);
         var p70 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("hi"),
+                new LanguageQualifier("hi"),
                 new RegionQualifier("IN")});
         // Longer than the 24 bytes used elsewhere, just as the android entry in this file is
         // longer than its neighbours.
@@ -2974,7 +2974,7 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 845505L, 44L);
         var p80 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("hu"),
+                new LanguageQualifier("hu"),
                 new RegionQualifier("HU")});
         var e80 = new ResourceFileEntry(p80,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
@@ -2988,13 +2988,13 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 164747L, 24L);
         var p110 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("nl"),
+                new LanguageQualifier("nl"),
                 new RegionQualifier("BE")});
         var e110 = new ResourceFileEntry(p110,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 135696L, 24L);
         var p120 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("nl"),
+                new LanguageQualifier("nl"),
                 new RegionQualifier("NL")});
         var e120 = new ResourceFileEntry(p120,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
@@ -3004,13 +3004,13 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 139796L, 24L);
         var p140 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("pl"),
+                new LanguageQualifier("pl"),
                 new RegionQualifier("PL")});
         var e140 = new ResourceFileEntry(p140,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 483836L, 24L);
         var p150 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("pt"),
+                new LanguageQualifier("pt"),
                 new RegionQualifier("BR")});
         var e150 = new ResourceFileEntry(p150,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -3020,13 +3020,13 @@ public final class StringResourceCatalog10 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 207195L, 24L);
         var p170 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("sl"),
+                new LanguageQualifier("sl"),
                 new RegionQualifier("SI")});
         var e170 = new ResourceFileEntry(p170,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 473973L, 24L);
         var p180 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("sv"),
+                new LanguageQualifier("sv"),
                 new RegionQualifier("SE")});
         var e180 = new ResourceFileEntry(p180,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",

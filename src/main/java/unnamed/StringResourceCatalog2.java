@@ -3089,7 +3089,7 @@ public final class StringResourceCatalog2 implements ResourceProvider2{
         // exist so that a German device in Germany can get the regional file while other German
         // regions still match "de". Removing either entry changes which file those devices get.
         ResourceFileEntry entryDeDE = new ResourceFileEntry(
-                SetFactory.toSet(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+                SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 588076L,
                 28L
@@ -3134,14 +3134,14 @@ public final class StringResourceCatalog2 implements ResourceProvider2{
         // from file to file, so they must stay with their own path and must not be copied from
         // another entry.
         ResourceFileEntry entryHiIN = new ResourceFileEntry(
-                SetFactory.toSet(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}),
+                SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 1033879L,
                 52L
         );
 
         ResourceFileEntry entryHuHU = new ResourceFileEntry(
-                SetFactory.toSet(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+                SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 615783L,
                 28L
@@ -3167,14 +3167,14 @@ public final class StringResourceCatalog2 implements ResourceProvider2{
         // Belgium and the Netherlands get their own files and every other Dutch locale falls back
         // to "nl".
         ResourceFileEntry entryNlBE = new ResourceFileEntry(
-                SetFactory.toSet(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")}),
+                SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 170703L,
                 28L
         );
 
         ResourceFileEntry entryNlNL = new ResourceFileEntry(
-                SetFactory.toSet(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+                SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 543651L,
                 28L
@@ -3188,14 +3188,14 @@ public final class StringResourceCatalog2 implements ResourceProvider2{
         );
 
         ResourceFileEntry entryPlPL = new ResourceFileEntry(
-                SetFactory.toSet(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+                SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 584811L,
                 28L
         );
 
         ResourceFileEntry entryPtBR = new ResourceFileEntry(
-                SetFactory.toSet(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+                SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 572292L,
                 28L
@@ -3209,14 +3209,14 @@ public final class StringResourceCatalog2 implements ResourceProvider2{
         );
 
         ResourceFileEntry entrySlSI = new ResourceFileEntry(
-                SetFactory.toSet(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}),
+                SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 569653L,
                 28L
         );
 
         ResourceFileEntry entrySvSE = new ResourceFileEntry(
-                SetFactory.toSet(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+                SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 556936L,
                 28L

@@ -327,27 +327,27 @@ public final class StringResourceEntries implements ResourceProvider {
         // A directory suffix such as de-rDE maps to a language qualifier plus a region qualifier
         // without the r prefix. If this set and the path disagree, the bytes are tied to the wrong
         // locale.
-        Set set1 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 59148L, 46L);
-        Set set2 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set2 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 94928L, 70L);
-        Set set3 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set3 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 60283L, 42L);
-        Set set4 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set4 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 55435L, 38L);
-        Set set5 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set5 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 78010L, 42L);
-        Set set6 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set6 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 56708L, 38L);
@@ -365,11 +365,11 @@ public final class StringResourceEntries implements ResourceProvider {
         // Slots 7 and 8 are built and stored inline after the first seven. Entries are ordered by
         // directory name with the default last, so a new variant needs its own slot and a larger
         // array above.
-        Set set7 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set7 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         entries[7] = new ResourceFileEntry(set7,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 78305L, 38L);
-        Set set8 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set8 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         entries[8] = new ResourceFileEntry(set8,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 55516L, 38L);
@@ -391,11 +391,11 @@ public final class StringResourceEntries implements ResourceProvider {
      * not cover the other.
      */
     private final Object audioVisualizerStaticResource() {
-        Set set = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")});
+        Set set = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceFileEntry entry1 = new ResourceFileEntry(set,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 25603L, 59L);
-        Set set1 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")});
+        Set set1 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 25447L, 67L);
@@ -405,7 +405,7 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry3 = new ResourceFileEntry(set2,
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 87791L, 55L);
-        Set set3 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set set3 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 64415L, 51L);
@@ -413,11 +413,11 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry5 = new ResourceFileEntry(set4,
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 15408L, 51L);
-        Set set5 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")});
+        Set set5 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5,
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 20582L, 67L);
-        Set set6 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")});
+        Set set6 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 13803L, 51L);
@@ -425,15 +425,15 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 13985L, 51L);
-        Set set8 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")});
+        Set set8 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 14563L, 55L);
-        Set set9 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")});
+        Set set9 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 14470L, 55L);
-        Set set10 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")});
+        Set set10 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 14478L, 55L);
@@ -441,7 +441,7 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 14697L, 55L);
-        Set set12 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")});
+        Set set12 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry entry13 = new ResourceFileEntry(set12,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 18443L, 59L);
@@ -449,15 +449,15 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry14 = new ResourceFileEntry(set13,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr",
                 18557L, 59L);
-        Set set14 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")});
+        Set set14 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry15 = new ResourceFileEntry(set14,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 14206L, 51L);
-        Set set15 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")});
+        Set set15 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set15,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 14398L, 51L);
-        Set set16 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+        Set set16 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set16,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 15617L, 51L);
@@ -465,17 +465,17 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry18 = new ResourceFileEntry(set17,
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 15017L, 51L);
-        Set set18 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set set18 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         // This is the longest span in the method, 79 bytes from 104399 through 104477. Offsets and
         // lengths vary from locale to locale, so none can be copied from a neighbouring entry.
         ResourceFileEntry entry19 = new ResourceFileEntry(set18,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 104399L, 79L);
-        Set set19 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set set19 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry entry20 = new ResourceFileEntry(set19,
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 65738L, 51L);
-        Set set20 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")});
+        Set set20 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry entry21 = new ResourceFileEntry(set20,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 12406L, 51L);
@@ -483,11 +483,11 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry22 = new ResourceFileEntry(set21,
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 12608L, 51L);
-        Set set22 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")});
+        Set set22 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry23 = new ResourceFileEntry(set22,
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 14097L, 55L);
-        Set set23 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")});
+        Set set23 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry24 = new ResourceFileEntry(set23,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 14420L, 47L);
@@ -495,19 +495,19 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry25 = new ResourceFileEntry(set24,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 14512L, 47L);
-        Set set25 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")});
+        Set set25 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry entry26 = new ResourceFileEntry(set25,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 13001L, 55L);
-        Set set26 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")});
+        Set set26 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry entry27 = new ResourceFileEntry(set26,
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 16314L, 55L);
-        Set set27 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")});
+        Set set27 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry entry28 = new ResourceFileEntry(set27,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 14145L, 59L);
-        Set set28 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set set28 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry29 = new ResourceFileEntry(set28,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 60354L, 59L);
@@ -515,26 +515,26 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry30 = new ResourceFileEntry(set29,
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 14429L, 59L);
-        Set set30 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set set30 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry entry31 = new ResourceFileEntry(set30,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 82982L, 51L);
         // The array is created here but filled only after all 56 entries exist. Its length must
         // stay equal to the number of slots assigned at the end.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
-        Set set31 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set set31 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry32 = new ResourceFileEntry(set31,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 61847L, 55L);
-        Set set32 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")});
+        Set set32 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry33 = new ResourceFileEntry(set32,
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 14072L, 55L);
-        Set set33 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")});
+        Set set33 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry entry34 = new ResourceFileEntry(set33,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 24851L, 87L);
-        Set set34 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")});
+        Set set34 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry entry35 = new ResourceFileEntry(set34,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 24927L, 87L);
@@ -542,15 +542,15 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry36 = new ResourceFileEntry(set35,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 24992L, 87L);
-        Set set36 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set set36 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry entry37 = new ResourceFileEntry(set36,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 83184L, 51L);
-        Set set37 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")});
+        Set set37 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry entry38 = new ResourceFileEntry(set37,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 15205L, 51L);
-        Set set38 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set set38 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry39 = new ResourceFileEntry(set38,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 60531L, 47L);
@@ -558,7 +558,7 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry40 = new ResourceFileEntry(set39,
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 14194L, 47L);
-        Set set40 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")});
+        Set set40 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry entry41 = new ResourceFileEntry(set40,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 27568L, 79L);
@@ -566,7 +566,7 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry42 = new ResourceFileEntry(set41,
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 27749L, 79L);
-        Set set42 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")});
+        Set set42 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry43 = new ResourceFileEntry(set42,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 19944L, 59L);
@@ -574,7 +574,7 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry44 = new ResourceFileEntry(set43,
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 20072L, 59L);
-        Set set44 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")});
+        Set set44 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry entry45 = new ResourceFileEntry(set44,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 14283L, 55L);
@@ -582,7 +582,7 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry46 = new ResourceFileEntry(set45,
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 14469L, 55L);
-        Set set46 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")});
+        Set set46 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry entry47 = new ResourceFileEntry(set46,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 24103L, 83L);
@@ -590,30 +590,30 @@ public final class StringResourceEntries implements ResourceProvider {
         ResourceFileEntry entry48 = new ResourceFileEntry(set47,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 24292L, 83L);
-        Set set48 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")});
+        Set set48 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry entry49 = new ResourceFileEntry(set48,
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 14536L, 47L);
-        Set set49 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")});
+        Set set49 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry50 = new ResourceFileEntry(set49,
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 13861L, 55L);
-        Set set50 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set set50 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry51 = new ResourceFileEntry(set50,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 14457L, 47L);
-        Set set51 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")});
+        Set set51 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // values-zh-rHK and values-zh-rSG carry the same offset 11616 and length 47. The paths
         // differ, so the equal numbers point into two separate files, and each entry has to be
         // kept in step with its own file.
         ResourceFileEntry entry52 = new ResourceFileEntry(set51,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 11616L, 47L);
-        Set set52 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")});
+        Set set52 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry entry53 = new ResourceFileEntry(set52,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 11616L, 47L);
-        Set set53 = SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set set53 = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry54 = new ResourceFileEntry(set53,
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 11559L, 47L);
@@ -1696,60 +1696,60 @@ public final class StringResourceEntries implements ResourceProvider {
    // Builds the "auth_required" string resource from one file entry per locale; the last entry is the default.
    private final Object createAuthRequired() {
       return new StringResourceDefinition("string:auth_required", "auth_required", SetBuilders.setOf(new ResourceFileEntry[]{
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 25722L, 61L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 25586L, 61L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 25722L, 61L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}), "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 25586L, 61L),
          new ResourceFileEntry(QualifierSets.language("cs"), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 88114L, 53L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 64738L, 61L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 64738L, 61L),
          new ResourceFileEntry(QualifierSets.language("de"), "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 15507L, 61L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 20717L, 81L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 13906L, 45L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 20717L, 81L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 13906L, 45L),
          new ResourceFileEntry(QualifierSets.language("eo"), "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 14088L, 45L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 14670L, 57L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 14577L, 57L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 14585L, 57L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 14670L, 57L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 14577L, 57L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}), "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 14585L, 57L),
          new ResourceFileEntry(QualifierSets.language("es"), "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 14804L, 57L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 18562L, 69L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 18562L, 69L),
          new ResourceFileEntry(QualifierSets.language("fa"), "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 18676L, 69L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 14309L, 45L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 14505L, 53L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 15724L, 53L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 14309L, 45L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 14505L, 53L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 15724L, 53L),
          new ResourceFileEntry(QualifierSets.language("fr"), "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 15124L, 53L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 104718L, 89L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 66069L, 57L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 12509L, 41L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 104718L, 89L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 66069L, 57L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}), "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 12509L, 41L),
          new ResourceFileEntry(QualifierSets.language("in"), "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 12711L, 41L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 14204L, 53L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 14527L, 37L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 14204L, 53L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 14527L, 37L),
          new ResourceFileEntry(QualifierSets.language("ja"), "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 14619L, 37L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 13112L, 41L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 16421L, 61L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 14252L, 49L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 60681L, 49L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 13112L, 41L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}), "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 16421L, 61L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 14252L, 49L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 60681L, 49L),
          new ResourceFileEntry(QualifierSets.language("nl"), "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 14536L, 49L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 83081L, 57L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 62174L, 57L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 14128L, 57L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 25006L, 77L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 25082L, 77L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 83081L, 57L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 62174L, 57L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 14128L, 57L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 25006L, 77L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 25082L, 77L),
          new ResourceFileEntry(QualifierSets.language("ru"), "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 25147L, 77L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 83499L, 57L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 15308L, 53L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 60858L, 49L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 83499L, 57L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 15308L, 53L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 60858L, 49L),
          new ResourceFileEntry(QualifierSets.language("sw"), "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 14297L, 57L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 27723L, 81L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}), "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 27723L, 81L),
          new ResourceFileEntry(QualifierSets.language("ta"), "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 27904L, 81L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 20063L, 105L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 20063L, 105L),
          new ResourceFileEntry(QualifierSets.language("th"), "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 20191L, 105L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 14390L, 57L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 14390L, 57L),
          new ResourceFileEntry(QualifierSets.language("tr"), "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 14576L, 57L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 24258L, 81L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 24258L, 81L),
          new ResourceFileEntry(QualifierSets.language("uk"), "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 24447L, 81L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 14639L, 53L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 13964L, 53L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 14552L, 37L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 11711L, 37L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 11711L, 37L),
-         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 11654L, 37L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}), "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 14639L, 53L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 13964L, 53L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 14552L, 37L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 11711L, 37L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 11711L, 37L),
+         new ResourceFileEntry(SetBuilders.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 11654L, 37L),
          new ResourceFileEntry(QualifierSets.language("zh"), "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 11962L, 37L),
          new ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 59733L, 41L)
       }));

@@ -1350,7 +1350,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set deDERQualifiers;
     final LocaleQualifier deLanguage;
     final RegionQualifier deRegion;
-    deLanguage = new LocaleQualifier("de");
+    deLanguage = new LanguageQualifier("de");
     deRegion = new RegionQualifier("DE");
     deDERQualifiers = SetFactory.setOf(new ResourceQualifier[] { deLanguage, deRegion });
     deDERFile = new ResourceFileEntry(
@@ -1363,7 +1363,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set hiINQualifiers;
     final LocaleQualifier hiLanguage;
     final RegionQualifier inRegion;
-    hiLanguage = new LocaleQualifier("hi");
+    hiLanguage = new LanguageQualifier("hi");
     inRegion = new RegionQualifier("IN");
     hiINQualifiers = SetFactory.setOf(new ResourceQualifier[] { hiLanguage, inRegion });
     hiINFile = new ResourceFileEntry(
@@ -1376,7 +1376,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set huHUQualifiers;
     final LocaleQualifier huLanguage;
     final RegionQualifier huRegion;
-    huLanguage = new LocaleQualifier("hu");
+    huLanguage = new LanguageQualifier("hu");
     huRegion = new RegionQualifier("HU");
     huHUQualifiers = SetFactory.setOf(new ResourceQualifier[] { huLanguage, huRegion });
     huHUFile = new ResourceFileEntry(
@@ -1389,7 +1389,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set nlNLQualifiers;
     final LocaleQualifier nlLanguage;
     final RegionQualifier nlRegion;
-    nlLanguage = new LocaleQualifier("nl");
+    nlLanguage = new LanguageQualifier("nl");
     nlRegion = new RegionQualifier("NL");
     nlNLQualifiers = SetFactory.setOf(new ResourceQualifier[] { nlLanguage, nlRegion });
     nlNLFile = new ResourceFileEntry(
@@ -1402,7 +1402,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set plPLQualifiers;
     final LocaleQualifier plLanguage;
     final RegionQualifier plRegion;
-    plLanguage = new LocaleQualifier("pl");
+    plLanguage = new LanguageQualifier("pl");
     plRegion = new RegionQualifier("PL");
     plPLQualifiers = SetFactory.setOf(new ResourceQualifier[] { plLanguage, plRegion });
     plPLFile = new ResourceFileEntry(
@@ -1415,7 +1415,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set ptBRQualifiers;
     final LocaleQualifier ptLanguage;
     final RegionQualifier brRegion;
-    ptLanguage = new LocaleQualifier("pt");
+    ptLanguage = new LanguageQualifier("pt");
     brRegion = new RegionQualifier("BR");
     ptBRQualifiers = SetFactory.setOf(new ResourceQualifier[] { ptLanguage, brRegion });
     ptBRFile = new ResourceFileEntry(
@@ -1428,7 +1428,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set slSIQualifiers;
     final LocaleQualifier slLanguage;
     final RegionQualifier siRegion;
-    slLanguage = new LocaleQualifier("sl");
+    slLanguage = new LanguageQualifier("sl");
     siRegion = new RegionQualifier("SI");
     slSIQualifiers = SetFactory.setOf(new ResourceQualifier[] { slLanguage, siRegion });
     slSIFile = new ResourceFileEntry(
@@ -1441,7 +1441,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set svSEQualifiers;
     final LocaleQualifier svLanguage;
     final RegionQualifier seRegion;
-    svLanguage = new LocaleQualifier("sv");
+    svLanguage = new LanguageQualifier("sv");
     seRegion = new RegionQualifier("SE");
     svSEQualifiers = SetFactory.setOf(new ResourceQualifier[] { svLanguage, seRegion });
     svSEFile = new ResourceFileEntry(
@@ -1492,7 +1492,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set deDERQualifiers;
     final LocaleQualifier deLanguage;
     final RegionQualifier deRegion;
-    deLanguage = new LocaleQualifier("de");
+    deLanguage = new LanguageQualifier("de");
     deRegion = new RegionQualifier("DE");
     deDERQualifiers = SetFactory.setOf(new ResourceQualifier[] { deLanguage, deRegion });
     deDERFile = new ResourceFileEntry(
@@ -1505,7 +1505,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set hiINQualifiers;
     final LocaleQualifier hiLanguage;
     final RegionQualifier inRegion;
-    hiLanguage = new LocaleQualifier("hi");
+    hiLanguage = new LanguageQualifier("hi");
     inRegion = new RegionQualifier("IN");
     hiINQualifiers = SetFactory.setOf(new ResourceQualifier[] { hiLanguage, inRegion });
     // The hi entries have the largest numbers of all ten files, both for the start (145299) and
@@ -1520,7 +1520,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set huHUQualifiers;
     final LocaleQualifier huLanguage;
     final RegionQualifier huRegion;
-    huLanguage = new LocaleQualifier("hu");
+    huLanguage = new LanguageQualifier("hu");
     huRegion = new RegionQualifier("HU");
     huHUQualifiers = SetFactory.setOf(new ResourceQualifier[] { huLanguage, huRegion });
     huHUFile = new ResourceFileEntry(
@@ -1533,7 +1533,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set nlNLQualifiers;
     final LocaleQualifier nlLanguage;
     final RegionQualifier nlRegion;
-    nlLanguage = new LocaleQualifier("nl");
+    nlLanguage = new LanguageQualifier("nl");
     nlRegion = new RegionQualifier("NL");
     nlNLQualifiers = SetFactory.setOf(new ResourceQualifier[] { nlLanguage, nlRegion });
     nlNLFile = new ResourceFileEntry(
@@ -1546,7 +1546,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set plPLQualifiers;
     final LocaleQualifier plLanguage;
     final RegionQualifier plRegion;
-    plLanguage = new LocaleQualifier("pl");
+    plLanguage = new LanguageQualifier("pl");
     plRegion = new RegionQualifier("PL");
     plPLQualifiers = SetFactory.setOf(new ResourceQualifier[] { plLanguage, plRegion });
     plPLFile = new ResourceFileEntry(
@@ -1559,7 +1559,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set ptBRQualifiers;
     final LocaleQualifier ptLanguage;
     final RegionQualifier brRegion;
-    ptLanguage = new LocaleQualifier("pt");
+    ptLanguage = new LanguageQualifier("pt");
     brRegion = new RegionQualifier("BR");
     ptBRQualifiers = SetFactory.setOf(new ResourceQualifier[] { ptLanguage, brRegion });
     ptBRFile = new ResourceFileEntry(
@@ -1572,7 +1572,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set slSIQualifiers;
     final LocaleQualifier slLanguage;
     final RegionQualifier siRegion;
-    slLanguage = new LocaleQualifier("sl");
+    slLanguage = new LanguageQualifier("sl");
     siRegion = new RegionQualifier("SI");
     slSIQualifiers = SetFactory.setOf(new ResourceQualifier[] { slLanguage, siRegion });
     slSIFile = new ResourceFileEntry(
@@ -1585,7 +1585,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set svSEQualifiers;
     final LocaleQualifier svLanguage;
     final RegionQualifier seRegion;
-    svLanguage = new LocaleQualifier("sv");
+    svLanguage = new LanguageQualifier("sv");
     seRegion = new RegionQualifier("SE");
     svSEQualifiers = SetFactory.setOf(new ResourceQualifier[] { svLanguage, seRegion });
     svSEFile = new ResourceFileEntry(
@@ -1631,7 +1631,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set deDERQualifiers;
     final LocaleQualifier deLanguage;
     final RegionQualifier deRegion;
-    deLanguage = new LocaleQualifier("de");
+    deLanguage = new LanguageQualifier("de");
     deRegion = new RegionQualifier("DE");
     deDERQualifiers = SetFactory.setOf(new ResourceQualifier[] { deLanguage, deRegion });
     deDERFile = new ResourceFileEntry(
@@ -1644,7 +1644,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set hiINQualifiers;
     final LocaleQualifier hiLanguage;
     final RegionQualifier inRegion;
-    hiLanguage = new LocaleQualifier("hi");
+    hiLanguage = new LanguageQualifier("hi");
     inRegion = new RegionQualifier("IN");
     hiINQualifiers = SetFactory.setOf(new ResourceQualifier[] { hiLanguage, inRegion });
     hiINFile = new ResourceFileEntry(
@@ -1657,7 +1657,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set huHUQualifiers;
     final LocaleQualifier huLanguage;
     final RegionQualifier huRegion;
-    huLanguage = new LocaleQualifier("hu");
+    huLanguage = new LanguageQualifier("hu");
     huRegion = new RegionQualifier("HU");
     huHUQualifiers = SetFactory.setOf(new ResourceQualifier[] { huLanguage, huRegion });
     huHUFile = new ResourceFileEntry(
@@ -1670,7 +1670,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set nlNLQualifiers;
     final LocaleQualifier nlLanguage;
     final RegionQualifier nlRegion;
-    nlLanguage = new LocaleQualifier("nl");
+    nlLanguage = new LanguageQualifier("nl");
     nlRegion = new RegionQualifier("NL");
     nlNLQualifiers = SetFactory.setOf(new ResourceQualifier[] { nlLanguage, nlRegion });
     nlNLFile = new ResourceFileEntry(
@@ -1683,7 +1683,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set plPLQualifiers;
     final LocaleQualifier plLanguage;
     final RegionQualifier plRegion;
-    plLanguage = new LocaleQualifier("pl");
+    plLanguage = new LanguageQualifier("pl");
     plRegion = new RegionQualifier("PL");
     plPLQualifiers = SetFactory.setOf(new ResourceQualifier[] { plLanguage, plRegion });
     plPLFile = new ResourceFileEntry(
@@ -1696,7 +1696,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set ptBRQualifiers;
     final LocaleQualifier ptLanguage;
     final RegionQualifier brRegion;
-    ptLanguage = new LocaleQualifier("pt");
+    ptLanguage = new LanguageQualifier("pt");
     brRegion = new RegionQualifier("BR");
     ptBRQualifiers = SetFactory.setOf(new ResourceQualifier[] { ptLanguage, brRegion });
     ptBRFile = new ResourceFileEntry(
@@ -1709,7 +1709,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set slSIQualifiers;
     final LocaleQualifier slLanguage;
     final RegionQualifier siRegion;
-    slLanguage = new LocaleQualifier("sl");
+    slLanguage = new LanguageQualifier("sl");
     siRegion = new RegionQualifier("SI");
     slSIQualifiers = SetFactory.setOf(new ResourceQualifier[] { slLanguage, siRegion });
     slSIFile = new ResourceFileEntry(
@@ -1722,7 +1722,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set svSEQualifiers;
     final LocaleQualifier svLanguage;
     final RegionQualifier seRegion;
-    svLanguage = new LocaleQualifier("sv");
+    svLanguage = new LanguageQualifier("sv");
     seRegion = new RegionQualifier("SE");
     svSEQualifiers = SetFactory.setOf(new ResourceQualifier[] { svLanguage, seRegion });
     svSEFile = new ResourceFileEntry(
@@ -1768,7 +1768,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set deDERQualifiers;
     final LocaleQualifier deLanguage;
     final RegionQualifier deRegion;
-    deLanguage = new LocaleQualifier("de");
+    deLanguage = new LanguageQualifier("de");
     deRegion = new RegionQualifier("DE");
     deDERQualifiers = SetFactory.setOf(new ResourceQualifier[] { deLanguage, deRegion });
     deDERFile = new ResourceFileEntry(
@@ -1781,7 +1781,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set hiINQualifiers;
     final LocaleQualifier hiLanguage;
     final RegionQualifier inRegion;
-    hiLanguage = new LocaleQualifier("hi");
+    hiLanguage = new LanguageQualifier("hi");
     inRegion = new RegionQualifier("IN");
     hiINQualifiers = SetFactory.setOf(new ResourceQualifier[] { hiLanguage, inRegion });
     hiINFile = new ResourceFileEntry(
@@ -1794,7 +1794,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set huHUQualifiers;
     final LocaleQualifier huLanguage;
     final RegionQualifier huRegion;
-    huLanguage = new LocaleQualifier("hu");
+    huLanguage = new LanguageQualifier("hu");
     huRegion = new RegionQualifier("HU");
     huHUQualifiers = SetFactory.setOf(new ResourceQualifier[] { huLanguage, huRegion });
     huHUFile = new ResourceFileEntry(
@@ -1807,7 +1807,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set nlNLQualifiers;
     final LocaleQualifier nlLanguage;
     final RegionQualifier nlRegion;
-    nlLanguage = new LocaleQualifier("nl");
+    nlLanguage = new LanguageQualifier("nl");
     nlRegion = new RegionQualifier("NL");
     nlNLQualifiers = SetFactory.setOf(new ResourceQualifier[] { nlLanguage, nlRegion });
     nlNLFile = new ResourceFileEntry(
@@ -1820,7 +1820,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set plPLQualifiers;
     final LocaleQualifier plLanguage;
     final RegionQualifier plRegion;
-    plLanguage = new LocaleQualifier("pl");
+    plLanguage = new LanguageQualifier("pl");
     plRegion = new RegionQualifier("PL");
     plPLQualifiers = SetFactory.setOf(new ResourceQualifier[] { plLanguage, plRegion });
     plPLFile = new ResourceFileEntry(
@@ -1833,7 +1833,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set ptBRQualifiers;
     final LocaleQualifier ptLanguage;
     final RegionQualifier brRegion;
-    ptLanguage = new LocaleQualifier("pt");
+    ptLanguage = new LanguageQualifier("pt");
     brRegion = new RegionQualifier("BR");
     ptBRQualifiers = SetFactory.setOf(new ResourceQualifier[] { ptLanguage, brRegion });
     ptBRFile = new ResourceFileEntry(
@@ -1846,7 +1846,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set slSIQualifiers;
     final LocaleQualifier slLanguage;
     final RegionQualifier siRegion;
-    slLanguage = new LocaleQualifier("sl");
+    slLanguage = new LanguageQualifier("sl");
     siRegion = new RegionQualifier("SI");
     slSIQualifiers = SetFactory.setOf(new ResourceQualifier[] { slLanguage, siRegion });
     slSIFile = new ResourceFileEntry(
@@ -1859,7 +1859,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set svSEQualifiers;
     final LocaleQualifier svLanguage;
     final RegionQualifier seRegion;
-    svLanguage = new LocaleQualifier("sv");
+    svLanguage = new LanguageQualifier("sv");
     seRegion = new RegionQualifier("SE");
     svSEQualifiers = SetFactory.setOf(new ResourceQualifier[] { svLanguage, seRegion });
     svSEFile = new ResourceFileEntry(
@@ -1906,7 +1906,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set deDERQualifiers;
     final LocaleQualifier deLanguage;
     final RegionQualifier deRegion;
-    deLanguage = new LocaleQualifier("de");
+    deLanguage = new LanguageQualifier("de");
     deRegion = new RegionQualifier("DE");
     deDERQualifiers = SetFactory.setOf(new ResourceQualifier[] { deLanguage, deRegion });
     deDERFile = new ResourceFileEntry(
@@ -1919,7 +1919,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set hiINQualifiers;
     final LocaleQualifier hiLanguage;
     final RegionQualifier inRegion;
-    hiLanguage = new LocaleQualifier("hi");
+    hiLanguage = new LanguageQualifier("hi");
     inRegion = new RegionQualifier("IN");
     hiINQualifiers = SetFactory.setOf(new ResourceQualifier[] { hiLanguage, inRegion });
     hiINFile = new ResourceFileEntry(
@@ -1932,7 +1932,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set huHUQualifiers;
     final LocaleQualifier huLanguage;
     final RegionQualifier huRegion;
-    huLanguage = new LocaleQualifier("hu");
+    huLanguage = new LanguageQualifier("hu");
     huRegion = new RegionQualifier("HU");
     huHUQualifiers = SetFactory.setOf(new ResourceQualifier[] { huLanguage, huRegion });
     huHUFile = new ResourceFileEntry(
@@ -1945,7 +1945,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set nlNLQualifiers;
     final LocaleQualifier nlLanguage;
     final RegionQualifier nlRegion;
-    nlLanguage = new LocaleQualifier("nl");
+    nlLanguage = new LanguageQualifier("nl");
     nlRegion = new RegionQualifier("NL");
     nlNLQualifiers = SetFactory.setOf(new ResourceQualifier[] { nlLanguage, nlRegion });
     nlNLFile = new ResourceFileEntry(
@@ -1958,7 +1958,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set plPLQualifiers;
     final LocaleQualifier plLanguage;
     final RegionQualifier plRegion;
-    plLanguage = new LocaleQualifier("pl");
+    plLanguage = new LanguageQualifier("pl");
     plRegion = new RegionQualifier("PL");
     plPLQualifiers = SetFactory.setOf(new ResourceQualifier[] { plLanguage, plRegion });
     plPLFile = new ResourceFileEntry(
@@ -1971,7 +1971,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set ptBRQualifiers;
     final LocaleQualifier ptLanguage;
     final RegionQualifier brRegion;
-    ptLanguage = new LocaleQualifier("pt");
+    ptLanguage = new LanguageQualifier("pt");
     brRegion = new RegionQualifier("BR");
     ptBRQualifiers = SetFactory.setOf(new ResourceQualifier[] { ptLanguage, brRegion });
     ptBRFile = new ResourceFileEntry(
@@ -1984,7 +1984,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set slSIQualifiers;
     final LocaleQualifier slLanguage;
     final RegionQualifier siRegion;
-    slLanguage = new LocaleQualifier("sl");
+    slLanguage = new LanguageQualifier("sl");
     siRegion = new RegionQualifier("SI");
     slSIQualifiers = SetFactory.setOf(new ResourceQualifier[] { slLanguage, siRegion });
     slSIFile = new ResourceFileEntry(
@@ -1997,7 +1997,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set svSEQualifiers;
     final LocaleQualifier svLanguage;
     final RegionQualifier seRegion;
-    svLanguage = new LocaleQualifier("sv");
+    svLanguage = new LanguageQualifier("sv");
     seRegion = new RegionQualifier("SE");
     svSEQualifiers = SetFactory.setOf(new ResourceQualifier[] { svLanguage, seRegion });
     svSEFile = new ResourceFileEntry(
@@ -2044,7 +2044,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set deDERQualifiers;
     final LocaleQualifier deLanguage;
     final RegionQualifier deRegion;
-    deLanguage = new LocaleQualifier("de");
+    deLanguage = new LanguageQualifier("de");
     deRegion = new RegionQualifier("DE");
     deDERQualifiers = SetFactory.setOf(new ResourceQualifier[] { deLanguage, deRegion });
     deDERFile = new ResourceFileEntry(
@@ -2057,7 +2057,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set hiINQualifiers;
     final LocaleQualifier hiLanguage;
     final RegionQualifier inRegion;
-    hiLanguage = new LocaleQualifier("hi");
+    hiLanguage = new LanguageQualifier("hi");
     inRegion = new RegionQualifier("IN");
     hiINQualifiers = SetFactory.setOf(new ResourceQualifier[] { hiLanguage, inRegion });
     hiINFile = new ResourceFileEntry(
@@ -2070,7 +2070,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set huHUQualifiers;
     final LocaleQualifier huLanguage;
     final RegionQualifier huRegion;
-    huLanguage = new LocaleQualifier("hu");
+    huLanguage = new LanguageQualifier("hu");
     huRegion = new RegionQualifier("HU");
     huHUQualifiers = SetFactory.setOf(new ResourceQualifier[] { huLanguage, huRegion });
     huHUFile = new ResourceFileEntry(
@@ -2083,7 +2083,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set nlNLQualifiers;
     final LocaleQualifier nlLanguage;
     final RegionQualifier nlRegion;
-    nlLanguage = new LocaleQualifier("nl");
+    nlLanguage = new LanguageQualifier("nl");
     nlRegion = new RegionQualifier("NL");
     nlNLQualifiers = SetFactory.setOf(new ResourceQualifier[] { nlLanguage, nlRegion });
     nlNLFile = new ResourceFileEntry(
@@ -2096,7 +2096,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set plPLQualifiers;
     final LocaleQualifier plLanguage;
     final RegionQualifier plRegion;
-    plLanguage = new LocaleQualifier("pl");
+    plLanguage = new LanguageQualifier("pl");
     plRegion = new RegionQualifier("PL");
     plPLQualifiers = SetFactory.setOf(new ResourceQualifier[] { plLanguage, plRegion });
     plPLFile = new ResourceFileEntry(
@@ -2109,7 +2109,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set ptBRQualifiers;
     final LocaleQualifier ptLanguage;
     final RegionQualifier brRegion;
-    ptLanguage = new LocaleQualifier("pt");
+    ptLanguage = new LanguageQualifier("pt");
     brRegion = new RegionQualifier("BR");
     ptBRQualifiers = SetFactory.setOf(new ResourceQualifier[] { ptLanguage, brRegion });
     ptBRFile = new ResourceFileEntry(
@@ -2122,7 +2122,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set slSIQualifiers;
     final LocaleQualifier slLanguage;
     final RegionQualifier siRegion;
-    slLanguage = new LocaleQualifier("sl");
+    slLanguage = new LanguageQualifier("sl");
     siRegion = new RegionQualifier("SI");
     slSIQualifiers = SetFactory.setOf(new ResourceQualifier[] { slLanguage, siRegion });
     slSIFile = new ResourceFileEntry(
@@ -2135,7 +2135,7 @@ public final class StringResourceEntries2 implements ResourceProvider3 {
     final Set svSEQualifiers;
     final LocaleQualifier svLanguage;
     final RegionQualifier seRegion;
-    svLanguage = new LocaleQualifier("sv");
+    svLanguage = new LanguageQualifier("sv");
     seRegion = new RegionQualifier("SE");
     svSEQualifiers = SetFactory.setOf(new ResourceQualifier[] { svLanguage, seRegion });
     svSEFile = new ResourceFileEntry(

@@ -822,7 +822,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         // marks the region. If the tags and the folder name drift apart, the selected qualifiers
         // no longer describe the file that is read.
         Set fileQualifiers1 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("ar"), new RegionTag("SA")}
+            new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}
         );
 
         // Every path shares the same resource directory prefix and the same file name,
@@ -836,7 +836,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers2 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("bn"), new RegionTag("BD")}
+            new LocaleQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}
         );
 
         ResourceFileEntry entry2 = new ResourceFileEntry(
@@ -863,7 +863,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         // file path. The same holds for eo, es, fa, fr, in, ja, nl, ru, ta, th, tr, uk and zh.
         // Removing either half of such a pair leaves only the other file for that language.
         Set fileQualifiers4 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("de"), new RegionTag("DE")}
+            new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}
         );
 
         ResourceFileEntry entry4 = new ResourceFileEntry(
@@ -887,7 +887,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers6 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("el"), new RegionTag("GR")}
+            new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}
         );
 
         ResourceFileEntry entry6 = new ResourceFileEntry(
@@ -898,7 +898,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers7 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("eo"), new RegionTag("UY")}
+            new LocaleQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}
         );
 
         ResourceFileEntry entry7 = new ResourceFileEntry(
@@ -920,7 +920,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers9 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("es"), new RegionTag("ES")}
+            new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}
         );
 
         ResourceFileEntry entry9 = new ResourceFileEntry(
@@ -933,7 +933,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         // "es" has three region variants (ES, MX, US) plus a language-only entry. All four are
         // separate entries with separate paths, so each must be kept in step with its own folder.
         Set fileQualifiers10 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("es"), new RegionTag("MX")}
+            new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}
         );
 
         ResourceFileEntry entry10 = new ResourceFileEntry(
@@ -944,7 +944,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers11 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("es"), new RegionTag("US")}
+            new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}
         );
 
         ResourceFileEntry entry11 = new ResourceFileEntry(
@@ -966,7 +966,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers13 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("fa"), new RegionTag("IR")}
+            new LocaleQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}
         );
 
         ResourceFileEntry entry13 = new ResourceFileEntry(
@@ -988,7 +988,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers15 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("fi"), new RegionTag("FI")}
+            new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}
         );
 
         ResourceFileEntry entry15 = new ResourceFileEntry(
@@ -999,7 +999,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers16 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("fr"), new RegionTag("CA")}
+            new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}
         );
 
         ResourceFileEntry entry16 = new ResourceFileEntry(
@@ -1010,7 +1010,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers17 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("fr"), new RegionTag("FR")}
+            new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}
         );
 
         ResourceFileEntry entry17 = new ResourceFileEntry(
@@ -1035,7 +1035,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         // ko, lv, pl, pt, sl, sr, sv, uz and vi. For these, no "values-<language>" path exists in
         // this index.
         Set fileQualifiers19 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("hi"), new RegionTag("IN")}
+            new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}
         );
 
         ResourceFileEntry entry19 = new ResourceFileEntry(
@@ -1046,7 +1046,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers20 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("hu"), new RegionTag("HU")}
+            new LocaleQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}
         );
 
         ResourceFileEntry entry20 = new ResourceFileEntry(
@@ -1059,7 +1059,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         // The language tag is written as "in", and the folders are "values-in-rID" and
         // "values-in". The tag string and the folder names must use the same code.
         Set fileQualifiers21 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("in"), new RegionTag("ID")}
+            new LocaleQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}
         );
 
         ResourceFileEntry entry21 = new ResourceFileEntry(
@@ -1081,7 +1081,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers23 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("it"), new RegionTag("IT")}
+            new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}
         );
 
         ResourceFileEntry entry23 = new ResourceFileEntry(
@@ -1092,7 +1092,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers24 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("ja"), new RegionTag("JP")}
+            new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}
         );
 
         ResourceFileEntry entry24 = new ResourceFileEntry(
@@ -1114,7 +1114,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers26 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("ko"), new RegionTag("KR")}
+            new LocaleQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}
         );
 
         ResourceFileEntry entry26 = new ResourceFileEntry(
@@ -1125,7 +1125,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers27 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("lv"), new RegionTag("LV")}
+            new LocaleQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}
         );
 
         ResourceFileEntry entry27 = new ResourceFileEntry(
@@ -1136,7 +1136,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers28 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("nl"), new RegionTag("BE")}
+            new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}
         );
 
         ResourceFileEntry entry28 = new ResourceFileEntry(
@@ -1147,7 +1147,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers29 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("nl"), new RegionTag("NL")}
+            new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}
         );
 
         ResourceFileEntry entry29 = new ResourceFileEntry(
@@ -1169,7 +1169,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers31 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("pl"), new RegionTag("PL")}
+            new LocaleQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}
         );
 
         ResourceFileEntry entry31 = new ResourceFileEntry(
@@ -1180,7 +1180,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers32 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}
+            new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
         );
 
         ResourceFileEntry entry32 = new ResourceFileEntry(
@@ -1191,7 +1191,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers33 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("PT")}
+            new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}
         );
 
         ResourceFileEntry entry33 = new ResourceFileEntry(
@@ -1202,7 +1202,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers34 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("ru"), new RegionTag("RU")}
+            new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}
         );
 
         ResourceFileEntry entry34 = new ResourceFileEntry(
@@ -1215,7 +1215,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         // Region "UA" is paired with two different languages: "ru" here and "uk" further down. The
         // language tag alone tells these two entries apart, so both tags must stay distinct.
         Set fileQualifiers35 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("ru"), new RegionTag("UA")}
+            new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}
         );
 
         ResourceFileEntry entry35 = new ResourceFileEntry(
@@ -1237,7 +1237,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers37 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("sl"), new RegionTag("SI")}
+            new LocaleQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}
         );
 
         ResourceFileEntry entry37 = new ResourceFileEntry(
@@ -1248,7 +1248,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers38 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("sr"), new RegionTag("SP")}
+            new LocaleQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}
         );
 
         ResourceFileEntry entry38 = new ResourceFileEntry(
@@ -1259,7 +1259,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers39 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("sv"), new RegionTag("SE")}
+            new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}
         );
 
         ResourceFileEntry entry39 = new ResourceFileEntry(
@@ -1283,7 +1283,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         // Region "IN" is also paired with two languages, "hi" earlier and "ta" here. As with "UA",
         // the region tag by itself does not identify an entry.
         Set fileQualifiers41 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("ta"), new RegionTag("IN")}
+            new LocaleQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}
         );
 
         ResourceFileEntry entry41 = new ResourceFileEntry(
@@ -1305,7 +1305,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers43 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("th"), new RegionTag("TH")}
+            new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}
         );
 
         ResourceFileEntry entry43 = new ResourceFileEntry(
@@ -1327,7 +1327,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers45 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("tr"), new RegionTag("TR")}
+            new LocaleQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}
         );
 
         ResourceFileEntry entry45 = new ResourceFileEntry(
@@ -1349,7 +1349,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers47 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("uk"), new RegionTag("UA")}
+            new LocaleQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}
         );
 
         ResourceFileEntry entry47 = new ResourceFileEntry(
@@ -1371,7 +1371,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers49 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("uz"), new RegionTag("UZ")}
+            new LocaleQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}
         );
 
         ResourceFileEntry entry49 = new ResourceFileEntry(
@@ -1382,7 +1382,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers50 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("vi"), new RegionTag("VN")}
+            new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}
         );
 
         ResourceFileEntry entry50 = new ResourceFileEntry(
@@ -1393,7 +1393,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers51 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}
+            new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
 
         ResourceFileEntry entry51 = new ResourceFileEntry(
@@ -1406,7 +1406,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         // "zh" has four region variants (CN, HK, SG, TW) plus a language-only entry, the largest
         // group in this index. Each region maps to its own "values-zh-r<REGION>" folder.
         Set fileQualifiers52 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}
+            new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
         );
 
         ResourceFileEntry entry52 = new ResourceFileEntry(
@@ -1417,7 +1417,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers53 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("SG")}
+            new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}
         );
 
         ResourceFileEntry entry53 = new ResourceFileEntry(
@@ -1428,7 +1428,7 @@ public final class StringResourceIndex implements ResourceInitializer {
         );
 
         Set fileQualifiers54 = SetUtils.setOf(
-            new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}
+            new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
 
         ResourceFileEntry entry54 = new ResourceFileEntry(

@@ -1865,12 +1865,12 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
     // long arguments differ from file to file, so they belong to that one path and are not shared
     // between entries; when a path changes, its numbers must change with it.
     ResourceFileEntry e0 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("ar"), new RegionQualifier("SA")),
+        SetFactory.of(new LanguageQualifier("ar"), new RegionQualifier("SA")),
         "composeResources/com.example.app.commons.resources/values-ar-rSA/strings.commonMain.cvr",
         205_608L,
         45L);
     ResourceFileEntry e1 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("bn"), new RegionQualifier("BD")),
+        SetFactory.of(new LanguageQualifier("bn"), new RegionQualifier("BD")),
         "composeResources/com.example.app.commons.resources/values-bn-rBD/strings.commonMain.cvr",
         285_501L,
         81L);
@@ -1887,7 +1887,7 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
     // languages have only region variants here, such as pt with BR and PT, while cs and sw have
     // only a plain directory.
     ResourceFileEntry e3 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("de"), new RegionQualifier("DE")),
+        SetFactory.of(new LanguageQualifier("de"), new RegionQualifier("DE")),
         "composeResources/com.example.app.commons.resources/values-de-rDE/strings.commonMain.cvr",
         558_190L,
         45L);
@@ -1897,12 +1897,12 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         171_978L,
         45L);
     ResourceFileEntry e5 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("el"), new RegionQualifier("GR")),
+        SetFactory.of(new LanguageQualifier("el"), new RegionQualifier("GR")),
         "composeResources/com.example.app.commons.resources/values-el-rGR/strings.commonMain.cvr",
         238_765L,
         69L);
     ResourceFileEntry e6 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("eo"), new RegionQualifier("UY")),
+        SetFactory.of(new LanguageQualifier("eo"), new RegionQualifier("UY")),
         "composeResources/com.example.app.commons.resources/values-eo-rUY/strings.commonMain.cvr",
         156_726L,
         45L);
@@ -1912,17 +1912,17 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         159_031L,
         45L);
     ResourceFileEntry e8 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("ES")),
+        SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("ES")),
         "composeResources/com.example.app.commons.resources/values-es-rES/strings.commonMain.cvr",
         166_970L,
         45L);
     ResourceFileEntry e9 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("MX")),
+        SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("MX")),
         "composeResources/com.example.app.commons.resources/values-es-rMX/strings.commonMain.cvr",
         166_827L,
         45L);
     ResourceFileEntry e10 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("US")),
+        SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("US")),
         "composeResources/com.example.app.commons.resources/values-es-rUS/strings.commonMain.cvr",
         166_815L,
         45L);
@@ -1932,7 +1932,7 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         167_555L,
         45L);
     ResourceFileEntry e12 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("fa"), new RegionQualifier("IR")),
+        SetFactory.of(new LanguageQualifier("fa"), new RegionQualifier("IR")),
         "composeResources/com.example.app.commons.resources/values-fa-rIR/strings.commonMain.cvr",
         210_875L,
         45L);
@@ -1942,17 +1942,17 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         213_031L,
         45L);
     ResourceFileEntry e14 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("fi"), new RegionQualifier("FI")),
+        SetFactory.of(new LanguageQualifier("fi"), new RegionQualifier("FI")),
         "composeResources/com.example.app.commons.resources/values-fi-rFI/strings.commonMain.cvr",
         160_819L,
         41L);
     ResourceFileEntry e15 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("fr"), new RegionQualifier("CA")),
+        SetFactory.of(new LanguageQualifier("fr"), new RegionQualifier("CA")),
         "composeResources/com.example.app.commons.resources/values-fr-rCA/strings.commonMain.cvr",
         168_489L,
         49L);
     ResourceFileEntry e16 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("fr"), new RegionQualifier("FR")),
+        SetFactory.of(new LanguageQualifier("fr"), new RegionQualifier("FR")),
         "composeResources/com.example.app.commons.resources/values-fr-rFR/strings.commonMain.cvr",
         183_509L,
         49L);
@@ -1962,19 +1962,19 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         173_347L,
         49L);
     ResourceFileEntry e18 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("hi"), new RegionQualifier("IN")),
+        SetFactory.of(new LanguageQualifier("hi"), new RegionQualifier("IN")),
         "composeResources/com.example.app.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         978_090L,
         77L);
     ResourceFileEntry e19 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("hu"), new RegionQualifier("HU")),
+        SetFactory.of(new LanguageQualifier("hu"), new RegionQualifier("HU")),
         "composeResources/com.example.app.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         582_713L,
         57L);
     // The language string is written exactly as it appears in the directory name values-in-rID,
     // and the qualifier and path segment have to agree.
     ResourceFileEntry e20 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("in"), new RegionQualifier("ID")),
+        SetFactory.of(new LanguageQualifier("in"), new RegionQualifier("ID")),
         "composeResources/com.example.app.commons.resources/values-in-rID/strings.commonMain.cvr",
         153_878L,
         45L);
@@ -1984,12 +1984,12 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         157_982L,
         45L);
     ResourceFileEntry e22 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("it"), new RegionQualifier("IT")),
+        SetFactory.of(new LanguageQualifier("it"), new RegionQualifier("IT")),
         "composeResources/com.example.app.commons.resources/values-it-rIT/strings.commonMain.cvr",
         160_229L,
         45L);
     ResourceFileEntry e23 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("ja"), new RegionQualifier("JP")),
+        SetFactory.of(new LanguageQualifier("ja"), new RegionQualifier("JP")),
         "composeResources/com.example.app.commons.resources/values-ja-rJP/strings.commonMain.cvr",
         186_347L,
         53L);
@@ -1999,22 +1999,22 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         188_830L,
         53L);
     ResourceFileEntry e25 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("ko"), new RegionQualifier("KR")),
+        SetFactory.of(new LanguageQualifier("ko"), new RegionQualifier("KR")),
         "composeResources/com.example.app.commons.resources/values-ko-rKR/strings.commonMain.cvr",
         166_258L,
         41L);
     ResourceFileEntry e26 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("lv"), new RegionQualifier("LV")),
+        SetFactory.of(new LanguageQualifier("lv"), new RegionQualifier("LV")),
         "composeResources/com.example.app.commons.resources/values-lv-rLV/strings.commonMain.cvr",
         167_501L,
         61L);
     ResourceFileEntry e27 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("nl"), new RegionQualifier("BE")),
+        SetFactory.of(new LanguageQualifier("nl"), new RegionQualifier("BE")),
         "composeResources/com.example.app.commons.resources/values-nl-rBE/strings.commonMain.cvr",
         154_243L,
         45L);
     ResourceFileEntry e28 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("nl"), new RegionQualifier("NL")),
+        SetFactory.of(new LanguageQualifier("nl"), new RegionQualifier("NL")),
         "composeResources/com.example.app.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         515_261L,
         45L);
@@ -2024,27 +2024,27 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         159_579L,
         45L);
     ResourceFileEntry e30 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("pl"), new RegionQualifier("PL")),
+        SetFactory.of(new LanguageQualifier("pl"), new RegionQualifier("PL")),
         "composeResources/com.example.app.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         553_934L,
         49L);
     ResourceFileEntry e31 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("pt"), new RegionQualifier("BR")),
+        SetFactory.of(new LanguageQualifier("pt"), new RegionQualifier("BR")),
         "composeResources/com.example.app.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         542_890L,
         45L);
     ResourceFileEntry e32 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("pt"), new RegionQualifier("PT")),
+        SetFactory.of(new LanguageQualifier("pt"), new RegionQualifier("PT")),
         "composeResources/com.example.app.commons.resources/values-pt-rPT/strings.commonMain.cvr",
         161_700L,
         45L);
     ResourceFileEntry e33 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("ru"), new RegionQualifier("RU")),
+        SetFactory.of(new LanguageQualifier("ru"), new RegionQualifier("RU")),
         "composeResources/com.example.app.commons.resources/values-ru-rRU/strings.commonMain.cvr",
         233_305L,
         57L);
     ResourceFileEntry e34 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("ru"), new RegionQualifier("UA")),
+        SetFactory.of(new LanguageQualifier("ru"), new RegionQualifier("UA")),
         "composeResources/com.example.app.commons.resources/values-ru-rUA/strings.commonMain.cvr",
         233_491L,
         57L);
@@ -2054,17 +2054,17 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         236_506L,
         57L);
     ResourceFileEntry e36 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("sl"), new RegionQualifier("SI")),
+        SetFactory.of(new LanguageQualifier("sl"), new RegionQualifier("SI")),
         "composeResources/com.example.app.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         541_091L,
         45L);
     ResourceFileEntry e37 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("sr"), new RegionQualifier("SP")),
+        SetFactory.of(new LanguageQualifier("sr"), new RegionQualifier("SP")),
         "composeResources/com.example.app.commons.resources/values-sr-rSP/strings.commonMain.cvr",
         159_955L,
         41L);
     ResourceFileEntry e38 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("sv"), new RegionQualifier("SE")),
+        SetFactory.of(new LanguageQualifier("sv"), new RegionQualifier("SE")),
         "composeResources/com.example.app.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         528_642L,
         45L);
@@ -2074,7 +2074,7 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         158_735L,
         37L);
     ResourceFileEntry e40 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("ta"), new RegionQualifier("IN")),
+        SetFactory.of(new LanguageQualifier("ta"), new RegionQualifier("IN")),
         "composeResources/com.example.app.commons.resources/values-ta-rIN/strings.commonMain.cvr",
         319_170L,
         61L);
@@ -2084,7 +2084,7 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         322_863L,
         61L);
     ResourceFileEntry e42 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("th"), new RegionQualifier("TH")),
+        SetFactory.of(new LanguageQualifier("th"), new RegionQualifier("TH")),
         "composeResources/com.example.app.commons.resources/values-th-rTH/strings.commonMain.cvr",
         249_009L,
         49L);
@@ -2094,7 +2094,7 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         258_050L,
         49L);
     ResourceFileEntry e44 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("tr"), new RegionQualifier("TR")),
+        SetFactory.of(new LanguageQualifier("tr"), new RegionQualifier("TR")),
         "composeResources/com.example.app.commons.resources/values-tr-rTR/strings.commonMain.cvr",
         161_881L,
         45L);
@@ -2104,7 +2104,7 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         165_183L,
         45L);
     ResourceFileEntry e46 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("uk"), new RegionQualifier("UA")),
+        SetFactory.of(new LanguageQualifier("uk"), new RegionQualifier("UA")),
         "composeResources/com.example.app.commons.resources/values-uk-rUA/strings.commonMain.cvr",
         229_479L,
         57L);
@@ -2114,32 +2114,32 @@ public final class StringResourceIndex17 implements ResourceProvider3 {
         233_382L,
         57L);
     ResourceFileEntry e48 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("uz"), new RegionQualifier("UZ")),
+        SetFactory.of(new LanguageQualifier("uz"), new RegionQualifier("UZ")),
         "composeResources/com.example.app.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
         164_960L,
         49L);
     ResourceFileEntry e49 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("vi"), new RegionQualifier("VN")),
+        SetFactory.of(new LanguageQualifier("vi"), new RegionQualifier("VN")),
         "composeResources/com.example.app.commons.resources/values-vi-rVN/strings.commonMain.cvr",
         176_650L,
         57L);
     ResourceFileEntry e50 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("CN")),
+        SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("CN")),
         "composeResources/com.example.app.commons.resources/values-zh-rCN/strings.commonMain.cvr",
         196_090L,
         45L);
     ResourceFileEntry e51 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("HK")),
+        SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("HK")),
         "composeResources/com.example.app.commons.resources/values-zh-rHK/strings.commonMain.cvr",
         143_138L,
         45L);
     ResourceFileEntry e52 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("SG")),
+        SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("SG")),
         "composeResources/com.example.app.commons.resources/values-zh-rSG/strings.commonMain.cvr",
         143_454L,
         45L);
     ResourceFileEntry e53 = new ResourceFileEntry(
-        SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("TW")),
+        SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("TW")),
         "composeResources/com.example.app.commons.resources/values-zh-rTW/strings.commonMain.cvr",
         143_603L,
         41L);

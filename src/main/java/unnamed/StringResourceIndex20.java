@@ -21,14 +21,14 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         // written without the "r" that the folder name carries. For example, RegionQualifier("SA")
         // goes with the folder values-ar-rSA. Entries are built in alphabetical order of folder
         // name, and the array below keeps that order.
-        Set qualifiers = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiers = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // Each path sits under composeResources/com.example.amethyst.commons.resources/, and its
         // folder name spells out the same qualifiers as the set beside it. Changing one without
         // the other makes them disagree. The two trailing numbers differ from file to file and are
         // passed to ResourceFileEntry unchanged, so each pair belongs to its own path and must
         // move with it.
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 236045L, 128L);
-        Set qualifiers2 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")});
+        Set qualifiers2 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 330140L, 204L);
         // Language-only entries use SingletonSets.ofLanguage instead of a two-element set. Some
         // languages are listed both with and without a region: de, eo, es, fa, fr, in, ja, nl, ru,
@@ -36,66 +36,66 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         // it, ko, lv, pl, pt, sl, sr, sv, uz and vi. Only cs and sw appear without any region.
         Set qualifiers3 = SingletonSets.ofLanguage("cs");
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 608998L, 104L);
-        Set qualifiers4 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers4 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 598890L, 116L);
         Set qualifiers5 = SingletonSets.ofLanguage("de");
         // The plain "de" file is a separate file from "de-DE", with its own numbers. A
         // language-only entry is never built from its regional sibling here, so each one has to be
         // listed on its own.
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 198000L, 124L);
-        Set qualifiers6 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiers6 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 275861L, 172L);
-        Set qualifiers7 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifiers7 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 180207L, 104L);
         Set qualifiers8 = SingletonSets.ofLanguage("eo");
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 182741L, 104L);
-        Set qualifiers9 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiers9 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 192427L, 100L);
         // A language can have several regional files. "es" has ES, MX and US, plus the plain "es"
         // entry, and each is listed separately with its own path.
-        Set qualifiers10 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers10 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 192284L, 100L);
-        Set qualifiers11 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")});
+        Set qualifiers11 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 192268L, 100L);
         Set qualifiers12 = SingletonSets.ofLanguage("es");
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 193317L, 100L);
-        Set qualifiers13 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")});
+        Set qualifiers13 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 243961L, 140L);
         Set qualifiers14 = SingletonSets.ofLanguage("fa");
         ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 246325L, 140L);
-        Set qualifiers15 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiers15 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 185472L, 104L);
-        Set qualifiers16 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers16 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 194342L, 120L);
-        Set qualifiers17 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiers17 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 209696L, 120L);
         Set qualifiers18 = SingletonSets.ofLanguage("fr");
         ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 199861L, 120L);
-        Set qualifiers19 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers19 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 1054400L, 228L);
-        Set qualifiers20 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers20 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 627721L, 116L);
-        Set qualifiers21 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")});
+        Set qualifiers21 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 177846L, 100L);
         Set qualifiers22 = SingletonSets.ofLanguage("in");
         ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 182448L, 100L);
-        Set qualifiers23 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiers23 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 184817L, 116L);
-        Set qualifiers24 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiers24 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 214303L, 104L);
         Set qualifiers25 = SingletonSets.ofLanguage("ja");
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 217052L, 104L);
-        Set qualifiers26 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifiers26 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 191562L, 116L);
-        Set qualifiers27 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")});
+        Set qualifiers27 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 192576L, 100L);
-        Set qualifiers28 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")});
+        Set qualifiers28 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 178301L, 92L);
-        Set qualifiers29 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers29 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 553761L, 92L);
         Set qualifiers30 = SingletonSets.ofLanguage("nl");
         ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 184213L, 112L);
-        Set qualifiers31 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers31 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 595374L, 108L);
         // The length 56 must equal the number of entries built in this method: 55 locale files
         // plus the default file. The array is allocated here but filled only after every entry
@@ -103,51 +103,51 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         // together. If the length is too large, a slot stays null. If it is too small, an
         // assignment throws ArrayIndexOutOfBoundsException.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
-        Set qualifiers32 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers32 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 582774L, 100L);
-        Set qualifiers33 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers33 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 186287L, 100L);
-        Set qualifiers34 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifiers34 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 268343L, 188L);
-        Set qualifiers35 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")});
+        Set qualifiers35 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 269215L, 188L);
         Set qualifiers36 = SingletonSets.ofLanguage("ru");
         ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 271796L, 188L);
-        Set qualifiers37 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")});
+        Set qualifiers37 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 580019L, 100L);
-        Set qualifiers38 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifiers38 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 184138L, 100L);
-        Set qualifiers39 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers39 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 567094L, 104L);
         Set qualifiers40 = SingletonSets.ofLanguage("sw");
         ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(qualifiers40, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 182741L, 116L);
-        Set qualifiers41 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")});
+        Set qualifiers41 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(qualifiers41, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 369632L, 228L);
         Set qualifiers42 = SingletonSets.ofLanguage("ta");
         ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(qualifiers42, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 373629L, 228L);
-        Set qualifiers43 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")});
+        Set qualifiers43 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(qualifiers43, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 289882L, 168L);
         Set qualifiers44 = SingletonSets.ofLanguage("th");
         ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(qualifiers44, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 299168L, 168L);
-        Set qualifiers45 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifiers45 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(qualifiers45, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 187190L, 112L);
         Set qualifiers46 = SingletonSets.ofLanguage("tr");
         ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(qualifiers46, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 190721L, 112L);
-        Set qualifiers47 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifiers47 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(qualifiers47, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 264034L, 180L);
         Set qualifiers48 = SingletonSets.ofLanguage("uk");
         ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(qualifiers48, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 268316L, 180L);
-        Set qualifiers49 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")});
+        Set qualifiers49 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(qualifiers49, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 190573L, 112L);
-        Set qualifiers50 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiers50 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(qualifiers50, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 204292L, 104L);
-        Set qualifiers51 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers51 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(qualifiers51, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 224915L, 96L);
-        Set qualifiers52 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers52 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(qualifiers52, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 165077L, 96L);
-        Set qualifiers53 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")});
+        Set qualifiers53 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(qualifiers53, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 165393L, 96L);
-        Set qualifiers54 = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers54 = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(qualifiers54, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 165597L, 96L);
         Set qualifiers55 = SingletonSets.ofLanguage("zh");
         ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(qualifiers55, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 169191L, 96L);
@@ -1660,13 +1660,13 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
             "tor_use_trusted_relays",
             SetFactory.of(
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("ar"), new RegionQualifier("SA")),
+                    SetFactory.of(new LanguageQualifier("ar"), new RegionQualifier("SA")),
                     "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                     236728L,
                     66L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("bn"), new RegionQualifier("BD")),
+                    SetFactory.of(new LanguageQualifier("bn"), new RegionQualifier("BD")),
                     "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                     331073L,
                     74L
@@ -1678,7 +1678,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     58L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("de"), new RegionQualifier("DE")),
+                    SetFactory.of(new LanguageQualifier("de"), new RegionQualifier("DE")),
                     "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                     599469L,
                     66L
@@ -1690,13 +1690,13 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     66L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("el"), new RegionQualifier("GR")),
+                    SetFactory.of(new LanguageQualifier("el"), new RegionQualifier("GR")),
                     "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                     276680L,
                     66L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("eo"), new RegionQualifier("UY")),
+                    SetFactory.of(new LanguageQualifier("eo"), new RegionQualifier("UY")),
                     "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                     180754L,
                     54L
@@ -1708,19 +1708,19 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     54L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("ES")),
+                    SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("ES")),
                     "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                     193018L,
                     58L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("MX")),
+                    SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("MX")),
                     "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                     192875L,
                     58L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("es"), new RegionQualifier("US")),
+                    SetFactory.of(new LanguageQualifier("es"), new RegionQualifier("US")),
                     "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                     192859L,
                     58L
@@ -1732,7 +1732,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     58L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("fa"), new RegionQualifier("IR")),
+                    SetFactory.of(new LanguageQualifier("fa"), new RegionQualifier("IR")),
                     "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                     244736L,
                     62L
@@ -1744,19 +1744,19 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     62L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("fi"), new RegionQualifier("FI")),
+                    SetFactory.of(new LanguageQualifier("fi"), new RegionQualifier("FI")),
                     "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                     186051L,
                     50L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("fr"), new RegionQualifier("CA")),
+                    SetFactory.of(new LanguageQualifier("fr"), new RegionQualifier("CA")),
                     "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                     194969L,
                     58L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("fr"), new RegionQualifier("FR")),
+                    SetFactory.of(new LanguageQualifier("fr"), new RegionQualifier("FR")),
                     "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                     210323L,
                     58L
@@ -1768,19 +1768,19 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     58L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("hi"), new RegionQualifier("IN")),
+                    SetFactory.of(new LanguageQualifier("hi"), new RegionQualifier("IN")),
                     "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                     1055687L,
                     114L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("hu"), new RegionQualifier("HU")),
+                    SetFactory.of(new LanguageQualifier("hu"), new RegionQualifier("HU")),
                     "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                     628364L,
                     66L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("in"), new RegionQualifier("ID")),
+                    SetFactory.of(new LanguageQualifier("in"), new RegionQualifier("ID")),
                     "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                     178385L,
                     50L
@@ -1792,13 +1792,13 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     50L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("it"), new RegionQualifier("IT")),
+                    SetFactory.of(new LanguageQualifier("it"), new RegionQualifier("IT")),
                     "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                     185416L,
                     54L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("ja"), new RegionQualifier("JP")),
+                    SetFactory.of(new LanguageQualifier("ja"), new RegionQualifier("JP")),
                     "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                     214902L,
                     54L
@@ -1810,25 +1810,25 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     54L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("ko"), new RegionQualifier("KR")),
+                    SetFactory.of(new LanguageQualifier("ko"), new RegionQualifier("KR")),
                     "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                     192181L,
                     50L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("lv"), new RegionQualifier("LV")),
+                    SetFactory.of(new LanguageQualifier("lv"), new RegionQualifier("LV")),
                     "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                     193147L,
                     50L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("nl"), new RegionQualifier("BE")),
+                    SetFactory.of(new LanguageQualifier("nl"), new RegionQualifier("BE")),
                     "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                     178844L,
                     54L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("nl"), new RegionQualifier("NL")),
+                    SetFactory.of(new LanguageQualifier("nl"), new RegionQualifier("NL")),
                     "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                     554304L,
                     54L
@@ -1840,31 +1840,31 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     54L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("pl"), new RegionQualifier("PL")),
+                    SetFactory.of(new LanguageQualifier("pl"), new RegionQualifier("PL")),
                     "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                     595973L,
                     58L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("pt"), new RegionQualifier("BR")),
+                    SetFactory.of(new LanguageQualifier("pt"), new RegionQualifier("BR")),
                     "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                     583353L,
                     54L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("pt"), new RegionQualifier("PT")),
+                    SetFactory.of(new LanguageQualifier("pt"), new RegionQualifier("PT")),
                     "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                     186866L,
                     54L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("ru"), new RegionQualifier("RU")),
+                    SetFactory.of(new LanguageQualifier("ru"), new RegionQualifier("RU")),
                     "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                     269286L,
                     66L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("ru"), new RegionQualifier("UA")),
+                    SetFactory.of(new LanguageQualifier("ru"), new RegionQualifier("UA")),
                     "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                     270158L,
                     66L
@@ -1876,19 +1876,19 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     66L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("sl"), new RegionQualifier("SI")),
+                    SetFactory.of(new LanguageQualifier("sl"), new RegionQualifier("SI")),
                     "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                     580582L,
                     62L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("sr"), new RegionQualifier("SP")),
+                    SetFactory.of(new LanguageQualifier("sr"), new RegionQualifier("SP")),
                     "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                     184651L,
                     50L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("sv"), new RegionQualifier("SE")),
+                    SetFactory.of(new LanguageQualifier("sv"), new RegionQualifier("SE")),
                     "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                     567657L,
                     54L
@@ -1900,7 +1900,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     54L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("ta"), new RegionQualifier("IN")),
+                    SetFactory.of(new LanguageQualifier("ta"), new RegionQualifier("IN")),
                     "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                     370709L,
                     74L
@@ -1912,7 +1912,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     74L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("th"), new RegionQualifier("TH")),
+                    SetFactory.of(new LanguageQualifier("th"), new RegionQualifier("TH")),
                     "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                     290761L,
                     94L
@@ -1924,7 +1924,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     94L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("tr"), new RegionQualifier("TR")),
+                    SetFactory.of(new LanguageQualifier("tr"), new RegionQualifier("TR")),
                     "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                     187805L,
                     58L
@@ -1936,7 +1936,7 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     58L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("uk"), new RegionQualifier("UA")),
+                    SetFactory.of(new LanguageQualifier("uk"), new RegionQualifier("UA")),
                     "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                     264929L,
                     58L
@@ -1948,37 +1948,37 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                     58L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("uz"), new RegionQualifier("UZ")),
+                    SetFactory.of(new LanguageQualifier("uz"), new RegionQualifier("UZ")),
                     "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                     191180L,
                     54L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("vi"), new RegionQualifier("VN")),
+                    SetFactory.of(new LanguageQualifier("vi"), new RegionQualifier("VN")),
                     "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                     204895L,
                     50L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("CN")),
+                    SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("CN")),
                     "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                     225462L,
                     46L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("HK")),
+                    SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("HK")),
                     "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                     165624L,
                     46L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("SG")),
+                    SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("SG")),
                     "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                     165940L,
                     46L
                 ),
                 new ResourceFileEntry(
-                    SetFactory.of(new LocaleQualifier("zh"), new RegionQualifier("TW")),
+                    SetFactory.of(new LanguageQualifier("zh"), new RegionQualifier("TW")),
                     "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                     166160L,
                     54L
@@ -3724,9 +3724,9 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
         // Each regional entry pairs a LocaleQualifier and a RegionQualifier whose values match the
         // folder suffix in its path: "ar" and "SA" for values-ar-rSA. A new entry has to keep its
         // qualifiers and its path in step like this.
-        ResourceFileEntry resourceFileEntry1 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")}),
+        ResourceFileEntry resourceFileEntry1 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 235416L, 38L);
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")}),
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 329295L, 34L);
         // Folders that name only a language, such as values-cs, use this single-element form
         // instead of the locale-plus-region pair.
@@ -3734,110 +3734,110 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
                 "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 608501L, 34L);
         // Within a language, the regional folders come first and the bare language folder last
         // (de-rDE, then de). Languages run in folder-name order.
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 598369L, 30L);
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(SingletonSets.singletonSet("de"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-de/strings.commonMain.cvr", 197467L, 30L);
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")}),
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 275144L, 42L);
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")}),
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 179714L, 30L);
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(SingletonSets.singletonSet("eo"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 182248L, 30L);
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")}),
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 191926L, 34L);
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")}),
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 191783L, 34L);
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")}),
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 191767L, 34L);
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(SingletonSets.singletonSet("es"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-es/strings.commonMain.cvr", 192816L, 34L);
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")}),
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 243296L, 38L);
         ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(SingletonSets.singletonSet("fa"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 245660L, 38L);
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")}),
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 184991L, 30L);
-        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")}),
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 209151L, 30L);
         ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(SingletonSets.singletonSet("fr"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 199316L, 30L);
-        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}),
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 1053303L, 42L);
-        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 627144L, 30L);
         // The qualifier and the folder both use "in", the older code for Indonesian. Changing only
         // one of them to "id" would break the match between them.
-        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")}),
+        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 177385L, 30L);
         ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(SingletonSets.singletonSet("in"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-in/strings.commonMain.cvr", 181987L, 30L);
-        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")}),
+        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 184308L, 34L);
-        ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")}),
+        ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 213742L, 30L);
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(SingletonSets.singletonSet("ja"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 216491L, 30L);
-        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")}),
+        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 191005L, 34L);
-        ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")}),
+        ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 192047L, 34L);
-        ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")}),
+        ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 177832L, 38L);
-        ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+        ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 553292L, 38L);
         ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(SingletonSets.singletonSet("nl"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 183728L, 38L);
-        ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+        ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 594837L, 34L);
-        ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+        ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 582281L, 34L);
-        ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}),
+        ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 185794L, 34L);
         // Every file of one language carries the same second number: 54 for each ru file, and 50
         // for each ta and uk file. The first number differs from file to file even within a
         // language, so it cannot be copied from a neighbouring entry.
-        ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")}),
+        ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 267542L, 54L);
-        ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")}),
+        ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 268414L, 54L);
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(SingletonSets.singletonSet("ru"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 270995L, 54L);
-        ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}),
+        ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 579490L, 30L);
-        ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")}),
+        ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 183661L, 30L);
-        ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+        ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 566589L, 30L);
         ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(SingletonSets.singletonSet("sw"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 182228L, 30L);
-        ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")}),
+        ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 368707L, 50L);
         ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(SingletonSets.singletonSet("ta"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 372704L, 50L);
-        ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")}),
+        ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 289097L, 46L);
         ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(SingletonSets.singletonSet("th"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-th/strings.commonMain.cvr", 298383L, 46L);
-        ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")}),
+        ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 186673L, 34L);
         ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(SingletonSets.singletonSet("tr"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 190204L, 34L);
-        ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")}),
+        ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 263265L, 50L);
         ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(SingletonSets.singletonSet("uk"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 267547L, 50L);
-        ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")}),
+        ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 190068L, 34L);
-        ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")}),
+        ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 203783L, 38L);
-        ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}),
+        ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 224418L, 30L);
-        ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")}),
+        ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 164580L, 30L);
-        ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")}),
+        ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 164896L, 30L);
-        ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+        ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 165116L, 30L);
         ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(SingletonSets.singletonSet("zh"),
                 "composeResources/com.bririria.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 168694L, 30L);
@@ -3873,126 +3873,126 @@ public final class StringResourceIndex20 implements ResourceProvider3 {
     // LocaleQualifier("ar") with RegionQualifier("SA"), with the region written without its
     // leading r. If you change the qualifiers or the path without changing the other, the entry
     // claims a locale its file does not belong to.
-    Set localeQualifiers = SetFactory.setOf(new LocaleQualifier("ar"), new RegionQualifier("SA"));
+    Set localeQualifiers = SetFactory.setOf(new LanguageQualifier("ar"), new RegionQualifier("SA"));
     // The two long arguments belong to this entry's file and are distinct in the first position
     // for every entry here. Move or copy them only together with the path on the same line, never
     // from a neighbouring entry.
     ResourceFileEntry arSaEntry = new ResourceFileEntry(localeQualifiers, "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr", 235319L, 96L);
-    Set localeQualifiers2 = SetFactory.setOf(new LocaleQualifier("bn"), new RegionQualifier("BD"));
+    Set localeQualifiers2 = SetFactory.setOf(new LanguageQualifier("bn"), new RegionQualifier("BD"));
     ResourceFileEntry bnBdEntry = new ResourceFileEntry(localeQualifiers2, "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr", 329134L, 160L);
     // A language-only entry has a one-element qualifier set holding just the language code. It
     // matches a directory with no region suffix, here values-cs.
     Set singleton = SingletonSets.singleton("cs");
     ResourceFileEntry csEntry = new ResourceFileEntry(singleton, "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 608416L, 84L);
-    Set localeQualifiers3 = SetFactory.setOf(new LocaleQualifier("de"), new RegionQualifier("DE"));
+    Set localeQualifiers3 = SetFactory.setOf(new LanguageQualifier("de"), new RegionQualifier("DE"));
     ResourceFileEntry deDeEntry = new ResourceFileEntry(localeQualifiers3, "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 598288L, 80L);
     // The de-DE entry and this de entry are both kept because their qualifier sets differ ({de,
     // DE} against {de}). They are separate members of the files set rather than duplicates, and
     // each points at its own file.
     Set singleton2 = SingletonSets.singleton("de");
     ResourceFileEntry deEntry = new ResourceFileEntry(singleton2, "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr", 197378L, 88L);
-    Set localeQualifiers4 = SetFactory.setOf(new LocaleQualifier("el"), new RegionQualifier("GR"));
+    Set localeQualifiers4 = SetFactory.setOf(new LanguageQualifier("el"), new RegionQualifier("GR"));
     ResourceFileEntry elGrEntry = new ResourceFileEntry(localeQualifiers4, "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr", 275015L, 128L);
-    Set localeQualifiers5 = SetFactory.setOf(new LocaleQualifier("eo"), new RegionQualifier("UY"));
+    Set localeQualifiers5 = SetFactory.setOf(new LanguageQualifier("eo"), new RegionQualifier("UY"));
     ResourceFileEntry eoUyEntry = new ResourceFileEntry(localeQualifiers5, "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr", 179637L, 76L);
     Set singleton3 = SingletonSets.singleton("eo");
     ResourceFileEntry eoEntry = new ResourceFileEntry(singleton3, "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr", 182171L, 76L);
-    Set localeQualifiers6 = SetFactory.setOf(new LocaleQualifier("es"), new RegionQualifier("ES"));
+    Set localeQualifiers6 = SetFactory.setOf(new LanguageQualifier("es"), new RegionQualifier("ES"));
     ResourceFileEntry esEsEntry = new ResourceFileEntry(localeQualifiers6, "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr", 191853L, 72L);
-    Set localeQualifiers7 = SetFactory.setOf(new LocaleQualifier("es"), new RegionQualifier("MX"));
+    Set localeQualifiers7 = SetFactory.setOf(new LanguageQualifier("es"), new RegionQualifier("MX"));
     ResourceFileEntry esMxEntry = new ResourceFileEntry(localeQualifiers7, "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr", 191710L, 72L);
-    Set localeQualifiers8 = SetFactory.setOf(new LocaleQualifier("es"), new RegionQualifier("US"));
+    Set localeQualifiers8 = SetFactory.setOf(new LanguageQualifier("es"), new RegionQualifier("US"));
     ResourceFileEntry esUsEntry = new ResourceFileEntry(localeQualifiers8, "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr", 191694L, 72L);
     Set singleton4 = SingletonSets.singleton("es");
     ResourceFileEntry esEntry = new ResourceFileEntry(singleton4, "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr", 192743L, 72L);
-    Set localeQualifiers9 = SetFactory.setOf(new LocaleQualifier("fa"), new RegionQualifier("IR"));
+    Set localeQualifiers9 = SetFactory.setOf(new LanguageQualifier("fa"), new RegionQualifier("IR"));
     ResourceFileEntry faIrEntry = new ResourceFileEntry(localeQualifiers9, "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr", 243175L, 120L);
     Set singleton5 = SingletonSets.singleton("fa");
     ResourceFileEntry faEntry = new ResourceFileEntry(singleton5, "composeResources/com.example.amethyst.commons.resources/values-fa/strings.commonMain.cvr", 245539L, 120L);
-    Set localeQualifiers10 = SetFactory.setOf(new LocaleQualifier("fi"), new RegionQualifier("FI"));
+    Set localeQualifiers10 = SetFactory.setOf(new LanguageQualifier("fi"), new RegionQualifier("FI"));
     ResourceFileEntry fiFiEntry = new ResourceFileEntry(localeQualifiers10, "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr", 184918L, 72L);
-    Set localeQualifiers11 = SetFactory.setOf(new LocaleQualifier("fr"), new RegionQualifier("CA"));
+    Set localeQualifiers11 = SetFactory.setOf(new LanguageQualifier("fr"), new RegionQualifier("CA"));
     ResourceFileEntry frCaEntry = new ResourceFileEntry(localeQualifiers11, "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr", 193739L, 88L);
-    Set localeQualifiers12 = SetFactory.setOf(new LocaleQualifier("fr"), new RegionQualifier("FR"));
+    Set localeQualifiers12 = SetFactory.setOf(new LanguageQualifier("fr"), new RegionQualifier("FR"));
     ResourceFileEntry frFrEntry = new ResourceFileEntry(localeQualifiers12, "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 209062L, 88L);
     Set singleton6 = SingletonSets.singleton("fr");
     ResourceFileEntry frEntry = new ResourceFileEntry(singleton6, "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr", 199227L, 88L);
-    Set localeQualifiers13 = SetFactory.setOf(new LocaleQualifier("hi"), new RegionQualifier("IN"));
+    Set localeQualifiers13 = SetFactory.setOf(new LanguageQualifier("hi"), new RegionQualifier("IN"));
     ResourceFileEntry hiInEntry = new ResourceFileEntry(localeQualifiers13, "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 1053114L, 188L);
-    Set localeQualifiers14 = SetFactory.setOf(new LocaleQualifier("hu"), new RegionQualifier("HU"));
+    Set localeQualifiers14 = SetFactory.setOf(new LanguageQualifier("hu"), new RegionQualifier("HU"));
     ResourceFileEntry huHuEntry = new ResourceFileEntry(localeQualifiers14, "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 627055L, 88L);
     // Codes are written exactly as they appear in the directory names. This "in" must stay spelled
     // as in values-in-rID and values-in, and the region "SP" below must stay as in values-sr-rSP.
-    Set localeQualifiers15 = SetFactory.setOf(new LocaleQualifier("in"), new RegionQualifier("ID"));
+    Set localeQualifiers15 = SetFactory.setOf(new LanguageQualifier("in"), new RegionQualifier("ID"));
     ResourceFileEntry inIdEntry = new ResourceFileEntry(localeQualifiers15, "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr", 177312L, 72L);
     Set singleton7 = SingletonSets.singleton("in");
     ResourceFileEntry inEntry = new ResourceFileEntry(singleton7, "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr", 181914L, 72L);
-    Set localeQualifiers16 = SetFactory.setOf(new LocaleQualifier("it"), new RegionQualifier("IT"));
+    Set localeQualifiers16 = SetFactory.setOf(new LanguageQualifier("it"), new RegionQualifier("IT"));
     ResourceFileEntry itItEntry = new ResourceFileEntry(localeQualifiers16, "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr", 184211L, 96L);
-    Set localeQualifiers17 = SetFactory.setOf(new LocaleQualifier("ja"), new RegionQualifier("JP"));
+    Set localeQualifiers17 = SetFactory.setOf(new LanguageQualifier("ja"), new RegionQualifier("JP"));
     ResourceFileEntry jaJpEntry = new ResourceFileEntry(localeQualifiers17, "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr", 213657L, 84L);
     Set singleton8 = SingletonSets.singleton("ja");
     ResourceFileEntry jaEntry = new ResourceFileEntry(singleton8, "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr", 216406L, 84L);
-    Set localeQualifiers18 = SetFactory.setOf(new LocaleQualifier("ko"), new RegionQualifier("KR"));
+    Set localeQualifiers18 = SetFactory.setOf(new LanguageQualifier("ko"), new RegionQualifier("KR"));
     ResourceFileEntry koKrEntry = new ResourceFileEntry(localeQualifiers18, "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr", 190904L, 100L);
-    Set localeQualifiers19 = SetFactory.setOf(new LocaleQualifier("lv"), new RegionQualifier("LV"));
+    Set localeQualifiers19 = SetFactory.setOf(new LanguageQualifier("lv"), new RegionQualifier("LV"));
     ResourceFileEntry lvLvEntry = new ResourceFileEntry(localeQualifiers19, "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr", 191966L, 80L);
-    Set localeQualifiers20 = SetFactory.setOf(new LocaleQualifier("nl"), new RegionQualifier("BE"));
+    Set localeQualifiers20 = SetFactory.setOf(new LanguageQualifier("nl"), new RegionQualifier("BE"));
     ResourceFileEntry nlBeEntry = new ResourceFileEntry(localeQualifiers20, "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr", 177747L, 84L);
-    Set localeQualifiers21 = SetFactory.setOf(new LocaleQualifier("nl"), new RegionQualifier("NL"));
+    Set localeQualifiers21 = SetFactory.setOf(new LanguageQualifier("nl"), new RegionQualifier("NL"));
     ResourceFileEntry nlNlEntry = new ResourceFileEntry(localeQualifiers21, "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 553207L, 84L);
     Set singleton9 = SingletonSets.singleton("nl");
     ResourceFileEntry nlEntry = new ResourceFileEntry(singleton9, "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr", 183639L, 88L);
-    Set localeQualifiers22 = SetFactory.setOf(new LocaleQualifier("pl"), new RegionQualifier("PL"));
+    Set localeQualifiers22 = SetFactory.setOf(new LanguageQualifier("pl"), new RegionQualifier("PL"));
     ResourceFileEntry plPlEntry = new ResourceFileEntry(localeQualifiers22, "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 594752L, 84L);
-    Set localeQualifiers23 = SetFactory.setOf(new LocaleQualifier("pt"), new RegionQualifier("BR"));
+    Set localeQualifiers23 = SetFactory.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR"));
     ResourceFileEntry ptBrEntry = new ResourceFileEntry(localeQualifiers23, "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 582204L, 76L);
-    Set localeQualifiers24 = SetFactory.setOf(new LocaleQualifier("pt"), new RegionQualifier("PT"));
+    Set localeQualifiers24 = SetFactory.setOf(new LanguageQualifier("pt"), new RegionQualifier("PT"));
     ResourceFileEntry ptPtEntry = new ResourceFileEntry(localeQualifiers24, "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr", 185717L, 76L);
-    Set localeQualifiers25 = SetFactory.setOf(new LocaleQualifier("ru"), new RegionQualifier("RU"));
+    Set localeQualifiers25 = SetFactory.setOf(new LanguageQualifier("ru"), new RegionQualifier("RU"));
     ResourceFileEntry ruRuEntry = new ResourceFileEntry(localeQualifiers25, "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr", 267373L, 168L);
-    Set localeQualifiers26 = SetFactory.setOf(new LocaleQualifier("ru"), new RegionQualifier("UA"));
+    Set localeQualifiers26 = SetFactory.setOf(new LanguageQualifier("ru"), new RegionQualifier("UA"));
     ResourceFileEntry ruUaEntry = new ResourceFileEntry(localeQualifiers26, "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr", 268245L, 168L);
     Set singleton10 = SingletonSets.singleton("ru");
     ResourceFileEntry ruEntry = new ResourceFileEntry(singleton10, "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr", 270826L, 168L);
-    Set localeQualifiers27 = SetFactory.setOf(new LocaleQualifier("sl"), new RegionQualifier("SI"));
+    Set localeQualifiers27 = SetFactory.setOf(new LanguageQualifier("sl"), new RegionQualifier("SI"));
     ResourceFileEntry slSiEntry = new ResourceFileEntry(localeQualifiers27, "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 579417L, 72L);
-    Set localeQualifiers28 = SetFactory.setOf(new LocaleQualifier("sr"), new RegionQualifier("SP"));
+    Set localeQualifiers28 = SetFactory.setOf(new LanguageQualifier("sr"), new RegionQualifier("SP"));
     ResourceFileEntry srSpEntry = new ResourceFileEntry(localeQualifiers28, "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr", 183584L, 76L);
-    Set localeQualifiers29 = SetFactory.setOf(new LocaleQualifier("sv"), new RegionQualifier("SE"));
+    Set localeQualifiers29 = SetFactory.setOf(new LanguageQualifier("sv"), new RegionQualifier("SE"));
     ResourceFileEntry svSeEntry = new ResourceFileEntry(localeQualifiers29, "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 566508L, 80L);
     // cs and sw are the only languages here that have a language-only entry and no regional one.
     // Languages such as ar, bn, fi or pl have only a regional entry, so adding a bare-language
     // file for them means adding a new singleton entry, not editing an existing one.
     Set singleton11 = SingletonSets.singleton("sw");
     ResourceFileEntry swEntry = new ResourceFileEntry(singleton11, "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr", 182143L, 84L);
-    Set localeQualifiers30 = SetFactory.setOf(new LocaleQualifier("ta"), new RegionQualifier("IN"));
+    Set localeQualifiers30 = SetFactory.setOf(new LanguageQualifier("ta"), new RegionQualifier("IN"));
     ResourceFileEntry taInEntry = new ResourceFileEntry(localeQualifiers30, "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr", 368534L, 172L);
     Set singleton12 = SingletonSets.singleton("ta");
     ResourceFileEntry taEntry = new ResourceFileEntry(singleton12, "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr", 372531L, 172L);
-    Set localeQualifiers31 = SetFactory.setOf(new LocaleQualifier("th"), new RegionQualifier("TH"));
+    Set localeQualifiers31 = SetFactory.setOf(new LanguageQualifier("th"), new RegionQualifier("TH"));
     ResourceFileEntry thThEntry = new ResourceFileEntry(localeQualifiers31, "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr", 288960L, 136L);
     Set singleton13 = SingletonSets.singleton("th");
     ResourceFileEntry thEntry = new ResourceFileEntry(singleton13, "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr", 298246L, 136L);
-    Set localeQualifiers32 = SetFactory.setOf(new LocaleQualifier("tr"), new RegionQualifier("TR"));
+    Set localeQualifiers32 = SetFactory.setOf(new LanguageQualifier("tr"), new RegionQualifier("TR"));
     ResourceFileEntry trTrEntry = new ResourceFileEntry(localeQualifiers32, "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr", 186584L, 88L);
     Set singleton14 = SingletonSets.singleton("tr");
     ResourceFileEntry trEntry = new ResourceFileEntry(singleton14, "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr", 190115L, 88L);
-    Set localeQualifiers33 = SetFactory.setOf(new LocaleQualifier("uk"), new RegionQualifier("UA"));
+    Set localeQualifiers33 = SetFactory.setOf(new LanguageQualifier("uk"), new RegionQualifier("UA"));
     ResourceFileEntry ukUaEntry = new ResourceFileEntry(localeQualifiers33, "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr", 263092L, 172L);
     Set singleton15 = SingletonSets.singleton("uk");
     ResourceFileEntry ukEntry = new ResourceFileEntry(singleton15, "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr", 267374L, 172L);
-    Set localeQualifiers34 = SetFactory.setOf(new LocaleQualifier("uz"), new RegionQualifier("UZ"));
+    Set localeQualifiers34 = SetFactory.setOf(new LanguageQualifier("uz"), new RegionQualifier("UZ"));
     ResourceFileEntry uzUzEntry = new ResourceFileEntry(localeQualifiers34, "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr", 189983L, 84L);
-    Set localeQualifiers35 = SetFactory.setOf(new LocaleQualifier("vi"), new RegionQualifier("VN"));
+    Set localeQualifiers35 = SetFactory.setOf(new LanguageQualifier("vi"), new RegionQualifier("VN"));
     ResourceFileEntry viVnEntry = new ResourceFileEntry(localeQualifiers35, "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr", 203706L, 76L);
-    Set localeQualifiers36 = SetFactory.setOf(new LocaleQualifier("zh"), new RegionQualifier("CN"));
+    Set localeQualifiers36 = SetFactory.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN"));
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(localeQualifiers36, "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 224337L, 80L);
-    Set localeQualifiers37 = SetFactory.setOf(new LocaleQualifier("zh"), new RegionQualifier("HK"));
+    Set localeQualifiers37 = SetFactory.setOf(new LanguageQualifier("zh"), new RegionQualifier("HK"));
     ResourceFileEntry zhHkEntry = new ResourceFileEntry(localeQualifiers37, "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr", 164499L, 80L);
-    Set localeQualifiers38 = SetFactory.setOf(new LocaleQualifier("zh"), new RegionQualifier("SG"));
+    Set localeQualifiers38 = SetFactory.setOf(new LanguageQualifier("zh"), new RegionQualifier("SG"));
     ResourceFileEntry zhSgEntry = new ResourceFileEntry(localeQualifiers38, "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr", 164815L, 80L);
-    Set localeQualifiers39 = SetFactory.setOf(new LocaleQualifier("zh"), new RegionQualifier("TW"));
+    Set localeQualifiers39 = SetFactory.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW"));
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(localeQualifiers39, "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr", 165039L, 76L);
     Set singleton16 = SingletonSets.singleton("zh");
     ResourceFileEntry zhEntry = new ResourceFileEntry(singleton16, "composeResources/com.example.amethyst.commons.resources/values-zh/strings.commonMain.cvr", 168613L, 80L);

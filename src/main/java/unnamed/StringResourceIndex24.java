@@ -3843,49 +3843,49 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         147L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
         393918L,
         123L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         686620L,
         339L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         406811L,
         147L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         362619L,
         95L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         400718L,
         123L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         381730L,
         111L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         386537L,
         111L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         372306L,
         103L
@@ -3914,13 +3914,13 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
     // between keys, and it has to be kept in step with the file it names.
     Set<ResourceFileEntry> files = SetBuilders.setOf(new ResourceFileEntry[]{
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("ar"), new RegionQualifier("SA")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
         136397L,
         367L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("bn"), new RegionQualifier("BD")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
         185849L,
         643L
@@ -3932,7 +3932,7 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         323L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("de"), new RegionQualifier("DE")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
         394042L,
         371L
@@ -3944,13 +3944,13 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         399L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("el"), new RegionQualifier("GR")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
         153915L,
         559L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("eo"), new RegionQualifier("UY")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
         101287L,
         347L
@@ -3962,19 +3962,19 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         347L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("ES")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
         109009L,
         359L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("MX")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
         108927L,
         359L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("es"), new RegionQualifier("US")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
         108923L,
         359L
@@ -3986,7 +3986,7 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         359L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("fa"), new RegionQualifier("IR")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
         136060L,
         423L
@@ -3998,19 +3998,19 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         423L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("fi"), new RegionQualifier("FI")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
         104225L,
         319L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("CA")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
         109348L,
         327L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("fr"), new RegionQualifier("FR")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
         116526L,
         327L
@@ -4022,19 +4022,19 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         327L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("hi"), new RegionQualifier("IN")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
         686960L,
         767L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("hu"), new RegionQualifier("HU")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
         406959L,
         387L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("in"), new RegionQualifier("ID")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
         98686L,
         359L
@@ -4046,13 +4046,13 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         359L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("it"), new RegionQualifier("IT")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
         104146L,
         351L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("ja"), new RegionQualifier("JP")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
         119743L,
         383L
@@ -4064,25 +4064,25 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         383L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("ko"), new RegionQualifier("KR")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
         107323L,
         363L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("lv"), new RegionQualifier("LV")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
         109664L,
         355L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("BE")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
         99730L,
         215L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("nl"), new RegionQualifier("NL")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
         362715L,
         215L
@@ -4094,31 +4094,31 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         303L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("pl"), new RegionQualifier("PL")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
         400842L,
         283L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
         381842L,
         347L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("PT")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
         105391L,
         347L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("RU")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
         153443L,
         499L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("ru"), new RegionQualifier("UA")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
         153195L,
         499L
@@ -4130,19 +4130,19 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         499L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("sl"), new RegionQualifier("SI")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
         386649L,
         319L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("sr"), new RegionQualifier("SP")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
         104494L,
         319L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("sv"), new RegionQualifier("SE")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
         372410L,
         347L
@@ -4154,7 +4154,7 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         299L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("ta"), new RegionQualifier("IN")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
         206763L,
         915L
@@ -4166,7 +4166,7 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         915L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("th"), new RegionQualifier("TH")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
         158636L,
         707L
@@ -4178,7 +4178,7 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         707L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("tr"), new RegionQualifier("TR")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
         105247L,
         411L
@@ -4190,7 +4190,7 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         411L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("uk"), new RegionQualifier("UA")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
         149628L,
         519L
@@ -4202,37 +4202,37 @@ public final class StringResourceIndex24 implements ResourceProvider2 {
         519L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("uz"), new RegionQualifier("UZ")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
         107233L,
         303L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("vi"), new RegionQualifier("VN")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
         113426L,
         379L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
         113869L,
         235L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("HK")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
         92109L,
         235L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("SG")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
         92345L,
         235L
       ),
       new ResourceFileEntry(
-        SetBuilders.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+        SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
         "composeResources/com.bririria.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
         92270L,
         315L

@@ -1284,7 +1284,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
         // written.
         ResourceFileEntry fileEntry1 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("ar"),
+                        new LanguageQualifier("ar"),
                         new RegionQualifier("SA")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
@@ -1294,7 +1294,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry2 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("bn"),
+                        new LanguageQualifier("bn"),
                         new RegionQualifier("BD")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
@@ -1313,7 +1313,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry4 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("de"),
+                        new LanguageQualifier("de"),
                         new RegionQualifier("DE")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
@@ -1332,7 +1332,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry6 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("el"),
+                        new LanguageQualifier("el"),
                         new RegionQualifier("GR")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
@@ -1342,7 +1342,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry7 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("eo"),
+                        new LanguageQualifier("eo"),
                         new RegionQualifier("UY")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
@@ -1360,7 +1360,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry9 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("es"),
+                        new LanguageQualifier("es"),
                         new RegionQualifier("ES")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
@@ -1370,7 +1370,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry10 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("es"),
+                        new LanguageQualifier("es"),
                         new RegionQualifier("MX")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
@@ -1380,7 +1380,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry11 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("es"),
+                        new LanguageQualifier("es"),
                         new RegionQualifier("US")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
@@ -1399,7 +1399,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry13 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("fa"),
+                        new LanguageQualifier("fa"),
                         new RegionQualifier("IR")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
@@ -1418,7 +1418,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry15 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("fi"),
+                        new LanguageQualifier("fi"),
                         new RegionQualifier("FI")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
@@ -1428,7 +1428,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry16 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("fr"),
+                        new LanguageQualifier("fr"),
                         new RegionQualifier("CA")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
@@ -1438,7 +1438,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry17 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("fr"),
+                        new LanguageQualifier("fr"),
                         new RegionQualifier("FR")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
@@ -1456,7 +1456,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry19 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("hi"),
+                        new LanguageQualifier("hi"),
                         new RegionQualifier("IN")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
@@ -1466,7 +1466,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry20 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("hu"),
+                        new LanguageQualifier("hu"),
                         new RegionQualifier("HU")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
@@ -1476,7 +1476,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry21 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("in"),
+                        new LanguageQualifier("in"),
                         new RegionQualifier("ID")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
@@ -1495,7 +1495,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry23 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("it"),
+                        new LanguageQualifier("it"),
                         new RegionQualifier("IT")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
@@ -1505,7 +1505,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry24 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("ja"),
+                        new LanguageQualifier("ja"),
                         new RegionQualifier("JP")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
@@ -1522,7 +1522,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry26 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("ko"),
+                        new LanguageQualifier("ko"),
                         new RegionQualifier("KR")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
@@ -1532,7 +1532,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry27 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("lv"),
+                        new LanguageQualifier("lv"),
                         new RegionQualifier("LV")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
@@ -1542,7 +1542,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry28 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("nl"),
+                        new LanguageQualifier("nl"),
                         new RegionQualifier("BE")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
@@ -1552,7 +1552,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry29 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("nl"),
+                        new LanguageQualifier("nl"),
                         new RegionQualifier("NL")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
@@ -1570,7 +1570,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry31 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("pl"),
+                        new LanguageQualifier("pl"),
                         new RegionQualifier("PL")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
@@ -1580,7 +1580,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry32 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("pt"),
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -1590,7 +1590,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry33 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("pt"),
+                        new LanguageQualifier("pt"),
                         new RegionQualifier("PT")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
@@ -1600,7 +1600,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry34 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("ru"),
+                        new LanguageQualifier("ru"),
                         new RegionQualifier("RU")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
@@ -1610,7 +1610,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry35 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("ru"),
+                        new LanguageQualifier("ru"),
                         new RegionQualifier("UA")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
@@ -1628,7 +1628,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry37 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("sl"),
+                        new LanguageQualifier("sl"),
                         new RegionQualifier("SI")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
@@ -1640,7 +1640,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
         // "values-sr-rSP".
         ResourceFileEntry fileEntry38 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("sr"),
+                        new LanguageQualifier("sr"),
                         new RegionQualifier("SP")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
@@ -1650,7 +1650,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry39 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("sv"),
+                        new LanguageQualifier("sv"),
                         new RegionQualifier("SE")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
@@ -1668,7 +1668,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry41 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("ta"),
+                        new LanguageQualifier("ta"),
                         new RegionQualifier("IN")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
@@ -1686,7 +1686,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry43 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("th"),
+                        new LanguageQualifier("th"),
                         new RegionQualifier("TH")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
@@ -1704,7 +1704,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry45 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("tr"),
+                        new LanguageQualifier("tr"),
                         new RegionQualifier("TR")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
@@ -1722,7 +1722,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry47 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("uk"),
+                        new LanguageQualifier("uk"),
                         new RegionQualifier("UA")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
@@ -1740,7 +1740,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry49 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("uz"),
+                        new LanguageQualifier("uz"),
                         new RegionQualifier("UZ")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
@@ -1750,7 +1750,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry50 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("vi"),
+                        new LanguageQualifier("vi"),
                         new RegionQualifier("VN")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
@@ -1762,7 +1762,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
         // and the language-only fileEntry55.
         ResourceFileEntry fileEntry51 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -1772,7 +1772,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry52 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("HK")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
@@ -1782,7 +1782,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry53 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("SG")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
@@ -1792,7 +1792,7 @@ public final class StringResourceIndex32 implements ResourceProvider3 {
 
         ResourceFileEntry fileEntry54 = new ResourceFileEntry(
                 SetFactory.of(
-                        new LocaleQualifier("zh"),
+                        new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 ),
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",

@@ -831,14 +831,14 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // For example, LanguageTag("ar") plus RegionTag("SA") goes with values-ar-rSA. Tags and
         // path are separate literals that nothing here checks against each other, so changing one
         // means changing the other by hand.
-        Set arSaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("ar"), new RegionTag("SA")});
+        Set arSaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         // The two numbers belong to this file alone and must be copied from the same file, not
         // from a sibling locale. The second repeats across a language's variants (every zh entry
         // uses 57, every ru entry 81), while the first differs from file to file.
         ResourceFileEntry arSaEntry = new ResourceFileEntry(arSaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ar-rSA/strings.commonMain.cvr",
                 91654L, 73L);
-        Set bnBdQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("bn"), new RegionTag("BD")});
+        Set bnBdQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("bn"), new RegionQualifier("BD")});
         ResourceFileEntry bnBdEntry = new ResourceFileEntry(bnBdQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-bn-rBD/strings.commonMain.cvr",
                 121959L, 109L);
@@ -849,7 +849,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-cs/strings.commonMain.cvr",
                 295652L, 65L);
-        Set deDeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("de"), new RegionTag("DE")});
+        Set deDeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr",
                 279600L, 69L);
@@ -857,11 +857,11 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-de/strings.commonMain.cvr",
                 73024L, 69L);
-        Set elGrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("el"), new RegionTag("GR")});
+        Set elGrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-el-rGR/strings.commonMain.cvr",
                 101671L, 81L);
-        Set eoUyQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("eo"), new RegionTag("UY")});
+        Set eoUyQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceFileEntry eoUyEntry = new ResourceFileEntry(eoUyQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-eo-rUY/strings.commonMain.cvr",
                 66607L, 65L);
@@ -869,15 +869,15 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry eoEntry = new ResourceFileEntry(eoQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-eo/strings.commonMain.cvr",
                 67196L, 65L);
-        Set esEsQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("ES")});
+        Set esEsQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rES/strings.commonMain.cvr",
                 70343L, 65L);
-        Set esMxQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("MX")});
+        Set esMxQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rMX/strings.commonMain.cvr",
                 70233L, 65L);
-        Set esUsQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("US")});
+        Set esUsQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("US")});
         ResourceFileEntry esUsEntry = new ResourceFileEntry(esUsQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es-rUS/strings.commonMain.cvr",
                 70225L, 65L);
@@ -885,7 +885,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-es/strings.commonMain.cvr",
                 70472L, 65L);
-        Set faIrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("fa"), new RegionTag("IR")});
+        Set faIrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fa"), new RegionQualifier("IR")});
         ResourceFileEntry faIrEntry = new ResourceFileEntry(faIrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fa-rIR/strings.commonMain.cvr",
                 89060L, 77L);
@@ -896,15 +896,15 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // Not every language comes in both forms. Here fi has only a regional entry, and cs and sw
         // have only a plain one. When a language has both, both entries are listed and both count
         // toward the array size.
-        Set fiFiQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("fi"), new RegionTag("FI")});
+        Set fiFiQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fi-rFI/strings.commonMain.cvr",
                 68089L, 57L);
-        Set frCaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("fr"), new RegionTag("CA")});
+        Set frCaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fr-rCA/strings.commonMain.cvr",
                 71537L, 65L);
-        Set frFrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("fr"), new RegionTag("FR")});
+        Set frFrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr",
                 75867L, 65L);
@@ -912,17 +912,17 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-fr/strings.commonMain.cvr",
                 73452L, 65L);
-        Set hiInQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("hi"), new RegionTag("IN")});
+        Set hiInQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr",
                 485198L, 161L);
-        Set huHuQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("hu"), new RegionTag("HU")});
+        Set huHuQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceFileEntry huHuEntry = new ResourceFileEntry(huHuQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr",
                 284991L, 73L);
         // Both the qualifier and the folder here spell the language as "in", and the plain entry
         // below does the same. Keep the code and the path spelled alike if either is touched.
-        Set inIdQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("in"), new RegionTag("ID")});
+        Set inIdQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("in"), new RegionQualifier("ID")});
         ResourceFileEntry inIdEntry = new ResourceFileEntry(inIdQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-in-rID/strings.commonMain.cvr",
                 64595L, 61L);
@@ -930,11 +930,11 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-in/strings.commonMain.cvr",
                 65775L, 61L);
-        Set itItQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("it"), new RegionTag("IT")});
+        Set itItQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-it-rIT/strings.commonMain.cvr",
                 68453L, 61L);
-        Set jaJpQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("ja"), new RegionTag("JP")});
+        Set jaJpQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ja-rJP/strings.commonMain.cvr",
                 77506L, 69L);
@@ -942,19 +942,19 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ja/strings.commonMain.cvr",
                 78111L, 69L);
-        Set koKrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("ko"), new RegionTag("KR")});
+        Set koKrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceFileEntry koKrEntry = new ResourceFileEntry(koKrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ko-rKR/strings.commonMain.cvr",
                 69518L, 57L);
-        Set lvLvQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("lv"), new RegionTag("LV")});
+        Set lvLvQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("lv"), new RegionQualifier("LV")});
         ResourceFileEntry lvLvEntry = new ResourceFileEntry(lvLvQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-lv-rLV/strings.commonMain.cvr",
                 71838L, 57L);
-        Set nlBeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("nl"), new RegionTag("BE")});
+        Set nlBeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("BE")});
         ResourceFileEntry nlBeEntry = new ResourceFileEntry(nlBeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rBE/strings.commonMain.cvr",
                 67344L, 65L);
-        Set nlNlQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("nl"), new RegionTag("NL")});
+        Set nlNlQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr",
                 257663L, 65L);
@@ -962,7 +962,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-nl/strings.commonMain.cvr",
                 67876L, 65L);
-        Set plPlQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("pl"), new RegionTag("PL")});
+        Set plPlQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceFileEntry plPlEntry = new ResourceFileEntry(plPlQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr",
                 289282L, 73L);
@@ -971,19 +971,19 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         // assignments at the end. One assignment too many throws ArrayIndexOutOfBoundsException,
         // and one too few leaves a null slot that is handed to SetFactory.setOf.
         ResourceFileEntry[] entries = new ResourceFileEntry[56];
-        Set ptBrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set ptBrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr",
                 268736L, 61L);
-        Set ptPtQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("pt"), new RegionTag("PT")});
+        Set ptPtQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-pt-rPT/strings.commonMain.cvr",
                 68603L, 61L);
-        Set ruRuQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("RU")});
+        Set ruRuQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceFileEntry ruRuEntry = new ResourceFileEntry(ruRuQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rRU/strings.commonMain.cvr",
                 102005L, 81L);
-        Set ruUaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("UA")});
+        Set ruUaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("UA")});
         ResourceFileEntry ruUaEntry = new ResourceFileEntry(ruUaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ru-rUA/strings.commonMain.cvr",
                 101679L, 81L);
@@ -991,15 +991,15 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ru/strings.commonMain.cvr",
                 102215L, 81L);
-        Set slSiQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("sl"), new RegionTag("SI")});
+        Set slSiQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sl"), new RegionQualifier("SI")});
         ResourceFileEntry slSiEntry = new ResourceFileEntry(slSiQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr",
                 277653L, 61L);
-        Set srSpQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("sr"), new RegionTag("SP")});
+        Set srSpQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceFileEntry srSpEntry = new ResourceFileEntry(srSpQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sr-rSP/strings.commonMain.cvr",
                 68676L, 65L);
-        Set svSeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("sv"), new RegionTag("SE")});
+        Set svSeQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr",
                 263852L, 65L);
@@ -1007,7 +1007,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry swEntry = new ResourceFileEntry(swQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-sw/strings.commonMain.cvr",
                 67400L, 69L);
-        Set taInQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("ta"), new RegionTag("IN")});
+        Set taInQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("ta"), new RegionQualifier("IN")});
         ResourceFileEntry taInEntry = new ResourceFileEntry(taInQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ta-rIN/strings.commonMain.cvr",
                 135768L, 117L);
@@ -1015,7 +1015,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry taEntry = new ResourceFileEntry(taQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-ta/strings.commonMain.cvr",
                 136652L, 117L);
-        Set thThQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("th"), new RegionTag("TH")});
+        Set thThQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThEntry = new ResourceFileEntry(thThQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-th-rTH/strings.commonMain.cvr",
                 107155L, 109L);
@@ -1023,7 +1023,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-th/strings.commonMain.cvr",
                 108127L, 109L);
-        Set trTrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("tr"), new RegionTag("TR")});
+        Set trTrQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceFileEntry trTrEntry = new ResourceFileEntry(trTrQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-tr-rTR/strings.commonMain.cvr",
                 69011L, 65L);
@@ -1031,7 +1031,7 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-tr/strings.commonMain.cvr",
                 69716L, 65L);
-        Set ukUaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("uk"), new RegionTag("UA")});
+        Set ukUaQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceFileEntry ukUaEntry = new ResourceFileEntry(ukUaQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-uk-rUA/strings.commonMain.cvr",
                 100078L, 81L);
@@ -1039,27 +1039,27 @@ public final class StringResourceProvider9 implements ResourceProvider3 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-uk/strings.commonMain.cvr",
                 101007L, 81L);
-        Set uzUzQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("uz"), new RegionTag("UZ")});
+        Set uzUzQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("uz"), new RegionQualifier("UZ")});
         ResourceFileEntry uzUzEntry = new ResourceFileEntry(uzUzQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-uz-rUZ/strings.commonMain.cvr",
                 70179L, 65L);
-        Set viVnQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("vi"), new RegionTag("VN")});
+        Set viVnQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-vi-rVN/strings.commonMain.cvr",
                 73260L, 65L);
-        Set zhCnQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCnQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr",
                 76683L, 57L);
-        Set zhHkQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rHK/strings.commonMain.cvr",
                 60341L, 57L);
-        Set zhSgQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("SG")});
+        Set zhSgQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")});
         ResourceFileEntry zhSgEntry = new ResourceFileEntry(zhSgQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rSG/strings.commonMain.cvr",
                 60353L, 57L);
-        Set zhTwQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.example.amethyst.commons.resources/values-zh-rTW/strings.commonMain.cvr",
                 60410L, 57L);

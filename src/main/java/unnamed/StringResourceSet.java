@@ -4,7 +4,7 @@ package unnamed;
  * Builds one localized string resource per index; each resource lists its translations
  * and ends with the unqualified default entry.
  */
-public final class StringResourceSet implements ValueProvider {
+public final class StringResourceSet implements ResourceProvider3 {
     /**
      * Selects the resource that provide() builds. The values 0 to 28 each pick a fixed key, and
      * any other byte value selects geocache_log_mission_answer.

@@ -18,7 +18,7 @@ public final class StringTableData extends NostrEvent2 implements Describable2, 
         String[][] strArr = this.tags;
         // Tags that decode to null are skipped, and the order of the tags is kept.
         for (String[] strArr2 : strArr) {
-            Tag eventHintTag = CommandCodec.decode(strArr2);
+            PTag eventHintTag = CommandCodec.decode(strArr2);
             if (eventHintTag != null) {
                 result.add(eventHintTag);
             }

@@ -24,7 +24,7 @@ public final class StringTableEntry3 extends NostrEvent2 implements Describable2
         ArrayList list = new ArrayList<>();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
-            Tag persona = CommandCodec.decode(tag);
+            PTag persona = CommandCodec.decode(tag);
             if (persona != null) {
                 list.add(persona);
             }

@@ -18,7 +18,7 @@ public final class StringTableRecord extends NostrEvent2 implements PersonaLists
     // Tags that CommandCodec.decode returns null for are skipped, so the result can hold fewer
     // items than tags.
     for (String[] eTag : this.tags) {
-      Tag note2 = CommandCodec.decode(eTag);
+      PTag note2 = CommandCodec.decode(eTag);
       if (note2 != null) {
         result.add(note2);
       }

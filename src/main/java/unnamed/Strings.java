@@ -9,4 +9,13 @@ public final class Strings {
         strToLowerCase.getClass();
         return "".concat(strToLowerCase);
     }
+
+    // Outlined string concatenation: the parts in order, as String.valueOf gives them.
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

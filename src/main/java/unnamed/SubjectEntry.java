@@ -13,14 +13,14 @@ public final class SubjectEntry extends BaseNostrEvent implements PersonaLists, 
         ArrayList list = new ArrayList();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
-            AddressHint hint = EntryDecoder.decode(tag);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(tag);
             if (hint != null) {
                 list.add(hint);
             }
         }
         ArrayList list2 = new ArrayList();
         for (String[] tag : tags) {
-            AddressHint hint2 = NostrBridge.parseAddressTag(tag);
+            EntryItem hint2 = NostrBridge.parseAddressTag(tag);
             if (hint2 != null) {
                 list2.add(hint2);
             }
@@ -109,7 +109,7 @@ public final class SubjectEntry extends BaseNostrEvent implements PersonaLists, 
         ArrayList list = new ArrayList();
         String[][] tags = this.tags;
         for (String[] tag : tags) {
-            Tag attr = CommandCodec.decode(tag);
+            PTag attr = CommandCodec.decode(tag);
             if (attr != null) {
                 list.add(attr);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Combines two estimators by adding their results for each measure. For example, 12 and 30 give

@@ -10,25 +10,25 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
      * yield entries from both decoders.
      */
     @Override
-    public List<AddressHint> getLinks() {
-        ArrayList<AddressHint> hints = new ArrayList<>();
+    public List<EntryItem> getLinks() {
+        ArrayList<EntryItem> hints = new ArrayList<>();
         for (String[] tag : this.tags) {
-            AddressHint hint = EntryDecoder.decodeItem(tag);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(tag);
             if (hint != null) {
                 hints.add(hint);
             }
         }
 
-        ArrayList<AddressHint> addressTags = new ArrayList<>();
+        ArrayList<EntryItem> addressTags = new ArrayList<>();
         for (String[] tag : this.tags) {
-            AddressHint hint = NostrBridge.parseAddressTag(tag);
+            EntryItem hint = NostrBridge.parseAddressTag(tag);
             if (hint != null) {
                 addressTags.add(hint);
             }
         }
 
-        List<AddressHint> annotations = TagLists.annotationAddresses(getAnnotations());
-        List<AddressHint> merged = CollectionUtils.concat(hints, addressTags);
+        List<EntryItem> annotations = TagLists.annotationAddresses(getAnnotations());
+        List<EntryItem> merged = CollectionUtils.concat(hints, addressTags);
         return CollectionUtils.concat(merged, annotations);
     }
 
@@ -260,16 +260,16 @@ public final class SurveyData extends BaseNostrEvent implements LabelledItems, C
      * Decoded tags come first, then annotation personas.
      */
     @Override
-    public List<Tag> getPersonas() {
-        ArrayList<Tag> tags = new ArrayList<>();
+    public List<PTag> getPersonas() {
+        ArrayList<PTag> tags = new ArrayList<>();
         for (String[] tag : this.tags) {
-            Tag parsed = CommandCodec.decode(tag);
+            PTag parsed = CommandCodec.decode(tag);
             if (parsed != null) {
                 tags.add(parsed);
             }
         }
 
-        List<Tag> annotations = TagLists.annotationPersonas(getAnnotations());
+        List<PTag> annotations = TagLists.annotationPersonas(getAnnotations());
         return CollectionUtils.concat(tags, annotations);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.content.Context
 
 import java.io.File
@@ -75,7 +76,7 @@ class SuspendBlock(
                 val connection = first as Connection
                 val mapper = second as Mapper
                 val continuation = third as Continuation<Any?>
-                val block = SuspendBlock(argument as AppletHost, receiver as Event, continuation, 1.toByte())
+                val block = SuspendBlock(argument as AppletHost, receiver as NostrEvent2, continuation, 1.toByte())
                 block.input = connection
                 block.value = mapper
                 block.invokeSuspend(Unit)
@@ -106,7 +107,7 @@ class SuspendBlock(
                 block.invokeSuspend(Unit)
             }
             5 -> {
-                val event = first as Event
+                val event = first as NostrEvent2
                 val change = second as GroupChange?
                 val continuation = third as Continuation<Any?>
                 val block = SuspendBlock(argument as GroupEventHandler, receiver as GroupServices, continuation, 5.toByte())
@@ -184,7 +185,7 @@ class SuspendBlock(
                         return PinResult(PinError.MESSAGE_UNAVAILABLE)
                     }
                     val events = message.events as EventPair
-                    val now = Clock.now()
+                    val now = TimeUtils.now()
                     input = null
                     value = null
                     // The fields are cleared and resumed set before the checks below, so any
@@ -198,7 +199,7 @@ class SuspendBlock(
                         val pins = PinStore.pinsOf(state)
                         // Pinning is refused when the outer event's id is already pinned, or when
                         // 25 or more pins exist.
-                        if (pins.any { it.messageId == (events.outer as Event).id }) {
+                        if (pins.any { it.messageId == (events.outer as NostrEvent2).id }) {
                             outcome = PinResult(PinError.ALREADY_PINNED)
                         } else if (pins.size >= 25) {
                             outcome = PinResult(PinError.TOO_MANY_PINS)
@@ -206,7 +207,7 @@ class SuspendBlock(
                             val secret = message.secret as ByteArray
                             val signer = state.signer
                             val wrapKey = message.wrapKey as String?
-                            val inner = events.inner as Event
+                            val inner = events.inner as NostrEvent2
                             var sealed: JsonObjectNode? = null
                             // Only an inner event of kind 20013 can produce a sealed pin. Every
                             // other kind ends as UNVERIFIABLE.
@@ -239,7 +240,7 @@ class SuspendBlock(
                                     fields["seal"] = node!! as JsonObjectNode
                                     // The three unwrapped parts are concatenated in order, first,
                                     // second, third, then hex encoded as one string.
-                                    fields["keys"] = JsonValues.string(HexCodec.encode(unwrapped.first + unwrapped.second + unwrapped.third))
+                                    fields["keys"] = JsonValues.string(HexEncoder.encode(unwrapped.first + unwrapped.second + unwrapped.third))
                                     // Wrap is added only when the message carries a wrap key.
                                     if (wrapKey != null) {
                                         fields["wrap"] = JsonValues.string(wrapKey)
@@ -283,7 +284,7 @@ class SuspendBlock(
                     CoroutineResults.throwOnFailure(result)
                     // The scope is taken for the ADD_ONS category of the host's runtime config.
                     val scope = Scopes.forCategory((argument as AppletHost).runtime.config, Category.ADD_ONS, "Napplet")
-                    val event = receiver as Event
+                    val event = receiver as NostrEvent2
                     val eventFlow = FlowAdapter(event, 8.toByte())
                     val handler = MapperAdapter(mapper, 0.toByte())
                     input = null
@@ -396,7 +397,7 @@ class SuspendBlock(
                 return outcome
             }
             5 -> {
-                val event = input as Event
+                val event = input as NostrEvent2
                 val change = value as GroupChange?
                 val wasResumed = resumed
                 if (wasResumed) {

@@ -1007,7 +1007,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?>
                     }
                     // A null value is dropped. Otherwise the predicate decides: a pass stores the
                     // value as current, and a fail hands it to the fallback.
-                    val value1 = loaded as BaseDto?
+                    val value1 = loaded as SerializerBase?
                     if (value1 != null)
                     {
                         if (cacheable.predicate.test(value1) as Boolean)

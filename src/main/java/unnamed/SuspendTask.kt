@@ -509,7 +509,7 @@ class SuspendTask(
                         // level. With the minimum at DEBUG, both messages appear; with it above
                         // WARN, neither does.
                         if (verbosity.compareTo(level) <= 0) {
-                            Logger3.log(
+                            NostrBridge.log(
                                 level,
                                 "AccountCacheState",
                                 CommonUtils2.append("Failed to prune orphan account dir ", directory.getAbsolutePath(), Logging.logger),
@@ -523,7 +523,7 @@ class SuspendTask(
                             // Only the name passed through truncate(8, ...) followed by an
                             // ellipsis is logged, unlike the full absolute path in the failure
                             // message.
-                            Logger3.log(
+                            NostrBridge.log(
                                 level,
                                 "AccountCacheState",
                                 CommonUtils2.surround("Pruned orphan account dir ", StringUtils.truncate(8, directory.getName()), "…", Logging.logger),

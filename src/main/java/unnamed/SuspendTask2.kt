@@ -188,7 +188,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
             0 -> {
                 // Read before the branch so the resumed pass can key the cache by the same url.
                 val url = this.argument as String
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 val loaded: Any?
                 if (resumed) {
@@ -249,7 +249,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return unit
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -272,7 +272,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -294,7 +294,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             4 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -322,7 +322,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
             5 -> {
                 val unit = UnitValue.instance
                 val host = this.owner as BringIntoViewHost
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -410,7 +410,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                         outcome = waiter.getResult()
                         // Any result other than COROUTINE_SUSPENDED counts as done and becomes
                         // Unit.
-                        if (outcome !== CoroutineMarker.COROUTINE_SUSPENDED) {
+                        if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) {
                             outcome = unit
                         }
                     } else {
@@ -423,7 +423,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return unit
             }
             6 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 run send@{
                     val tag: String
@@ -472,7 +472,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
             }
             7 -> {
                 val key = this.argument as String
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -494,7 +494,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             8 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -559,7 +559,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             9 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 run send@{
                     val tag: String
@@ -601,7 +601,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             10 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -625,7 +625,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
             }
             11 -> {
                 val state = this.context as MutableValueState
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 val loaded: Any?
                 if (resumed) {
@@ -653,7 +653,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             12 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 val state: MutableValueState
                 val loaded: Any?
@@ -684,7 +684,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             13 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -746,7 +746,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return null
             }
             15 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -770,7 +770,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             16 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -792,7 +792,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             17 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -814,7 +814,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             18 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -836,7 +836,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             19 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -858,7 +858,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             20 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -880,7 +880,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             21 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -902,7 +902,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             22 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -924,7 +924,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             23 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -947,7 +947,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
             }
             24 -> {
                 val guard = this.owner as ConnectionGuard
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 run body@{
                     val failure: Throwable
@@ -987,7 +987,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return UnitValue.instance
             }
             25 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -1009,7 +1009,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return null
             }
             26 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -1038,7 +1038,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return null
             }
             27 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -1065,7 +1065,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
             }
             28 -> {
                 val unit = UnitValue.instance
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
@@ -1091,7 +1091,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                 return unit
             }
             else -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {

@@ -566,7 +566,7 @@ public final class SuspendTask4 extends SuspendLambdaBase2 implements Function2 
             case 13: {
                ResultUtils.throwOnFailure(input);
                NoteEditorState noteState = (NoteEditorState) this.target;
-               Modifier2 modifier = (Modifier2) this.payload;
+               AccountViewModel modifier = (AccountViewModel) this.payload;
                noteState.getClass();
                // Runs only the first time an account is attached. Later emissions are ignored.
                if (noteState.account == null) {

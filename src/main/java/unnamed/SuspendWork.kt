@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import kotlinx.coroutines.flow.update
 
 /**
@@ -144,7 +145,7 @@ class SuspendWork(
             third as NostrEvent2,
             fourth as Cipher2,
             fifth as Long?,
-            Clock.now()
+            TimeUtils.now()
         )
         10 -> work10(
             first as AudioDispatcher,

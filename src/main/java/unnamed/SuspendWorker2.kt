@@ -70,9 +70,9 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                 .also { it.thirdArg = value }
             2 -> SuspendWorker2(fourth as AndroidPushStateStore, fifth as String, seventh as String, completion, 2)
             3 -> SuspendWorker2(sixthArg as String, firstArg as AccountViewModel, secondArg as t8e, thirdArg as AccountSwitcher, fourth as nte, fifth as t8e, seventh as t8e, completion, 3)
-            4 -> SuspendWorker2(firstArg as cra, secondArg as AccountViewModel, sixthArg as String, thirdArg as t8e, fourth as RelayUrl, fifth as t8e, seventh as t8e, completion)
+            4 -> SuspendWorker2(firstArg as cra, secondArg as AccountViewModel, sixthArg as String, thirdArg as t8e, fourth as NormalizedRelayUrl, fifth as t8e, seventh as t8e, completion)
             5 -> SuspendWorker2(firstArg as AccountViewModel, completion, secondArg as AccountViewModel, thirdArg as ActionTarget, fourth as ActionInput, fifth as ActionOptions, seventh as ActionCallback, sixthArg as String)
-            6 -> SuspendWorker2(firstArg as RelayCallback, secondArg as RelayUrl, fourth as nsk, fifth as RelayClient, sixthArg as List<*>, seventh as RelayCallback, completion)
+            6 -> SuspendWorker2(firstArg as RelayCallback, secondArg as NormalizedRelayUrl, fourth as nsk, fifth as RelayClient, sixthArg as List<*>, seventh as RelayCallback, completion)
                 .also { it.thirdArg = value }
             7 -> SuspendWorker2(firstArg as AccountViewModel, completion, secondArg as ChatComposer, thirdArg as DraftHolder, fourth as FunctionRef, fifth as Attachment, sixthArg as om9, seventh as SendOptions)
             8 -> SuspendWorker2(firstArg as AccountViewModel, secondArg as t8e, thirdArg as t8e, fourth as UpdateRequest, fifth as t8e, sixthArg as cra, seventh as t8e, completion, 8)
@@ -217,15 +217,15 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                             if (!temp.renameTo(file)) {
                                 zz8.s(file, state)
                                 if (!temp.delete()) {
-                                    if (AppLog.minLevel <= LogLevel.WARN) {
-                                        AppLog.sink.log(LogLevel.WARN, "AndroidPushStateStore", "could not remove temp push state file " + temp.name, null)
+                                    if (Logger4.minLevel <= LogLevel.WARN) {
+                                        Logger4.sink.log(LogLevel.WARN, "AndroidPushStateStore", "could not remove temp push state file " + temp.name, null)
                                     }
                                 }
                             }
                         } catch (e: Exception) {
                             // Write failures are logged and swallowed, so the caller never sees
                             // them.
-                            AppLog.warn("AndroidPushStateStore", "could not persist push state for " + key + ": " + e.message, e)
+                            Logger4.warn("AndroidPushStateStore", "could not persist push state for " + key + ": " + e.message, e)
                         }
                     }
                 } finally {
@@ -293,7 +293,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                         val viewModel = secondArg as AccountViewModel
                         val content = sixthArg as String
                         val target = thirdArg as t8e
-                        val relay = fourthArg as RelayUrl
+                        val relay = fourthArg as NormalizedRelayUrl
                         val task = PublishNoteTask(3, null, viewModel, target, relay, content)
                         resumed = true
                         if (yes.g(hy6.g, task, this) === COROUTINE_SUSPENDED) {
@@ -341,7 +341,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                 // semaphore.c() runs exactly once per run: in the catch before rethrowing, or
                 // after the try on normal completion.
                 val semaphore = fourthArg as msk
-                val relay = secondArg as RelayUrl
+                val relay = secondArg as NormalizedRelayUrl
                 try {
                     val outcome: Any? = try {
                         if (resumed) {
@@ -382,8 +382,8 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                         if (failure is CancellationException) {
                             throw failure
                         }
-                        if (AppLog.minLevel <= LogLevel.WARN) {
-                            AppLog.sink.log(LogLevel.WARN, "CashuWalletDiscovery", "Relay " + relay.url + " failed: " + failure.message, null)
+                        if (Logger4.minLevel <= LogLevel.WARN) {
+                            Logger4.sink.log(LogLevel.WARN, "CashuWalletDiscovery", "Relay " + relay.url + " failed: " + failure.message, null)
                         }
                     }
                     (firstArg as RelayCallback).onDone(relay)
@@ -583,7 +583,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                     // null, becomes the error. setSending(sending, false) runs on every exit.
                     try {
                         i4s.f(context)
-                        AppLog.warn("CordnGroupChat", "voice note failed in " + group.id + ": " + e.message, e)
+                        Logger4.warn("CordnGroupChat", "voice note failed in " + group.id + ": " + e.message, e)
                         error.value = e.message ?: fourthArg as String
                     } catch (t: Throwable) {
                         GroupChatActions.setSending(sending, false)
@@ -926,8 +926,8 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             // Without lnurl info, the receipt is not credited.
             val info = fetched as LnurlInfo?
             if (info == null) {
-                if (AppLog.minLevel <= LogLevel.WARN) {
-                    AppLog.sink.log(LogLevel.WARN, "ZP", "could not fetch lnurlp for " + receipt.f_2 + "; not crediting", null)
+                if (Logger4.minLevel <= LogLevel.WARN) {
+                    Logger4.sink.log(LogLevel.WARN, "ZP", "could not fetch lnurlp for " + receipt.f_2 + "; not crediting", null)
                     return Unit
                 }
             } else {
@@ -936,16 +936,16 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                 // result is only logged and the receipt is still credited, as is any result that
                 // is not a jxo.
                 if (validation is jxo && validation.q != kxo.MISMATCHED_LNURL) {
-                    if (AppLog.minLevel <= LogLevel.WARN) {
+                    if (Logger4.minLevel <= LogLevel.WARN) {
                         val reason = validation.r
                         val detail = reason ?: ""
-                        AppLog.sink.log(LogLevel.WARN, "ZP", "dropping zap receipt " + receipt.f_2 + ": " + validation.q + " " + detail, null)
+                        Logger4.sink.log(LogLevel.WARN, "ZP", "dropping zap receipt " + receipt.f_2 + ": " + validation.q + " " + detail, null)
                         return Unit
                     }
                 } else {
                     if (validation is jxo) {
-                        if (AppLog.minLevel <= LogLevel.WARN) {
-                            AppLog.sink.log(LogLevel.WARN, "ZP", "zap receipt " + receipt.f_2 + " has mismatched lnurl tag (accepting per SHOULD)", null)
+                        if (Logger4.minLevel <= LogLevel.WARN) {
+                            Logger4.sink.log(LogLevel.WARN, "ZP", "zap receipt " + receipt.f_2 + " has mismatched lnurl tag (accepting per SHOULD)", null)
                         }
                     }
                     val recipients = fifthArg as List<*>
@@ -960,7 +960,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             return Unit
         } catch (e: Throwable) {
             i4s.f(context)
-            AppLog.warn("ZP", "validation failed for " + receipt.f_2, e)
+            Logger4.warn("ZP", "validation failed for " + receipt.f_2, e)
             return Unit
         }
     }
@@ -1107,15 +1107,15 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                     // is tried. A temp file that cannot be deleted is only logged.
                     zz8.k(temp, file)
                     if (!temp.delete()) {
-                        if (AppLog.minLevel <= LogLevel.WARN) {
-                            AppLog.sink.log(LogLevel.WARN, "EncryptedPublishObligationStore", "could not delete temp file " + temp.absolutePath, null)
+                        if (Logger4.minLevel <= LogLevel.WARN) {
+                            Logger4.sink.log(LogLevel.WARN, "EncryptedPublishObligationStore", "could not delete temp file " + temp.absolutePath, null)
                         }
                     }
                 }
             } catch (e: Exception) {
                 // Unlike the push-state write, failures here are logged and rethrown; the finally
                 // still runs lock.h(null).
-                AppLog.error("EncryptedPublishObligationStore", "saveGate($id) FAILED", e)
+                Logger4.error("EncryptedPublishObligationStore", "saveGate($id) FAILED", e)
                 throw e
             }
         } finally {
@@ -1163,13 +1163,13 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
                 if (!temp.renameTo(file)) {
                     zz8.k(temp, file)
                     if (!temp.delete()) {
-                        if (AppLog.minLevel <= LogLevel.WARN) {
-                            AppLog.sink.log(LogLevel.WARN, "EncryptedPublishObligationStore", "could not delete temp file " + temp.absolutePath, null)
+                        if (Logger4.minLevel <= LogLevel.WARN) {
+                            Logger4.sink.log(LogLevel.WARN, "EncryptedPublishObligationStore", "could not delete temp file " + temp.absolutePath, null)
                         }
                     }
                 }
             } catch (e: Exception) {
-                AppLog.error("EncryptedPublishObligationStore", "save($id) FAILED", e)
+                Logger4.error("EncryptedPublishObligationStore", "save($id) FAILED", e)
                 throw e
             }
         } finally {
@@ -1235,7 +1235,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
             store.writeLines(store.indexFile(groupId), keptIndex)
         } catch (e: Exception) {
             // Failures are logged and swallowed; lock.h(null) in finally still runs.
-            AppLog.error("EncryptedMarmotMessageStore", "removeMessages(" + groupId + ") FAILED: " + e.message, e)
+            Logger4.error("EncryptedMarmotMessageStore", "removeMessages(" + groupId + ") FAILED: " + e.message, e)
         } finally {
             lock.h(null)
         }
@@ -1336,7 +1336,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
         } catch (e: Exception) {
             try {
                 i4s.f(context)
-                AppLog.warn("CordnGroupChat", "attachment failed in " + group.id + ": " + e.message, e)
+                Logger4.warn("CordnGroupChat", "attachment failed in " + group.id + ": " + e.message, e)
                 error.value = e.message ?: sixthArg as String
             } catch (t: Throwable) {
                 GroupChatActions.setSending(sending, false)
@@ -1396,7 +1396,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
      */
     constructor(
         onDone: RelayCallback,
-        relay: RelayUrl,
+        relay: NormalizedRelayUrl,
         semaphore: nsk,
         client: RelayClient,
         filters: List<*>,
@@ -1571,7 +1571,7 @@ class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {
         viewModel: AccountViewModel,
         content: String,
         target: t8e,
-        relay: RelayUrl,
+        relay: NormalizedRelayUrl,
         busy: t8e,
         error: t8e,
         completion: Continuation<*>?,

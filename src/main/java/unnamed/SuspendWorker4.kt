@@ -137,7 +137,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
      * call.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (resumed) {
@@ -709,7 +709,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
                 val info = store.metadataOrNull(path)
                 val size = info?.size as Long?
                 val byteCount = size ?: 0L
-                AppLog.error("CordnStores",
+                Logger4.error("CordnStores",
                     TextHelpers.concatWithNumber(byteCount, "could not read ", " bytes of coordinators, losing them: ",
                         failure.message), failure)
                 return EmptyListValue.INSTANCE
@@ -788,7 +788,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
                     }
                     codec.decode(raw as ByteArray)
                 } catch (e: Exception) {
-                    AppLog.error("FileCordnGroupStore",
+                    Logger4.error("FileCordnGroupStore",
                         TextJoin.concat4("unreadable message summary for ", groupId, ": ", e.message), e)
                     return null
                 }

@@ -56,7 +56,7 @@ class SuspendedAction(
             3 -> {
                 val collected = ArrayList<Any?>()
                 val loader = firstArg as RelayLoader
-                val relay = secondArg as RelayUrl
+                val relay = secondArg as NormalizedRelayUrl
                 val filter = thirdArg as RelayFilter
                 val result = runCatching {
                     // QueryCollector fills collected while the query runs.
@@ -120,7 +120,7 @@ class SuspendedAction(
                     // amount.
                     form.amount.value = TextFieldValue("")
                 } catch (e: SignerException) {
-                    AppLog.e(tag, "Signer refused", e)
+                    Logger4.e(tag, "Signer refused", e)
                 }
                 Unit
             }
@@ -136,7 +136,7 @@ class SuspendedAction(
                 val account = firstArg as Account
                 RelayFlows.forRelay(
                     RelayLists.observe(account.relayConfig, RelayListKind.RELAY_GROUPS, null),
-                    scope as RelayUrl,
+                    scope as NormalizedRelayUrl,
                     secondArg as List<*>,
                 ).collect(RelayGroupCollector(thirdArg, account, 3))
                 Unit
@@ -158,7 +158,7 @@ class SuspendedAction(
                     // Cancellation is rethrown so it still propagates and is not logged as a
                     // failed mirror.
                     if (e is CancellationException) throw e
-                    AppLog.e("UploadOrchestrator", "Background mirror failed", e)
+                    Logger4.e("UploadOrchestrator", "Background mirror failed", e)
                 }
                 Unit
             }
@@ -257,7 +257,7 @@ class SuspendedAction(
                 val viewModel = scope as AccountViewModel
                 try {
                     val messenger = viewModel.account.messenger
-                    val event = secondArg as Event
+                    val event = secondArg as NostrEvent2
                     val recipients = messenger.recipientsOf(groupId)
                     messenger.send(groupId, event, recipients, thirdArg as Long?)
                 } catch (e: MissingGroupException) {
@@ -266,7 +266,7 @@ class SuspendedAction(
                     // Cancellation is rethrown before logging so a cancelled send keeps
                     // propagating.
                     if (e is CancellationException) throw e
-                    AppLog.e("AccountViewModel", "Marmot send failed for $groupId", e)
+                    Logger4.e("AccountViewModel", "Marmot send failed for $groupId", e)
                 }
                 Unit
             }

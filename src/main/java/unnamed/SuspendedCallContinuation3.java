@@ -8,7 +8,7 @@ public final class SuspendedCallContinuation3 extends ContinuationBase {
     // State kept across suspension points of the owner's call.
     public long savedLong;
     public int savedInt;
-    public Event savedEvent;
+    public NostrEvent2 savedEvent;
     public Object result;
     public int label;
     public final StreamStateMachine owner;

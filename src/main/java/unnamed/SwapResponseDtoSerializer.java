@@ -19,7 +19,7 @@ public final class SwapResponseDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
+   public final Object deserialize(Decoder decoder) {
       StructDescriptor descriptor = SwapResponseDtoSerializer.descriptor;
       ValueDecoder composite = decoder.beginStructure(descriptor);
       Lazy2[] serializers = SwapResponseDto.serializers;

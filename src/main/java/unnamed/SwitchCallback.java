@@ -35,7 +35,7 @@ public final class SwitchCallback implements Mapper4 {
         Object object = this.target;
         switch (this.kind) {
             case 0: {
-                Event event = (HalfHourExpiringEvent) object;
+                NostrEvent2 event = (HalfHourExpiringEvent) object;
                 long time = (Long) input;
                 String[][] tags = event.tags;
                 long createdAt = event.createdAt;
@@ -47,7 +47,7 @@ public final class SwitchCallback implements Mapper4 {
                         ? ResponseParser3.findExpirationInWindow(tags, createdAt, 1800L) : null;
             }
             case 1: {
-                Event event = (DayExpiringEvent) object;
+                NostrEvent2 event = (DayExpiringEvent) object;
                 long time = (Long) input;
                 String[][] tags = event.tags;
                 long createdAt = event.createdAt;
@@ -68,7 +68,7 @@ public final class SwitchCallback implements Mapper4 {
                 return true;
             }
             case 3: {
-                Event event = (DailyExpiringEvent) object;
+                NostrEvent2 event = (DailyExpiringEvent) object;
                 long time = (Long) input;
                 String[][] tags = event.tags;
                 long createdAt = event.createdAt;
@@ -178,7 +178,7 @@ public final class SwitchCallback implements Mapper4 {
                 return Unit2.INSTANCE;
             }
             case 15: {
-                Event event = (RecentEvent) object;
+                NostrEvent2 event = (RecentEvent) object;
                 long time = (Long) input;
                 // True when createdAt is within 900 seconds before time, inclusive. For time 10000
                 // that means createdAt >= 9100.
@@ -252,7 +252,7 @@ public final class SwitchCallback implements Mapper4 {
                 Entry targetEntry = (AddressableEntry) object;
                 Entry entry = (Entry) input;
                 entry.getClass();
-                Event event = entry.event;
+                NostrEvent2 event = entry.event;
                 TaggedEntryList taggedEntryList = null;
                 if (event instanceof TaggedEntryList) {
                     taggedEntryList = (TaggedEntryList) event;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SwitchLambda4 extends ArityFunction2 implements Function1 {
     public final byte variant;

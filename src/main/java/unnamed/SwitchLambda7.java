@@ -498,7 +498,7 @@ public final class SwitchLambda7 implements Mapper4 {
             case 22: {
                 SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.first;
                 SuspendableNode suspendableNode = (SuspendableNode) this.second;
-                Event event = (Event) obj;
+                NostrEvent2 event = (NostrEvent2) obj;
                 Unit2 unit = Unit2.INSTANCE;
                 // The subscription is cancelled and the pending job completed, then both fields
                 // are cleared, so a repeated call finds nothing left to do.

@@ -237,7 +237,7 @@ public abstract class SwitchRenderer {
                 composer.startReplaceGroup(352468741);
                 String resetTitle = StringResources.resolveText((StringResource) ResetStrings.dialogTitle.getValue(), composer, 0);
                 String resetText = StringResources.resolveText((StringResource) ResetStrings.dialogText.getValue(), composer, 0);
-                IconVector resetIcon = Icons.resetIcon;
+                SymbolGlyph resetIcon = Icons.resetIcon;
                 String resetLabel = StringResources.resolveText((StringResource) ResetStrings.label.getValue(), composer, 0);
                 PaddingValues padding = ComposeDefaults.PADDING;
                 ComposeStyle style = ComposeDefaults.style(ColorScheme4.DIALOG_ACCENT, Color3.WHITE, 0L, 0L, composer, 12);
@@ -341,7 +341,7 @@ public abstract class SwitchRenderer {
             Updater.set(setLocals, composer, firstRowLocals);
             NodeHelpers.setKeyHash(firstRowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, firstRowMaterialized);
-            IconVector primaryIcon = Icons.primaryIcon;
+            SymbolGlyph primaryIcon = Icons.primaryIcon;
             String primaryLabel = StringResources.resolveText((StringResource) StatusStringKeys.primaryLabel.getValue(), composer, 0);
             // launcher and target are computed in this body rather than passed in, so they are
             // compared with changed directly.
@@ -353,7 +353,7 @@ public abstract class SwitchRenderer {
             }
             InputField(0, (ResourceProvider2) rememberedOpen, composer, primaryIcon, primaryLabel);
             Dividers.horizontal(null, 0.0F, dividerColor, composer, 0, 3);
-            IconVector secondaryIcon = Icons.secondaryIcon;
+            SymbolGlyph secondaryIcon = Icons.secondaryIcon;
             String secondaryLabel = StringResources.resolveText((StringResource) StatusStringKeys.secondaryLabel.getValue(), composer, 0);
             boolean secondaryInvalid = entryBits == 32 | composer.changedInstance(coroutineScope) | composer.changedInstance(platformHandle) | composer.changed(showMessage) | handlerBits == 256;
             Object rememberedSecondary = composer.rememberedValue();
@@ -369,7 +369,7 @@ public abstract class SwitchRenderer {
             }
             InputField(0, (ResourceProvider2) secondaryAction, composer, secondaryIcon, secondaryLabel);
             Dividers.horizontal(null, 0.0F, dividerColor, composer, 0, 3);
-            IconVector tertiaryIcon = Icons.tertiaryIcon;
+            SymbolGlyph tertiaryIcon = Icons.tertiaryIcon;
             String tertiaryLabel = StringResources.resolveText((StringResource) FooterStringKey.tertiaryLabel.getValue(), composer, 0);
             boolean tertiaryInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(platformHandle) | entryBits == 32 | composer.changed(messageCallback) | handlerBits == 256;
             Object rememberedTertiary = composer.rememberedValue();
@@ -384,7 +384,7 @@ public abstract class SwitchRenderer {
             if (!isActive) {
                 composer.startReplaceGroup(-495627476);
                 Dividers.horizontal(null, 0.0F, dividerColor, composer, 0, 3);
-                IconVector sectionIcon = Icons.sectionIcon;
+                SymbolGlyph sectionIcon = Icons.sectionIcon;
                 String sectionLabel = StringResources.resolveText((StringResource) FooterStringKey.sectionLabel.getValue(), composer, 0);
                 // (dirty & 0x1c00) == 2048 means dateExpanded, the flag the section item opens,
                 // has changed.
@@ -408,7 +408,7 @@ public abstract class SwitchRenderer {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-494441075);
-                    IconVector switchIcon = ExtraIcons.switchIcon;
+                    SymbolGlyph switchIcon = ExtraIcons.switchIcon;
                     String switchLabel = StringResources.resolveText(marked ? (StringResource) StatusStringKeys.switchActiveLabel.getValue() : (StringResource) StatusStringKeys.switchInactiveLabel.getValue(), composer, 0);
                     // marked is a local value, so it is compared with changed here rather than
                     // through a slot.
@@ -451,7 +451,7 @@ public abstract class SwitchRenderer {
             // included or excluded item according to the included flag.
             if (isActive) {
                 composer.startReplaceGroup(1620694454);
-                IconVector toggleIcon = Icons.toggleIcon;
+                SymbolGlyph toggleIcon = Icons.toggleIcon;
                 String toggleLabel = StringResources.resolveText((StringResource) StatusStringKeys.toggleLabel.getValue(), composer, 0);
                 // 0xe000 == 16384 means statusExpanded, the flag the toggle item opens, has
                 // changed.
@@ -465,7 +465,7 @@ public abstract class SwitchRenderer {
                 composer.end(false);
             } else if (included != 0) {
                 composer.startReplaceGroup(1621196561);
-                IconVector includedIcon = Icons.includedIcon;
+                SymbolGlyph includedIcon = Icons.includedIcon;
                 String includedLabel = StringResources.resolveText((StringResource) StatusStringKeys.includedLabel.getValue(), composer, 0);
                 int includedInvalid = (sessionBits == 4 ? 1 : 0) | (entryBits == 32 ? 1 : 0) | (handlerBits == 256 ? 1 : 0);
                 Object rememberedIncluded = composer.rememberedValue();
@@ -477,7 +477,7 @@ public abstract class SwitchRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1621497912);
-                IconVector excludedIcon = Icons.excludedIcon;
+                SymbolGlyph excludedIcon = Icons.excludedIcon;
                 String excludedLabel = StringResources.resolveText((StringResource) StatusStringKeys.excludedLabel.getValue(), composer, 0);
                 int excludedInvalid = (sessionBits == 4 ? 1 : 0) | (entryBits == 32 ? 1 : 0) | (handlerBits == 256 ? 1 : 0);
                 Object rememberedExcluded = composer.rememberedValue();
@@ -491,7 +491,7 @@ public abstract class SwitchRenderer {
             if (ScreenState3.supportsExtra(actionSet)) {
                 composer.startReplaceGroup(1622019766);
                 Dividers.horizontal(null, 0.0F, dividerColor, composer, 0, 3);
-                IconVector extraIcon = Icons.extraIcon;
+                SymbolGlyph extraIcon = Icons.extraIcon;
                 String extraLabel = StringResources.resolveText((StringResource) ExtraStrings.label.getValue(), composer, 0);
                 int extraInvalid = (sessionBits == 4 ? 1 : 0) | (entryBits == 32 ? 1 : 0) | (handlerBits == 256 ? 1 : 0);
                 Object rememberedExtra = composer.rememberedValue();
@@ -510,7 +510,7 @@ public abstract class SwitchRenderer {
             // special entry gets nothing here, and every other entry gets the external item.
             if (isActive && actionSet.source instanceof LinkedSource) {
                 composer.startReplaceGroup(1622495864);
-                IconVector detailsIcon = Icons.detailsIcon;
+                SymbolGlyph detailsIcon = Icons.detailsIcon;
                 String detailsLabel = StringResources.resolveText((StringResource) DetailStrings.label.getValue(), composer, 0);
                 // 0x380000 is handleAction's slot, and 1048576 means it changed. This is the only
                 // item in this body that uses handleAction.
@@ -527,7 +527,7 @@ public abstract class SwitchRenderer {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1622925400);
-                IconVector externalIcon = Icons.externalIcon;
+                SymbolGlyph externalIcon = Icons.externalIcon;
                 String externalItemLabel = StringResources.resolveText((StringResource) externalKey.getValue(), composer, 0);
                 boolean externalInvalid = composer.changedInstance(externalHandler) | entryBits == 32 | composer.changed(externalTitle) | composer.changed(externalLabel) | handlerBits == 256;
                 Object rememberedExternal = composer.rememberedValue();
@@ -541,7 +541,7 @@ public abstract class SwitchRenderer {
             if (!isActive) {
                 composer.startReplaceGroup(1623305677);
                 Dividers.horizontal(null, 0.0F, dividerColor, composer, 0, 3);
-                IconVector groupIcon = Icons.groupIcon;
+                SymbolGlyph groupIcon = Icons.groupIcon;
                 String groupLabel = StringResources.resolveText((StringResource) StatusStringKeys.groupLabel.getValue(), composer, 0);
                 // 0x70000 == 131072 means groupExpanded has changed.
                 int groupInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -562,7 +562,7 @@ public abstract class SwitchRenderer {
                 composer.startReplaceGroup(1623649343);
                 Dividers.horizontal(null, 0.0F, dividerColor, composer, 0, 3);
                 boolean stateOn = (Boolean) trackedState.value;
-                IconVector stateIcon = Icons.stateIcon;
+                SymbolGlyph stateIcon = Icons.stateIcon;
                 String stateLabel = StringResources.resolveText(stateOn ? (StringResource) StateStrings.onLabel.getValue() : (StringResource) StateStrings.offLabel.getValue(), composer, 0);
                 int stateItemInvalid = (sessionBits == 4 ? 1 : 0) | (entryBits == 32 ? 1 : 0) | (handlerBits == 256 ? 1 : 0);
                 Object rememberedStateItem = composer.rememberedValue();
@@ -580,7 +580,7 @@ public abstract class SwitchRenderer {
             if (hasTracked) {
                 composer.startReplaceGroup(1624118125);
                 Dividers.horizontal(null, 0.0F, dividerColor, composer, 0, 3);
-                IconVector resetIcon = Icons.resetIcon;
+                SymbolGlyph resetIcon = Icons.resetIcon;
                 String resetLabel = StringResources.resolveText((StringResource) ResetStrings.label.getValue(), composer, 0);
                 Object rememberedResetItem = composer.rememberedValue();
                 if (rememberedResetItem == empty) {
@@ -928,7 +928,7 @@ public abstract class SwitchRenderer {
      * A 32-unit clickable box with an 18-unit icon. All three arguments are compared regardless of
      * the caller's bits.
      */
-    public static final void GroupRow(int changed, ResourceProvider2 action, Composer composer, IconVector icon, String label) {
+    public static final void GroupRow(int changed, ResourceProvider2 action, Composer composer, SymbolGlyph icon, String label) {
         composer.startRestartGroup(1513469110);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -968,7 +968,7 @@ public abstract class SwitchRenderer {
     /**
      * A 70-unit clickable column with a white 24-unit icon and a 12sp label.
      */
-    public static final void InputField(int changed, ResourceProvider2 action, Composer composer, IconVector icon, String label) {
+    public static final void InputField(int changed, ResourceProvider2 action, Composer composer, SymbolGlyph icon, String label) {
         icon.getClass();
         label.getClass();
         action.getClass();
@@ -1243,7 +1243,7 @@ public abstract class SwitchRenderer {
      * Wraps ConfirmDialog. It turns icon into the content lambda and supplies a default style when
      * defaults bit 0x10 is set.
      */
-    public static final void LabeledField(String label, String input, IconVector icon, String placeholder, ComposeStyle variant, ResourceProvider2 onConfirm, ResourceProvider2 onValue, ResourceProvider2 onDismiss, Composer composer,
+    public static final void LabeledField(String label, String input, SymbolGlyph icon, String placeholder, ComposeStyle variant, ResourceProvider2 onConfirm, ResourceProvider2 onValue, ResourceProvider2 onDismiss, Composer composer,
             int changed, int defaults) {
         label.getClass();
         input.getClass();
@@ -1389,7 +1389,7 @@ public abstract class SwitchRenderer {
      * Wraps LabeledInput in the same way LabeledField wraps ConfirmDialog, with the style
      * defaulted when bit 0x10 is set.
      */
-    public static final void TextFieldRow(String label, String input, IconVector icon, String placeholder, ComposeStyle style, ResourceProvider2 onDismiss, ResourceProvider2 onConfirm, Composer composer, int changed, int defaults) {
+    public static final void TextFieldRow(String label, String input, SymbolGlyph icon, String placeholder, ComposeStyle style, ResourceProvider2 onDismiss, ResourceProvider2 onConfirm, Composer composer, int changed, int defaults) {
         label.getClass();
         input.getClass();
         icon.getClass();

@@ -382,7 +382,7 @@ public final class SwitchingLambda3 implements qm9 {
                 bmg pagerState = (fz6) firstCapture;
                 List data = (oza) secondCapture;
                 EventSink eventSink = (EventSink) thirdCapture;
-                BaseDto obj = (BaseDto) arg;
+                SerializerBase obj = (SerializerBase) arg;
                 if (obj instanceof DiscoverRoute) {
                     int ind = pagerState.k();
                     // The index is bounds-checked against d(), so a page index outside the list
@@ -584,7 +584,7 @@ public final class SwitchingLambda3 implements qm9 {
                 String key = (String) secondCapture;
                 t8e value3 = (t8e) thirdCapture;
                 StateUpdateAction stateUpdateAction = new StateUpdateAction(key, value3, (byte) 6);
-                tog mutableState = themeState.valueState;
+                t8e mutableState = themeState.valueState;
                 mutableState.setValue(((e2) mutableState.getValue()).e(stateUpdateAction));
                 return new DisposeAction(themeState, stateUpdateAction, (byte) 20);
             }

@@ -70,7 +70,7 @@ public final class SyncTokenApplier implements ContentLambda {
                             long tokenTime = token.timestamp;
                             // The digest covers the whole record. It gives a fixed tie-break
                             // between two entries with the same key and timestamp.
-                            String digest = HexCodec.encode(Digests.digest(TextExtractor.encodeTokenRecord(type, name, id,
+                            String digest = HexEncoder.encode(Digests.digest(TextExtractor.encodeTokenRecord(type, name, id,
                                     version, flags, scope, author, tokenTime, value, payload)));
                             SyncEntry entry = new SyncEntry(tokenTime, digest);
                             SyncEntry existing = (SyncEntry) entries.get(key);
@@ -150,7 +150,7 @@ public final class SyncTokenApplier implements ContentLambda {
                             int version = removal.version;
                             SyncKey key = new SyncKey(id, version, flags, scope);
                             long removalTime = removal.timestamp;
-                            String digest = HexCodec.encode(Digests.digest(TextExtractor.encodeTokenRecord(type, name, id,
+                            String digest = HexEncoder.encode(Digests.digest(TextExtractor.encodeTokenRecord(type, name, id,
                                     version, flags, scope, author, removalTime, "", null)));
                             SyncEntry entry = new SyncEntry(removalTime, digest);
                             SyncEntry existing = (SyncEntry) entries.get(key);

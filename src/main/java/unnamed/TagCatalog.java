@@ -52,7 +52,7 @@ public final class TagCatalog extends NostrEvent2 implements LabelledItems, Cach
     public final List getParsedEntries() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            AddressHint d = EntryDecoder.parse(tag);
+            EntryItem d = EntryParsingUtils.parseAddressEntry(tag);
             if (d != null) {
                 arrayList.add(d);
             }
@@ -75,7 +75,7 @@ public final class TagCatalog extends NostrEvent2 implements LabelledItems, Cach
     public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            Tag g = CommandCodec.decode(tag);
+            PTag g = CommandCodec.decode(tag);
             if (g != null) {
                 arrayList.add(g);
             }

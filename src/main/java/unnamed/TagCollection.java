@@ -19,7 +19,7 @@ public final class TagCollection extends NostrEvent2 implements Displayable, Per
         // Keeps only the tags that decode accepts, in tag order.
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
-            Tag parsedTag = CommandCodec.decode(tag);
+            PTag parsedTag = CommandCodec.decode(tag);
             if (parsedTag != null) {
                 list.add(parsedTag);
             }

@@ -24,7 +24,7 @@ public final class TagElementContentSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object value) {
+    public final void a(g58 encoder, Object value) {
         TagElementContent content = (TagElementContent) value;
         vuk serialDesc = TagElementContentSerializer.descriptor;
         ValueWriter output = encoder.c(serialDesc);

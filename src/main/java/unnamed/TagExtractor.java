@@ -40,12 +40,12 @@ public final class TagExtractor extends AbstractTranslatedItem implements Cachea
         for (String[] tag : this.tags) {
             tag.getClass();
             int length = tag.length;
-            AddressHint hint = null;
+            EntryItem hint = null;
             if (length > 2 && EqualityUtils.areEqual(tag[0], "") && tag[1].length() > 0
                     && StringExtensions.contains(tag[1], ':') && tag[2].length() > 0) {
                 NormalizedRelayUrl relay = LocatorParser.parse(tag[2]);
                 if (relay != null) {
-                    hint = new AddressHint(relay, tag[1]);
+                    hint = new EntryItem(relay, tag[1]);
                 }
             }
             if (hint != null) {

@@ -81,7 +81,7 @@ public final class TagList extends NostrEvent2
         int count = allTags.length;
         for (int index = 0; index < count; ++index) {
             String[] it = allTags[index];
-            AddressHint element = EntryDecoder.decode(it);
+            EntryItem element = EntryParsingUtils.parseAddressEntry(it);
             if (element != null) {
                 destination.add(element);
             }
@@ -199,7 +199,7 @@ public final class TagList extends NostrEvent2
         int count = allTags.length;
         for (int index = 0; index < count; ++index) {
             String[] it = allTags[index];
-            Tag element = CommandCodec.decode(it);
+            PTag element = CommandCodec.decode(it);
             if (element != null) {
                 destination.add(element);
             }

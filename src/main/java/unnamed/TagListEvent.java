@@ -18,7 +18,7 @@ public final class TagListEvent extends NostrEvent2 implements PersonaLists {
         String[][] strArr = this.tags;
         int length = strArr.length;
         for (int i = 0; i < length; i++) {
-            Tag tagDecode = CommandCodec.decode(strArr[i]);
+            PTag tagDecode = CommandCodec.decode(strArr[i]);
             if (tagDecode != null) {
                 arrayList.add(tagDecode);
             }

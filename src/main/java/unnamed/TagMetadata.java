@@ -84,7 +84,7 @@ public final class TagMetadata extends AbstractTranslatedItem implements Cacheab
       ArrayList arrayList = new ArrayList();
       String[][] ts = this.tags;
       for (String[] strArr : ts) {
-        AddressHint hint = EntryDecoder.d(strArr);
+        EntryItem hint = EntryParsingUtils.parseAddressEntry(strArr);
         if (hint != null) {
           arrayList.add(hint);
         }

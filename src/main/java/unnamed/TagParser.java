@@ -12,6 +12,18 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
      */
     public static final List KINDS = d15.n(4550);
 
+    // An "e" tag with a 64-character id and a relay that normalizes, as an event-id hint; else null
+    public static EventIdHint parse(String[] tag) {
+        tag.getClass();
+        if (tag.length > 2 && wdb.h(tag[0], "e") && tag[1].length() == 64 && tag[2].length() > 0) {
+            NormalizedRelayUrl relay = RelayUrls.normalizeOrNull(tag[2]);
+            if (relay != null) {
+                return new EventIdHint(relay, tag[1]);
+            }
+        }
+        return null;
+    }
+
     // Addresses from "a" tags that point to kind 34550
     public final ArrayList communityAddresses() {
         ArrayList result = new ArrayList<>();
@@ -43,7 +55,7 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
         String[][] tags = this.tags;
         for (String[] tag : tags) {
             tag.getClass();
-            AddressHint hint = null;
+            EntryItem hint = null;
             // A hint needs three entries and a relay in tag[2] that normalizes. Only non-community
             // values must also contain ':'.
             if (tag.length > 2 && wdb.h(tag[0], "a")) {
@@ -53,7 +65,7 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
                 if (!AddressCompanion.hasKind(value, "34550") && o6m.H(tag[1], ':') && tag[2].length() > 0) {
                     NormalizedRelayUrl relay = RelayUrls.normalizeOrNull(tag[2]);
                     if (relay != null) {
-                        hint = new AddressHint(relay, tag[1]);
+                        hint = new EntryItem(relay, tag[1]);
                     }
                 }
             }
@@ -64,7 +76,7 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
         ArrayList communities = new ArrayList<>();
         for (String[] tag : tags) {
             tag.getClass();
-            AddressHint hint = null;
+            EntryItem hint = null;
             if (tag.length > 2 && wdb.h(tag[0], "a")) {
                 AddressCompanion companion = Address2.Companion;
                 String value = tag[1];
@@ -73,7 +85,7 @@ public final class TagParser extends NostrEvent2 implements EventTagsHolder, Ite
                 if (AddressCompanion.hasKind(value, "34550") && tag[2].length() > 0) {
                     NormalizedRelayUrl relay = RelayUrls.normalizeOrNull(tag[2]);
                     if (relay != null) {
-                        hint = new AddressHint(relay, tag[1]);
+                        hint = new EntryItem(relay, tag[1]);
                     }
                 }
             }

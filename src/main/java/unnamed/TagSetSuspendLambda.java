@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.ArrayList;
@@ -61,13 +63,13 @@ public final class TagSetSuspendLambda extends odm implements en9 {
                 // it and return qln.a.
                 return ((TagSetSuspendLambda) create((Set) p1, (Continuation2) p2)).invokeSuspend(unit);
             case 1:
-                ((TagSetSuspendLambda) create((g8e) p1, (Continuation2) p2)).invokeSuspend(unit);
+                ((TagSetSuspendLambda) create((MutablePreferences) p1, (Continuation2) p2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((TagSetSuspendLambda) create((g8e) p1, (Continuation2) p2)).invokeSuspend(unit);
+                ((TagSetSuspendLambda) create((MutablePreferences) p1, (Continuation2) p2)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((TagSetSuspendLambda) create((g8e) p1, (Continuation2) p2)).invokeSuspend(unit);
+                return ((TagSetSuspendLambda) create((MutablePreferences) p1, (Continuation2) p2)).invokeSuspend(unit);
         }
     }
 
@@ -87,7 +89,7 @@ public final class TagSetSuspendLambda extends odm implements en9 {
                 return Boolean.valueOf(!Strings3.isEqual(other, set));
             }
             case 1: {
-                g8e preferences = (g8e) value;
+                MutablePreferences preferences = (MutablePreferences) value;
                 ResultUtils.throwIfFailure(obj);
                 Preferences.Key sectionsKey = FlowOwner2.collapsedSectionsKey;
                 LinkedHashMap registry = SectionRegistry.sectionMap;
@@ -96,19 +98,19 @@ public final class TagSetSuspendLambda extends odm implements en9 {
                 for (NavSection section : (Iterable<NavSection>) set) {
                     collection.add(section.name());
                 }
-                preferences.e(sectionsKey, collection);
+                preferences.set(sectionsKey, collection);
                 return unit;
             }
             case 2: {
-                g8e preferences = (g8e) value;
+                MutablePreferences preferences = (MutablePreferences) value;
                 ResultUtils.throwIfFailure(obj);
-                preferences.e(SetProcessor.storedSetKey, set);
+                preferences.set(SetProcessor.storedSetKey, set);
                 return unit;
             }
             default: {
-                g8e prefs = (g8e) value;
+                MutablePreferences prefs = (MutablePreferences) value;
                 ResultUtils.throwIfFailure(obj);
-                Iterable keys = (Iterable) prefs.a().keySet();
+                Iterable keys = (Iterable) prefs.asMap().keySet();
                 ArrayList keyNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(keys, 10));
                 for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
                     keyNames.add(key.name);

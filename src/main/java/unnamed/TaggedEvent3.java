@@ -44,9 +44,9 @@ public final class TaggedEvent3 extends NostrEvent2 implements LabelledItems, Ca
 
     @Override
     public List getEventTags() {
-        final ArrayList<AddressHint> tags = new ArrayList<>();
+        final ArrayList<EntryItem> tags = new ArrayList<>();
         for (String[] t : this.tags) {
-            AddressHint tag = EntryDecoder.decode(t);
+            EntryItem tag = EntryParsingUtils.parseAddressEntry(t);
             if (tag != null) {
                 tags.add(tag);
             }
@@ -77,9 +77,9 @@ public final class TaggedEvent3 extends NostrEvent2 implements LabelledItems, Ca
 
     @Override
     public List getPersonas() {
-        final ArrayList<Tag> personas = new ArrayList<>();
+        final ArrayList<PTag> personas = new ArrayList<>();
         for (String[] t : this.tags) {
-            Tag persona = CommandCodec.decode(t);
+            PTag persona = CommandCodec.decode(t);
             if (persona != null) {
                 personas.add(persona);
             }

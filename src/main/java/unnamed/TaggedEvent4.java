@@ -26,7 +26,7 @@ public final class TaggedEvent4 extends AbstractTranslatedItem implements Person
     public final List getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag tag = CommandCodec.decode(strArr);
+            PTag tag = CommandCodec.decode(strArr);
             if (tag != null) {
                 arrayList.add(tag);
             }

@@ -57,10 +57,10 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
       String[][] tags = this.tags;
       int count = tags.length;
 
-      AddressHint hint;
+      EntryItem hint;
       int index;
       for(index = 0; index < count; ++index) {
-         hint = EntryDecoder.parseAddressReference(tags[index]);
+         hint = EntryParsingUtils.parseAddressEntry(tags[index]);
          if (hint != null) {
             hints.add(hint);
          }
@@ -184,7 +184,7 @@ public final class TaggedEvent5 extends BaseNostrEvent implements Labeled7, Tabl
 
       for(int index = 0; index < count; ++index) {
          // Tags for which CommandCodec returns null are skipped.
-         Tag tag = CommandCodec.decode(tags[index]);
+         PTag tag = CommandCodec.decode(tags[index]);
          if (tag != null) {
             personas.add(tag);
          }

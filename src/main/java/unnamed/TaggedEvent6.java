@@ -20,7 +20,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 	public final List getPersonas() {
 		ArrayList personas = new ArrayList();
 		for (String[] tag : this.tags) {
-			Tag tagE = CommandCodec.decode(tag);
+			PTag tagE = CommandCodec.decode(tag);
 			if (tagE != null) {
 				personas.add(tagE);
 			}
@@ -155,7 +155,7 @@ public final class TaggedEvent6 extends NostrEvent2 implements LabelledItems, Ca
 	public final List getMentions() {
 		final List mentions = new ArrayList();
 		for (final String[] tag : tags) {
-			final AddressHint mention = EntryDecoder.parse(tag);
+			final EntryItem mention = EntryParsingUtils.parseAddressEntry(tag);
 			if (mention != null) {
 				mentions.add(mention);
 			}

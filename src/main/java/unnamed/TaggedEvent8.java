@@ -40,7 +40,7 @@ public final class TaggedEvent8 extends NostrEvent2 implements PersonaLists {
         ArrayList arrayList = new ArrayList();
         String[][] strArr = this.tags;
         for (String[] strArr2 : strArr) {
-            Tag tag = CommandCodec.decode(strArr2);
+            PTag tag = CommandCodec.decode(strArr2);
             if (tag != null) {
                 arrayList.add(tag);
             }

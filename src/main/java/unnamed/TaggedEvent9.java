@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TaggedEvent9 extends BaseEvent implements Describable2, PersonaLists, LabelledItems, Cacheable {
+public final class TaggedEvent9 extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems, Cacheable {
    /**
     * Returns the first "a" tag with a non-empty value that parses to an address. Tags that fail to
     * parse are skipped, not returned as null.
@@ -67,7 +67,7 @@ public final class TaggedEvent9 extends BaseEvent implements Describable2, Perso
       // Decoded entries keep tag order, and tags that do not decode are dropped.
       ArrayList list = new ArrayList<>();
       for (String[] it : this.tags) {
-         EntryItem item = EntryDecoder.decodeItem(it);
+         EntryItem item = EntryParsingUtils.parseAddressEntry(it);
          if (item != null) {
             list.add(item);
          }

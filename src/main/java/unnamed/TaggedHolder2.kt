@@ -272,8 +272,8 @@ class TaggedHolder2 : ResultCallback, ValueMapper, BoundsCallback, SurfaceReques
         }
         // Both keys are decoded and re-encoded as lowercase hex so they compare directly with the
         // lowercased output addresses.
-        val recipientHex = HexCodec.encode(KeyCodec.decode(recipient)).lowercase(Locale.ROOT)
-        val senderHex = HexCodec.encode(KeyCodec.decode(input.pubkey)).lowercase(Locale.ROOT)
+        val recipientHex = HexEncoder.encode(KeyCodec.decode(recipient)).lowercase(Locale.ROOT)
+        val senderHex = HexEncoder.encode(KeyCodec.decode(input.pubkey)).lowercase(Locale.ROOT)
         val outputs = tx.outputs
         val size = outputs.size
         var index = 0

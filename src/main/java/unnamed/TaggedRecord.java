@@ -13,11 +13,11 @@ public final class TaggedRecord extends RecordBase implements PersonaLists, Labe
 
     @Override
     public final List getPersonas() {
-        ArrayList<Tag> properties = new ArrayList<>();
+        ArrayList<PTag> properties = new ArrayList<>();
 
         String[][] tags = this.tags;
         for (String[] element : tags) {
-            Tag dsl = CommandCodec.decode(element);
+            PTag dsl = CommandCodec.decode(element);
 
             // Tags that CommandCodec cannot decode come back null and are dropped, so the result
             // can be shorter than tags.

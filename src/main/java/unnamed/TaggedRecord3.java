@@ -39,7 +39,7 @@ public final class TaggedRecord3 extends AbstractTranslatedItem implements Perso
     public final List getTagItems() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            Tag decoded = CommandCodec.decode(tag);
+            PTag decoded = CommandCodec.decode(tag);
             if (decoded != null) {
                 arrayList.add(decoded);
             }
@@ -52,7 +52,7 @@ public final class TaggedRecord3 extends AbstractTranslatedItem implements Perso
     public final List getAddressHints() {
         ArrayList arrayList = new ArrayList();
         for (String[] tag : this.tags) {
-            AddressHint hint = EntryDecoder.decodeAddressHint(tag);
+            EntryItem hint = EntryParsingUtils.parseAddressEntry(tag);
             if (hint != null) {
                 arrayList.add(hint);
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every tag refreshes the focus and returns Unit; the tag only tells instances apart.
  */
-public final class TaggedSupplier implements Provider2 {
+public final class TaggedSupplier implements Function0 {
     public final byte tag;
     public final Focus target;
 

@@ -15,7 +15,7 @@ public final class TagsEvent extends NostrEvent2 implements Displayable, Persona
         // tags.
         ArrayList list = new ArrayList();
         for (String[] tag : this.tags) {
-            Tag parsedTag = CommandCodec.decode(tag);
+            PTag parsedTag = CommandCodec.decode(tag);
             if (parsedTag != null) {
                 list.add(parsedTag);
             }

@@ -216,7 +216,7 @@ class TaskContinuation5 private constructor(
             }
             0, 1, 2, 3, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 ->
                 (create(p1 as Scope, p2 as Resumable) as TaskContinuation5).invokeSuspend(unit)
-            else -> (create(p1 as Event, p2 as Resumable) as TaskContinuation5).invokeSuspend(unit)
+            else -> (create(p1 as NostrEvent2, p2 as Resumable) as TaskContinuation5).invokeSuspend(unit)
         }
     }
 
@@ -230,7 +230,7 @@ class TaskContinuation5 private constructor(
     override fun invokeSuspend(result: Any?): Any? {
         var done: Any? = UnitValue.INSTANCE
         val captured = fifth
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = resumed
@@ -277,7 +277,7 @@ class TaskContinuation5 private constructor(
                         // for their size in the log.
                         val encrypted = store.cipher.encrypt(plain)
                         EncryptedKeyPackageBundleStore.writeFile(file, encrypted)
-                        val minLevel = AppLog.minLevel
+                        val minLevel = Logger4.minLevel
                         val level = LogPriority.DEBUG
                         // Debug logging is gated on the current minimum level. A message looks
                         // like "save(): wrote 60 encrypted bytes (32 plain)".
@@ -289,7 +289,7 @@ class TaskContinuation5 private constructor(
                     } catch (e: Exception) {
                         // The failure is logged and rethrown, so callers still see it, and the
                         // finally still unlocks.
-                        AppLog.error("EncryptedKeyPackageBundleStore", "save() FAILED: " + e.message, e)
+                        Logger4.error("EncryptedKeyPackageBundleStore", "save() FAILED: " + e.message, e)
                         throw e
                     }
                 } finally {
@@ -1114,7 +1114,7 @@ class TaskContinuation5 private constructor(
             else -> {
                 val filters = fourth as List<*>
                 val seenIds = label as HashSet<Any?>
-                val event = first as Event
+                val event = first as NostrEvent2
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -1160,7 +1160,7 @@ class TaskContinuation5 private constructor(
     }
 
     private fun dispatchEl(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = resumed
         if (started) {
             if (!started) {
@@ -1183,7 +1183,7 @@ class TaskContinuation5 private constructor(
     }
 
     private fun dispatchOk(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = resumed
         if (started) {
             if (!started) {
@@ -1206,7 +1206,7 @@ class TaskContinuation5 private constructor(
     }
 
     private fun dispatchWx(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = resumed
         if (started) {
             if (!started) {
@@ -1229,7 +1229,7 @@ class TaskContinuation5 private constructor(
     }
 
     private fun dispatchK(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = resumed
         if (started) {
             if (!started) {
@@ -1257,7 +1257,7 @@ class TaskContinuation5 private constructor(
         val loading = fifth as MutableValue
         val server = label as ServerEntry
         val url = server.url
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = resumed
         var host: String? = null
         var value: Any? = result
@@ -1330,7 +1330,7 @@ class TaskContinuation5 private constructor(
     }
 
     private fun dispatchOkBytes(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = resumed
         if (started) {
             if (!started) {
@@ -1353,7 +1353,7 @@ class TaskContinuation5 private constructor(
     }
 
     private fun dispatchOkFlag(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = resumed
         if (started) {
             if (!started) {
@@ -1377,7 +1377,7 @@ class TaskContinuation5 private constructor(
 
     private fun collectBoth(result: Any?): Any? {
         val scope = first as Scope
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = resumed
         if (started) {
             if (!started) {

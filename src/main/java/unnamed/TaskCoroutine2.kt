@@ -43,7 +43,7 @@ class TaskCoroutine2(val account: Account, val kind: Byte) {
                 val requests = java.util.Collections.singletonMap(nwcRelay, listOf(kinds))
                 val result = client.fetchFirst(random, requests)
                 // Yields null when the first result is absent or not an Event.
-                return result as? Event
+                return result as? NostrEvent2
             }
             else -> {
                 val handle = receiver as SubscriptionKey

@@ -14,7 +14,7 @@ public final class TeamContentSerializer implements GeneratedSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         TeamContent content = (TeamContent) value;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder writer = encoder.beginStructure(desc);
+        ValueWriter writer = encoder.beginStructure(desc);
         Lazy[] sers = TeamContent.childSerializers;
 
         String name = content.name;
@@ -51,7 +51,7 @@ public final class TeamContentSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder reader = decoder.beginStructure(desc);
+        ValueDecoder reader = decoder.beginStructure(desc);
         Lazy[] sers = TeamContent.childSerializers;
 
         String name = null;

@@ -23,7 +23,7 @@ class TextClassifierWrapper(
 
     val mutex: mae = mae()
 
-    val resultState: tog = StateFactory.create(null)
+    val resultState: t8e = StateFactory.create(null)
 
     val lock: Any = Any()
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class TextInputAction implements Function1 {
     public final byte variant;
     public final MentionSearchModel controller;
-    public final MutableState2 state;
+    public final MutableValue state;
 
-    public TextInputAction(MentionSearchModel mentionSearchModel, MutableState2 mutableState2, byte b) {
+    public TextInputAction(MentionSearchModel mentionSearchModel, MutableValue mutableState2, byte b) {
         this.variant = b;
         this.controller = mentionSearchModel;
         this.state = mutableState2;
@@ -15,7 +15,7 @@ public final class TextInputAction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableValue mutableState2 = this.state;
         MentionSearchModel mentionSearchModel = this.controller;
         switch (i) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import com.bririria.quartz.utils.TimeUtils;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -457,11 +459,11 @@ public abstract class TextKt {
                 composer.startReplaceGroup(1107742946);
                 composer.endGroup(false);
                 // With no deadline, the game is never treated as expired. With a deadline, it is
-                // expired once Clock.now() reaches it.
+                // expired once TimeUtils.now() reaches it.
                 Long ttl = game.deadline();
                 if (ttl != null) {
                     TimeSourceHolder timeSource = TimeSourceHolder.INSTANCE;
-                    if (Clock.now() < ttl) {
+                    if (TimeUtils.now() < ttl) {
                         expired = false;
                     }
                 } else {
@@ -491,10 +493,10 @@ public abstract class TextKt {
                     if ((Boolean) overrideExpiry.getValue()) {
                         composer.startReplaceGroup(1108063115);
                         TimeSourceHolder timeSource = TimeSourceHolder.INSTANCE;
-                        long now = Clock.now();
+                        long now = TimeUtils.now();
                         Long lastMoveAt = game.state.lastMoveAt;
                         // With no last move time, the elapsed span is zero, which gives 0 days.
-                        long since = lastMoveAt != null ? lastMoveAt.longValue() : Clock.now();
+                        long since = lastMoveAt != null ? lastMoveAt.longValue() : TimeUtils.now();
                         Object[] formatArgs = new Object[1];
                         // Integer division truncates toward zero. For example, 200000 elapsed
                         // units divided by 86400 gives 2.

@@ -49,11 +49,11 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
                     addressTag = new AddressTag(address, relayHint);
                 }
             }
-            AddressHint addressHint = null;
+            EntryItem addressHint = null;
             if (addressTag != null) {
                 RelayHint relayHint = addressTag.relayHint;
                 if (relayHint != null) {
-                    addressHint = new AddressHint(relayHint, addressTag.address.encode());
+                    addressHint = new EntryItem(relayHint, addressTag.address.encode());
                 }
             }
             if (addressHint != null) {
@@ -78,7 +78,7 @@ public final class TextPost extends TypeDescriptorBase implements LabelledItems,
     public final List getPersonas() {
         ArrayList arrayList = new ArrayList(0);
         for (String[] tag : this.tags) {
-            Tag persona = PersonaTagParser.parse(tag);
+            PTag persona = PersonaTagParser.parse(tag);
             if (persona != null) {
                 arrayList.add(persona);
             }

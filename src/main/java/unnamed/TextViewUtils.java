@@ -99,7 +99,7 @@ public abstract class TextViewUtils {
                 ActionLambda6 actionLambda6 = new ActionLambda6(callback, accessibilityModifierNode2, (byte) 21);
                 Object invoke = suspendTransform.bringIntoView(accessibilityModifierNode2, actionLambda6, continuationBase);
                 // The suspension marker is passed up unchanged so the caller suspends too.
-                if (invoke == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke;
                 }
             }

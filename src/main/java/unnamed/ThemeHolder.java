@@ -273,7 +273,7 @@ public final class ThemeHolder extends AppTheme {
     public final Typography textSpecs, textStyles, styles;
 
     public ThemeHolder(boolean dark) {
-        super(new Colors(dark), new Typography());
+        super(new Colors(dark), new Typography(), dark);
         this.dark = dark;
         palette = colorScheme = scheme = colorMs = tokens = colors;
         textSpecs = textStyles = styles = typography;

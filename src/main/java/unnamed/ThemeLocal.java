@@ -9,4 +9,5 @@ public final class ThemeLocal {
     public static final LocalKey local = m5d.a;
     public static final LocalKey theme = m5d.a;
     public static final LocalKey LOCAL_THEME = m5d.a;
+    public static final LocalKey localTheme = m5d.a;
 }

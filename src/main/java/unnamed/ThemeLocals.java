@@ -3,6 +3,8 @@ package unnamed;
 public abstract class ThemeLocals {
     public static final ku7 LocalTheme;
     public static final LocalKey LOCAL_THEME = m5d.a;
+    public static final LocalKey localTheme = m5d.a;
+    public static final LocalKey theme = m5d.a;
 
     static {
         slc unusedFactory = new slc((byte) 14);

@@ -9,6 +9,10 @@ public abstract class ThrowHelpers {
         throw new IllegalStateException(message);
     }
 
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * Never returns normally. The Void return type lets it be used where a value is expected.
      */

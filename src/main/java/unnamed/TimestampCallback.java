@@ -4,7 +4,7 @@ package unnamed;
  * The timestamp is a boxed Long, so the type allows null.
  */
 public interface TimestampCallback {
-    tog getScheduler();
+    t8e getScheduler();
 
     void onTimestamp(Long timestamp);
 }

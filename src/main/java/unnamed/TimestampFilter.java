@@ -56,7 +56,7 @@ public final class TimestampFilter implements ContentConsumer, Predicate3, Consu
                 str.getClass();
                 entry.getClass();
 
-                Event event = entry.event;
+                NostrEvent2 event = entry.event;
                 // An entry without an event never matches.
                 return event != null && CollectionUtilsKt.isExpired(this.threshold, event.tags);
             }
@@ -67,7 +67,7 @@ public final class TimestampFilter implements ContentConsumer, Predicate3, Consu
                 address.getClass();
                 entry.getClass();
 
-                Event event = entry.event;
+                NostrEvent2 event = entry.event;
                 return event != null
                         && CollectionUtilsKt.isExpired(this.threshold, event.tags);
             }

@@ -83,7 +83,7 @@ public final class TitledTagContent extends AbstractTranslatedItem implements Pe
 
       for(String[] tag : this.rows) {
          // Rows that parseDeepLink does not turn into a Tag are left out.
-         Tag p = ChartHelpers.parseDeepLink(tag);
+         PTag p = ChartHelpers.parseDeepLink(tag);
          if (p != null) {
             result.add(p);
          }

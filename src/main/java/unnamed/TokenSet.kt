@@ -20,15 +20,15 @@ public class TokenSet(i: Int, l: Long, s: String, s1: String, s2: String, s3: St
         }
         return collection
     }
-    override fun getPersonas(): List<Tag> {
-        val collection:ArrayList<Tag> = ArrayList<Tag>()
+    override fun getPersonas(): List<PTag> {
+        val collection:ArrayList<PTag> = ArrayList<PTag>()
         for (ss:Array<String> in tags) {
-            var local:Tag? = null
+            var local:PTag? = null
             // A persona tag needs "p", a 64-character key and a non-empty relay. A relay that
             // fails to normalize drops the tag.
             if (ss.size > 2 && ss[0] == "p"
                 && ss[1].length == 64 && ss[2].length > 0) {
-                local = ss[2].toNormalizedRelayUrl()?.let { Tag(it, ss[1]) }
+                local = ss[2].toNormalizedRelayUrl()?.let { PTag(it, ss[1]) }
             }
             if (local != null) {
                 collection.add(local)

@@ -36,7 +36,7 @@ public final class TokenStateReader extends bks {
                 if (key != evr.a) {
                     s4b.b("Check failed.");
                 }
-                return ((tog) this.source).getValue();
+                return ((t8e) this.source).getValue();
         }
     }
 }

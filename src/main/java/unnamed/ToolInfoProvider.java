@@ -40,6 +40,6 @@ public final class ToolInfoProvider extends SubscriptionBase {
     public final Object handleEvents(ArrayList arrayList, SuspendLambdaImpl2 suspendLambdaImpl2) {
         Object result = this.getAccount().processEvents(arrayList, suspendLambdaImpl2);
         // Passes the suspension marker through unchanged. Any other result is replaced by Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
 }

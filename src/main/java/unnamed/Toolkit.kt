@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 import android.graphics.Typeface
 import android.media.MediaCodec
 import android.media.MediaCrypto
@@ -160,10 +162,10 @@ class Toolkit(@JvmField val kind: Byte) : LoadTuning, Renderer3, Sampler2, Conte
             if (e is CancellationException) {
                 throw e
             }
-            if (AppLog.minLevel.compareTo(LogSeverity.ERROR) <= 0) {
+            if (Logger4.minLevel.compareTo(LogSeverity.ERROR) <= 0) {
                 LogSink.write(
                     LogSeverity.ERROR, "OtsSettingsStore",
-                    StringJoins.compose("Error reading DataStore: ", e.message, AppLog.sink), null
+                    StringJoins.compose("Error reading DataStore: ", e.message, Logger4.sink), null
                 )
             }
             return OtsSettings.DEFAULT
@@ -191,7 +193,7 @@ class Toolkit(@JvmField val kind: Byte) : LoadTuning, Renderer3, Sampler2, Conte
             }
         }
         @Suppress("UNCHECKED_CAST")
-        val publicRelays = changes.publicRelays as ArrayList<RelayUrl>
+        val publicRelays = changes.publicRelays as ArrayList<NormalizedRelayUrl>
         val publicRelayTags = ArrayList<Array<String>>(IterOps.sizeOrDefault(publicRelays, 10))
         for (relay in publicRelays) {
             publicRelayTags.add(arrayOf("relay", relay.url))
@@ -207,7 +209,7 @@ class Toolkit(@JvmField val kind: Byte) : LoadTuning, Renderer3, Sampler2, Conte
             }
         }
         @Suppress("UNCHECKED_CAST")
-        val privateRelays = changes.privateRelays as ArrayList<RelayUrl>
+        val privateRelays = changes.privateRelays as ArrayList<NormalizedRelayUrl>
         val privateRelayTags = ArrayList<Array<String>>(IterOps.sizeOrDefault(privateRelays, 10))
         for (relay in privateRelays) {
             privateRelayTags.add(arrayOf("relay", relay.url))
@@ -1104,7 +1106,7 @@ class Toolkit(@JvmField val kind: Byte) : LoadTuning, Renderer3, Sampler2, Conte
         fun buildAddressEvent(
             content: String,
             address: EventAddress,
-            relay: RelayUrl?,
+            relay: NormalizedRelayUrl?,
             verification: EventVerification?,
             images: ImageUrls?
         ): EventTemplate<*> {

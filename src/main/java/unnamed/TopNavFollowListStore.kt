@@ -62,8 +62,8 @@ class TopNavFollowListStore(val dataStore: DataStore<Preferences>) {
             JsonConfig.json.decodeFromString(BaseFollows.serializer(), encoded)
         } catch (e: Exception) {
             // The level is checked first so the message is only built when it will be written.
-            if (AppLog.minLevel <= Logger4.WARN) {
-                AppLog.writer.log(
+            if (Logger4.minLevel <= Logger4.WARN) {
+                Logger4.writer.log(
                     Logger4.WARN,
                     "TopNavFollowListStore",
                     "Could not decode ${followList.label}; falling back to its default: ${e.message}",

@@ -16,7 +16,7 @@ class TorRetryLambda(
         // Stage 15 reports a Tor service failure; every other stage recovers from I/O errors with empty preferences.
         if (_stage == 15.toByte()) {
             if (Logging.getLevel() <= LogLevel.ERROR) {
-                Logger3.logWithLevel(
+                NostrBridge.logWithLevel(
                     LogLevel.ERROR,
                     "TorManager",
                     "Tor service error: ${failure.message}",

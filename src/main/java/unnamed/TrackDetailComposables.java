@@ -280,13 +280,13 @@ public abstract class TrackDetailComposables {
      * Needs at least three elements: "a", an address containing ':', and a non-empty relay. It
      * returns null unless the relay parses.
      */
-    public static AddressHint parseOwnerLink(String[] constraintHint) {
+    public static EntryItem parseOwnerLink(String[] constraintHint) {
         constraintHint.getClass();
         if (constraintHint.length > 2 && Strings3.areEqual(constraintHint[0], "a") && constraintHint[1].length() > 0
                 && StringUtils.contains(constraintHint[1], ':') && constraintHint[2].length() > 0) {
             NormalizedRelayUrl relayUrl = LocatorParser.parse(constraintHint[2]);
             if (relayUrl != null) {
-                return new AddressHint(relayUrl, constraintHint[1]);
+                return new EntryItem(relayUrl, constraintHint[1]);
             }
         }
         return null;

@@ -29,7 +29,7 @@ public final class TrackRecord extends EntryBase implements Cacheable {
         // empty list.
         ArrayList list = new ArrayList<>();
         for (String[] it : this.tags) {
-            AddressHint link = TrackDetailComposables.parseOwnerLink(it);
+            EntryItem link = TrackDetailComposables.parseOwnerLink(it);
             if (link != null) {
                 list.add(link);
             }

@@ -21,7 +21,7 @@ public final class TrackSource extends NostrEvent2 implements PersonaLists, Cach
         final ArrayList addressHints = new ArrayList();
 
         for (final String[] tag : this.tags) {
-            final AddressHint addressHint = TagParser.parseRoute(tag);
+            final EntryItem addressHint = TagParser.parseRoute(tag);
             if (addressHint != null) {
                 addressHints.add(addressHint);
             }
@@ -55,10 +55,10 @@ public final class TrackSource extends NostrEvent2 implements PersonaLists, Cach
     @Override
     public final List getPersonas()
     {
-        final List<Tag> personas = (List<Tag>) new ArrayList();
+        final List<PTag> personas = (List<PTag>) new ArrayList();
 
         for (final String[] tag : this.tags) {
-            final Tag decodedTag = CommandCodec.decode(tag);
+            final PTag decodedTag = CommandCodec.decode(tag);
             if (decodedTag != null) {
                 personas.add(decodedTag);
             }

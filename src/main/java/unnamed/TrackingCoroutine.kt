@@ -62,7 +62,7 @@ class TrackingCoroutine(
             }
             1 -> {
                 val scope = this.scope as Flow4
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var current: Any?
                 if (!label) {
                     ResultUtils.throwOnFailure(result)
@@ -103,7 +103,7 @@ class TrackingCoroutine(
                     this.scope = null
                     label = true
                     when (DelayHelper.awaitEventsDefault(scope, null, this, 2)) {
-                        CoroutineState.COROUTINE_SUSPENDED -> return CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED -> return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 } else if (label) {
                     ResultUtils.throwOnFailure(result)
@@ -119,7 +119,7 @@ class TrackingCoroutine(
             3 -> {
                 val writer = target as ChannelWriter
                 val scope = this.scope as Flow4
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var current: Any?
                 if (!label) {
                     ResultUtils.throwOnFailure(result)
@@ -212,7 +212,7 @@ class TrackingCoroutine(
                     label = true
                     // The event value is discarded here. Only its arrival matters.
                     when (scope.awaitEvent(LoadPhase.Initial, this)) {
-                        CoroutineState.COROUTINE_SUSPENDED -> return CoroutineState.COROUTINE_SUSPENDED
+                        CoroutineSingletons.COROUTINE_SUSPENDED -> return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     (target as ResourceProvider2).invoke()
                 }
@@ -220,7 +220,7 @@ class TrackingCoroutine(
             5 -> {
                 val holder = target as BooleanHolder
                 val scope = this.scope as Flow4
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var current: Any?
                 if (!label) {
                     ResultUtils.throwOnFailure(result)
@@ -251,7 +251,7 @@ class TrackingCoroutine(
                 return suspended
             }
             6 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val scope: Flow4
                 var current: Any?
                 if (!label) {
@@ -279,7 +279,7 @@ class TrackingCoroutine(
                 return suspended
             }
             else -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val scope: Flow4
                 var current: Any?
                 if (!label) {

@@ -8,7 +8,7 @@ public enum TransactionMode {
     /**
      * Built from values(); reordering the constants reorders this list.
      */
-    private static final EntryList entries = new EntryListImpl(values());
+    private static final ba8 entries = new ca8(values());
 
     TransactionMode() {
     }

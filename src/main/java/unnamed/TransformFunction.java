@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import java.io.InputStream;
@@ -158,12 +159,12 @@ public final class TransformFunction implements Mapper4 {
                     return found != 0;
                 }
                 case 17: {
-                    final MutablePrefs prefs = (MutablePrefs) value;
+                    final MutablePreferences prefs = (MutablePreferences) value;
                     long count = 0L;
 
                     // Only set-valued entries are touched, so the count stored under COUNT_KEY is
                     // skipped.
-                    for (final Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                    for (final Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                         if (!(entry.getValue() instanceof Set)) continue;
 
                         final Preferences.Key key = (Preferences.Key) entry.getKey();

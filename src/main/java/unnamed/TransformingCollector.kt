@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TransformingCollector<U, A, B>(
     private val state: MutableStateFlow2<U>,
     private val catalog: FlowTransform2<U, A, B>,

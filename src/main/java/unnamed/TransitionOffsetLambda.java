@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Maps a TransitionState to a packed long. $flagCache picks the computation: 0 yields a

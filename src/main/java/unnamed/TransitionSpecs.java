@@ -41,8 +41,8 @@ public abstract class TransitionSpecs {
             i2 |= composer.i(resourceProvider3) ? 32 : 16;
         }
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {
-            tog mutableState = stateHolder.pendingState;
-            tog mutableState2 = stateHolder.valueState;
+            t8e mutableState = stateHolder.pendingState;
+            t8e mutableState2 = stateHolder.valueState;
             // z is true while pendingState holds a value.
             if (mutableState.getValue() != null) {
                 z = true;

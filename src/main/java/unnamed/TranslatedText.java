@@ -21,7 +21,7 @@ public final class TranslatedText extends NostrEvent2 implements Describable2, P
         // decode.
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : tags) {
-            Tag decode = CommandCodec.decode(strArr);
+            PTag decode = CommandCodec.decode(strArr);
             if (decode != null) {
                 arrayList.add(decode);
             }

@@ -52,8 +52,8 @@ class TurnMetric(
         return null
     }
 
-    override fun getPersonas(): List<Tag> {
-        val res = ArrayList<Tag>()
+    override fun getPersonas(): List<PTag> {
+        val res = ArrayList<PTag>()
         for (tag in tags) {
             val decoded = CommandCodec.decode(tag)
             if (decoded != null) res.add(decoded)

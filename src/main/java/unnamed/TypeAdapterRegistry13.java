@@ -11,12 +11,12 @@ public final class TypeAdapterRegistry13 implements RegistryGroup {
         TypeAdapterRegistry13 instance;
         instance = new TypeAdapterRegistry13();
         INSTANCE = instance;
-        Registry.add(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.add(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.add(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        Registry.add(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
-        Registry.add(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
-        Registry.add(vkk.q(RelayMessage.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
+        Registry.add(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.add(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.add(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.add(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        Registry.add(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
+        Registry.add(vkk.q(AnnotationType.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
     }
 
     @Override

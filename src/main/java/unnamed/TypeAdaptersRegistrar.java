@@ -7,13 +7,13 @@ public final class TypeAdaptersRegistrar implements RegistryGroup {
     static {
         // Registers seven RelayMessage extension descriptors, numbered 1 to 7, once when the class
         // is initialised.
-        Registry.register(PropertyBinding.of(RelayMessage.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
-        Registry.register(PropertyBinding.of(RelayMessage.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
-        Registry.register(PropertyBinding.of(RelayMessage.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
-        Registry.register(PropertyBinding.of(RelayMessage.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
-        Registry.register(PropertyBinding.of(RelayMessage.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
-        Registry.register(PropertyBinding.of(RelayMessage.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
-        Registry.register(PropertyBinding.of(RelayMessage.class, new ExtensionDescriptorLite(7, ExtensionLabel.DEFAULT)));
+        Registry.register(PropertyBinding.of(AnnotationType.class, new ExtensionDescriptorLite(1, ExtensionLabel.DEFAULT)));
+        Registry.register(PropertyBinding.of(AnnotationType.class, new ExtensionDescriptorLite(2, ExtensionLabel.DEFAULT)));
+        Registry.register(PropertyBinding.of(AnnotationType.class, new ExtensionDescriptorLite(3, ExtensionLabel.DEFAULT)));
+        Registry.register(PropertyBinding.of(AnnotationType.class, new ExtensionDescriptorLite(4, ExtensionLabel.DEFAULT)));
+        Registry.register(PropertyBinding.of(AnnotationType.class, new ExtensionDescriptorLite(5, ExtensionLabel.DEFAULT)));
+        Registry.register(PropertyBinding.of(AnnotationType.class, new ExtensionDescriptorLite(6, ExtensionLabel.DEFAULT)));
+        Registry.register(PropertyBinding.of(AnnotationType.class, new ExtensionDescriptorLite(7, ExtensionLabel.DEFAULT)));
     }
 
     @Override

@@ -309,11 +309,11 @@ public class TypedDelegate implements SpecProvider, ResultListener, ConfigBuilde
     @Override // org.webrtc.SdpObserver
     public final void onCreateFailure(String str) {
         CallSession callSession = (CallSession) this.target;
-        LogLevel minLevel = AppLog.minLevel;
+        LogLevel minLevel = Logger4.minLevel;
         LogLevel level = LogLevel.ERROR;
         // Logged only when the minimum level is ERROR or lower.
         if (minLevel.compareTo(level) <= 0) {
-            LogWriter.write(level, "WebRtcCallSession", LogText.compose("ICE restart offer creation failed: ", str, AppLog.sink), null);
+            LogWriter.write(level, "WebRtcCallSession", LogText.compose("ICE restart offer creation failed: ", str, Logger4.sink), null);
         }
         callSession.statusSink.post("Connection failed - check network");
         callSession.connectionListener.onConnectionFailed();
@@ -324,7 +324,7 @@ public class TypedDelegate implements SpecProvider, ResultListener, ConfigBuilde
         // A null description is ignored and nothing is sent.
         if (sessionDescription != null) {
             CallSession callSession = (CallSession) this.target;
-            LogLevel minLevel = AppLog.minLevel;
+            LogLevel minLevel = Logger4.minLevel;
             LogLevel level = LogLevel.DEBUG;
             if (minLevel.compareTo(level) <= 0) {
                 LogWriter.write(level, "WebRtcCallSession", "ICE restart offer created, setting local description and sending to peer", null);

@@ -98,7 +98,7 @@ public abstract class UiComposables {
      * Looks up the sync store and channel title for str, draws a card, and shows a dialog while
      * mutableValue2 holds an entry.
      */
-    public static final void Section(final int i, final Modifier2 modifier2, UiComposer composer, EventSink eventSink, final String str) {
+    public static final void Section(final int i, final AccountViewModel modifier2, UiComposer composer, EventSink eventSink, final String str) {
         str.getClass();
         eventSink.getClass();
         composer.startRestartGroup(1281280481);

@@ -30,7 +30,7 @@ class UnfinishedWorkDelay(i: Int, iy: iy5) :
             ResultUtils.throwOnFailure(result)
             val exception = this.cause
             val attempts = this.attempts
-            Logger3.get().debug(UnfinishedWorkConfig.TAG, "Cannot check for unfinished work", exception)
+            StringDecoder.get().debug(UnfinishedWorkConfig.TAG, "Cannot check for unfinished work", exception)
             // Back off linearly per attempt, capped at the configured maximum
             val delayMillis = Math.min(attempts * 30000L, UnfinishedWorkConfig.TIMEOUT_MS)
             // Attempt 1 waits 30000 ms and attempt 3 waits 90000 ms, unless TIMEOUT_MS is lower;

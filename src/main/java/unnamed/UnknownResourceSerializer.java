@@ -25,7 +25,7 @@ public final class UnknownResourceSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+        ValueDecoder input = decoder.beginStructure(descriptor);
         boolean doInput = true;
         String type = null;
         String id = null;
@@ -69,7 +69,7 @@ public final class UnknownResourceSerializer implements GeneratedSerializer {
         UnknownResource resource = (UnknownResource) object;
         String id = resource.id;
         String type = resource.resourceType;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        ValueWriter output = encoder.beginStructure(descriptor);
         if (output.f(descriptor) || type != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bririria.quartz.utils.TimeUtils
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -289,7 +290,7 @@ class UploadOrchestrator :
 
         val isAddressable = note is AddressableNote
         if (isAddressable && event is StatusEvent) {
-            val owner = cache.getUserIfExists(HexCodec.encode(event.pubKeyBytes))
+            val owner = cache.getUserIfExists(HexEncoder.encode(event.pubKeyBytes))
             if (owner != null) {
                 val statuses = owner.statuses
                 if (statuses != null) {
@@ -413,7 +414,7 @@ class UploadOrchestrator :
                         if (sanitized != null) {
                             val file = sanitized.file as File
                             if (!file.delete()) {
-                                if (AppLog.minLevel <= LogLevel.WARN) {
+                                if (Logger4.minLevel <= LogLevel.WARN) {
                                     LogSink.write(
                                         LogLevel.WARN,
                                         "UploadOrchestrator",
@@ -707,7 +708,7 @@ class UploadOrchestrator :
                 is HeadProbeResult -> {
                     val served = probe.contentLength
                     if (served != null && served != localDigest.size) {
-                        if (AppLog.minLevel <= LogLevel.WARN) {
+                        if (Logger4.minLevel <= LogLevel.WARN) {
                             LogSink.write(
                                 LogLevel.WARN,
                                 "UploadOrchestrator",
@@ -733,7 +734,7 @@ class UploadOrchestrator :
         val hash = downloaded.hash
         progress.update(0.8, VerifyingState)
         if (expectedHash != null && !hash.equals(expectedHash, ignoreCase = true)) {
-            if (AppLog.minLevel <= LogLevel.WARN) {
+            if (Logger4.minLevel <= LogLevel.WARN) {
                 LogSink.write(
                     LogLevel.WARN,
                     "UploadOrchestrator",
@@ -1098,7 +1099,7 @@ class UploadOrchestrator :
                 if (e is CancellationException) {
                     throw e
                 }
-                AppLog.logError("UploadOrchestrator", "Failed to mirror $hash to $server", e)
+                Logger4.logError("UploadOrchestrator", "Failed to mirror $hash to $server", e)
             }
         }
         return Unit
@@ -1479,7 +1480,7 @@ class UploadOrchestrator :
                 try {
                     val path = uri.path
                     if (path != null && File(path).delete()) {
-                        if (AppLog.minLevel <= LogLevel.DEBUG) {
+                        if (Logger4.minLevel <= LogLevel.DEBUG) {
                             LogSink.write(LogLevel.DEBUG, "UploadOrchestrator", "Deleted temp file: $path", null)
                         }
                     }

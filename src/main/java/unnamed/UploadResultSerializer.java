@@ -23,7 +23,7 @@ public final class UploadResultSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object value) {
+    public final void a(g58 encoder, Object value) {
         value.getClass();
         UploadResult2 result = (UploadResult2) value;
         vuk descriptor = UploadResultSerializer.descriptor;

@@ -77,8 +77,8 @@ public final class UriOpener implements ResourceProvider3 {
                 }
                 Throwable error = ResultChecker.exceptionOrNull(result);
                 if (error != null) {
-                    LogBackend backend = AppLog.backend;
-                    AppLog.error("RenderPlaybackError", "openUri failed for " + str, error);
+                    LogBackend backend = Logger4.backend;
+                    Logger4.error("RenderPlaybackError", "openUri failed for " + str, error);
                 }
                 break;
             }

@@ -19,7 +19,7 @@ public abstract class UrlExtractor {
 
     /** Case-insensitive pattern for http and https URLs. */
     public static final Logger3 URL_PATTERN =
-            new Logger3("https?://\\S+", MatchOption.IGNORE_CASE);
+            new Logger3("https?://\\S+", RegexFlag.IGNORE_CASE);
 
     /** Opening-to-closing bracket map for balance checking. */
     public static final Map BRACKET_PAIRS =

@@ -32,7 +32,7 @@ public final class UrlPostRouteSerializer implements GeneratedSerializer {
         String message = route.message;
         String url = route.url;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ValueWriter beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is written only when f returns true. Non-null fields are always written.
         if (beginStructure.f(serialDescriptor) || url != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
@@ -58,7 +58,7 @@ public final class UrlPostRouteSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        ValueDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // seenMask has one bit per element read: url 1, message 2, attachment 4, replyTo 8, quote
         // 16, draft 32. For example, reading only url and quote gives 17.
         int seenMask = 0;

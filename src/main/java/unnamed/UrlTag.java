@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlTag extends BaseEvent {
+public final class UrlTag extends NostrEvent2 {
 	/**
 	 * Returns the value of the first tag named "u" whose second element is non-empty. Returns null
 	 * if no tag matches, including when tags is empty.

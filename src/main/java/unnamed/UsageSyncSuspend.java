@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -35,7 +37,7 @@ public final class UsageSyncSuspend extends SuspendLambdaBase2 implements en9 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call runs a fresh copy carrying the given scope, and the result is always unit.
-      UsageSyncSuspend task = (UsageSyncSuspend)this.create((g8e)scope, (iy5)continuation);
+      UsageSyncSuspend task = (UsageSyncSuspend)this.create((MutablePreferences)scope, (iy5)continuation);
       qln unit = qln.a;
       task.invokeSuspend(unit);
       return unit;
@@ -43,29 +45,29 @@ public final class UsageSyncSuspend extends SuspendLambdaBase2 implements en9 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      g8e prefs = (g8e)this.scope;
+      MutablePreferences prefs = (MutablePreferences)this.scope;
       ResultChecks.ensureSuccess(result);
       String key = this.key;
       // Pref keys use the encoded key, while the stored value keeps the raw key.
       String urlKey = "url:".concat(KeyEncoder.encode(key));
       PrefKey urlPrefKey = new PrefKey(urlKey);
-      prefs.f(urlPrefKey, key);
+      prefs.set(urlPrefKey, key);
       String usedKey = "used:".concat(KeyEncoder.encode(key));
       // The timestamp is stored as its decimal string.
-      prefs.f(new PrefKey(usedKey), String.valueOf(this.now));
+      prefs.set(new PrefKey(usedKey), String.valueOf(this.now));
       for(Map.Entry entry : (Set<Map.Entry>)this.usages.entrySet()) {
          UsageKind kind = (UsageKind)entry.getKey();
          Set values = (Set)entry.getValue();
          // Empty sets are skipped, so they never create or rewrite an entry.
          if(!values.isEmpty()) {
             PrefKey kindKey = UsageCache.usageKey(key, kind);
-            Set stored = UsageCache.parseSet((String)prefs.c(kindKey));
+            Set stored = UsageCache.parseSet((String)prefs.get(kindKey));
             // stored sets are capped at 64 entries
             if(stored.size() < 64 && !stored.containsAll((Collection)values)) {
                // The union is cut to its first 64 entries. For example, 60 stored plus 10 new
                // gives 70, of which only 64 are kept; once a set holds 64, new values are not
                // added.
-               prefs.f(kindKey, CollectionHelpers.joinToText(CollectionHelpers.takeFirst(SetHelpers.union(stored, (Iterable)values), 64), ",", null, null, 0, null, 62));
+               prefs.set(kindKey, CollectionHelpers.joinToText(CollectionHelpers.takeFirst(SetHelpers.union(stored, (Iterable)values), 64), ",", null, null, 0, null, 62));
             }
          }
       }

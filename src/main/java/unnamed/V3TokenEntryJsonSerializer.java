@@ -16,7 +16,7 @@ public final class V3TokenEntryJsonSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object obj) {
+    public final void a(g58 encoder, Object obj) {
         V3TokenEntryJson value = (V3TokenEntryJson) obj;
         vuk serialDesc = V3TokenEntryJsonSerializer.descriptor;
         ValueWriter output = encoder.beginStructure(serialDesc);

@@ -25,7 +25,7 @@ public abstract class Validator {
         kids.getClass();
         ArrayList result = new ArrayList<>();
         for (String[] kid : kids) {
-            AddressHint ref = isEntryTag(kid) ? EntryDecoder.parseAddressHint(kid) : null;
+            EntryItem ref = isEntryTag(kid) ? EntryParsingUtils.parseAddressEntry(kid) : null;
             if (ref != null) result.add(ref);
         }
         return result;

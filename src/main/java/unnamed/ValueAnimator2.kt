@@ -35,7 +35,7 @@ class ValueAnimator2(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var outcome: Any? = UnitResult

@@ -45,4 +45,34 @@ public interface ValueDecoder {
      * Returns the next element's index, or -1 once the structure has no more elements.
      */
     int decodeElementIndex(SerialDescriptor descriptor);
+
+    // The callers' other names for the same calls (served names, and the short names of he5).
+
+    default void b(SerialDescriptor descriptor) { endStructure(descriptor); }
+
+    default void finish(SerialDescriptor descriptor) { endStructure(descriptor); }
+
+    default int l(SerialDescriptor descriptor) { return decodeElementIndex(descriptor); }
+
+    default String p(SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
+
+    default String decodeString(SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
+
+    default boolean B(SerialDescriptor descriptor, int index) { return decodeBooleanElement(descriptor, index); }
+
+    default int v(SerialDescriptor descriptor, int index) { return decodeIntElement(descriptor, index); }
+
+    default long G(SerialDescriptor descriptor, int index) { return decodeLongElement(descriptor, index); }
+
+    default Object u(SerialDescriptor descriptor, int index, KSerializer2 deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default Object A(SerialDescriptor descriptor, int index, KSerializer2 deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer2 deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
 }

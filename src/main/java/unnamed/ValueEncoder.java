@@ -9,11 +9,11 @@ public interface ValueEncoder {
 
     void encodeDouble(double d);
 
-    void encodeElement(vuk serialDescriptor, int i);
+    void encodeElement(SerialDescriptor serialDescriptor, int i);
 
     void encodeFloat(float f);
 
-    ValueEncoder encodeInline(vuk serialDescriptor);
+    ValueEncoder encodeInline(SerialDescriptor serialDescriptor);
 
     void encodeInt(int i);
 
@@ -36,5 +36,15 @@ public interface ValueEncoder {
         serializationStrategy.serialize(this, obj);
     }
 
-    ValueWriter beginStructure(vuk serialDescriptor);
+    ValueWriter beginStructure(SerialDescriptor serialDescriptor);
+
+    /** beginStructure under its short name. */
+    default ValueWriter c(SerialDescriptor serialDescriptor) {
+        return beginStructure(serialDescriptor);
+    }
+
+    /** flush under its served name (the null write). */
+    default void encodeNull() {
+        flush();
+    }
 }

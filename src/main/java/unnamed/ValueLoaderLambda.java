@@ -6,9 +6,9 @@ package unnamed;
 public final class ValueLoaderLambda extends odm implements en9 {
     public final String key;
     public final byte kind;
-    public final t8e state;
+    public final MutableValue state;
 
-    public ValueLoaderLambda(String key, t8e state, iy5 completion, byte kind) {
+    public ValueLoaderLambda(String key, MutableValue state, iy5 completion, byte kind) {
         // Arity 2 matches invoke(first, second).
         super(2, completion);
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class ValueLoaderLambda extends odm implements en9 {
     @Override
     public final iy5 create(Object value, iy5 completion) {
         byte kind = this.kind;
-        t8e state = this.state;
+        MutableValue state = this.state;
         String key = this.key;
         switch (kind) {
             case 0:
@@ -113,7 +113,7 @@ public final class ValueLoaderLambda extends odm implements en9 {
         String match = null;
         qln unit = qln.a;
         String key = this.key;
-        t8e state = this.state;
+        MutableValue state = this.state;
         // Kinds 0, 1, 5, 6 and 9-12 always overwrite state with the loaded user.
         switch (kind) {
             case 0:

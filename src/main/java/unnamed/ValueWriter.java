@@ -40,4 +40,55 @@ public interface ValueWriter {
     void writeChar(SerialDescriptor descriptor, int index, char value);
 
     void writeTaggedObjectField(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value);
+
+    // The callers' other names for the same calls (served names, and the short names of ie5).
+
+    default void endStructure(SerialDescriptor descriptor) { finish(descriptor); }
+
+    default void b(SerialDescriptor descriptor) { finish(descriptor); }
+
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return shouldWrite(descriptor); }
+
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) { return shouldWrite(descriptor); }
+
+    default boolean f(SerialDescriptor descriptor) { return shouldWrite(descriptor); }
+
+    default void encodeStringElement(SerialDescriptor descriptor, int index, String value) { writeString(descriptor, index, value); }
+
+    default void writeStringElement(SerialDescriptor descriptor, int index, String value) { writeString(descriptor, index, value); }
+
+    default void w(SerialDescriptor descriptor, int index, String value) { writeString(descriptor, index, value); }
+
+    default void n(SerialDescriptor descriptor, int index, boolean value) { writeBoolean(descriptor, index, value); }
+
+    default void encodeLongElement(SerialDescriptor descriptor, int index, long value) { writeLong(descriptor, index, value); }
+
+    default void j(SerialDescriptor descriptor, int index, long value) { writeLong(descriptor, index, value); }
+
+    default void writeSerializableElement(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+        writeObjectField(descriptor, index, serializer, value);
+    }
+
+    default void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+        writeObjectField(descriptor, index, serializer, value);
+    }
+
+    /** writeGroup under its short name: the element index, the int value, then the descriptor. */
+    default void v(int index, int value, SerialDescriptor descriptor) { writeGroup(index, value, descriptor); }
+
+    default void o(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+        writeObjectField(descriptor, index, serializer, value);
+    }
+
+    default void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+        writeTaggedObjectField(descriptor, index, serializer, value);
+    }
+
+    default void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+        writeTaggedObjectField(descriptor, index, serializer, value);
+    }
+
+    default void z(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+        writeTaggedObjectField(descriptor, index, serializer, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 @Serializable2
-public final class Video extends BaseDto implements ItemSource {
+public final class Video extends SerializerBase implements ItemSource {
 
     public static final VideoCompanion Companion;
 

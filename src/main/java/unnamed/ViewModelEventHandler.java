@@ -27,7 +27,7 @@ public final class ViewModelEventHandler implements Mapper4 {
             }
             break;
             case 1: {
-                tog targetState = textFieldState.t;
+                t8e targetState = textFieldState.t;
                 jrm uiState = (jrm) object;
                 String newContent = uiState.a.text;
                 StyledText loadedBook = textFieldState.j;

@@ -4,14 +4,14 @@ public final class ViewModelState {
 
     public final BlossomServer source;
     public final PushStateStore lock = new PushStateStore((byte) 22);
-    public final tog enabled;
-    public final tog providerState;
-    public final tog pendingProvider;
-    public final tog text;
-    public final tog busy;
-    public final tog error;
-    public final tog result;
-    public final tog ready;
+    public final t8e enabled;
+    public final t8e providerState;
+    public final t8e pendingProvider;
+    public final t8e text;
+    public final t8e busy;
+    public final t8e error;
+    public final t8e result;
+    public final t8e ready;
     public final ParcelableIntState generation;
 
     /**

@@ -108,7 +108,7 @@ public abstract class VoiceRecordingUtils {
         }
     }
 
-    public static final void startRecording(t8e mutableState, Context context, tc6 coroutineScope, qog mutableState2) {
+    public static final void startRecording(MutableValue mutableState, Context context, tc6 coroutineScope, qog mutableState2) {
         try {
             if (mutableState.getValue() == null) {
                 mutableState2.h(0);

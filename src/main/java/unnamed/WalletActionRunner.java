@@ -10,9 +10,9 @@ import java.util.List;
 public final class WalletActionRunner implements ResourceProvider2 {
     public final byte actionId;
     public final Config2 viewModel;
-    public final MutableState2 inputState;
+    public final MutableValue inputState;
 
-    public WalletActionRunner(Config2 viewModel, MutableState2 inputState, byte b) {
+    public WalletActionRunner(Config2 viewModel, MutableValue inputState, byte b) {
         this.actionId = b;
         this.viewModel = viewModel;
         this.inputState = inputState;

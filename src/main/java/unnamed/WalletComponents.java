@@ -381,7 +381,7 @@ public abstract class WalletComponents {
         }
     }
 
-    public static final void showFeedItems(NormalizedRelayUrl relayUrl, Nip11RelayInformation relayInfo, oza primaryEvents, ContactInfo paymentEvents, oza secondaryEvents, pkg visibilityTracker, Modifier2 actions, EventSink sink, bp9 composer, int i) {
+    public static final void showFeedItems(NormalizedRelayUrl relayUrl, Nip11RelayInformation relayInfo, oza primaryEvents, ContactInfo paymentEvents, oza secondaryEvents, pkg visibilityTracker, AccountViewModel actions, EventSink sink, bp9 composer, int i) {
         int dirty = i;
         relayInfo.getClass();
         primaryEvents.getClass();

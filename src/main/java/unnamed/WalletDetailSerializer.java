@@ -2,6 +2,7 @@ package unnamed;
 
 public final class WalletDetailSerializer implements ModelSerializer {
     public static final WalletDetailSerializer instance = new WalletDetailSerializer();
+    public static final WalletDetailSerializer INSTANCE = instance;
     private static final DescriptorInfo descriptor;
 
     static {
@@ -26,15 +27,15 @@ public final class WalletDetailSerializer implements ModelSerializer {
     public void serialize(ValueEncoder encoder, Object value) {
         WalletDetailRoute route = (WalletDetailRoute) value;
         DescriptorInfo desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        ValueWriter output = encoder.beginStructure(desc);
         output.writeString(desc, 0, route.walletId);
         output.finish(desc);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         DescriptorInfo desc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(desc);
+        ValueDecoder beginStructure = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit 0 is set once walletId is read; the constructor receives this mask.
         int seen1 = 0;

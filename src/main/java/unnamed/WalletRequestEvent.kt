@@ -90,7 +90,7 @@ class WalletRequestEvent(
     /**
      * Tags for which CommandCodec.decode returns null are dropped.
      */
-    override val personas: List<Tag>
+    override val personas: List<PTag>
         get() = this.tags.mapNotNull { CommandCodec.decode(it) }
     
     override val groups: List<String?>

@@ -7,19 +7,19 @@ public final class WdpAdapterRegistry implements RegistryGroup {
         ExtensionLabel defaultType = ExtensionLabel.DEFAULT;
         // Five bindings for RelayMessage, ids 1 to 5 in order, all with the default label. They
         // are registered once, while the class initializes.
-        Registry.register(StringFormat.bindExtension(RelayMessage.class, new ExtensionDescriptorLite(1, defaultType)));
+        Registry.register(StringFormat.bindExtension(AnnotationType.class, new ExtensionDescriptorLite(1, defaultType)));
 
         ExtensionLabel defaultType2 = ExtensionLabel.DEFAULT;
-        Registry.register(StringFormat.bindExtension(RelayMessage.class, new ExtensionDescriptorLite(2, defaultType2)));
+        Registry.register(StringFormat.bindExtension(AnnotationType.class, new ExtensionDescriptorLite(2, defaultType2)));
 
         ExtensionLabel defaultType3 = ExtensionLabel.DEFAULT;
-        Registry.register(StringFormat.bindExtension(RelayMessage.class, new ExtensionDescriptorLite(3, defaultType3)));
+        Registry.register(StringFormat.bindExtension(AnnotationType.class, new ExtensionDescriptorLite(3, defaultType3)));
 
         ExtensionLabel defaultType4 = ExtensionLabel.DEFAULT;
-        Registry.register(StringFormat.bindExtension(RelayMessage.class, new ExtensionDescriptorLite(4, defaultType4)));
+        Registry.register(StringFormat.bindExtension(AnnotationType.class, new ExtensionDescriptorLite(4, defaultType4)));
 
         ExtensionLabel defaultType5 = ExtensionLabel.DEFAULT;
-        Registry.register(StringFormat.bindExtension(RelayMessage.class, new ExtensionDescriptorLite(5, defaultType5)));
+        Registry.register(StringFormat.bindExtension(AnnotationType.class, new ExtensionDescriptorLite(5, defaultType5)));
     }
 
     @Override

@@ -22,15 +22,15 @@ public final class WdpFactoryRegistrar implements RegistryGroup {
         WdpFactoryRegistrar instance = new WdpFactoryRegistrar();
         INSTANCE = instance;
         int number = 1;
-        Class<RelayMessage> type = RelayMessage.class;
+        Class<AnnotationType> type = AnnotationType.class;
         ExtensionLabel label = ExtensionLabel.DEFAULT;
         Registry.register(StringFormat.createDescriptor(type, new ExtensionDescriptorLite(number, label)));
         number = 2;
-        type = RelayMessage.class;
+        type = AnnotationType.class;
         label = ExtensionLabel.DEFAULT;
         Registry.register(StringFormat.createDescriptor(type, new ExtensionDescriptorLite(number, label)));
         number = 3;
-        type = RelayMessage.class;
+        type = AnnotationType.class;
         label = ExtensionLabel.DEFAULT;
         Registry.register(StringFormat.createDescriptor(type, new ExtensionDescriptorLite(number, label)));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class WebApp2 extends BaseDto {
+public final class WebApp2 extends SerializerBase {
     public static final WebAppCompanion Companion = new WebAppCompanion();
     public final String url;
 

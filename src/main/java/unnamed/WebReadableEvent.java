@@ -72,10 +72,10 @@ public final class WebReadableEvent extends WebEventBase implements LinkProvider
     }
 
     @Override
-    public final List<Tag> getPersonas() {
+    public final List<PTag> getPersonas() {
         ArrayList arrayList = new ArrayList();
         for (String[] strArr : this.tags) {
-            Tag decode = CommandCodec.decode(strArr);
+            PTag decode = CommandCodec.decode(strArr);
             if (decode != null) {
                 arrayList.add(decode);
             }

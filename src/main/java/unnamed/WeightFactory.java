@@ -2,6 +2,7 @@ package unnamed;
 
 public final class WeightFactory implements ShapeTweener {
     public static final WeightFactory instance = new WeightFactory();
+    public static final WeightFactory INSTANCE = instance;
 
     @Override
     public final Modifier3 getShape() {

@@ -3,8 +3,8 @@ package unnamed;
 public final class WheelAngleAdapter implements PlaybackPositionControl, DialStateHolder {
     public final PlaybackPositionControl delegate;
     public final OptionalFlag settings;
-    public final tog rotationState;
-    public final tog enabledState;
+    public final t8e rotationState;
+    public final t8e enabledState;
     public final Focus bufferA;
     public final Focus bufferB;
     public final Focus bufferC;

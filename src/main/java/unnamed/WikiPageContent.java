@@ -106,11 +106,11 @@ public final class WikiPageContent extends AbstractTranslatedItem implements Per
         // position 3. It is skipped when the relay does not parse.
         final ArrayList list = new ArrayList();
         for (final String[] item : this.tags) {
-            Tag tag = null;
+            PTag tag = null;
             if (item.length > 3 && StringUtils3.areEqual(item[0], "wikilink") && HexUtils.isHexKey(item[2])) {
                 final NormalizedRelayUrl relay = LocatorParser.parseRelayUrl((String) SetFactory.getOrNull(3, item));
                 if (relay != null) {
-                    tag = new Tag(relay, item[2]);
+                    tag = new PTag(relay, item[2]);
                 }
             }
             if (tag != null) {

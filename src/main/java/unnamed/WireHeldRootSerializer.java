@@ -17,7 +17,7 @@ public final class WireHeldRootSerializer implements eq9 {
     }
 
     @Override
-    public final void a(ValueEncoder encoder, Object value) {
+    public final void a(g58 encoder, Object value) {
         WireHeldRoot root = (WireHeldRoot) value;
         root.getClass();
         vuk descriptor2 = descriptor;

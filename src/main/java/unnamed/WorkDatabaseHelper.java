@@ -345,15 +345,15 @@ public abstract class WorkDatabaseHelper {
 
                   if (result != null) {
                      settingsViewModel.selectedAddress = gcAddress;
-                     tog titleState = settingsViewModel.titleState;
+                     t8e titleState = settingsViewModel.titleState;
                      String title = result.getTitle();
                      // Null title, description and notes become "", so the states never hold null
                      // from this path.
                      titleState.setValue(title == null ? "" : title);
-                     tog descriptionState = settingsViewModel.descriptionState;
+                     t8e descriptionState = settingsViewModel.descriptionState;
                      String description = result.getDescription();
                      descriptionState.setValue(description == null ? "" : description);
-                     tog notesState = settingsViewModel.notesState;
+                     t8e notesState = settingsViewModel.notesState;
                      String notes = result.getNotes();
                      notesState.setValue(notes != null ? notes : "");
                      // The address list is replaced rather than merged.
@@ -361,7 +361,7 @@ public abstract class WorkDatabaseHelper {
                      settingsViewModel.addresses.addAll(result.getAddresses());
 
                      // First "theme" tag whose value matches a known preset.
-                     tog themeState = settingsViewModel.themeState;
+                     t8e themeState = settingsViewModel.themeState;
                      String[][] themeTags = result.tags;
                      themeTags.getClass();
                      int themeTagCount = themeTags.length;
@@ -412,7 +412,7 @@ public abstract class WorkDatabaseHelper {
                      themeState.setValue(preset);
 
                      // First "map" tag whose value matches a known map style.
-                     tog mapStyleState = settingsViewModel.mapStyleState;
+                     t8e mapStyleState = settingsViewModel.mapStyleState;
                      String[][] mapTags = result.tags;
                      mapTags.getClass();
                      int mapTagCount = mapTags.length;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bririria.quartz.utils.TimeUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -63,10 +64,10 @@ public final class WorkerTask implements ResourceProvider2 {
                     Clock3 fallbackClock = Clock3.INSTANCE;
                     // Without a source value the clock reading is used as is, with no hour or
                     // minute offset.
-                    seconds = Clock.now();
+                    seconds = TimeUtils.now();
                 }
                 Clock3 clock = Clock3.INSTANCE;
-                long now = Clock.now();
+                long now = TimeUtils.now();
                 ZoneId systemDefault = ZoneId.systemDefault();
                 // getClass() throws NullPointerException if no default zone is returned.
                 systemDefault.getClass();

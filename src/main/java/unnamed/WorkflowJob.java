@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WorkflowJob extends BaseEvent implements EventTagsHolder, PersonaLists, ItemListProvider {
+public final class WorkflowJob extends NostrEvent2 implements EventTagsHolder, PersonaLists, ItemListProvider {
     public final ArrayList inProgressSteps() {
         String[][] strArr = this.tags;
         strArr.getClass();

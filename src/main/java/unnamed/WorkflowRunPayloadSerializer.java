@@ -33,7 +33,7 @@ public final class WorkflowRunPayloadSerializer implements GeneratedCodec {
         String run = payload.run;
         // The fields are read before the structure begins.
         TypeDescriptor descriptor = WorkflowRunPayloadSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        ValueWriter output = encoder.beginStructure(descriptor);
         // null fields are written only when defaults are encoded
         if (output.shouldEncodeElementDefault(descriptor) || run != null) {
             output.encodeNullableElement(descriptor, 0, StringCodec.INSTANCE, run);
@@ -60,9 +60,9 @@ public final class WorkflowRunPayloadSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = WorkflowRunPayloadSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        ValueDecoder input = decoder.beginStructure(descriptor);
         // Decoding continues until decodeElementIndex returns -1.
         int reading = 1;
         int bitMask0 = 0;

@@ -620,7 +620,7 @@ class ZapPaymentHelper(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                AppLog.error(
+                Logger4.error(
                     "RemoteSignerLogout",
                     "Saved remote signer address could not be read; skipping logout",
                     e,
@@ -635,7 +635,7 @@ class ZapPaymentHelper(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            AppLog.warn("RemoteSignerLogout", "Remote signer did not take the logout", e)
+            Logger4.warn("RemoteSignerLogout", "Remote signer did not take the logout", e)
         } finally {
             // The connection is closed whether logout succeeded, timed out or threw.
             remoteSigner.disconnect()

@@ -12,7 +12,7 @@ public final class ZoomState {
     public final FloatAnimation offsetY;
     public long containerSize;
     public long lastSize;
-    public final tog isFlinging;
+    public final t8e isFlinging;
     public long scale;
     public OffsetFactory flingTarget;
     public final NamecoinBridge springSpec;

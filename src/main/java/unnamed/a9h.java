@@ -11,6 +11,6 @@ public class a9h extends PluginGeneratedSerialDescriptor {
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        return serializer.c()[index].d();
+        return serializer.c()[index].getDescriptor();
     }
 }

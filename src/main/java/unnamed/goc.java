@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class goc implements KSerializer2 {
+public final class goc implements tlb {
     public static final goc a = new goc();
-    public static final PrimitiveDescriptor b = new PrimitiveDescriptor("kotlin.Long", joh.i);
+    public static final PrimitiveDescriptor b = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void a(g58 encoder, Object value) {
         // Any Number is accepted and narrowed with longValue(), so 2.9 is written as 2.
         long longValue = ((Number) value).longValue();
         encoder.encodeLong(longValue);
     }
 
     @Override
-    public final Object deserialize(vu6 decoder) {
+    public final Object b(vu6 decoder) {
         long longValue = decoder.y();
         return longValue;
     }
 
     @Override
-    public final vuk getDescriptor() {
+    public final vuk d() {
         return b;
     }
 }

@@ -95,7 +95,7 @@ public final class yl8 {
             ix0 emptyMarker = ae5.a;
             if (rememberedState == emptyMarker) {
                 k5p policy = k5p.N;
-                tog newState = new tog(qln.a, policy);
+                t8e newState = new t8e(qln.a, policy);
                 $composer.n0(newState);
                 rememberedState = newState;
             }

@@ -1,6 +1,7 @@
 package com.bririria.amethyst
 
 import android.app.Application
+import unnamed.ScheduledPostScheduler
 
 /**
  * The Application. It creates the app's modules once and keeps itself in [instance], where the rest of the code
@@ -17,6 +18,8 @@ class Amethyst : Application() {
         super.onCreate()
         instance = this
         appModules
+        // Kind 0 enqueues the scheduled-post worker (15 minutes, KEEP) and its catch-up run.
+        ScheduledPostScheduler(this, 0).execute()
     }
 
     override fun onTerminate() {

@@ -2,7 +2,7 @@ package com.bririria.amethyst.appfunctions;
 
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.DispatchHandler;
+import unnamed.Logger4;
 import unnamed.SchemaAutoDataPacking;
 
 /**
@@ -50,7 +50,7 @@ public final class $AccountInfoResultFactory implements SchemaAutoDataPacking {
         // signedIn and the three counts are required. If any is missing, the method reports it
         // through DispatchHandler and returns null, so no partial result is built.
         if (signedInValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         boolean signedIn = signedInValue;
@@ -60,7 +60,7 @@ public final class $AccountInfoResultFactory implements SchemaAutoDataPacking {
         String nip05 = appFunctionData.getString("nip05");
         Number followCountValue = appFunctionData.getNumber("followCount");
         if (followCountValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         // intValue narrows whatever Number was stored, so a value outside the int range would not
@@ -68,13 +68,13 @@ public final class $AccountInfoResultFactory implements SchemaAutoDataPacking {
         int followCount = followCountValue.intValue();
         Number outboxRelayCountValue = appFunctionData.getNumber("outboxRelayCount");
         if (outboxRelayCountValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         int outboxRelayCount = outboxRelayCountValue.intValue();
         Number dmRelayCountValue = appFunctionData.getNumber("dmRelayCount");
         if (dmRelayCountValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         int dmRelayCount = dmRelayCountValue.intValue();

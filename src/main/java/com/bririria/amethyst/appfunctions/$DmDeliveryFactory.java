@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.DispatchHandler;
+import unnamed.Logger4;
 import unnamed.SchemaAutoDataPacking;
 
 /**
@@ -39,37 +39,37 @@ public final class $DmDeliveryFactory implements SchemaAutoDataPacking {
         // A missing field is reported through DispatchHandler and the method returns null. Fields
         // are checked in write order, so the first absent one stops decoding.
         if (recipientNpubValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         String recipientNpub = recipientNpubValue;
         String recipientPubkeyHexValue = appFunctionData.getString("recipientPubkeyHex");
         if (recipientPubkeyHexValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         String recipientPubkeyHex = recipientPubkeyHexValue;
         String wrapIdValue = appFunctionData.getString("wrapId");
         if (wrapIdValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         String wrapId = wrapIdValue;
         List<String> publishedToValue = appFunctionData.getStringList("publishedTo");
         if (publishedToValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         List<String> publishedTo = publishedToValue;
         List<String> rejectedByValue = appFunctionData.getStringList("rejectedBy");
         if (rejectedByValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         List<String> rejectedBy = rejectedByValue;
         String relaySourceValue = appFunctionData.getString("relaySource");
         if (relaySourceValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         String relaySource = relaySourceValue;

@@ -2,7 +2,7 @@ package com.bririria.amethyst.appfunctions;
 
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.DispatchHandler;
+import unnamed.Logger4;
 import unnamed.SchemaAutoDataPacking;
 
 /**
@@ -40,32 +40,32 @@ public final class $DmMessageFactory implements SchemaAutoDataPacking {
         // Every field except fromDisplayName is required. A missing one is reported through
         // DispatchHandler and the method returns null.
         if (fromNpubValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         String fromNpub = fromNpubValue;
         String fromPubkeyHexValue = appFunctionData.getString("fromPubkeyHex");
         if (fromPubkeyHexValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         String fromPubkeyHex = fromPubkeyHexValue;
         String fromDisplayName = appFunctionData.getString("fromDisplayName");
         Boolean sentByMeValue = appFunctionData.getBoolean("sentByMe");
         if (sentByMeValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         boolean sentByMe = sentByMeValue;
         String contentValue = appFunctionData.getString("content");
         if (contentValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         String content = contentValue;
         Number createdAtValue = appFunctionData.getLong("createdAt");
         if (createdAtValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         long createdAt = createdAtValue.longValue();

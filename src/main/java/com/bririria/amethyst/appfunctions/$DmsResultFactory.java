@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.CollectionUtils;
-import unnamed.DispatchHandler;
+import unnamed.Logger4;
 import unnamed.SchemaAutoDataPacking;
 
 /**
@@ -41,7 +41,7 @@ public final class $DmsResultFactory implements SchemaAutoDataPacking {
         $DmMessageFactory messagesFactory = new $DmMessageFactory();
         Number windowHoursValue = appFunctionData.getNumber("windowHours");
         if (windowHoursValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         // windowHours is narrowed with intValue, so a stored value outside the int range would not
@@ -51,7 +51,7 @@ public final class $DmsResultFactory implements SchemaAutoDataPacking {
         // The message list is required but may be empty. Each entry is decoded under the same
         // rules as a single DmMessage.
         if (messagesData == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         List<DmMessage> messages = new ArrayList<>(CollectionUtils.sizeOrDefault(messagesData, 10));

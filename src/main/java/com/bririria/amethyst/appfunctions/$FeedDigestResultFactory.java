@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.CollectionUtils;
-import unnamed.DispatchHandler;
+import unnamed.Logger4;
 import unnamed.SchemaAutoDataPacking;
 
 /**
@@ -65,7 +65,7 @@ public final class $FeedDigestResultFactory implements SchemaAutoDataPacking {
         // Any missing count or list is reported through DispatchHandler and the method returns
         // null, so a result is never built from only some of its parts.
         if (windowHoursValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         // intValue narrows whatever Number was stored, so counts past the int range would not come
@@ -73,19 +73,19 @@ public final class $FeedDigestResultFactory implements SchemaAutoDataPacking {
         int windowHours = windowHoursValue.intValue();
         Number totalNoteCountValue = appFunctionData.getNumber("totalNoteCount");
         if (totalNoteCountValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         int totalNoteCount = totalNoteCountValue.intValue();
         Number uniqueAuthorCountValue = appFunctionData.getNumber("uniqueAuthorCount");
         if (uniqueAuthorCountValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         int uniqueAuthorCount = uniqueAuthorCountValue.intValue();
         List<AppFunctionData> topHashtagsData = appFunctionData.getDataList("topHashtags");
         if (topHashtagsData == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         // Indexing from 0 to size-1 keeps the decoded elements in stored order. An empty stored
@@ -96,7 +96,7 @@ public final class $FeedDigestResultFactory implements SchemaAutoDataPacking {
         }
         List<AppFunctionData> topMentionsData = appFunctionData.getDataList("topMentions");
         if (topMentionsData == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         List<MentionFrequency> topMentions = new ArrayList<>(CollectionUtils.sizeOrDefault(topMentionsData, 10));
@@ -105,7 +105,7 @@ public final class $FeedDigestResultFactory implements SchemaAutoDataPacking {
         }
         List<AppFunctionData> notesData = appFunctionData.getDataList("notes");
         if (notesData == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         List<NoteHit> notes = new ArrayList<>(CollectionUtils.sizeOrDefault(notesData, 10));

@@ -2,7 +2,7 @@ package com.bririria.amethyst.appfunctions;
 
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.DispatchHandler;
+import unnamed.Logger4;
 import unnamed.SchemaAutoDataPacking;
 
 /**
@@ -44,13 +44,13 @@ public final class $FollowedUserFactory implements SchemaAutoDataPacking {
         // A missing npub or pubkeyHex is reported through DispatchHandler and the method returns
         // null.
         if (npubValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         String npub = npubValue;
         String pubkeyHexValue = appFunctionData.getString("pubkeyHex");
         if (pubkeyHexValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         String pubkeyHex = pubkeyHexValue;

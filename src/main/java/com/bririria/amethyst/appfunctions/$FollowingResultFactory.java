@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.CollectionUtils;
-import unnamed.DispatchHandler;
+import unnamed.Logger4;
 import unnamed.SchemaAutoDataPacking;
 
 /**
@@ -40,7 +40,7 @@ public final class $FollowingResultFactory implements SchemaAutoDataPacking {
         $FollowedUserFactory returnedFactory = new $FollowedUserFactory();
         Number totalFollowingValue = appFunctionData.getNumber("totalFollowing");
         if (totalFollowingValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         int totalFollowing = totalFollowingValue.intValue();
@@ -48,7 +48,7 @@ public final class $FollowingResultFactory implements SchemaAutoDataPacking {
         // A missing count or list is reported through DispatchHandler and the method returns null.
         // An empty list is accepted.
         if (returnedData == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         // Each element is decoded by $FollowedUserFactory, keeping the stored order.

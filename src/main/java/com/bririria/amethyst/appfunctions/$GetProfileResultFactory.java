@@ -2,7 +2,7 @@ package com.bririria.amethyst.appfunctions;
 
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
-import unnamed.DispatchHandler;
+import unnamed.Logger4;
 import unnamed.SchemaAutoDataPacking;
 
 /**
@@ -36,7 +36,7 @@ public final class $GetProfileResultFactory implements SchemaAutoDataPacking {
         Boolean foundValue = appFunctionData.getBoolean("found");
         // A missing found value is reported through DispatchHandler and the method returns null.
         if (foundValue == null) {
-            DispatchHandler.throwIllegalStateMessage("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         boolean found = foundValue;

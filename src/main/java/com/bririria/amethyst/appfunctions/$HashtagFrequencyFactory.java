@@ -1,55 +1,55 @@
 package com.bririria.amethyst.appfunctions;
 
-import unnamed.j21;
-import unnamed.j31;
-import unnamed.k21;
-import unnamed.q13;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.SchemaAutoDataPacking;
+import unnamed.AppFunctionData;
+import unnamed.Logger4;
 
 /**
- * Converts HashtagFrequency to and from k21 under its qualified class name. Both directions must
+ * Converts HashtagFrequency to and from AppFunctionData under its qualified class name. Both directions must
  * use the same key names, "tag" and "noteCount".
  */
-public final class $HashtagFrequencyFactory implements j31 {
+public final class $HashtagFrequencyFactory implements SchemaAutoDataPacking {
     public static final int $stable = 0;
 
     @Override
-    public HashtagFrequency fromAppFunctionData(k21 appFunctionData) {
-        k21 appFunctionDataWithSpec = getAppFunctionDataWithSpec(appFunctionData, "com.bririria.amethyst.appfunctions.HashtagFrequency");
-        String tag = appFunctionDataWithSpec.n("tag");
-        // Both keys are required. If one is missing, q13.o is called and no HashtagFrequency is
+    public HashtagFrequency fromAppFunctionData(AppFunctionData appFunctionData) {
+        AppFunctionData appFunctionDataWithSpec = getAppFunctionDataWithSpec(appFunctionData, "com.bririria.amethyst.appfunctions.HashtagFrequency");
+        String tag = appFunctionDataWithSpec.getString("tag");
+        // Both keys are required. If one is missing, Logger4.throwIllegalStateMessage is called and no HashtagFrequency is
         // built.
         if (tag == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
-        // Read with j because the writer stores noteCount with e, so change both together.
-        Number noteCount = appFunctionDataWithSpec.j("noteCount");
+        // Read with getNumber because the writer stores noteCount with putNumber, so change both together.
+        Number noteCount = appFunctionDataWithSpec.getNumber("noteCount");
         if (noteCount == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         return new HashtagFrequency(tag, noteCount.intValue());
     }
 
     @Override
-    public j21 getAppFunctionDataBuilder(String qualifiedName) {
-        return j31.super.getAppFunctionDataBuilder(qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
+        return SchemaAutoDataPacking.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
     @Override
-    public k21 getAppFunctionDataWithSpec(k21 appFunctionData, String qualifiedName) {
-        return j31.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        return SchemaAutoDataPacking.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
     }
 
-    public k21 toAppFunctionData(HashtagFrequency appFunctionData) {
-        j21 appFunctionDataBuilder = getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.HashtagFrequency");
-        appFunctionDataBuilder.g("tag", appFunctionData.getTag());
-        appFunctionDataBuilder.e(appFunctionData.getNoteCount(), "noteCount");
-        return appFunctionDataBuilder.a();
+    public AppFunctionData toAppFunctionData(HashtagFrequency appFunctionData) {
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.HashtagFrequency");
+        appFunctionDataBuilder.putString("tag", appFunctionData.getTag());
+        appFunctionDataBuilder.putNumber(appFunctionData.getNoteCount(), "noteCount");
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public k21 toAppFunctionData(Object obj) {
+    public AppFunctionData toAppFunctionData(Object obj) {
         return toAppFunctionData((HashtagFrequency) obj);
     }
 }

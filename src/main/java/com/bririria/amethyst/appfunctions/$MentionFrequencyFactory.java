@@ -1,67 +1,67 @@
 package com.bririria.amethyst.appfunctions;
 
-import unnamed.j21;
-import unnamed.j31;
-import unnamed.k21;
-import unnamed.q13;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.SchemaAutoDataPacking;
+import unnamed.AppFunctionData;
+import unnamed.Logger4;
 
 /**
- * Maps MentionFrequency to k21 and back. npub, pubkeyHex and mentionCount are required;
+ * Maps MentionFrequency to AppFunctionData and back. npub, pubkeyHex and mentionCount are required;
  * displayName is optional.
  */
-public final class $MentionFrequencyFactory implements j31 {
+public final class $MentionFrequencyFactory implements SchemaAutoDataPacking {
     public static final int $stable = 0;
 
     @Override
-    public MentionFrequency fromAppFunctionData(k21 appFunctionData) {
-        k21 appFunctionDataWithSpec = getAppFunctionDataWithSpec(appFunctionData, "com.bririria.amethyst.appfunctions.MentionFrequency");
-        String npub = appFunctionDataWithSpec.n("npub");
+    public MentionFrequency fromAppFunctionData(AppFunctionData appFunctionData) {
+        AppFunctionData appFunctionDataWithSpec = getAppFunctionDataWithSpec(appFunctionData, "com.bririria.amethyst.appfunctions.MentionFrequency");
+        String npub = appFunctionDataWithSpec.getString("npub");
         // Checks run in field order, so the first missing required key ends the read and later
         // keys are never looked at.
         if (npub == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
-        String pubkeyHex = appFunctionDataWithSpec.n("pubkeyHex");
+        String pubkeyHex = appFunctionDataWithSpec.getString("pubkeyHex");
         if (pubkeyHex == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         // displayName is not checked, and an absent key becomes a null display name.
-        String displayName = appFunctionDataWithSpec.n("displayName");
-        Number mentionCount = appFunctionDataWithSpec.j("mentionCount");
+        String displayName = appFunctionDataWithSpec.getString("displayName");
+        Number mentionCount = appFunctionDataWithSpec.getNumber("mentionCount");
         if (mentionCount == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         return new MentionFrequency(npub, pubkeyHex, displayName, mentionCount.intValue());
     }
 
     @Override
-    public j21 getAppFunctionDataBuilder(String qualifiedName) {
-        return j31.super.getAppFunctionDataBuilder(qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
+        return SchemaAutoDataPacking.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
     @Override
-    public k21 getAppFunctionDataWithSpec(k21 appFunctionData, String qualifiedName) {
-        return j31.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        return SchemaAutoDataPacking.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
     }
 
-    public k21 toAppFunctionData(MentionFrequency appFunctionData) {
-        j21 appFunctionDataBuilder = getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.MentionFrequency");
-        appFunctionDataBuilder.g("npub", appFunctionData.getNpub());
-        appFunctionDataBuilder.g("pubkeyHex", appFunctionData.getPubkeyHex());
+    public AppFunctionData toAppFunctionData(MentionFrequency appFunctionData) {
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.MentionFrequency");
+        appFunctionDataBuilder.putString("npub", appFunctionData.getNpub());
+        appFunctionDataBuilder.putString("pubkeyHex", appFunctionData.getPubkeyHex());
         String displayName = appFunctionData.getDisplayName();
         if (displayName != null) {
-            appFunctionDataBuilder.g("displayName", displayName);
+            appFunctionDataBuilder.putString("displayName", displayName);
         }
-        // mentionCount is written with e and read with j, so keep them paired.
-        appFunctionDataBuilder.e(appFunctionData.getMentionCount(), "mentionCount");
-        return appFunctionDataBuilder.a();
+        // mentionCount is written with putNumber and read with getNumber, so keep them paired.
+        appFunctionDataBuilder.putNumber(appFunctionData.getMentionCount(), "mentionCount");
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public k21 toAppFunctionData(Object obj) {
+    public AppFunctionData toAppFunctionData(Object obj) {
         return toAppFunctionData((MentionFrequency) obj);
     }
 }

@@ -1,89 +1,89 @@
 package com.bririria.amethyst.appfunctions;
 
-import unnamed.j21;
-import unnamed.j31;
-import unnamed.k21;
-import unnamed.q13;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.SchemaAutoDataPacking;
+import unnamed.AppFunctionData;
+import unnamed.Logger4;
 
 /**
- * Maps NoteHit to k21 and back. Every field except authorDisplayName is required when reading and
+ * Maps NoteHit to AppFunctionData and back. Every field except authorDisplayName is required when reading and
  * is always written when building.
  */
-public final class $NoteHitFactory implements j31 {
+public final class $NoteHitFactory implements SchemaAutoDataPacking {
     public static final int $stable = 0;
 
     @Override
-    public NoteHit fromAppFunctionData(k21 appFunctionData) {
-        k21 appFunctionDataWithSpec = getAppFunctionDataWithSpec(appFunctionData, "com.bririria.amethyst.appfunctions.NoteHit");
-        String eventId = appFunctionDataWithSpec.n("eventId");
+    public NoteHit fromAppFunctionData(AppFunctionData appFunctionData) {
+        AppFunctionData appFunctionDataWithSpec = getAppFunctionDataWithSpec(appFunctionData, "com.bririria.amethyst.appfunctions.NoteHit");
+        String eventId = appFunctionDataWithSpec.getString("eventId");
         if (eventId == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         // kind is read as a Number and narrowed with intValue, matching the e call that writes it.
-        Number kindNumber = appFunctionDataWithSpec.j("kind");
+        Number kindNumber = appFunctionDataWithSpec.getNumber("kind");
         if (kindNumber == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         int kind = kindNumber.intValue();
-        String npub = appFunctionDataWithSpec.n("npub");
+        String npub = appFunctionDataWithSpec.getString("npub");
         if (npub == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
-        String pubkeyHex = appFunctionDataWithSpec.n("pubkeyHex");
+        String pubkeyHex = appFunctionDataWithSpec.getString("pubkeyHex");
         if (pubkeyHex == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
-        String authorDisplayName = appFunctionDataWithSpec.n("authorDisplayName");
+        String authorDisplayName = appFunctionDataWithSpec.getString("authorDisplayName");
         // Unlike kind, createdAt uses k here and f on the write side. Changing one without the
         // other breaks the round trip.
-        Number createdAtNumber = appFunctionDataWithSpec.k("createdAt");
+        Number createdAtNumber = appFunctionDataWithSpec.getLong("createdAt");
         if (createdAtNumber == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         long createdAt = createdAtNumber.longValue();
         // content is required even though it comes last, so data without that key yields no
         // NoteHit.
-        String content = appFunctionDataWithSpec.n("content");
+        String content = appFunctionDataWithSpec.getString("content");
         if (content == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         return new NoteHit(eventId, kind, npub, pubkeyHex, authorDisplayName, createdAt, content);
     }
 
     @Override
-    public j21 getAppFunctionDataBuilder(String qualifiedName) {
-        return j31.super.getAppFunctionDataBuilder(qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
+        return SchemaAutoDataPacking.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
     @Override
-    public k21 getAppFunctionDataWithSpec(k21 appFunctionData, String qualifiedName) {
-        return j31.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        return SchemaAutoDataPacking.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
     }
 
-    public k21 toAppFunctionData(NoteHit appFunctionData) {
-        j21 appFunctionDataBuilder = getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.NoteHit");
-        appFunctionDataBuilder.g("eventId", appFunctionData.getEventId());
-        appFunctionDataBuilder.e(appFunctionData.getKind(), "kind");
-        appFunctionDataBuilder.g("npub", appFunctionData.getNpub());
-        appFunctionDataBuilder.g("pubkeyHex", appFunctionData.getPubkeyHex());
+    public AppFunctionData toAppFunctionData(NoteHit appFunctionData) {
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.NoteHit");
+        appFunctionDataBuilder.putString("eventId", appFunctionData.getEventId());
+        appFunctionDataBuilder.putNumber(appFunctionData.getKind(), "kind");
+        appFunctionDataBuilder.putString("npub", appFunctionData.getNpub());
+        appFunctionDataBuilder.putString("pubkeyHex", appFunctionData.getPubkeyHex());
         // authorDisplayName is the only key that may be left out.
         String authorDisplayName = appFunctionData.getAuthorDisplayName();
         if (authorDisplayName != null) {
-            appFunctionDataBuilder.g("authorDisplayName", authorDisplayName);
+            appFunctionDataBuilder.putString("authorDisplayName", authorDisplayName);
         }
-        appFunctionDataBuilder.f(appFunctionData.getCreatedAt(), "createdAt");
-        appFunctionDataBuilder.g("content", appFunctionData.getContent());
-        return appFunctionDataBuilder.a();
+        appFunctionDataBuilder.putLong(appFunctionData.getCreatedAt(), "createdAt");
+        appFunctionDataBuilder.putString("content", appFunctionData.getContent());
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public k21 toAppFunctionData(Object obj) {
+    public AppFunctionData toAppFunctionData(Object obj) {
         return toAppFunctionData((NoteHit) obj);
     }
 }

@@ -1,76 +1,76 @@
 package com.bririria.amethyst.appfunctions;
 
-import unnamed.j21;
-import unnamed.j31;
-import unnamed.k21;
-import unnamed.q13;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.SchemaAutoDataPacking;
+import unnamed.AppFunctionData;
+import unnamed.Logger4;
 
 /**
- * Maps ProfileHit to k21 and back, and only npub and pubkeyHex are required.
+ * Maps ProfileHit to AppFunctionData and back, and only npub and pubkeyHex are required.
  */
-public final class $ProfileHitFactory implements j31 {
+public final class $ProfileHitFactory implements SchemaAutoDataPacking {
     public static final int $stable = 0;
 
     @Override
-    public ProfileHit fromAppFunctionData(k21 appFunctionData) {
-        k21 appFunctionDataWithSpec = getAppFunctionDataWithSpec(appFunctionData, "com.bririria.amethyst.appfunctions.ProfileHit");
-        String npub = appFunctionDataWithSpec.n("npub");
+    public ProfileHit fromAppFunctionData(AppFunctionData appFunctionData) {
+        AppFunctionData appFunctionDataWithSpec = getAppFunctionDataWithSpec(appFunctionData, "com.bririria.amethyst.appfunctions.ProfileHit");
+        String npub = appFunctionDataWithSpec.getString("npub");
         if (npub == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
-        String pubkeyHex = appFunctionDataWithSpec.n("pubkeyHex");
+        String pubkeyHex = appFunctionDataWithSpec.getString("pubkeyHex");
         if (pubkeyHex == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         // The five optional fields go straight into the constructor, and each absent key passes
         // null. Their order must match the constructor: displayName, about, nip05, picture,
         // lnAddress.
-        return new ProfileHit(npub, pubkeyHex, appFunctionDataWithSpec.n("displayName"), appFunctionDataWithSpec.n("about"), appFunctionDataWithSpec.n("nip05"), appFunctionDataWithSpec.n("picture"), appFunctionDataWithSpec.n("lnAddress"));
+        return new ProfileHit(npub, pubkeyHex, appFunctionDataWithSpec.getString("displayName"), appFunctionDataWithSpec.getString("about"), appFunctionDataWithSpec.getString("nip05"), appFunctionDataWithSpec.getString("picture"), appFunctionDataWithSpec.getString("lnAddress"));
     }
 
     @Override
-    public j21 getAppFunctionDataBuilder(String qualifiedName) {
-        return j31.super.getAppFunctionDataBuilder(qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
+        return SchemaAutoDataPacking.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
     @Override
-    public k21 getAppFunctionDataWithSpec(k21 appFunctionData, String qualifiedName) {
-        return j31.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        return SchemaAutoDataPacking.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
     }
 
-    public k21 toAppFunctionData(ProfileHit appFunctionData) {
-        j21 appFunctionDataBuilder = getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.ProfileHit");
-        appFunctionDataBuilder.g("npub", appFunctionData.getNpub());
-        appFunctionDataBuilder.g("pubkeyHex", appFunctionData.getPubkeyHex());
+    public AppFunctionData toAppFunctionData(ProfileHit appFunctionData) {
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.ProfileHit");
+        appFunctionDataBuilder.putString("npub", appFunctionData.getNpub());
+        appFunctionDataBuilder.putString("pubkeyHex", appFunctionData.getPubkeyHex());
         // Optional fields are skipped when null rather than written, so a missing key is the only
         // sign of an empty value.
         String displayName = appFunctionData.getDisplayName();
         if (displayName != null) {
-            appFunctionDataBuilder.g("displayName", displayName);
+            appFunctionDataBuilder.putString("displayName", displayName);
         }
         String about = appFunctionData.getAbout();
         if (about != null) {
-            appFunctionDataBuilder.g("about", about);
+            appFunctionDataBuilder.putString("about", about);
         }
         String nip05 = appFunctionData.getNip05();
         if (nip05 != null) {
-            appFunctionDataBuilder.g("nip05", nip05);
+            appFunctionDataBuilder.putString("nip05", nip05);
         }
         String picture = appFunctionData.getPicture();
         if (picture != null) {
-            appFunctionDataBuilder.g("picture", picture);
+            appFunctionDataBuilder.putString("picture", picture);
         }
         String lnAddress = appFunctionData.getLnAddress();
         if (lnAddress != null) {
-            appFunctionDataBuilder.g("lnAddress", lnAddress);
+            appFunctionDataBuilder.putString("lnAddress", lnAddress);
         }
-        return appFunctionDataBuilder.a();
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public k21 toAppFunctionData(Object obj) {
+    public AppFunctionData toAppFunctionData(Object obj) {
         return toAppFunctionData((ProfileHit) obj);
     }
 }

@@ -4,62 +4,62 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.d15;
-import unnamed.j21;
-import unnamed.j31;
-import unnamed.k21;
-import unnamed.q13;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.SchemaAutoDataPacking;
+import unnamed.AppFunctionData;
+import unnamed.Logger4;
 
 /**
- * Maps SearchNotesResult to k21, using $NoteHitFactory for every element of "matches".
+ * Maps SearchNotesResult to AppFunctionData, using $NoteHitFactory for every element of "matches".
  */
-public final class $SearchNotesResultFactory implements j31 {
+public final class $SearchNotesResultFactory implements SchemaAutoDataPacking {
     public static final int $stable = 0;
 
     @Override
-    public SearchNotesResult fromAppFunctionData(k21 appFunctionData) {
-        k21 appFunctionDataWithSpec = getAppFunctionDataWithSpec(appFunctionData, "com.bririria.amethyst.appfunctions.SearchNotesResult");
+    public SearchNotesResult fromAppFunctionData(AppFunctionData appFunctionData) {
+        AppFunctionData appFunctionDataWithSpec = getAppFunctionDataWithSpec(appFunctionData, "com.bririria.amethyst.appfunctions.SearchNotesResult");
         $NoteHitFactory noteHitFactory = new $NoteHitFactory();
-        ArrayList list = appFunctionDataWithSpec.c("matches");
+        ArrayList list = appFunctionDataWithSpec.getDataList("matches");
         // A missing "matches" key yields no result, while an empty list is accepted and yields an
         // empty result.
         if (list == null) {
-            q13.o("Required value was null.");
+            Logger4.throwIllegalStateMessage("Required value was null.");
             return null;
         }
         ArrayList<NoteHit> arrayList = new ArrayList<>(d15.i(list, 10));
         Iterator it = list.iterator();
-        // Each element must be a k21 and is converted in list order.
+        // Each element must be a AppFunctionData and is converted in list order.
         while (it.hasNext()) {
-            arrayList.add(noteHitFactory.fromAppFunctionData((k21) it.next()));
+            arrayList.add(noteHitFactory.fromAppFunctionData((AppFunctionData) it.next()));
         }
         return new SearchNotesResult(arrayList);
     }
 
     @Override
-    public j21 getAppFunctionDataBuilder(String qualifiedName) {
-        return j31.super.getAppFunctionDataBuilder(qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(String qualifiedName) {
+        return SchemaAutoDataPacking.super.getAppFunctionDataBuilder(qualifiedName);
     }
 
     @Override
-    public k21 getAppFunctionDataWithSpec(k21 appFunctionData, String qualifiedName) {
-        return j31.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        return SchemaAutoDataPacking.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
     }
 
-    public k21 toAppFunctionData(SearchNotesResult appFunctionData) {
+    public AppFunctionData toAppFunctionData(SearchNotesResult appFunctionData) {
         $NoteHitFactory noteHitFactory = new $NoteHitFactory();
-        j21 appFunctionDataBuilder = getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.SearchNotesResult");
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder("com.bririria.amethyst.appfunctions.SearchNotesResult");
         Iterable<NoteHit> matches = appFunctionData.getMatches();
-        ArrayList<k21> arrayList = new ArrayList<>(d15.i(matches, 10));
+        ArrayList<AppFunctionData> arrayList = new ArrayList<>(d15.i(matches, 10));
         for (NoteHit noteHit : matches) {
             arrayList.add(noteHitFactory.toAppFunctionData(noteHit));
         }
         // This key must stay the same as the "matches" key read in fromAppFunctionData.
-        appFunctionDataBuilder.c("matches", arrayList);
-        return appFunctionDataBuilder.a();
+        appFunctionDataBuilder.putDataList("matches", arrayList);
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public k21 toAppFunctionData(Object obj) {
+    public AppFunctionData toAppFunctionData(Object obj) {
         return toAppFunctionData((SearchNotesResult) obj);
     }
 }

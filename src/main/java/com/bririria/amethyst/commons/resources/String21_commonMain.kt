@@ -34,15 +34,15 @@ private val relay_group_field_about_delegate: Lazy<StringResource> = lazy { rela
 
 private val relay_group_field_geohash_delegate: Lazy<StringResource> = lazy { relay_group_field_geohash_delegate_lambda_0() }
 
-private val relay_group_field_geohash_hint_delegate: Lazy<StringResource> = lazy { relay_group_field_geohash_hint_delegate_lambda_0() }
+private val relay_group_field_geohash_hint_delegate: Lazy<StringResource> = lazy { relayGroupFieldGeohashHintResource() }
 
-private val relay_group_field_name_delegate: Lazy<StringResource> = lazy { relay_group_field_name_delegate_lambda_0() }
+private val relay_group_field_name_delegate: Lazy<StringResource> = lazy { relayGroupFieldNameResource() }
 
-private val relay_group_field_picture_delegate: Lazy<StringResource> = lazy { relay_group_field_picture_delegate_lambda_0() }
+private val relay_group_field_picture_delegate: Lazy<StringResource> = lazy { relayGroupFieldPictureResource() }
 
-private val relay_group_field_topics_delegate: Lazy<StringResource> = lazy { relay_group_field_topics_delegate_lambda_0() }
+private val relay_group_field_topics_delegate: Lazy<StringResource> = lazy { relayGroupFieldTopicsResource() }
 
-private val relay_group_field_topics_hint_delegate: Lazy<StringResource> = lazy { relay_group_field_topics_hint_delegate_lambda_0() }
+private val relay_group_field_topics_hint_delegate: Lazy<StringResource> = lazy { relayGroupFieldTopicsHintResource() }
 
 private val relay_group_flag_hidden_delegate: Lazy<StringResource> = lazy { relay_group_flag_hidden_delegate_lambda_0() }
 
@@ -7289,23 +7289,23 @@ private const val MD = "composeResources/com.bririria.amethyst.commons.resources
  * this StringResource constructor are marked InternalResourceApi, which is why the file opts in at
  * the top.
  */
-private val reactions_settings_boost_delegate = lazy { StringResource("string:reactions_settings_boost", "reactions_settings_boost", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_boost_delegate = lazy { StringResource("string:reactions_settings_boost", "reactions_settings_boost", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 1617, 24))) }
 
 /**
  * lazy with no mode argument is synchronized. If two threads read the same accessor for the first
  * time at once, the block still runs once and both get the same StringResource.
  */
-private val reactions_settings_boost_description_delegate = lazy { StringResource("string:reactions_settings_boost_description", "reactions_settings_boost_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_boost_description_delegate = lazy { StringResource("string:reactions_settings_boost_description", "reactions_settings_boost_description", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 645, 24))) }
 
-private val reactions_settings_description_delegate = lazy { StringResource("string:reactions_settings_description", "reactions_settings_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_description_delegate = lazy { StringResource("string:reactions_settings_description", "reactions_settings_description", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 1536, 28))) }
 
-private val reactions_settings_enabled_delegate = lazy { StringResource("string:reactions_settings_enabled", "reactions_settings_enabled", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_enabled_delegate = lazy { StringResource("string:reactions_settings_enabled", "reactions_settings_enabled", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 905, 31))) }
 
-private val reactions_settings_like_delegate = lazy { StringResource("string:reactions_settings_like", "reactions_settings_like", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_like_delegate = lazy { StringResource("string:reactions_settings_like", "reactions_settings_like", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 522, 24))) }
 
-private val reactions_settings_like_description_delegate = lazy { StringResource("string:reactions_settings_like_description", "reactions_settings_like_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_like_description_delegate = lazy { StringResource("string:reactions_settings_like_description", "reactions_settings_like_description", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 1855, 32))) }
 
-private val reactions_settings_pay_delegate = lazy { StringResource("string:reactions_settings_pay", "reactions_settings_pay", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_pay_delegate = lazy { StringResource("string:reactions_settings_pay", "reactions_settings_pay", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 1220, 37))) }
 
 private val reactions_settings_pay_description_delegate = lazy { StringResource("string:reactions_settings_pay_description", "reactions_settings_pay_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
@@ -8436,3 +8436,165 @@ private fun create_relay_auth_why_send_dm(): StringResource {
     }
     return StringResource("string:relay_auth_why_send_dm", "relay_auth_why_send_dm", set)
 }
+
+// The builders the delegates at the top of this file call (moved here from the pieces String21_commonMain.40.kt, .41.kt and .43.kt).
+private fun relay_group_browse_your_relays_delegate_lambda_0(): StringResource =
+    StringResource("string:relay_group_browse_your_relays", "relay_group_browse_your_relays", setOf(
+          ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 162838, 70),
+      ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 166645, 74),
+      ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 306681, 130),
+      ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179369, 82),
+      ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 145327, 66),
+      ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 167982, 78),
+      ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 161945, 74),
+      ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 151575, 70),
+      ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 158273, 62),
+      ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 109589, 66),
+      ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 149872, 62),
+      )
+      )
+
+private fun relay_group_change_photo_delegate_lambda_0(): StringResource =
+    StringResource("string:relay_group_change_photo", "relay_group_change_photo", setOf(
+          ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 162909, 52),
+      ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 166720, 48),
+      ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 106361, 56),
+      ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 306812, 88),
+      ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179452, 64),
+      ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 145394, 52),
+      ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 168061, 52),
+      ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 162020, 48),
+      ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 151646, 52),
+      ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 158336, 48),
+      ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 109656, 48),
+      ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 149935, 48),
+      )
+      )
+
+private fun relay_group_channels_empty_delegate_lambda_0(): StringResource =
+    StringResource("string:relay_group_channels_empty", "relay_group_channels_empty", setOf(
+          ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 162962, 98),
+      ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 166769, 82),
+      ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 306901, 170),
+      ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179517, 98),
+      ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 145447, 78),
+      ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 168114, 94),
+      ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 162069, 78),
+      ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 151699, 74),
+      ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 158385, 90),
+      ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 109705, 70),
+      ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 149984, 74),
+      )
+      )
+
+private fun relay_group_channels_not_nip29_delegate_lambda_0(): StringResource =
+    StringResource("string:relay_group_channels_not_nip29", "relay_group_channels_not_nip29", setOf(
+          ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 163061, 146),
+    ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 166852, 178),
+    ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 307072, 450),
+    ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179616, 186),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 145526, 158),
+    ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 168209, 158),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 162148, 150),
+    ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 151774, 142),
+    ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 158476, 162),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 109776, 150),
+    ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 150059, 150)
+      ))
+
+private fun relay_group_demote_member_delegate_lambda_0(): StringResource =
+    StringResource("string:relay_group_demote_member", "relay_group_demote_member", setOf(
+          ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 163208, 49),
+    ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 167031, 53),
+    ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 307523, 65),
+    ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179803, 69),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 145685, 53),
+    ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 168368, 49),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 162299, 57),
+    ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 151917, 53),
+    ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 158639, 49),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 109927, 49),
+    ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 150210, 49)
+      ))
+
+private fun relay_group_favorite_relay_delegate_lambda_0(): StringResource =
+    StringResource("string:relay_group_favorite_relay", "relay_group_favorite_relay", setOf(
+          ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 163258, 62),
+    ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 167085, 70),
+    ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 307589, 166),
+    ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179873, 86),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 145739, 66),
+    ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 168418, 66),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 162357, 62),
+    ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 151971, 74),
+    ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 158689, 78),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 109977, 66),
+    ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 150260, 62)
+      ))
+
+private fun relay_group_field_about_delegate_lambda_0(): StringResource =
+    StringResource("string:relay_group_field_about", "relay_group_field_about", setOf(
+          ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 163321, 39),
+    ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 167156, 47),
+    ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 307756, 51),
+    ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 179960, 43),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 145806, 47),
+    ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 168485, 39),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 162420, 47),
+    ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 152046, 39),
+    ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 158768, 47),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 110044, 39),
+    ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 150323, 47)
+      ))
+
+private fun relay_group_field_geohash_delegate_lambda_0(): StringResource =
+    StringResource("string:relay_group_field_geohash", "relay_group_field_geohash", setOf(
+          ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 163408, 57),
+    ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 167251, 53),
+    ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")), "composeResources/com.bririria.amethyst.commons.resources/values-fr-rFR/strings.commonMain.cvr", 106418, 65),
+    ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 307995, 93),
+    ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 180115, 65),
+    ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 145957, 57),
+    ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 168572, 61),
+    ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 162515, 65),
+    ResourceItem(setOf(LanguageQualifier("sl"),RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 152133, 57),
+    ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 158863, 53),
+    ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 110131, 53),
+    ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 150458, 57)
+      ))
+
+private fun relay_group_flag_hidden_delegate_lambda_0(): StringResource =
+    StringResource(
+        "string:relay_group_flag_hidden", "relay_group_flag_hidden",
+        setOf(
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 163783L, 47L),
+            ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 167630L, 51L),
+            ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 308674L, 83L),
+            ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 180514L, 51L),
+            ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 146278L, 47L),
+            ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 168943L, 51L),
+            ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 162890L, 47L),
+            ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 152488L, 39L),
+            ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159222L, 43L),
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 110486L, 47L),
+            ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 150821L, 43L),
+        )
+    )
+
+private fun relay_group_flag_hidden_desc_delegate_lambda_0(): StringResource =
+    StringResource(
+        "string:relay_group_flag_hidden_desc", "relay_group_flag_hidden_desc",
+        setOf(
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/com.bririria.amethyst.commons.resources/values-cs/strings.commonMain.cvr", 163678L, 104L),
+            ResourceItem(setOf(LanguageQualifier("de"), RegionQualifier("DE")), "composeResources/com.bririria.amethyst.commons.resources/values-de-rDE/strings.commonMain.cvr", 167501L, 128L),
+            ResourceItem(setOf(LanguageQualifier("hi"), RegionQualifier("IN")), "composeResources/com.bririria.amethyst.commons.resources/values-hi-rIN/strings.commonMain.cvr", 308429L, 244L),
+            ResourceItem(setOf(LanguageQualifier("hu"), RegionQualifier("HU")), "composeResources/com.bririria.amethyst.commons.resources/values-hu-rHU/strings.commonMain.cvr", 180393L, 120L),
+            ResourceItem(setOf(LanguageQualifier("nl"), RegionQualifier("NL")), "composeResources/com.bririria.amethyst.commons.resources/values-nl-rNL/strings.commonMain.cvr", 146161L, 116L),
+            ResourceItem(setOf(LanguageQualifier("pl"), RegionQualifier("PL")), "composeResources/com.bririria.amethyst.commons.resources/values-pl-rPL/strings.commonMain.cvr", 168838L, 104L),
+            ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.bririria.amethyst.commons.resources/values-pt-rBR/strings.commonMain.cvr", 162785L, 104L),
+            ResourceItem(setOf(LanguageQualifier("sl"), RegionQualifier("SI")), "composeResources/com.bririria.amethyst.commons.resources/values-sl-rSI/strings.commonMain.cvr", 152391L, 96L),
+            ResourceItem(setOf(LanguageQualifier("sv"), RegionQualifier("SE")), "composeResources/com.bririria.amethyst.commons.resources/values-sv-rSE/strings.commonMain.cvr", 159109L, 112L),
+            ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.bririria.amethyst.commons.resources/values-zh-rCN/strings.commonMain.cvr", 110393L, 92L),
+            ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 150716L, 104L),
+        )
+    )

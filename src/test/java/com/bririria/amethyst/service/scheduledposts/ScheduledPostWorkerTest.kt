@@ -5,7 +5,6 @@ import com.bririria.quartz.nip01Core.crypto.KeyPair
 import com.bririria.quartz.nip01Core.signers.NostrSignerInternal
 import com.bririria.quartz.nip10Notes.TextNoteEvent
 import java.io.File
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -19,17 +18,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.relay.StandInRelay
-import unnamed.PeriodicWork
-import unnamed.PeriodicWorkBuilder
-import unnamed.UniqueWorkPolicy
+import com.bririria.amethyst.Amethyst
+import unnamed.ScheduledPostScheduler
 import unnamed.WorkScheduler
 
-/** A due scheduled post is published by the worker that the scheduler runs, and is marked sent. */
+/** A due scheduled post is published by the worker that the app's scheduler runs, and is marked sent. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledPostWorkerTest {
     @Test
     fun theSchedulerRunsTheWorkerWhichPublishesADuePost() {
-        val app = RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication() as Amethyst
         val relay = StandInRelay().start()
         try {
             val note = runBlocking { NostrSignerInternal(KeyPair()).sign(TextNoteEvent.build("scheduled hello", 1_700_000_000) {}) }
@@ -41,14 +39,17 @@ class ScheduledPostWorkerTest {
             val store = File(app.filesDir, ScheduledPostWorker.STORE_FILE)
             store.writeText(buildJsonObject { put("items", buildJsonArray { add(post) }) }.toString())
 
-            val scheduler = WorkScheduler.getInstance(app)
-            val work = PeriodicWorkBuilder(ScheduledPostWorker::class.java, 15, TimeUnit.MINUTES).prepareWork() as PeriodicWork
-            scheduler.enqueueUniquePeriodic("scheduled_post_worker", UniqueWorkPolicy.KEEP, work)
-            assertTrue(scheduler.awaitRun("scheduled_post_worker", 20_000) is ListenableWorker.Result.Success)
-            scheduler.cancelUnique("scheduled_post_worker")
+            // The app scheduled the worker at its start, before the post was stored: cancel, then schedule again.
+            ScheduledPostScheduler(app, 1).execute()
+            ScheduledPostScheduler(app, 0).execute()
+            // The periodic run and its catch-up run start together; one of them claims and publishes the post.
+            assertTrue(WorkScheduler.getInstance(app).awaitRun("scheduled_post_worker", 20_000) is ListenableWorker.Result.Success)
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!store.readText().contains("\"SENT\"") && System.currentTimeMillis() < deadline) Thread.sleep(50)
+            ScheduledPostScheduler(app, 1).execute()
 
-            assertEquals(listOf(note.id), relay.storedEvents().map { it["id"]!!.jsonPrimitive.content })
             assertTrue(store.readText().contains("\"SENT\""))
+            assertEquals(listOf(note.id), relay.storedEvents().map { it["id"]!!.jsonPrimitive.content })
         } finally {
             relay.stop()
         }

@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The Java composables' lifecycle-aware flow collection (what DesignTokens3.kt's collectState and
+ * collectStateOfValue do for Kotlin callers): the flow's values land in a remembered snapshot state
+ * while the lifecycle is at least STARTED. The three-argument forms take a StateFlow and start from
+ * its current value; the four-argument forms take any flow and an initial value.
+ */
+public final class FlowStateCollector {
+
+    private FlowStateCollector() {
+    }
+
+    public static CollectedState collectState(Object flow, Object initial, bp9 composer, int changed) {
+        androidx.compose.runtime.Composer real = composer.real;
+        // Remembered without keys, as in the Kotlin version: initial counts only on first composition.
+        Object remembered = real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new CollectedState(initial);
+            real.updateRememberedValue(remembered);
+        }
+        final CollectedState state = (CollectedState) remembered;
+        final Lifecycle lifecycle = ((LifecycleOwner) real.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+        final Flow<Object> source = (Flow<Object>) flow;
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> collect =
+                (scope, continuation) -> source.collect((value, c) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, continuation);
+        // A new flow or lifecycle cancels this collection and starts another.
+        EffectsKt.LaunchedEffect(flow, lifecycle, Lifecycle.State.STARTED,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) ->
+                        RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED, collect, continuation),
+                real, 0);
+        return state;
+    }
+
+    public static CollectedState collectStateOfValue(Object stateFlow, bp9 composer, int changed) {
+        return collectState(stateFlow, stateFlow instanceof StateFlow ? ((StateFlow<?>) stateFlow).getValue() : null, composer, changed);
+    }
+
+    public static CollectedState collectState(Object stateFlow, bp9 composer, int changed) {
+        return collectStateOfValue(stateFlow, composer, changed);
+    }
+
+    public static CollectedState collectAsState(Object stateFlow, bp9 composer, int changed) {
+        return collectStateOfValue(stateFlow, composer, changed);
+    }
+
+    public static CollectedState collectAsState(Object flow, Object initial, bp9 composer, int changed) {
+        return collectState(flow, initial, composer, changed);
+    }
+
+    public static CollectedState collect(Object stateFlow, bp9 composer, int changed) {
+        return collectStateOfValue(stateFlow, composer, changed);
+    }
+
+    public static CollectedState collectStateFlow(Object stateFlow, bp9 composer, int changed) {
+        return collectStateOfValue(stateFlow, composer, changed);
+    }
+
+    public static CollectedState observe(Object stateFlow, bp9 composer, int changed) {
+        return collectStateOfValue(stateFlow, composer, changed);
+    }
+
+    public static CollectedState observe(Object flow, Object initial, bp9 composer, int changed) {
+        return collectState(flow, initial, composer, changed);
+    }
+
+    public static CollectedState d(Object stateFlow, bp9 composer, int changed) {
+        return collectStateOfValue(stateFlow, composer, changed);
+    }
+
+    public static CollectedState collectValue(Object stateFlow, bp9 composer, int changed) {
+        return collectStateOfValue(stateFlow, composer, changed);
+    }
+
+    public static CollectedState collectFlowAsState(Object stateFlow, bp9 composer, int changed) {
+        return collectStateOfValue(stateFlow, composer, changed);
+    }
+
+    public static CollectedState collectStateValue(Object flow, Object initial, bp9 composer, int changed) {
+        return collectState(flow, initial, composer, changed);
+    }
+
+    public static CollectedState collectEvent(Object flow, Object initial, bp9 composer, int changed) {
+        return collectState(flow, initial, composer, changed);
+    }
+
+    public static CollectedState derivedState(Object flow, Object initial, bp9 composer, int changed) {
+        return collectState(flow, initial, composer, changed);
+    }
+
+    public static CollectedState b(Object flow, Object initial, bp9 composer, int changed) {
+        return collectState(flow, initial, composer, changed);
+    }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor of the first commit's own serialization copy, under the name SerialDescriptor2 (the
+// descriptors of the serializers that use this name; PluginGeneratedSerialDescriptor is one).
+package unnamed;
+
+public interface SerialDescriptor2 extends vuk {
+}

@@ -1,0 +1,23 @@
+// Stand-in: kotlin.collections.EmptySet (the empty qualifier set of a default resource item) under the name DesignQualifier, its instance DEFAULT (same behaviour as the served kotlin-stdlib's EmptySet, like the stand-in DefaultQualifiers).
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class DesignQualifier extends AbstractSet<Object> {
+    public static final DesignQualifier DEFAULT = new DesignQualifier();
+
+    private DesignQualifier() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

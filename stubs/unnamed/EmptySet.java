@@ -1,0 +1,28 @@
+// Stand-in: kotlin.collections.EmptySet (the empty read-only set, here the empty qualifier set of a default resource item) under the name EmptySet (same behaviour as the served kotlin-stdlib's EmptySet, like the stand-in DefaultQualifiers).
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptySet extends AbstractSet<Object> implements java.io.Serializable {
+    public static final EmptySet INSTANCE = new EmptySet();
+
+    private EmptySet() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

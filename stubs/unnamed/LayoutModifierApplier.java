@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under the reader name LayoutModifierApplier (see FetchUtils).
+package unnamed;
+
+public final class LayoutModifierApplier {
+    private LayoutModifierApplier() {}
+    public static wwd resolveModifierWithKey(bp9 composer, Modifier3 modifier) { return FetchUtils.resolveModifierWithKey(composer, modifier); }
+    public static wwd materialize(bp9 composer, Modifier3 modifier) { return FetchUtils.resolveModifierWithKey(composer, modifier); }
+    public static wwd resolveModifier(bp9 composer, Modifier3 modifier) { return FetchUtils.resolveModifierWithKey(composer, modifier); }
+    public static wwd e(bp9 composer, Modifier3 modifier) { return FetchUtils.resolveModifierWithKey(composer, modifier); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.SetsKt.setOf(LanguageQualifier(code)) under the name ResourceItemKt.qualifiersForLanguage, a resource item's one-language qualifier set (adapter to the served kotlin-stdlib and components-resources, through the stand-in LanguageSets).
+package unnamed;
+
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ResourceItemKt {
+    private ResourceItemKt() {
+    }
+
+    public static Set qualifiersForLanguage(String language) { return LanguageSets.forLanguage(language); }
+}

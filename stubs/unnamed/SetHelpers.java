@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.SetsKt.setOf under the name SetHelpers (adapter to the served kotlin-stdlib); setOf(code) is a resource item's one-language qualifier set (through the stand-in LanguageSets).
+package unnamed;
+
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SetHelpers {
+    private SetHelpers() {
+    }
+
+    public static Set setOf(Object... elements) { return kotlin.collections.SetsKt.setOf(elements); }
+
+    public static Set setOf(String language) { return LanguageSets.forLanguage(language); }
+}

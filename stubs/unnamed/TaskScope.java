@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name TaskScope (extends the served kotlinx-coroutines type, as CoroutineScope7 and tc6 do).
+package unnamed;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
