@@ -12,5 +12,5 @@ public final class ArraySets {
 
     public static Set setOf(Object... elements) { return kotlin.collections.SetsKt.setOf(elements); }
 
-    public static Set toSet(Object[] elements) { return kotlin.collections.ArraysKt.toSet(elements); }
+    public static Set toSet(Object... elements) { return kotlin.collections.ArraysKt.toSet(elements); }
 }

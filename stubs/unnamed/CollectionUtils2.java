@@ -77,6 +77,8 @@ public final class CollectionUtils2 {
     public static List copyOf(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
     public static List toList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
     public static List toList(Object[] elements) { return kotlin.collections.ArraysKt.toList(elements); }
+    // listOfNotNull(element) for one nullable string: empty for null.
+    public static List toList(String element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
     public static List immutableCopy(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
     public static List toImmutableList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
     public static List snapshot(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
@@ -94,6 +96,7 @@ public final class CollectionUtils2 {
     public static ArrayList mutableListOf(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
     public static ArrayList arrayListOf(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
     public static ArrayList toArrayList(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+    public static ArrayList newRowList(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
     public static List filterNotNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
     public static Iterable asIterable(Object[] elements) { return kotlin.collections.ArraysKt.asIterable(elements); }
     public static List distinctList(Iterable elements) { return kotlin.collections.CollectionsKt.distinct(elements); }

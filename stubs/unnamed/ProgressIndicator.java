@@ -39,6 +39,10 @@ public final class ProgressIndicator {
                             int changed, int mask) {
         circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
     }
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, bp9 composer,
+                               int changed, int mask) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
 
     /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize) */
     public static void b(Object progress, Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,

@@ -43,6 +43,11 @@ public final class SetFactory {
     public static Object[] q(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex, int mask) { return kotlin.collections.ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) != 0 ? java.lang.reflect.Array.getLength(source) : endIndex); }
     public static byte[] copyOfRange(byte[] source, int fromIndex, int toIndex) { return kotlin.collections.ArraysKt.copyOfRange(source, fromIndex, toIndex); }
     public static byte[] copyRange(byte[] source, int fromIndex, int toIndex) { return kotlin.collections.ArraysKt.copyOfRange(source, fromIndex, toIndex); }
+    // copyInto with its defaults under this name (mask bits 2, 4, 8: destinationOffset, startIndex, endIndex left out).
+    public static byte[] copyRange(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) { return copyInto(source, destination, destinationOffset, startIndex, endIndex, mask); }
+    // copyInto(destination, destinationOffset, startIndex, endIndex) with the offsets first.
+    public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
+    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
     public static byte[] slice(byte[] source, int fromIndex, int toIndex) { return kotlin.collections.ArraysKt.copyOfRange(source, fromIndex, toIndex); }
     public static int[] copyOfRange(int[] source, int fromIndex, int toIndex) { return kotlin.collections.ArraysKt.copyOfRange(source, fromIndex, toIndex); }
     public static int[] copyRange(int[] source, int fromIndex, int toIndex) { return kotlin.collections.ArraysKt.copyOfRange(source, fromIndex, toIndex); }

@@ -72,6 +72,11 @@ public final class StringFormat {
         return property(annotationClass, value);
     }
 
+    // String template: prefix + value + suffix.
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static HashMap wrap(Object annotationClass, Object value) {
         return property(annotationClass, value);
     }

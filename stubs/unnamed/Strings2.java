@@ -192,4 +192,6 @@ public final class Strings2 {
     public static int hashCombine(Object value, int seed, int multiplier) { return (seed + java.util.Objects.hashCode(value)) * multiplier; }
     public static int hashDouble(int seed, int multiplier, double value) { return (seed + Double.hashCode(value)) * multiplier; }
     public static int combineHash(int seed, int multiplier, double value) { return (seed + Double.hashCode(value)) * multiplier; }
+    // Data-class hash step for a field: (seed + its hash, 0 for null) * multiplier.
+    public static int combineHash(Object value, int seed, int multiplier) { return (seed + java.util.Objects.hashCode(value)) * multiplier; }
 }

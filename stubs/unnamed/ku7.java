@@ -12,6 +12,15 @@ public class ku7 implements CompositionLocalKey {
             : androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), f);
     }
 
+    /** A served local as it is (the renamed library locals: w2b, btm ...). */
+    @SuppressWarnings("unchecked")
+    public ku7(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        this.real = (androidx.compose.runtime.ProvidableCompositionLocal<Object>) real;
+    }
+
+    /** key provides value, as the kyh adapter (R8's name a). */
+    public kyh a(Object value) { return new kyh(real.provides(value)); }
+
     /** The served ProvidedValue (key provides value). */
     public androidx.compose.runtime.ProvidedValue<Object> provides(Object value) { return real.provides(value); }
     public androidx.compose.runtime.ProvidedValue<Object> provide(Object value) { return real.provides(value); }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places content horizontally by bias. The layout direction is ignored, and the vertical offset is
@@ -12,7 +13,7 @@ public final class AbsoluteBiasAlignment implements LongTriFunction {
     }
 
     @Override
-    public final long apply(long outerSize, long innerSize, mwb layoutDirection) {
+    public final long apply(long outerSize, long innerSize, LayoutDirection layoutDirection) {
         int outerWidth = (int) (outerSize >> 32);
         int outerHeight = (int) (outerSize & 0xFFFFFFFFL);
         int innerWidth = (int) (innerSize >> 32);

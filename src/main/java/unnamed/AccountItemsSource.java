@@ -60,14 +60,14 @@ public final class AccountItemsSource extends RelayListModel {
                     }
                 }
             }
-            AccountViewModel accountViewModel = this.accountViewModel;
+            ScreenState3 accountViewModel = this.accountViewModel;
             if (accountViewModel == null) {
                 PropertyChecks.throwUninitialized("accountViewModel");
                 throw null;
             }
             // The status and relay set membership are read separately for every relay in the loop.
             RelayStatus relayStatus = accountViewModel.account.relayStatuses().statusOf(normalizedRelayUrl);
-            AccountViewModel currentViewModel = this.accountViewModel;
+            ScreenState3 currentViewModel = this.accountViewModel;
             if (currentViewModel == null) {
                 PropertyChecks.throwUninitialized("accountViewModel");
                 throw null;

@@ -139,7 +139,7 @@ public final class ActionButtonsRow implements Function2 {
             composer.endReplaceableGroup(false);
         }
 
-        HorizontalBias horizontalBias = AlignmentConstants.HorizontalCenter;
+        HorizontalAlign horizontalBias = AlignmentConstants.HorizontalCenter;
         HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(horizontalBias);
         // The footer is always placed inside a centered box; footerContent is not null-checked.
         BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.Center, false);
@@ -155,7 +155,7 @@ public final class ActionButtonsRow implements Function2 {
         }
         ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind17, composer, boxPolicy);
         ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind16, composer, currentCompositionLocalMap);
-        ComposeLambda28 rc = ZapPaymentHelper.kind18;
+        en9 rc = ZapPaymentHelper.kind18;
         // The key hash is set through CompositeKeys here rather than updateIfChanged.
         CompositeKeys.setCompositeKeyHash(compositeKeyHash, composer, rc, composer);
 

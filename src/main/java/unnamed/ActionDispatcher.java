@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -391,12 +392,12 @@ public final class ActionDispatcher implements Mapper4 {
                     try {
                         // Point the target's draw context at the incoming scope while drawing
                         n37 newDensity = actualScope.z0().z();
-                        mwb newLayout = actualScope.z0().B();
+                        LayoutDirection newLayout = actualScope.z0().B();
                         qv3 canvas = actualScope.z0().w();
                         long newSize = actualScope.z0().D();
                         Transform newTransform = (Transform) actualScope.z0().d;
                         n37 oldDensity = targetScope.drawContext.z();
-                        mwb oldLayout = targetScope.drawContext.B();
+                        LayoutDirection oldLayout = targetScope.drawContext.B();
                         qv3 oldCanvas = targetScope.drawContext.w();
                         long oldSize = targetScope.drawContext.D();
                         Transform oldTransform = (Transform) targetScope.drawContext.d;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.View;
 
@@ -106,7 +107,7 @@ public final class ActionDispatcher10 implements en9 {
             }
             case 15: {
                 ComposeCore core = (ComposeCore) object;
-                mwb layoutDirection = (mwb) object2;
+                LayoutDirection layoutDirection = (LayoutDirection) object2;
                 View view = ComposeHelpersKt2.requireValue(core);
                 switch (layoutDirection) {
                     // Rtl sets direction to 1 and falls through into Ltr, which keeps 0; these

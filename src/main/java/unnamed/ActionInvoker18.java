@@ -11,14 +11,14 @@ public final class ActionInvoker18 implements Function2 {
     public final List steps;
     public final int count;
     public final MutableValue theme;
-    public final Modifier2 colors;
+    public final ScreenState3 colors;
     public final EventSink layout;
 
     public ActionInvoker18(
             List steps,
             int count,
             MutableValue theme,
-            Modifier2 colors,
+            ScreenState3 colors,
             EventSink layout,
             int overflowState,
             byte kind

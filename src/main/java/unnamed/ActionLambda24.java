@@ -219,7 +219,7 @@ public final class ActionLambda24 implements en9 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier3 paddedModifier = rtr.paddingEdges(modifier, 4.0f, 3.0f, 2.0f, 3.0f);
                     VerticalAlign verticalAlignment = AlignmentConstants.CENTER_VERTICAL;
-                    ArrangementStrategy arrangementStrategy = Alignments.START;
+                    ArrangementSpec arrangementStrategy = Alignments.START;
                     g5k rowPolicy = BoxFactory.rememberRowMeasurePolicy(arrangementStrategy, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
@@ -233,18 +233,18 @@ public final class ActionLambda24 implements en9 {
                     } else {
                         composer.q0();
                     }
-                    ComposeLambda28 policySetter = ZapPaymentHelper.kind17;
+                    en9 policySetter = ZapPaymentHelper.kind17;
                     ComposerSetter.updateIfChanged(policySetter, composer, rowPolicy);
-                    ComposeLambda28 localMapSetter = ZapPaymentHelper.kind16;
+                    en9 localMapSetter = ZapPaymentHelper.kind16;
                     ComposerSetter.updateIfChanged(localMapSetter, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    ComposeLambda28 keyHashSetter = ZapPaymentHelper.kind18;
+                    en9 keyHashSetter = ZapPaymentHelper.kind18;
                     ComposerSetter.updateIfChanged(keyHashSetter, composer, boxedKeyHash);
                     // The outer row commits its first three setters before the modifier setter.
                     // The inner row instead runs its key-hash step through
                     // BuilderFactory.updateCompositeKey and has no separate commit.
                     ComposerSetter.commit(composer);
-                    ComposeLambda28 modifierSetter = ZapPaymentHelper.kind15;
+                    en9 modifierSetter = ZapPaymentHelper.kind15;
                     ComposerSetter.updateIfChanged(modifierSetter, composer, resolvedModifier);
                     // Inner rounded badge row holding the first item and the formatted amount.
                     Modifier3 roundedModifier = SessionHelpers.withModifier(modifier, RoundedCornerShapes.percentCorners(50));

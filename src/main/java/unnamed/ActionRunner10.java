@@ -22,7 +22,7 @@ public final class ActionRunner10 implements om9 {
      * Always uses label 22, the relay snapshot branch. tracker, pair and screen go into target,
      * payload and context, which is how that branch reads them.
      */
-    public ActionRunner10(RelayOfflineTracker tracker, StringPair3 pair, AccountViewModel screen) {
+    public ActionRunner10(RelayOfflineTracker tracker, StringPair3 pair, ScreenState3 screen) {
         this.label = 22;
         this.target = tracker;
         this.payload = pair;
@@ -34,7 +34,7 @@ public final class ActionRunner10 implements om9 {
         // Any label without its own case, 29 included, reaches default.
         switch (this.label) {
             case 8: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 GoalEditorViewModel viewModel = (GoalEditorViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 gz4 scope = oao.a(screen);
@@ -43,7 +43,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 9: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 SearchViewModel3 viewModel = (SearchViewModel3) this.target;
                 EventSink sink = (EventSink) this.payload;
                 gz4 scope = oao.a(screen);
@@ -62,7 +62,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 0: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 ContentSlots slots = (ContentSlots) this.target;
                 ActivityHolder holder = (LiveActivityEvent) this.payload;
                 ReplyView.lastScreen = screen;
@@ -70,7 +70,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 1: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 t8e visible = (t8e) this.target;
                 t8e state = (t8e) this.payload;
                 visible.setValue(Boolean.FALSE);
@@ -97,7 +97,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 3: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 FormViewModel viewModel = (FormViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 gz4 scope = oao.a(screen);
@@ -106,7 +106,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 4: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 UploadViewModel viewModel = (UploadViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 gz4 scope = oao.a(screen);
@@ -130,7 +130,7 @@ public final class ActionRunner10 implements om9 {
             }
             case 7: {
                 DraftViewModel viewModel = (DraftViewModel) this.target;
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 EventSink sink = (EventSink) this.payload;
                 SinkCallback onDone = new SinkCallback(sink, (byte) 26);
                 Publisher publisher = viewModel.publisher;
@@ -168,7 +168,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 10: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 EventSink sink = (EventSink) this.target;
                 AccountFormModel form = (AccountFormModel) this.payload;
                 gz4 scope = oao.a(screen);
@@ -179,7 +179,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 11: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) this.target;
                 EventSink sink = (EventSink) this.payload;
                 gz4 scope = oao.a(screen);
@@ -243,7 +243,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 13: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 Entry entry = (Entry) this.target;
                 LabelledItem item = (LabelledItem) this.payload;
                 gz4 scope = oao.a(screen);
@@ -252,7 +252,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 14: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 tc6 outerScope = (tc6) this.target;
                 ToastPresenter presenter = (ToastPresenter) this.payload;
                 gz4 scope = oao.a(screen);
@@ -306,7 +306,7 @@ public final class ActionRunner10 implements om9 {
                 return new ResultPair4(merged, hasMore);
             }
             case 18: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 EventSink sink = (EventSink) this.target;
                 Holder holder = (Holder) this.payload;
                 gz4 scope = oao.a(screen);
@@ -317,7 +317,7 @@ public final class ActionRunner10 implements om9 {
                 return qln.a;
             }
             case 19: {
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 List items = (List) this.target;
                 t8e done = (t8e) this.payload;
                 Set selected = c15.J0(items);
@@ -357,7 +357,7 @@ public final class ActionRunner10 implements om9 {
             case 22: {
                 RelayOfflineTracker tracker = (RelayOfflineTracker) this.target;
                 StringPair3 pair = (StringPair3) this.payload;
-                AccountViewModel screen = (AccountViewModel) this.context;
+                ScreenState3 screen = (ScreenState3) this.context;
                 String primary = pair.primary;
                 String pubkey = screen.account.user.pubkeyHex();
                 LinkedHashSet tags = ((SubjectFilter) ((qbi) screen.account.filterFlow.source).a.getValue()).rawTags;
@@ -459,7 +459,7 @@ public final class ActionRunner10 implements om9 {
      * target holds the model and context holds the screen, the layout the screen-based branches
      * read.
      */
-    public ActionRunner10(ScreenModel model, AccountViewModel screen, Object extra, byte label) {
+    public ActionRunner10(ScreenModel model, ScreenState3 screen, Object extra, byte label) {
         this.label = label;
         this.target = model;
         this.context = screen;

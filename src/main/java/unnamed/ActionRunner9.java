@@ -3,10 +3,10 @@ package unnamed;
 public final class ActionRunner9 implements Function2 {
     public final byte kind;
     public final GroupState owner;
-    public final Modifier2 scope;
+    public final ScreenState3 scope;
     public final EventSink handler;
 
-    public ActionRunner9(GroupState accountStateOwner, Modifier2 scope, EventSink openMintPage, int i, byte type) {
+    public ActionRunner9(GroupState accountStateOwner, ScreenState3 scope, EventSink openMintPage, int i, byte type) {
         this.kind = type;
         this.owner = accountStateOwner;
         this.scope = scope;
@@ -17,7 +17,7 @@ public final class ActionRunner9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit2 unit = Unit2.INSTANCE;
         EventSink eventSink = this.handler;
-        Modifier2 modifier = this.scope;
+        ScreenState3 modifier = this.scope;
         GroupState owner = this.owner;
         byte type = this.kind;
         Composer composer = (Composer) obj;

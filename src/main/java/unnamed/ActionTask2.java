@@ -162,7 +162,7 @@ public final class ActionTask2 implements ResourceProvider3 {
                         Object next = it2.next();
                         if (next instanceof TaggedWeight) {
                             TaggedWeight taggedWeight = (TaggedWeight) next;
-                            NostrUser userFor = SingletonHolder.INSTANCE.userFor(taggedWeight.key);
+                            NostrUser userFor = SingletonHolder.INSTANCE.getOrCreateUser(taggedWeight.key);
                             ((WeightedStateList) viewModelState2.weights.getValue()).add(userFor, (float) (taggedWeight.amount / d));
                         }
                     }
@@ -253,7 +253,7 @@ public final class ActionTask2 implements ResourceProvider3 {
                         Object next = it2.next();
                         if (next instanceof TaggedWeight) {
                             TaggedWeight taggedWeight = (TaggedWeight) next;
-                            NostrUser userFor = SingletonHolder.INSTANCE.userFor(taggedWeight.key);
+                            NostrUser userFor = SingletonHolder.INSTANCE.getOrCreateUser(taggedWeight.key);
                             ((WeightedStateList) chatSession.weights.getValue()).add(userFor, (float) (taggedWeight.amount / d));
                         }
                     }

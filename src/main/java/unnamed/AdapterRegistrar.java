@@ -5,11 +5,11 @@ public final class AdapterRegistrar implements Consumer4 {
 
     static {
         ProtoFieldBinding binding = new ProtoFieldBinding(1, Behavior.DEFAULT);
-        Registry.register(Strings2.bind(Message2.class, binding));
+        Registry.register(Strings2.bind(ConfigOption.class, binding));
         ProtoFieldBinding binding2 = new ProtoFieldBinding(2, Behavior.DEFAULT);
-        Registry.register(Strings2.bind(Message2.class, binding2));
+        Registry.register(Strings2.bind(ConfigOption.class, binding2));
         ProtoFieldBinding binding3 = new ProtoFieldBinding(3, Behavior.DEFAULT);
-        Registry.register(Strings2.bind(Message2.class, binding3));
+        Registry.register(Strings2.bind(ConfigOption.class, binding3));
     }
 
     @Override

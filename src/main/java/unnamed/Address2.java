@@ -26,7 +26,7 @@ public final class Address2 implements Comparable, Parcelable {
     */
    public Address2(int seen0, int kind, String pubKeyHex, String dTag) {
       if (3 != (seen0 & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen0, 3, AddressSerializer.INSTANCE.getDescriptor());
+         SerializationUtil.throwMissingFieldException(seen0, 3, AddressSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.kind = kind;
@@ -96,7 +96,7 @@ public final class Address2 implements Comparable, Parcelable {
 
    @Override
    public final String toString() {
-      return BuilderFactory.endBuild(BuilderFactory.beginBuild(this.kind, "Address(kind=", ", pubKeyHex=", this.pubKeyHex, ", dTag="), this.dTag, ")");
+      return BuilderFactory.finish(BuilderFactory.begin(this.kind, "Address(kind=", ", pubKeyHex=", this.pubKeyHex, ", dTag="), this.dTag, ")");
    }
 
    /**

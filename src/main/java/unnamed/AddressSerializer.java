@@ -18,7 +18,7 @@ public final class AddressSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        Address value = (Address) obj;
+        Address2 value = (Address2) obj;
         SerialDescriptor serialDescriptor = descriptor;
         ValueWriter structure = encoder.beginStructure(serialDescriptor);
         int i = value.kind;
@@ -70,7 +70,7 @@ public final class AddressSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // The mask tells the constructor which fields were present. For example, mask 3 means dTag
         // never arrived.
-        return new Address(i2, i, str4, str3);
+        return new Address2(i2, i, str4, str3);
     }
 
     @Override

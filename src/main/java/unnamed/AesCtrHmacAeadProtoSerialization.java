@@ -226,7 +226,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
          composer.startReplaceableGroup(1807504806);
          composer.endGroup(false);
          Modifier3 columnModifier = SizeModifiers.widthIn(companion, 0.0F, 280.0F, 1);
-         HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
+         HorizontalAlign alignment = AlignmentConstants.centerHorizontally;
          ColumnMeasurePolicy columnPolicy = RememberFactory.create(new ImageStyle(8.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          PersistentHashMap locals = composer.compositionContext();
@@ -631,7 +631,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
 
          // Padding is applied after the layer, so the whole padded card moves with it.
          Modifier3 cardModifier = Paddings.padding(LayerModifiers.withLayer(positionedModifier, (Mapper4) layerBlock), DesignTokens4.spacing, 8.0F);
-         HorizontalAlignment startAlignment = AlignmentConstants.centerEnd;
+         HorizontalAlign startAlignment = AlignmentConstants.centerEnd;
          VerticalArrangement topArrangement = Alignments.center;
          ColumnMeasurePolicy columnPolicy = RememberFactory.create(topArrangement, startAlignment, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -659,7 +659,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
          ComposeUtils15.set(setModifier, composer, columnModifier);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier3 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-         VerticalAlignment rowAlignment = AlignmentConstants.bottomCenter;
+         VerticalAlign rowAlignment = AlignmentConstants.bottomCenter;
          RowMeasurePolicy rowPolicy = BoxFactory.create(new ImageStyle(4.0F, true, new SerializationErrors((byte) 19)), rowAlignment, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
          PersistentHashMap rowLocals = composer.compositionContext();

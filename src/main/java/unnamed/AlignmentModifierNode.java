@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class AlignmentModifierNode extends ModifierNodeBase implements ValueMapper {
     public VerticalAlignment alignment;

@@ -211,15 +211,15 @@ public abstract class AnimationUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+            en9 setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+            en9 setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.set(setKeyHash, composer, keyHash);
             ComposeUtils15.flush(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.set(setModifier, composer, materialized);
             // The title is the row's first child. It receives the value and source flags in their
             // original slots.

@@ -9,16 +9,16 @@ public final class AnnotationRegistry implements RegistryGroup {
 
     static {
         Class<Event6> cls = Event6.class;
-        Requirement requirement = Requirement.DEFAULT;
+        rap requirement = rap.DEFAULT;
         Registry.register(Registry.field(cls, new ExtensionArgsB(1, requirement)));
         Class<Event6> cls2 = Event6.class;
-        Requirement requirement2 = Requirement.DEFAULT;
+        rap requirement2 = rap.DEFAULT;
         Registry.register(Registry.field(cls2, new ExtensionArgsB(2, requirement2)));
         Class<Event6> cls3 = Event6.class;
-        Requirement requirement3 = Requirement.DEFAULT;
+        rap requirement3 = rap.DEFAULT;
         Registry.register(Registry.field(cls3, new ExtensionArgsB(3, requirement3)));
         Class<Event6> cls4 = Event6.class;
-        Requirement requirement4 = Requirement.DEFAULT;
+        rap requirement4 = rap.DEFAULT;
         Registry.register(Registry.field(cls4, new ExtensionArgsB(4, requirement4)));
     }
 

@@ -38,17 +38,17 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            ComposeLambda28 component2 = ZapPaymentHelper.kind17;
+            en9 component2 = ZapPaymentHelper.kind17;
             // The layout policy, local values, key hash and materialized modifier are written in
             // this order on every node; the other node blocks in this class repeat it.
             ComposeUtils15.updateIfChanged(component2, $composer, rowMeasurePolicyA);
-            ComposeLambda28 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            ComposeLambda28 component22 = ZapPaymentHelper.kind18;
+            en9 component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            ComposeLambda28 component23 = ZapPaymentHelper.kind15;
+            en9 component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             int shifted = $dirty1 >> 3;
             // Shifting by 3 moves name's slot (0x70) to 0xe and icon's slot (0x380) to 0x70, the
@@ -177,15 +177,15 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            ComposeLambda28 component2 = ZapPaymentHelper.kind17;
+            en9 component2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(component2, $composer, columnMeasurePolicyA);
-            ComposeLambda28 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            ComposeLambda28 component22 = ZapPaymentHelper.kind18;
+            en9 component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            ComposeLambda28 component23 = ZapPaymentHelper.kind15;
+            en9 component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             Binding binding = new Binding(1.0F, true);
             ColumnLayoutMeasure2 columnLayoutMeasureN = BoxPolicies.boxPolicy(AlignmentConstants.boxTopStart, false);
@@ -322,7 +322,7 @@ public abstract class AppDetailContent {
             boolean zF = (next & 0xe) == 4;
             Object objC = $composer.rememberedValue();
             if (zF || objC == ComposerCompanion.EMPTY) {
-                objC = SingletonHolder.INSTANCE.itemFor(new Address2(3, error, ""));
+                objC = SingletonHolder.INSTANCE.observeAddress(new Address2(3, error, ""));
                 $composer.updateRememberedValue(objC);
             }
             LabelledItem item = (LabelledItem) objC;
@@ -355,15 +355,15 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            ComposeLambda28 component2 = ZapPaymentHelper.kind17;
+            en9 component2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(component2, $composer, columnMeasurePolicyA);
-            ComposeLambda28 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            ComposeLambda28 component22 = ZapPaymentHelper.kind18;
+            en9 component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            ComposeLambda28 component23 = ZapPaymentHelper.kind15;
+            en9 component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             Alignment3 vertical = AlignmentConstants.verticalCenter;
             RowPolicy rowMeasurePolicyA = BoxFactory.rowPolicy(Spacing.start, vertical, $composer, 48);
@@ -408,7 +408,7 @@ public abstract class AppDetailContent {
         $composer.startRestartGroup(1465672072);
         int $dirty1 = $dirty | ($composer.changed(text) ? 4 : 2) | ($composer.changed(arg) ? 32 : 16) | ($composer.changed(event_sink_composable) ? 256 : 128);
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
-            HorizontalAlignment center = AlignmentConstants.horizontalCenter;
+            HorizontalAlign center = AlignmentConstants.horizontalCenter;
             VerticalArrangement top = Spacing.top;
             ColumnPolicy columnMeasurePolicyA = RememberFactory.columnPolicy(top, center, $composer, 48);
             int hash = Long.hashCode($composer.compoundKeyHash);
@@ -422,15 +422,15 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            ComposeLambda28 component2 = ZapPaymentHelper.kind17;
+            en9 component2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(component2, $composer, columnMeasurePolicyA);
-            ComposeLambda28 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            ComposeLambda28 component22 = ZapPaymentHelper.kind18;
+            en9 component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            ComposeLambda28 component23 = ZapPaymentHelper.kind15;
+            en9 component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             Binding binding = new Binding(1.0F, true);
             ColumnLayoutMeasure2 columnLayoutMeasureN = BoxPolicies.boxPolicy(AlignmentConstants.boxTopStart, false);
@@ -579,15 +579,15 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            ComposeLambda28 component2 = ZapPaymentHelper.kind17;
+            en9 component2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(component2, $composer, columnMeasurePolicyA);
-            ComposeLambda28 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            ComposeLambda28 component22 = ZapPaymentHelper.kind18;
+            en9 component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            ComposeLambda28 component23 = ZapPaymentHelper.kind15;
+            en9 component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifierK = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
@@ -744,15 +744,15 @@ public abstract class AppDetailContent {
             } else {
                 $composer.useNode();
             }
-            ComposeLambda28 component2 = ZapPaymentHelper.kind17;
+            en9 component2 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(component2, $composer, boxPolicy);
-            ComposeLambda28 persistentHashMapM13 = ZapPaymentHelper.kind16;
+            en9 persistentHashMapM13 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(persistentHashMapM13, $composer, currentCompositionLocalMap);
             Integer numValueOf = hash;
-            ComposeLambda28 component22 = ZapPaymentHelper.kind18;
+            en9 component22 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(component22, $composer, numValueOf);
             ComposeUtils15.emitEmptyContent($composer);
-            ComposeLambda28 component23 = ZapPaymentHelper.kind15;
+            en9 component23 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier);
             Alignment3 vertical = AlignmentConstants.verticalCenter;
             Modifier3 modifierF2 = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);

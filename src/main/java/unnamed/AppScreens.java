@@ -178,7 +178,7 @@ public abstract class AppScreens {
             // The 15 at the end of the clickable call comes before the 20 dp horizontal and 12 dp
             // vertical padding, so the whole padded row is the click target.
             Modifier3 appDetailsModifier = DpSize.paddingSymmetric(ClickModifiers.clickable(fillModifier, false, null, null, (ResourceProvider3) clickAction, 15), 20.0F, 12.0F);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            VerticalAlign centerVertically = AlignmentConstants.centerVertically;
             HorizontalArrangement rowStart = Alignments.rowStart;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -507,7 +507,7 @@ public abstract class AppScreens {
                 }
                 ArrayList arrayList4 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(absent, 10));
                 for (Object address : absent) {
-                    arrayList4.add(SingletonHolder.INSTANCE.getOrCreate((Address2) address));
+                    arrayList4.add(SingletonHolder.INSTANCE.observeAddress((Address2) address));
                 }
                 composer.updateRememberedValue(arrayList4);
                 missingRemembered = arrayList4;

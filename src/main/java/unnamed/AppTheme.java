@@ -10,12 +10,15 @@ public class AppTheme extends j5d {
     public static final ku7 defaultThemeLocal = m5d.a;
 
     public final ThemeHolder.Colors colors;
+    /** The colours under the screens' other name for them. */
+    public final ThemeHolder.Colors theme;
     public final ThemeHolder.Typography typography;
 
     /** dark picks the Material 3 dark or light scheme for the j5d theme values (a, b, c) that the screens also read. */
     protected AppTheme(ThemeHolder.Colors colors, ThemeHolder.Typography typography, boolean dark) {
         super(new g25(dark), new lin(null, 32767), new vzk());
         this.colors = colors;
+        this.theme = colors;
         this.typography = typography;
     }
 

@@ -10,11 +10,11 @@ public enum AppType {
     WEBSITE,
     WEBXDC;
 
-    private static final EnumEntryCollection entries = new EnumList(values());
+    private static final ba8 entries = new EnumList(values());
 
     public static final AppTypeCompanion Companion = new AppTypeCompanion();
 
-    public static EnumEntryCollection getEntries() { return entries; }
+    public static ba8 getEntries() { return entries; }
 
     /**
      * WEBSITE ignores the requested scopes and returns the fixed website capability set. WEBXDC

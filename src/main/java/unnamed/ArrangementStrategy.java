@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ArrangementStrategy implements Arranger {
     public final byte kind;
@@ -8,7 +9,7 @@ public final class ArrangementStrategy implements Arranger {
     }
 
     @Override // unnamed.Arranger
-    public final void arrange(n37 density, int i, int[] iArr, mwb layoutDirection, int[] iArr2) {
+    public final void arrange(n37 density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         int i2 = 0;
         switch (this.kind) {
             case 0: {
@@ -47,14 +48,14 @@ public final class ArrangementStrategy implements Arranger {
                 Alignments.placeCenter(i, iArr, iArr2, false);
                 return;
             case 3:
-                if (layoutDirection == mwb.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     Alignments.placeTrailing(i, iArr, iArr2, false);
                 } else {
                     Alignments.placeLeading(iArr, iArr2, true);
                 }
                 return;
             default:
-                if (layoutDirection == mwb.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     Alignments.placeLeading(iArr, iArr2, false);
                 } else {
                     Alignments.placeTrailing(i, iArr, iArr2, true);

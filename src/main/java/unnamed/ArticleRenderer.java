@@ -175,7 +175,7 @@ public abstract class ArticleRenderer {
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = LayoutModifiers.fillHorizontalWeight(companion, 1.0F);
-            Alignment2 verticalArrangement = Alignments.CENTER;
+            Alignment3 verticalArrangement = Alignments.CENTER;
             Alignment4 horizontalAlignment = AlignmentConstants.horizontalStart;
             ColumnMeasurePolicy outerPolicy = ColumnMeasures.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -192,15 +192,15 @@ public abstract class ArticleRenderer {
                 composer.useNode();
             }
 
-            ComposeLambda28 setMeasurePolicy = NodeSetters.kind17;
+            en9 setMeasurePolicy = NodeSetters.kind17;
             ComposerSetter.updateIfChanged(setMeasurePolicy, composer, outerPolicy);
-            ComposeLambda28 setLocalScope = NodeSetters.kind16;
+            en9 setLocalScope = NodeSetters.kind16;
             ComposerSetter.updateIfChanged(setLocalScope, composer, outerScope);
             Integer outerKeyHashValue = outerKeyHash;
-            ComposeLambda28 setKeyHash = NodeSetters.kind18;
+            en9 setKeyHash = NodeSetters.kind18;
             ComposerSetter.updateIfChanged(setKeyHash, composer, outerKeyHashValue);
             ComposerSetter.emitEmptyContent(composer);
-            ComposeLambda28 setModifier = NodeSetters.kind15;
+            en9 setModifier = NodeSetters.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, outerModifier);
 
             // The inner column takes its style from the theme's label style.

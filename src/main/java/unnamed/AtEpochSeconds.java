@@ -12,7 +12,7 @@ public final class AtEpochSeconds implements LongMapper {
      * The input is ignored: every call returns the same epochSeconds, boxed.
      */
     @Override
-    public final Long map(long j) {
+    public final Long invoke(long j) {
         return this.epochSeconds;
     }
 

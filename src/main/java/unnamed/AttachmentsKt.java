@@ -351,7 +351,7 @@ public abstract class AttachmentsKt {
         }
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             String mimeType = attachment.mimeType;
-            g5d icon;
+            SymbolGlyph icon;
             // A null or unmatched mime type falls back to opr.b3. Only types tested against
             // "image/" or "video/" get their own icon.
             if (mimeType != null) {
@@ -855,7 +855,7 @@ public abstract class AttachmentsKt {
      * This is one clickable row with a 22-sized icon and a label in the same color. When bit 4 of
      * defaultsFlags is set, the color comes from the theme.
      */
-    public static final void actionRow(g5d icon, String label, long color, om9 onClick, bp9 composer, int changedFlags, int defaultsFlags) {
+    public static final void actionRow(SymbolGlyph icon, String label, long color, om9 onClick, bp9 composer, int changedFlags, int defaultsFlags) {
         composer.f0(1182937742);
         int flags = (composer.g(icon) ? 4 : 2) | changedFlags | (composer.g(label) ? 32 : 16);
         int colorFlags;
@@ -1126,7 +1126,7 @@ public abstract class AttachmentsKt {
     /**
      * Draws the symbol at 20 in the theme's a.s color. 0x1b0 presets the second and third slots.
      */
-    public static final void largeAttachmentIcon(g5d symbol, bp9 composer, int changedFlags) {
+    public static final void largeAttachmentIcon(SymbolGlyph symbol, bp9 composer, int changedFlags) {
         composer.f0(-1690192547);
         int flags = (composer.g(symbol) ? 4 : 2) | changedFlags;
         if (composer.V(flags & 1, (flags & 3) != 2)) {
@@ -1234,7 +1234,7 @@ public abstract class AttachmentsKt {
      * Places an icon at 34 in a 72-sized rounded box. The parameter named containerColor is the
      * icon's tint, not the box color.
      */
-    public static final void sizedIcon(g5d icon, long containerColor, bp9 composer, int changedFlags) {
+    public static final void sizedIcon(SymbolGlyph icon, long containerColor, bp9 composer, int changedFlags) {
         composer.f0(-1710189302);
         int flags = (composer.g(icon) ? 4 : 2) | changedFlags | (composer.f(containerColor) ? 32 : 16);
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
@@ -1375,7 +1375,7 @@ public abstract class AttachmentsKt {
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
             f6m description;
-            g5d icon;
+            SymbolGlyph icon;
             if (!complete) {
                 description = (f6m) j5m.e.getValue();
                 icon = opr.O;
@@ -1404,7 +1404,7 @@ public abstract class AttachmentsKt {
      * Clickable badge whose first argument is popupLauncher. It holds connectionFault and content
      * via TooltipContent.
      */
-    public static final void attachmentTooltip(int changedFlags, om9 popupLauncher, bp9 composer, g5d connectionFault, String content) {
+    public static final void attachmentTooltip(int changedFlags, om9 popupLauncher, bp9 composer, SymbolGlyph connectionFault, String content) {
         composer.f0(1137828783);
         int flags = (composer.g(connectionFault) ? 4 : 2) | changedFlags | (composer.g(content) ? 32 : 16);
         if ((changedFlags & 0x180) == 0) {

@@ -477,7 +477,7 @@ public abstract class AttestationScreensKt {
 
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.horizontalStart, AlignmentConstants.CENTER_VERTICAL, composer, 0x30);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalScope();
+            LocalValueMap localMap = composer.currentCompositionLocalScope();
             ModifierCompanion baseModifier = ModifierCompanion.Default;
             Modifier3 rowModifier = FetchUtils.resolveModifierWithKey(composer, baseModifier);
 
@@ -722,7 +722,7 @@ public abstract class AttestationScreensKt {
 
             LayoutPolicy columnPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.START, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalScope();
+            LocalValueMap localMap = composer.currentCompositionLocalScope();
             Modifier3 baseModifier = FetchUtils.resolveModifierWithKey(composer, paddedModifier);
 
             DefaultsHolder4.DEFAULT.getClass();
@@ -1122,7 +1122,7 @@ public abstract class AttestationScreensKt {
             Modifier3 fillModifier = LayoutModifiers.fillHorizontalWeight(baseModifier, 1.0f);
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.horizontalSpaced, AlignmentConstants.TEXT_ROW_ALIGNMENT, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalScope();
+            LocalValueMap localMap = composer.currentCompositionLocalScope();
             Modifier3 rowModifier = FetchUtils.resolveModifierWithKey(composer, fillModifier);
 
             DefaultsHolder4.DEFAULT.getClass();

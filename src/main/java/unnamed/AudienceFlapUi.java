@@ -298,7 +298,7 @@ public abstract class AudienceFlapUi {
             // The header is clickable only while there is an audience, so an empty flap cannot
             // toggle showDetails.
             UiModifier headerModifier = PaddingModifier.paddingSymmetric(ClickableModifier.clickable(headerWidth, hasAudience, null, null, (CacheNode) toggle, 14), 10.0F, 8.0F);
-            VerticalAlignment rowCenter = Alignments.rowCenter;
+            VerticalAlign rowCenter = Alignments.rowCenter;
             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 19)), rowCenter, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -405,7 +405,7 @@ public abstract class AudienceFlapUi {
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             ModifierCompanion root = ModifierCompanion.instance;
             UiModifier clickable = ClickableModifier.clickable(root, false, null, null, onClick, 15);
-            VerticalAlignment rowCenter = Alignments.rowCenter;
+            VerticalAlign rowCenter = Alignments.rowCenter;
             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 19)), rowCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -509,7 +509,7 @@ public abstract class AudienceFlapUi {
                 composer.updateRememberedValue(remembered);
             }
             List visibleAudience = (List) remembered;
-            VerticalAlignment rowCenter = Alignments.rowCenter;
+            VerticalAlign rowCenter = Alignments.rowCenter;
             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(7.0F, true, new ArrangementLambda((byte) 19)), rowCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

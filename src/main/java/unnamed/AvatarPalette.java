@@ -372,7 +372,7 @@ public abstract class AvatarPalette {
             }
             Modifier3 rowModifier = Paddings.paddingEach(BorderModifiers.border(backgroundModifier, borderWidth, borderColor, shape), 6.0F, 8.0F, 4.0F, 8.0F);
             Alignment3 alignment = AlignmentConstants.centerVertically;
-            ArrangementStrategy arrangementStart = Arrangements.start;
+            ArrangementSpec arrangementStart = Arrangements.start;
             ColumnLayoutState rowPolicy = BoxFactory.rowMeasurePolicy(arrangementStart, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentCompositionLocalMap();

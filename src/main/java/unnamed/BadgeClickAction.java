@@ -9,10 +9,10 @@ import java.util.Set;
  */
 public final class BadgeClickAction implements ResourceProvider3 {
    public final byte kind;
-   public final AccountViewModel profile;
+   public final ScreenState3 profile;
    public final Entry badge;
 
-   public BadgeClickAction(AccountViewModel profile, Entry badge, byte kind) {
+   public BadgeClickAction(ScreenState3 profile, Entry badge, byte kind) {
       this.kind = kind;
       this.profile = profile;
       this.badge = badge;
@@ -23,7 +23,7 @@ public final class BadgeClickAction implements ResourceProvider3 {
       byte kind = this.kind;
       Unit2 unit = Unit2.INSTANCE;
       Entry badge = this.badge;
-      AccountViewModel profile = this.profile;
+      ScreenState3 profile = this.profile;
       switch (kind) {
          case 0: {
             String key = badge.key;

@@ -116,7 +116,7 @@ public abstract class BadgeComponents {
                 $composer.updateRememberedValue(onClick);
             }
             UiModifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fillModifier, false, null, null, (ClickCallback) onClick, 15), 16.0F, 14.0F);
-            VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowMeasurePolicy(Alignments.START, verticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();

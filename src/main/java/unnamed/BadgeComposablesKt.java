@@ -71,8 +71,8 @@ public abstract class BadgeComposablesKt {
          AppContext2 context = SingletonHolder.INSTANCE;
          // Both list addresses are collected as state, so an update to either recomposes this
          // view.
-         Entry badgeListEntry = context.resolve(new Address2(10008, pubkey, ""));
-         Entry profileBadgesEntry = context.resolve(new Address2(30008, pubkey, "profile_badges"));
+         Entry badgeListEntry = context.observeAddress(new Address2(10008, pubkey, ""));
+         Entry profileBadgesEntry = context.observeAddress(new Address2(30008, pubkey, "profile_badges"));
          ValueHolder2 badgeListState = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((ServiceAdapter) badgeListEntry.flows().adapter).secondary, composer, 0);
          ValueHolder2 profileBadgesState = FlowStateCollector.collectStateOfValue((MutableStateFlow2) ((ServiceAdapter) profileBadgesEntry.flows().adapter).secondary, composer, 0);
          EventWrapper badgeList = (EventWrapper) badgeListState.getValue();

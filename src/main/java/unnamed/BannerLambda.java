@@ -107,7 +107,7 @@ public final class BannerLambda implements Function2 {
                Modifier3 outerModifier = DpSize.padding(ComposeHelpers.bubbleModifierWithDefaults(LayoutModifiers.fillBothWeight(modifierCompanion, 1.0F), ComposeHelpers.rememberListState(composer), false, 14), 16.0F, 12.0F);
                // Children of the outer column are spaced 28 apart; the inner column below uses 8.
                ImageStyle outerArrangement = new ImageStyle(28.0F, true, new SerializationErrors((byte)19));
-               HorizontalBias alignment = AlignmentConstants.START;
+               HorizontalAlign alignment = AlignmentConstants.START;
                ColumnMeasurePolicy outerPolicy = RememberFactory.columnMeasurePolicy(outerArrangement, alignment, composer, 6);
                int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentHashMap outerLocals = composer.currentCompositionLocalMap();

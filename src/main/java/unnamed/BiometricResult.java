@@ -10,6 +10,6 @@ public enum BiometricResult {
     Unavailable,
     Failed;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final ba8 $ENTRIES;
     static {$ENTRIES = new EnumList(values());}
 }

@@ -567,7 +567,7 @@ public final class BookmarkLoader extends ListCombiner {
                 Object element = entities.get(index);
                 index++;
                 SessionSpec node = (SessionSpec) element;
-                out.add(SingletonHolder.INSTANCE.loadEntry(node.id));
+                out.add(SingletonHolder.INSTANCE.getOrCreateEntry(node.id));
             }
             return out;
         }

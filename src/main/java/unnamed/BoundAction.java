@@ -163,7 +163,7 @@ public final class BoundAction implements ResourceProvider3
 						}
 					}
 					if (!address2List.isEmpty()) {
-						final LabelledItem labelledItem = SingletonHolder.INSTANCE.getOrCreateItem(
+						final LabelledItem labelledItem = SingletonHolder.INSTANCE.observeAddress(
 								(Address2) CollectionUtils.first(address2List));
 						vm.target.setValue(labelledItem);
 					} else {

@@ -72,7 +72,7 @@ public abstract class BrowserMenuKt {
             draggable = draggableDefault != 0 ? true : draggable;
             actualSheetModifier = sheetModifierDefault != 0 ? EmptyModifier.INSTANCE : sheetModifier;
             Modifier3 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -348,7 +348,7 @@ public abstract class BrowserMenuKt {
             Modifier3 rowModifier = PaddingModifiers.padding(Helpers.background(clipped,
                     ((ThemeValues) composer.consume(themeLocal)).colors.secondaryContainer, ShapeDefaults.RECTANGLE),
                     14.0F, 2.0F, 4.0F, 2.0F);
-            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -498,7 +498,7 @@ public abstract class BrowserMenuKt {
             NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            HorizontalAlignment columnAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign columnAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -581,7 +581,7 @@ public abstract class BrowserMenuKt {
         int dirty = changed | (composer.changed(nappletViewState) ? 4 : 2) | (composer.changedBoolean(showCopy) ? 32 : 16)
                 | (composer.changedInstance(onCopy) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();

@@ -49,7 +49,7 @@ public abstract class BrowserUi {
      * Shows the relation badge for nostrUser once the relation index from settingsRepository is
      * ready, and shows nothing before that.
      */
-    public static final void renderStatus(NostrUser nostrUser, Modifier2 settingsRepository, EventSink eventSink, Composer composer, int n) {
+    public static final void renderStatus(NostrUser nostrUser, ScreenState3 settingsRepository, EventSink eventSink, Composer composer, int n) {
         composer.startRestartGroup(1182191279);
         // Each parameter gets a bit pair: the upper bit if the composer saw it change, the lower
         // bit if not. For example, an unchanged nostrUser adds 2 and a changed one adds 4.
@@ -179,7 +179,7 @@ public abstract class BrowserUi {
                                     RectangleShapes.RECTANGLE),
                             false, null, null, onClick, 15),
                     8.0F, 4.0F, 12.0F, 4.0F);
-            Alignment alignment = Alignments.CENTER_VERTICALLY;
+            BoxAlign alignment = Alignments.CENTER_VERTICALLY;
             ArrangementOverrides measurePolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 19)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -22,7 +22,7 @@ public final class BrushStyle implements Animatable3 {
      */
     @Override // unnamed.Animatable3
     public final long getTimestamp() {
-        int i = Color2.Unspecified;
+        long i = Color2.Unspecified;
         return Color2.ZeroInSpace;
     }
 

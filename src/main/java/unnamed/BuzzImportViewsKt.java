@@ -317,7 +317,7 @@ public abstract class BuzzImportViewsKt {
         }
     }
 
-    public static final void iconTextRow(g5d icon, String title, String subtitle, int maxLines, bp9 bp, int changed,
+    public static final void iconTextRow(SymbolGlyph icon, String title, String subtitle, int maxLines, bp9 bp, int changed,
             int defaults) {
         bp.f0(663821136);
         int dirty = (bp.g(icon) ? 4 : 2) | changed | (bp.g(title) ? 32 : 16) | (bp.g(subtitle) ? 256 : 128);
@@ -1020,7 +1020,7 @@ public abstract class BuzzImportViewsKt {
             // Restricted groups get a 14-unit icon ahead of the name.
             if (group.isRestricted()) {
                 bp.e0(-98309013);
-                g5d restrictedIcon = opr.z1;
+                SymbolGlyph restrictedIcon = opr.z1;
                 long tint = ((j5d) bp.k(m5d.a)).a.s;
                 c0s.b(restrictedIcon, null, sbl.p(modifierCompanion, 14.0F), tint, false, bp, 432, 16);
                 bp.r(false);
@@ -1081,7 +1081,7 @@ public abstract class BuzzImportViewsKt {
                 xis.g(setLocals, bp, boxLocals);
                 x15.v(boxKey, bp, setKey, bp);
                 xis.g(setModifier, bp, boxMaterialized);
-                g5d badgeIcon = opr.N;
+                SymbolGlyph badgeIcon = opr.N;
                 String badgeDescription = e4s.h((f6m) b3m.k0.getValue(), bp, 0);
                 long tint = ((j5d) bp.k(m5d.a)).a.a;
                 c0s.b(badgeIcon, badgeDescription, sbl.p(modifierCompanion, 20.0F), tint, false, bp, 384, 16);

@@ -14,7 +14,7 @@ public final class CacheKeys {
 
     public static boolean startsWithPrefix(String eventRef, String prefix) {
         eventRef.getClass();
-        return eventRef.length() > prefix.length() && StringUtils2.hasPrefix(eventRef, prefix, false) && eventRef.charAt(prefix.length()) == ':';
+        return eventRef.length() > prefix.length() && StringUtils2.startsWith(eventRef, prefix, false) && eventRef.charAt(prefix.length()) == ':';
     }
 
     public static Address2 parseKey(String eventId) {

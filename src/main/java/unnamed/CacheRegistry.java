@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Below API 36 both fields are null, so callers must check before use.
  */
-public abstract class CacheRegistry {
+public abstract class CacheRegistry extends AppContext2 {
 
     public static final ConcurrentHashMap cache;
 

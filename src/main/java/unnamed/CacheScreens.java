@@ -262,7 +262,7 @@ public abstract class CacheScreens {
             Updater.commitKey(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
-            VerticalAlignment verticalCenter = Alignment5.verticalCenter;
+            VerticalAlign verticalCenter = Alignment5.verticalCenter;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.rowStart, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -396,7 +396,7 @@ public abstract class CacheScreens {
         composer.startRestartGroup(2061514878);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            VerticalAlignment verticalCenter = Alignment5.verticalCenter;
+            VerticalAlign verticalCenter = Alignment5.verticalCenter;
             HorizontalArrangement rowStart = Alignments.rowStart;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -87,7 +87,7 @@ public final class CalendarEntryLambda implements Function2 {
             ComposeHelpers4.TitledPanel(StringFormatting.resolveText((LabeledSetEntry)ButtonStringKeys.eventHeading.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TaskGrouper.getThemeLocal(composer).headerStyle, composer, 0, 0, 131070);
             NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingSymmetric(modifier, 16.0F));
             Alignment3 centerVertically = AlignmentConstants.centerVertically;
-            ArrangementStrategy horizontalStart = Alignments.horizontalStart;
+            ArrangementSpec horizontalStart = Alignments.horizontalStart;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap rowLocals = composer.currentCompositionLocalMap();
@@ -104,15 +104,15 @@ public final class CalendarEntryLambda implements Function2 {
                composer.useNode();
             }
 
-            ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposerSetter.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+            en9 setLocals = ZapPaymentHelper.kind16;
             ComposerSetter.updateIfChanged(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+            en9 setKeyHash = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(setKeyHash, composer, rowKey);
             ComposerSetter.emitEmptyContent(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, rowModifier);
             Modifier3 iconShape = BrushHelper.withModifier(LayoutModifiers.paddingAllRequired(modifier, 44.0F), RoundedCornerShapes.circle);
             long iconBackground = TaskGrouper.getAnimationLocal(composer).iconBackground;

@@ -35,7 +35,7 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                     Set items = ((SectionEntry) cell.getValue()).items;
                     // Entries whose items are null add nothing, because nullableToList turns null
                     // into an empty list before flattening.
-                    CollectionsUtil.addAllTo(obj, CollectionUtils2.flatten(CollectionUtils2.nullableToList(items != null ? FeedBuilder.buildFeed((GroupKey) cell.getKey(), items, itemLimit != null ? (Long) itemLimit.value : defaultSince) : null)));
+                    CollectionsUtil.addAllTo(obj, CollectionUtils2.flatten(CollectionUtils2.nullableToList(items != null ? FeedBuilder.buildFeed((NormalizedRelayUrl) cell.getKey(), items, itemLimit != null ? (Long) itemLimit.value : defaultSince) : null)));
                 }
             } else {
                 obj = emptyList;
@@ -48,7 +48,7 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                     List feeds;
                     // Entries with an empty id set are skipped, so they never produce a request.
                     if (!((MemberPolicy) cell2.getValue()).ids.isEmpty()) {
-                        GroupKey gk = (GroupKey) cell2.getKey();
+                        NormalizedRelayUrl gk = (NormalizedRelayUrl) cell2.getKey();
                         Set relaysPerSlice = ((MemberPolicy) cell2.getValue()).ids;
                         ItemLimit itemLimit2 = limits != null ? (ItemLimit) limits.get(cell2.getKey()) : null;
                         feeds = FeedBuilder.buildFeed(gk, relaysPerSlice, itemLimit2 != null ? (Long) itemLimit2.value : defaultSince);
@@ -74,7 +74,7 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                     // defaultSince, and then to Clock3.INSTANCE.thirtyDaysAgo() when both the
                     // limit and defaultSince are missing.
                     long since = itemLimit3 != null ? itemLimit3.value : defaultSince != null ? defaultSince.longValue() : Clock3.INSTANCE.thirtyDaysAgo();
-                    GroupKey relay = (GroupKey) cell3.getKey();
+                    NormalizedRelayUrl relay = (NormalizedRelayUrl) cell3.getKey();
                     FeedType feedType = FeedType.TOPIC_FEED;
                     authorFeeds.add(new FeedCall(relay, new FeedRequest(null, null, FeedDefaults.topicFilters, null, Long.valueOf(since), null, 500, null, feedType, null, null, null, 15707)));
                 }
@@ -85,7 +85,7 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
         } else if (self instanceof SingleItemBlock) {
             // A single source gives one call. Its since may be null when there is neither a limit
             // nor defaultSince.
-            GroupKey relay2 = ((SingleItemBlock) self).source;
+            NormalizedRelayUrl relay2 = ((SingleItemBlock) self).source;
             ItemLimit itemLimit4 = limits != null ? (ItemLimit) limits.get(relay2) : null;
             FeedType feedType2 = FeedType.TOPIC_FEED;
             obj = CollectionUtils2.listOf(new FeedCall(relay2, new FeedRequest(null, null, FeedDefaults.topicFilters, null, itemLimit4 != null ? (Long) itemLimit4.value : defaultSince, null, 500, null, feedType2, null, null, null, 15707)));
@@ -98,7 +98,7 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                     // Sources with no hashtags are skipped. The others get one tag request keyed
                     // "t" holding all their hashtags.
                     if (!((CarouselEntry) cell4.getValue()).hashtags.isEmpty()) {
-                        GroupKey source = (GroupKey) cell4.getKey();
+                        NormalizedRelayUrl source = (NormalizedRelayUrl) cell4.getKey();
                         Set hashtags = ((CarouselEntry) cell4.getValue()).hashtags;
                         ItemLimit itemLimit5 = limits != null ? (ItemLimit) limits.get(cell4.getKey()) : null;
                         FeedType feedType3 = FeedType.TAG_FEED;
@@ -122,7 +122,7 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                 for (Map.Entry cell5 : (Set<Map.Entry>) groups.entrySet()) {
                     Object feeds;
                     if (!((ProductEntry) cell5.getValue()).ids.isEmpty()) {
-                        GroupKey groupKey = (GroupKey) cell5.getKey();
+                        NormalizedRelayUrl groupKey = (NormalizedRelayUrl) cell5.getKey();
                         Set productIds = ((ProductEntry) cell5.getValue()).ids;
                         ItemLimit itemLimit6 = limits != null ? (ItemLimit) limits.get(cell5.getKey()) : null;
                         // An excluded group still adds an entry, but it is an empty list, so
@@ -154,7 +154,7 @@ public final class CalendarsFilterFunction extends ActionBase implements ThreeAr
                 for (Map.Entry cell6 : (Set<Map.Entry>) sources2.entrySet()) {
                     List feeds;
                     if (!((StoryEntry) cell6.getValue()).ids.isEmpty()) {
-                        GroupKey pubkey = (GroupKey) cell6.getKey();
+                        NormalizedRelayUrl pubkey = (NormalizedRelayUrl) cell6.getKey();
                         Set durations = ((StoryEntry) cell6.getValue()).ids;
                         ItemLimit itemLimit7 = limits != null ? (ItemLimit) limits.get(cell6.getKey()) : null;
                         feeds = FeedBuilder.buildFeed(pubkey, durations, itemLimit7 != null ? (Long) itemLimit7.value : defaultSince);

@@ -150,7 +150,7 @@ public final class CameraSessionTask extends SuspendLambdaBase2 implements Mappe
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
-                LabelledItem lookup = SingletonHolder.INSTANCE.lookup(((ArgumentPair) obj3).descriptor);
+                LabelledItem lookup = SingletonHolder.INSTANCE.findEntry(((ArgumentPair) obj3).descriptor);
                 // Returns null when the descriptor has no registered item.
                 return lookup != null ? Descriptor2Kt.resolveNode(((Modifier2) obj2).account, lookup) : missingNode;
             }

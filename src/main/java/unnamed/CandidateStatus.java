@@ -5,5 +5,5 @@ public enum CandidateStatus {
     ADMITTED,
     DUPLICATE;
 
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = new ca8(values());
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -21,7 +22,7 @@ public abstract class CanvasUtils {
       return null;
    }
 
-   public static final void drawRectangle(TimeRangeProvider shape, n37 density, mwb layoutDirection, BrushStyle2 target, float left, float top, float right, float bottom) {
+   public static final void drawRectangle(TimeRangeProvider shape, n37 density, LayoutDirection layoutDirection, BrushStyle2 target, float left, float top, float right, float bottom) {
       float width = right - left;
       float height = bottom - top;
       // Only an exact zero width or height skips drawing; negative or NaN sizes carry on.

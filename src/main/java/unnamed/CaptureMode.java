@@ -5,5 +5,5 @@ public enum CaptureMode {
    SAMPLE,
    OFF;
 
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries $ENTRIES = new ca8(values());
 }

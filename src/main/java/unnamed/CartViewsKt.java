@@ -137,10 +137,10 @@ public abstract class CartViewsKt {
      * loaded each show a single label, idle shows nothing, and any other state throws.
      */
     public static final void ContentByState(CartState state, CartLabels labels, Composer composer, int changed) {
-        ComposeLambda28 modifierKey = ZapPaymentHelper.kind15;
-        ComposeLambda28 hashKey = ZapPaymentHelper.kind18;
-        ComposeLambda28 contextKey = ZapPaymentHelper.kind16;
-        ComposeLambda28 measureKey = ZapPaymentHelper.kind17;
+        en9 modifierKey = ZapPaymentHelper.kind15;
+        en9 hashKey = ZapPaymentHelper.kind18;
+        en9 contextKey = ZapPaymentHelper.kind16;
+        en9 measureKey = ZapPaymentHelper.kind17;
         DialogOptions rowAlignment = AlignmentConstants.stateAlignment;
         composer.f0(57575147);
         int changed2 = changed;
@@ -177,7 +177,7 @@ public abstract class CartViewsKt {
                 ComposerSetter.set(contextKey, composer, locals);
                 BuilderFactory.updateHash(hashCode, composer, hashKey, composer);
                 ComposerSetter.set(modifierKey, composer, boxModifier);
-                HorizontalBias horizontal = AlignmentConstants.columnAlignment;
+                HorizontalAlign horizontal = AlignmentConstants.columnAlignment;
                 ColumnPolicy columnPolicy = RememberFactory.columnMeasurePolicy(Alignments.verticalArrangement, horizontal, composer, 48);
                 int hashCode1 = Long.hashCode(composer.T);
                 LocalsMap columnLocals = composer.m();

@@ -141,7 +141,7 @@ public abstract class CastUiUtils {
             EffectRunner.launchWithKey((EffectBlock) stateEffect, state, latest);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 columnModifier = DpSize.paddingHorizontal(LayoutModifiers.fillBothWeight(companion, 1.0F), 24.0F);
-            HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnPolicy policy = RememberFactory.columnMeasurePolicy(Alignments.CENTER, alignment, state, 54);
             int keyHash = Long.hashCode(state.compoundKeyHash);
             CompositionLocalMap locals = state.currentLocalMap();

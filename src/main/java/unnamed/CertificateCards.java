@@ -347,7 +347,7 @@ public abstract class CertificateCards {
                 composer.n0(statusIcon);
                 iconSnapshot = statusIcon;
             }
-            g5d statusIcon2 = (g5d) iconSnapshot;
+            SymbolGlyph statusIcon2 = (SymbolGlyph) iconSnapshot;
 
             // The label is resolved on every pass and is not cached. Each branch, including the
             // empty ones further down, opens with its own e0 constant and closes with r(false).
@@ -722,7 +722,7 @@ public abstract class CertificateCards {
             x15.v(hash1, composer, hashKey, composer);
             xis.g(modifierKey, composer, headerRowMod);
 
-            g5d openDocIcon = kpr.v;
+            SymbolGlyph openDocIcon = kpr.v;
             jfm titleResource = CardStrings.mediaRecordTitle;
             String openDocLabel = e4s.h((f6m) titleResource.getValue(), composer, 0);
             long labelColor = ((j5d) composer.k(localKey)).a.a;
@@ -924,7 +924,7 @@ public abstract class CertificateCards {
             x15.v(hash1, composer, hashKey, composer);
             xis.g(modifierKey, composer, headerRowMod);
 
-            g5d headerIcon = opr.X2;
+            SymbolGlyph headerIcon = opr.X2;
             jfm titleResource = CardStrings.tagRecordTitle;
             String headerLabel = e4s.h((f6m) titleResource.getValue(), composer, 0);
             long labelColor = ((j5d) composer.k(localKey)).a.f;
@@ -1110,7 +1110,7 @@ public abstract class CertificateCards {
             x15.v(hash1, composer, hashKey, composer);
             xis.g(modifierKey, composer, headerRowMod);
 
-            g5d assessCheckIcon = opr.z2;
+            SymbolGlyph assessCheckIcon = opr.z2;
             jfm titleResource = CardStrings.descriptionTitle;
             String assessCheckLabel = e4s.h((f6m) titleResource.getValue(), composer, 0);
             long labelColor = ((j5d) composer.k(localKey)).a.j;

@@ -156,7 +156,7 @@ public abstract class ChaCha20 {
         int dirty = flags | (composer.changedInstance(detailItem) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier rowModifier = Paddings.paddingDefault(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
-            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = BoxFactory.rememberLayout(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.compositionContextHashMap();
@@ -298,7 +298,7 @@ public abstract class ChaCha20 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = Paddings.paddingDefault(LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
-            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = BoxFactory.rememberLayout(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.compositionContextHashMap();
@@ -471,7 +471,7 @@ public abstract class ChaCha20 {
             if (empty) {
                 composer.startReplaceableGroup(1031220774);
                 UiModifier padded = Paddings.paddingAll(modifierCompanion, 32.0F);
-                HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+                HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = RememberFactory.rememberColumnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals = composer.compositionContextHashMap();

@@ -9,7 +9,7 @@ public enum ChangeKind {
     ADDED,
     CHANGED;
 
-    private static final EnumEntryList $ENTRIES = new ArrayEntryList(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 
     ChangeKind() {
     }

@@ -74,15 +74,15 @@ public abstract class ChannelFeedUtils {
             } else {
                 composer3.useNode();
             }
-            ComposeLambda28 composeLambda28Kind17 = ZapPaymentHelper.kind17;
+            en9 composeLambda28Kind17 = ZapPaymentHelper.kind17;
             ComposeUtils15.set(composeLambda28Kind17, composer3, columnMeasurePolicyA);
-            ComposeLambda28 composeLambda28Kind16 = ZapPaymentHelper.kind16;
+            en9 composeLambda28Kind16 = ZapPaymentHelper.kind16;
             ComposeUtils15.set(composeLambda28Kind16, composer3, propertyContext3S);
             Integer numValueOf = i6;
-            ComposeLambda28 composeLambda28Kind18 = ZapPaymentHelper.kind18;
+            en9 composeLambda28Kind18 = ZapPaymentHelper.kind18;
             ComposeUtils15.set(composeLambda28Kind18, composer3, numValueOf);
             ComposeUtils15.emitEmptyContent(composer3);
-            ComposeLambda28 composeLambda28Kind15 = ZapPaymentHelper.kind15;
+            en9 composeLambda28Kind15 = ZapPaymentHelper.kind15;
             ComposeUtils15.set(composeLambda28Kind15, composer3, modifier3KeyComposed);
             // The combined modifier is built once and stored; MapperHolder.MAPPER marks an empty
             // remembered slot.
@@ -222,18 +222,18 @@ public abstract class ChannelFeedUtils {
             } else {
                 composer3.useNode();
             }
-            ComposeLambda28 composeLambda28Kind17 = ZapPaymentHelper.kind17;
+            en9 composeLambda28Kind17 = ZapPaymentHelper.kind17;
             ComposeUtils15.set(composeLambda28Kind17, composer3, columnMeasurePolicyA);
-            ComposeLambda28 composeLambda28Kind16 = ZapPaymentHelper.kind16;
+            en9 composeLambda28Kind16 = ZapPaymentHelper.kind16;
             ComposeUtils15.set(composeLambda28Kind16, composer3, propertyContext3S);
             Integer numValueOf = i5;
-            ComposeLambda28 composeLambda28Kind18 = ZapPaymentHelper.kind18;
+            en9 composeLambda28Kind18 = ZapPaymentHelper.kind18;
             ComposeUtils15.set(composeLambda28Kind18, composer3, numValueOf);
             ComposeUtils15.emitEmptyContent(composer3);
-            ComposeLambda28 composeLambda28Kind15 = ZapPaymentHelper.kind15;
+            en9 composeLambda28Kind15 = ZapPaymentHelper.kind15;
             ComposeUtils15.set(composeLambda28Kind15, composer3, modifier3KeyComposed);
             Modifier3 headerModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 24.0f, 0.0f, 2);
-            final HorizontalBias horizontalBiasCenterHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+            final HorizontalAlign horizontalBiasCenterHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicyA2 = RememberFactory.columnPolicy(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), horizontalBiasCenterHorizontally, composer3, 54);
             int i6 = Long.hashCode(composer3.compoundKeyHash);
             LocalsMap propertyContext3S2 = composer3.currentLocals();

@@ -20,7 +20,7 @@ public final class ChannelKeyUtils {
     * Matches exactly 64 hex characters in either case. Both entry keys and channel ids must pass
     * it.
     */
-   public static final wii hex64Pattern = new wii("^[0-9a-fA-F]{64}$");
+   public static final Logger3 hex64Pattern = new Logger3("^[0-9a-fA-F]{64}$");
 
    /**
     * Copies every field of the item except the entry list and the state, which are replaced.
@@ -367,7 +367,7 @@ public final class ChannelKeyUtils {
       long epoch = entry.epoch;
       String channelId = entry.channelId;
       String key = entry.key;
-      wii pattern = hex64Pattern;
+      Logger3 pattern = hex64Pattern;
       // Both key and channel id must be 64 hex characters, and the epoch must not be below the
       // channel's cut. Otherwise nothing changes and null is returned.
       if (pattern.f(key) && pattern.f(channelId) && !isRetired(item, channelId, epoch)) {

@@ -30,7 +30,7 @@ public final class ChartTheme {
                 ChartTheme that = (ChartTheme) other;
                 if (candlestickCartesianLayerColors.equals(that.candlestickCartesianLayerColors) && columnCartesianLayerColors.equals(that.columnCartesianLayerColors) && lineCartesianLayerColors.equals(that.lineCartesianLayerColors) && pieChartColors.equals(that.pieChartColors)) {
                     long l = that.lineColor;
-                    int i = Color2.Unspecified;
+                    long i = Color2.Unspecified;
                     return UnsignedLong.areEqual(lineColor, l) && UnsignedLong.areEqual(textColor, that.textColor);
                 }
                 return false;
@@ -46,7 +46,7 @@ public final class ChartTheme {
         int result3 = CommonUtils2.hashList(columnCartesianLayerColors, result2, 31);
         int result4 = CommonUtils2.hashList(lineCartesianLayerColors, result3, 31);
         int result5 = CommonUtils2.hashList(pieChartColors, result4, 31);
-        int result6 = Color2.Unspecified;
+        long result6 = Color2.Unspecified;
         int result7 = CommonUtils2.hashLong(lineColor, result5, 31);
 
         return Long.hashCode(textColor) + result7;

@@ -16,7 +16,7 @@ public abstract class ChatComposables {
      * Shows the signer label only after the query for this signer and cacheKey returns an accepted
      * response. A null cacheKey renders nothing.
      */
-    public static final void renderSignerBanner(String signerPubkey, Address2 cacheKey, AccountViewModel context, bp9 composer, int changed) {
+    public static final void renderSignerBanner(String signerPubkey, Address2 cacheKey, ScreenState3 context, bp9 composer, int changed) {
         composer.f0(-1796914450);
         // Parameter slots are 4/2 for signerPubkey, 32/16 for cacheKey and 256/128 for context.
         // The larger value is chosen when composer.g is true.
@@ -161,7 +161,7 @@ public abstract class ChatComposables {
      * Renders one attachment by the runtime type of item.source. A person gets a labeled panel;
      * video and relay items get a labeled row.
      */
-    public static final void renderAttachment(ChatItem item, Address2 cacheKey, AccountViewModel context, EventSink interactor, bp9 composer, int changed) {
+    public static final void renderAttachment(ChatItem item, Address2 cacheKey, ScreenState3 context, EventSink interactor, bp9 composer, int changed) {
         composer.f0(459672729);
         int flags = changed | (composer.g(item) ? 4 : 2) | (composer.g(cacheKey) ? 32 : 16) | (composer.g(context) ? 256 : 128) | (composer.g(interactor) ? 2048 : 1024);
         if (composer.V(flags & 1, (flags & 0x493) != 1170)) {
@@ -216,7 +216,7 @@ public abstract class ChatComposables {
      * Renders the items from source in a ButtonRow. Both the list and the key are cached until the
      * source slot reads 4.
      */
-    public static final void renderItemList(ItemListSource source, AccountViewModel context, EventSink interactor, bp9 composer, int changed) {
+    public static final void renderItemList(ItemListSource source, ScreenState3 context, EventSink interactor, bp9 composer, int changed) {
         composer.f0(-808394247);
         int flags = changed | (composer.g(source) ? 4 : 2) | (composer.g(context) ? 32 : 16) | (composer.g(interactor) ? 256 : 128);
         vdi scope;

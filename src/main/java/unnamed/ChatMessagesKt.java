@@ -79,7 +79,7 @@ public abstract class ChatMessagesKt {
             MutableValue timeState = ContentRenderers_Holder.rememberTimeState(timestamp, null, null, screenState3, null, composer, dirtyShr3 & 0x380 | 0x30 | screenBits, 16);
             Modifier3 outerModifier = Attrs.padding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
+            HorizontalAlign startAlignment = Alignments.START;
             ColumnMeasurePolicy outerPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
@@ -140,7 +140,7 @@ public abstract class ChatMessagesKt {
             // The whole header row is clickable through the remembered action.
             Modifier3 headerModifier = Clickables.clickable(headerPadding, false, null, null, (ResourceProvider3) onAuthorClick, 15);
             HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalAlignment topAlignment = Alignments.TOP;
+            VerticalAlign topAlignment = Alignments.TOP;
             RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -181,7 +181,7 @@ public abstract class ChatMessagesKt {
             NodeUpdater.set(setLocals, composer, detailsLocals);
             NodeUpdates.setKeyHash(detailsKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, detailsMaterialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             float itemSpacing = Dimens.ITEM_SPACING;
             // Name row children are spaced by ITEM_SPACING and centred vertically; the name takes
             // the remaining width through weight 1.
@@ -788,7 +788,7 @@ public abstract class ChatMessagesKt {
                 composer.end(false);
             }
             Modifier3 titleRowModifier = Attrs.padding(modifierRoot, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();

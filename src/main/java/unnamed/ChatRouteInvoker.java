@@ -6,11 +6,11 @@ package unnamed;
 public final class ChatRouteInvoker implements en9 {
     public final byte kind;
     public final GroupState room;
-    public final Modifier2 scope;
+    public final ScreenState3 scope;
     public final Mapper4 navigator;
     public final int index;
 
-    public ChatRouteInvoker(GroupState room, Modifier2 scope, Mapper4 navigator, int index, byte kind) {
+    public ChatRouteInvoker(GroupState room, ScreenState3 scope, Mapper4 navigator, int index, byte kind) {
         this.kind = kind;
         this.room = room;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class ChatRouteInvoker implements en9 {
         byte b = this.kind;
         Unit2 unit = Unit2.INSTANCE;
         GroupState room = this.room;
-        Modifier2 scope = this.scope;
+        ScreenState3 scope = this.scope;
         Mapper4 navigator = this.navigator;
         switch (b) {
             case 0:

@@ -286,7 +286,7 @@ public abstract class ChatScreenComposables2 {
                 LayoutModifiers.fillHorizontalWeight(LayoutModifiersKt.withBottomEdge(boxScope.transform(companion, bottomCenter)), 1.0F),
                 0.0F, 0.0F, 0.0F, 24.0F, 7
             );
-            HorizontalBias centerHorizontally = AlignmentConstants.centerHorizontally;
+            HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
             RowMeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(
                 new ImageStyle(20.0F, true, new AlignmentProvider(centerHorizontally, (byte) 4)),
                 AlignmentConstants.centerVertically,

@@ -65,7 +65,7 @@ public abstract class ChecksPanel {
             OutcomeStatus status = attempt.status;
             WorkflowJob workflowJob = attempt.workflowJob;
             jc8 runRecord = attempt.runRecord;
-            c0s.b((g5d) statusStyle(status, composer).icon, null, sbl.p(emptyModifier, 16.0F), statusColor(attempt.status, composer), false, composer, 432, 16);
+            c0s.b((SymbolGlyph) statusStyle(status, composer).icon, null, sbl.p(emptyModifier, 16.0F), statusColor(attempt.status, composer), false, composer, 432, 16);
             Conclusion conclusion = attempt.conclusion;
             String statusText;
             // A run always shows its conclusion text. Only a workflow without a run can show the
@@ -287,7 +287,7 @@ public abstract class ChecksPanel {
                 text = e4s.h(statusLabel, composer, 0);
                 composer.r(false);
             }
-            g5d icon = (g5d) pill.icon;
+            SymbolGlyph icon = (SymbolGlyph) pill.icon;
             long color = pill.color;
             long contentColor = pill.contentColor;
             wwd clippedModifier = x2p.a(resolvedModifier, ChecksPanel.ItemSpacing);
@@ -481,7 +481,7 @@ public abstract class ChecksPanel {
             xis.g(setLocals, composer, rowLocals);
             x15.v(rowKey, composer, setKey, composer);
             xis.g(setModifier, composer, rowModifier);
-            c0s.b((g5d) statusStyle(status, composer).icon, null, sbl.p(emptyModifier, 14.0F), statusColor(status, composer), false, composer, 432, 16);
+            c0s.b((SymbolGlyph) statusStyle(status, composer).icon, null, sbl.p(emptyModifier, 14.0F), statusColor(status, composer), false, composer, 432, 16);
             // The title falls back from name() to alternateName() and then to "?".
             String title = job.name();
             if (title == null) {
@@ -828,7 +828,7 @@ public abstract class ChecksPanel {
         }
     }
 
-    public static final g5d statusIcon(OutcomeStatus status) {
+    public static final SymbolGlyph statusIcon(OutcomeStatus status) {
         // status must be non-null, because a switch on a null enum throws NullPointerException.
         switch (status) {
             case SUCCESS:

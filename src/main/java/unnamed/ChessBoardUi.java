@@ -22,7 +22,7 @@ public abstract class ChessBoardUi {
      * both labels are null, but the restart lambda is still registered so a later label update can
      * recompose it.
      */
-    public static final void ShowStatusBadge(int changed, Modifier2 modifier, UiComposer composer, EventSink params, Entry entry) {
+    public static final void ShowStatusBadge(int changed, ScreenState3 modifier, UiComposer composer, EventSink params, Entry entry) {
         CallHelpers.requireNonNulls(entry, modifier, params);
         composer.startRestartGroup(-97395934);
         // Each argument owns three bits of the mask: 4, 32 and 256 mean changed, and 2, 16 and 128
@@ -107,10 +107,10 @@ public abstract class ChessBoardUi {
      * false, null and null.
      */
     public static final void DrawBoard(ChessPosition position, Modifier3 modifier, float size, boolean showCoordinates, boolean flipBoard, ChessMove move, String selectedPosition, UiComposer composer, int changed, int defaults) {
-        ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
-        ComposeLambda28 setHash = ZapPaymentHelper.kind18;
-        ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
-        ComposeLambda28 setPolicy = ZapPaymentHelper.kind17;
+        en9 setModifier = ZapPaymentHelper.kind15;
+        en9 setHash = ZapPaymentHelper.kind18;
+        en9 setLocals = ZapPaymentHelper.kind16;
+        en9 setPolicy = ZapPaymentHelper.kind17;
         composer.startRestartGroup(1783755331);
         // The second slot is always set to 48 (both bits), which the skip test reads as unchanged.
         int dirty = (composer.changed(position) ? 4 : 2) | changed | 48;
@@ -411,7 +411,7 @@ public abstract class ChessBoardUi {
     /**
      * Collects liveRef.entries and renders them through the remembered content lambda.
      */
-    public static final void ShowNotificationList(LiveRef liveRef, Modifier2 modifier, EventSink sink, UiComposer composer, int changed) {
+    public static final void ShowNotificationList(LiveRef liveRef, ScreenState3 modifier, EventSink sink, UiComposer composer, int changed) {
         sink.getClass();
         composer.startRestartGroup(-1942646048);
         int dirty;
@@ -448,7 +448,7 @@ public abstract class ChessBoardUi {
      * speakers and author. It uses the same non-blank guard as ShowPlayerHeader and draws nothing
      * when the guard fails.
      */
-    public static final void ShowParticipantList(LiveActivityEvent info, Modifier2 modifier, EventSink sink, UiComposer composer, int changed) {
+    public static final void ShowParticipantList(LiveActivityEvent info, ScreenState3 modifier, EventSink sink, UiComposer composer, int changed) {
         composer.startRestartGroup(319991298);
         int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(sink) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {

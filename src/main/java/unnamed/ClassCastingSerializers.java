@@ -8,9 +8,9 @@ public final class ClassCastingSerializers implements Consumer4 {
 
    static {
       // Three bindings, numbered 1 to 3, are registered for Message2 when the class initializes.
-      Registry.register(Strings2.descriptorOf(Message2.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
-      Registry.register(Strings2.descriptorOf(Message2.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
-      Registry.register(Strings2.descriptorOf(Message2.class, new ProtoFieldBinding(3, Behavior.DEFAULT)));
+      Registry.register(Strings2.descriptorOf(ConfigOption.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
+      Registry.register(Strings2.descriptorOf(ConfigOption.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
+      Registry.register(Strings2.descriptorOf(ConfigOption.class, new ProtoFieldBinding(3, Behavior.DEFAULT)));
    }
 
    @Override

@@ -21,12 +21,12 @@ public final class CodecRegistry implements RegistryGroup {
 
         // Six Descriptor2 bindings, numbered 1 through 6, all at default priority, registered once
         // when the class initializes.
-        Registry.register(Registry.bind(Descriptor2.class, new ExtensionSpec2(1, Priority3.DEFAULT)));
-        Registry.register(Registry.bind(Descriptor2.class, new ExtensionSpec2(2, Priority3.DEFAULT)));
-        Registry.register(Registry.bind(Descriptor2.class, new ExtensionSpec2(3, Priority3.DEFAULT)));
-        Registry.register(Registry.bind(Descriptor2.class, new ExtensionSpec2(4, Priority3.DEFAULT)));
-        Registry.register(Registry.bind(Descriptor2.class, new ExtensionSpec2(5, Priority3.DEFAULT)));
-        Registry.register(Registry.bind(Descriptor2.class, new ExtensionSpec2(6, Priority3.DEFAULT)));
+        Registry.register(Registry.bind(ConfigOption.class, new ExtensionSpec2(1, Priority3.DEFAULT)));
+        Registry.register(Registry.bind(ConfigOption.class, new ExtensionSpec2(2, Priority3.DEFAULT)));
+        Registry.register(Registry.bind(ConfigOption.class, new ExtensionSpec2(3, Priority3.DEFAULT)));
+        Registry.register(Registry.bind(ConfigOption.class, new ExtensionSpec2(4, Priority3.DEFAULT)));
+        Registry.register(Registry.bind(ConfigOption.class, new ExtensionSpec2(5, Priority3.DEFAULT)));
+        Registry.register(Registry.bind(ConfigOption.class, new ExtensionSpec2(6, Priority3.DEFAULT)));
 
     }
 

@@ -50,7 +50,7 @@ public final class ColorScheme {
             return true;
         } else if (other != null && ColorScheme.class == other.getClass()) {
             ColorScheme that = (ColorScheme) other;
-            int color = Color2.Unspecified;
+            long color = Color2.Unspecified;
             // The chain stops at the first field that differs.
             return PackedValues.areEqual(this.primary, that.primary) && PackedValues.areEqual(this.onPrimary, that.onPrimary)
                     && PackedValues.areEqual(this.secondary, that.secondary) && PackedValues.areEqual(this.onSecondary, that.onSecondary)
@@ -69,7 +69,7 @@ public final class ColorScheme {
      */
     @Override
     public final int hashCode() {
-        int color = Color2.Unspecified;
+        long color = Color2.Unspecified;
         int result = Long.hashCode(this.primary) * 31;
         result = CommonUtils2.hashLong(this.onPrimary, result, 31);
         result = CommonUtils2.hashLong(this.secondary, result, 31);

@@ -18,7 +18,7 @@ public final class ColorSet3 {
         }
         ColorSet3 identityComparator = (ColorSet3) obj;
         long j = identityComparator.colorPrimary;
-        int i = Color2.Unspecified;
+        long i = Color2.Unspecified;
         if (!UnsignedLong.areEqual(this.colorPrimary, j) || !UnsignedLong.areEqual(this.colorSecondary, identityComparator.colorSecondary) || !UnsignedLong.areEqual(this.colorTertiary, identityComparator.colorTertiary) || !UnsignedLong.areEqual(this.colorSurface, identityComparator.colorSurface) || !UnsignedLong.areEqual(this.colorError, identityComparator.colorError) || !UnsignedLong.areEqual(this.colorOutline, identityComparator.colorOutline)) {
             return false;
         }
@@ -27,7 +27,7 @@ public final class ColorSet3 {
 
     @Override
     public final int hashCode() {
-        int i = Color2.Unspecified;
+        long i = Color2.Unspecified;
         return Long.hashCode(this.colorOutline) + CommonUtils2.hashLong(this.colorError, CommonUtils2.hashLong(this.colorSurface, CommonUtils2.hashLong(this.colorTertiary, CommonUtils2.hashLong(this.colorSecondary, Long.hashCode(this.colorPrimary) * 31, 31), 31), 31), 31);
     }
 

@@ -23,7 +23,7 @@ public final class ColorSet4 {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = Color2.Unspecified;
+        long i = Color2.Unspecified;
         if (this == obj) {
             return true;
         }
@@ -39,7 +39,7 @@ public final class ColorSet4 {
 
     @Override
     public final int hashCode() {
-        int i = Color2.Unspecified;
+        long i = Color2.Unspecified;
         // Uses all four fields with factor 31, matching equals.
         return Long.hashCode(this.background) + CommonUtils2.hashLong(this.tertiary, CommonUtils2.hashLong(this.secondary, Long.hashCode(this.primary) * 31, 31), 31);
     }

@@ -8,9 +8,9 @@ public enum ColumnType {
     /**
      * Built once from values() and shared by every getEntries caller.
      */
-    private static final EnumEntrySet $ENTRIES = new EnumList(values());
+    private static final ba8 $ENTRIES = new EnumList(values());
 
-    public static EnumEntrySet getEntries() {
+    public static ba8 getEntries() {
         return $ENTRIES;
     }
 }

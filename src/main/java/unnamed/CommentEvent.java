@@ -9,8 +9,8 @@ import java.util.List;
  */
 public final class CommentEvent extends BaseNostrEvent implements LabelledItems, ItemListProvider, PersonaLists, Describable2 {
 
-    public static final wii SPACE_PATTERN = new wii("\\s");
-    public static final wii SPACES_PATTERN = new wii("\\s+");
+    public static final Logger3 SPACE_PATTERN = new Logger3("\\s");
+    public static final Logger3 SPACES_PATTERN = new Logger3("\\s+");
 
     public final uxb summary = t7s.d(h1c.PUBLICATION, new SummaryTask(this, (byte) 26));
 

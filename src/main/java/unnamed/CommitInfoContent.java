@@ -143,7 +143,7 @@ public final class CommitInfoContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedBits = (Integer) obj2;
                 NodeFactory nodeFactory = LayoutNodes.FACTORY;
-                HorizontalAlignment alignment = Alignments.DEFAULT_HORIZONTAL;
+                HorizontalAlign alignment = Alignments.DEFAULT_HORIZONTAL;
                 EmptyMarker empty = MapperHolder.MAPPER;
                 // Renders only when the composer says this group must run. Otherwise the whole
                 // group is skipped.

@@ -37,7 +37,7 @@ public final class CommunityEventsSource extends ConfigContext {
                     Address2 address = (Address2)item;
                     // Every tagged address is looked up through the shared singleton before it is
                     // filtered.
-                    Entry addressEntry = SingletonHolder.INSTANCE.getOrCreate(address);
+                    Entry addressEntry = SingletonHolder.INSTANCE.observeAddress(address);
                     NostrEvent2 addressEvent = addressEntry.event;
                     check: {
                         // An address without a loaded event is kept when it is a community the matcher accepts

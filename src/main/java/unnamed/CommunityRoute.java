@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable2
 public final class CommunityRoute extends SessionState implements PayloadProvider {
     public static final CommunityRouteCompanion Companion = new CommunityRouteCompanion();

@@ -7,10 +7,10 @@ public final class ComponentRegistry implements RegistryGroup {
     static {
         // Runs once at class initialization, registering four Descriptor2 bindings numbered 1 to 4
         // at default priority.
-        Registry.register(Registry.binding(Descriptor2.class, new ExtensionSpec2(1, Priority3.DEFAULT)));
-        Registry.register(Registry.binding(Descriptor2.class, new ExtensionSpec2(2, Priority3.DEFAULT)));
-        Registry.register(Registry.binding(Descriptor2.class, new ExtensionSpec2(3, Priority3.DEFAULT)));
-        Registry.register(Registry.binding(Descriptor2.class, new ExtensionSpec2(4, Priority3.DEFAULT)));
+        Registry.register(Registry.binding(ConfigOption.class, new ExtensionSpec2(1, Priority3.DEFAULT)));
+        Registry.register(Registry.binding(ConfigOption.class, new ExtensionSpec2(2, Priority3.DEFAULT)));
+        Registry.register(Registry.binding(ConfigOption.class, new ExtensionSpec2(3, Priority3.DEFAULT)));
+        Registry.register(Registry.binding(ConfigOption.class, new ExtensionSpec2(4, Priority3.DEFAULT)));
     }
 
     /**

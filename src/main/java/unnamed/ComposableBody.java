@@ -87,7 +87,7 @@ public final class ComposableBody implements ThreeArgRenderer {
                     $composer.updateRememberedValue(objRememberedValue);
                 }
                 ResourceProvider3 onClick = (ResourceProvider3) objRememberedValue;
-                HorizontalAlignment topCenter = AlignmentConstants.TopCenter;
+                HorizontalAlign topCenter = AlignmentConstants.TopCenter;
                 PreviewBooksKt.BookPageLink(onClick, PaddingModifiers.padding(new HorizontalAlignmentModifier(topCenter), 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, ComposableLambdas.composableLambda(-1846110384, new ShowMoreContentLambda(books, showMoreState, (byte) 0), $composer), $composer, 805306374, 508);
                 $composer.endReplaceGroup(false);
             } else {

@@ -107,18 +107,18 @@ public final class ComposableContent3 implements ThreeArgRenderer {
                   composer.useNode();
                }
 
-               ComposeLambda28 setPolicy = ZapPaymentHelper.kind16;
+               en9 setPolicy = ZapPaymentHelper.kind16;
                ComposeUtils15.updateIfChanged(setPolicy, composer, columnPolicy);
-               ComposeLambda28 setLocals = ZapPaymentHelper.kind17;
+               en9 setLocals = ZapPaymentHelper.kind17;
                ComposeUtils15.updateIfChanged(setLocals, composer, columnLocals);
                Integer columnKeyValue = columnKey;
-               ComposeLambda28 setKey = ZapPaymentHelper.kind18;
+               en9 setKey = ZapPaymentHelper.kind18;
                ComposeUtils15.updateIfChanged(setKey, composer, columnKeyValue);
                // Node properties are written in a fixed order: policy, locals, key, then modifier.
                ComposeUtils15.emitEmptyContent(composer);
-               ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+               en9 setModifier = ZapPaymentHelper.kind15;
                ComposeUtils15.updateIfChanged(setModifier, composer, columnResolved);
-               VerticalAlignment centerAlignment = AlignmentConstants.centerAlignment;
+               VerticalAlign centerAlignment = AlignmentConstants.centerAlignment;
                RowMeasurePolicy rowPolicy = BoxFactory.rememberRowPolicy(
                    new ImageStyle(8.0F, true, new SerializationErrors((byte)19)), centerAlignment, composer, 54
                );

@@ -132,7 +132,7 @@ public final class ComposableContentLambda2 implements en9 {
                xis.g(setLocals, $composer, iconBoxLocals);
                x15.v(iconBoxKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, iconBoxModifier);
-               g5d icon = opr.e1;
+               SymbolGlyph icon = opr.e1;
                long iconTint = colorScheme.b;
                c0s.b(icon, null, sbl.p(companion, 22.0F), iconTint, false, $composer, 432, 16);
                // This closes the icon box. The next r(true) closes the title row and the one after
@@ -238,7 +238,7 @@ public final class ComposableContentLambda2 implements en9 {
             return qln.a;
          }
          case 1: {
-            g5d icon = (g5d)this.subject;
+            SymbolGlyph icon = (SymbolGlyph)this.subject;
             String title = (String)this.detail;
             boolean firstFlag = this.firstFlag;
             boolean isAuthenticated = this.secondFlag;
@@ -716,7 +716,7 @@ public final class ComposableContentLambda2 implements en9 {
                xis.g(setLocals, $composer, iconBoxLocals);
                x15.v(iconBoxKey, $composer, setKeyHash, $composer);
                xis.g(setModifier, $composer, iconBoxModifier);
-               g5d icon = opr.e1;
+               SymbolGlyph icon = opr.e1;
                long iconTint = colorScheme.b;
                c0s.b(icon, null, sbl.p(companion, 22.0F), iconTint, false, $composer, 432, 16);
                $composer.r(true);

@@ -74,7 +74,7 @@ public final class ComposableContentLambda7 implements ThreeArgRenderer {
                             composer.updateRemembered(onClick);
                         }
                         Modifier columnModifier = PaddingModifier.paddingSymmetric(ClickableModifiers.clickable(clipped, false, null, null, (NoArgCallback) onClick, 15), 0.0F, 4.0F, 1);
-                        HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+                        HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ImageStyle(6.0F, true, new SerializationErrors((byte) 19)), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap localScope = composer.currentCompositionLocalScope();
@@ -194,7 +194,7 @@ public final class ComposableContentLambda7 implements ThreeArgRenderer {
                             remembered = StateFactories.updatedState(ColorUtils.withAlpha(0.14F, color), composer);
                         }
                         MutableValue tint = (MutableValue) remembered;
-                        VerticalAlignment rowAlignment = AlignmentConstants.CENTER_VERTICALLY;
+                        VerticalAlign rowAlignment = AlignmentConstants.CENTER_VERTICALLY;
                         // Outer row: 8 dp spacing, children centered vertically.
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ImageStyle(8.0F, true, new SerializationErrors((byte) 19)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -236,7 +236,7 @@ public final class ComposableContentLambda7 implements ThreeArgRenderer {
                         Updaters.set(setLocalScope, composer, columnScope);
                         KeyHashSupport.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
                         Updaters.set(setModifier, composer, columnModifier);
-                        VerticalAlignment innerAlignment = AlignmentConstants.TOP;
+                        VerticalAlign innerAlignment = AlignmentConstants.TOP;
                         RowPolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_DEFAULT, innerAlignment, composer, 48);
                         int innerHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap innerScope = composer.currentCompositionLocalScope();

@@ -1254,7 +1254,7 @@ public abstract class ComposableHelpers2
             }
 
             String iconUrl = (String) cachedIcon;
-            g5d fallbackIcon;
+            SymbolGlyph fallbackIcon;
             // Bookmarked rows fall back to opr.X2, others to opr.t2.
             if (bookmarked)
             {

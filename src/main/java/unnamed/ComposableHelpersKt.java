@@ -47,7 +47,7 @@ public abstract class ComposableHelpersKt {
         }
     }
 
-    public static final void renderRelayContent(final ReceiverRegistry container, final AccountViewModel composer2, Composer composer3, final int mergedEvent) {
+    public static final void renderRelayContent(final ReceiverRegistry container, final Modifier2 composer2, Composer composer3, final int mergedEvent) {
         Account account = composer2.account;
         composer3.startRestartGroup(-1638288107);
         int flags = (composer3.changed(container) ? 4 : 2) | mergedEvent | (composer3.changed(composer2) ? 32 : 16);

@@ -38,7 +38,7 @@ public final class ComposableLambda30 implements Function2 {
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                Modifier modifier = DpSize.paddingAll(modifierCompanion, 16.0F);
-               HorizontalAlignment alignment = AlignmentConstants.itemAlignment;
+               HorizontalAlign alignment = AlignmentConstants.itemAlignment;
                ColumnMeasurePolicy columnPolicy = RememberFactory.columnMeasurePolicy(new ImageStyle(8.0F, true, new SerializationErrors((byte)19)), alignment, $composer, 54);
                int keyHash = Long.hashCode($composer.compoundKeyHash);
                PersistentHashMap localMap = $composer.currentLocalMap();

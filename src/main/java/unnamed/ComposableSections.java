@@ -64,7 +64,7 @@ public abstract class ComposableSections {
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 paddedModifier = DpSize.paddingEdges(LayoutModifiers.fillHorizontalWeight(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            HorizontalBias horizontalBias = AlignmentConstants.TopStart;
+            HorizontalAlign horizontalBias = AlignmentConstants.TopStart;
             MeasurePolicy columnMeasurePolicy = RememberFactory.columnMeasurePolicy(Arrangement.SpaceEvenly, horizontalBias, composer, 48);
             // The key hash and local map are read before startReusableNode, while the composer is
             // still positioned on the parent.

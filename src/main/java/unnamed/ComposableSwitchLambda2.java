@@ -109,7 +109,7 @@ public final class ComposableSwitchLambda2 implements en9 {
                     // the modifier, emit the child panel, then r(true). Keep the panel after the
                     // modifier setter and before r(true).
                     HeightModifier rowModifier = LayoutModifiers.fillBothWeight(modifierCompanion, 1.0f);
-                    HorizontalBias verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+                    HorizontalAlign verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
                     RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(RowArrangements.horizontal, verticalAlignment, composer8, 54);
                     // Long.hashCode folds the two halves as (int) (v ^ (v >>> 32)). Example: v =
                     // 4294967297 gives 1 ^ 1 = 0.

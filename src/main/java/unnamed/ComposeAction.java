@@ -48,7 +48,7 @@ public final class ComposeAction implements Callback2 {
             int flags = (Integer) second;
             // fallback is always false, so this is the same test as in case 0.
             if (composer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-               VerticalAlignment alignment = Alignments.ROW_VERTICAL;
+               VerticalAlign alignment = Alignments.ROW_VERTICAL;
                Modifier3 rowModifier = ModifierPresets.ROW_MODIFIER;
                RowPolicy policy = RowPolicies.create(Arrangements.ROW, alignment, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKey);

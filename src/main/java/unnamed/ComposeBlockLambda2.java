@@ -59,7 +59,7 @@ public final class ComposeBlockLambda2 implements TwoArgFunction {
                     // The column is given a window-insets modifier taken from the remembered view.
                     Modifier3 withCallback = HlsPlaylistUtils.withCallback(ModifierCompanion.INSTANCE, new SidedWindowInsets(propertyChangeRequest, 54));
                     VerticalArrangement verticalArrangement = Alignments.TOP;
-                    HorizontalBias horizontalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
+                    HorizontalAlign horizontalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
                     int i2 = 0x30;
                     ColumnPolicy columnPolicy = RememberFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, i2);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -210,7 +210,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     Modifier padding = SizeUtils.padding(emptyModifier, 12.0f);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    VerticalAlign centerVertically = Alignments.CenterVertically;
                     // A row with 14.0f spacing whose children are centred vertically.
                     RowMeasurePolicy rowMeasurePolicy = BoxFactory.create(new ImageStyle(14.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer7, 54);
                     int hashCode4 = Long.hashCode(composer7.compositeKeyHashCode);

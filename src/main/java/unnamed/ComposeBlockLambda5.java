@@ -207,15 +207,15 @@ public final class ComposeBlockLambda5 implements ThreeArgRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            ComposeLambda28 setLocalMap = ZapPaymentHelper.kind16;
+            en9 setLocalMap = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
-            ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+            en9 setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, hashValue);
             ComposeUtils15.emitEmptyContent(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
             Spacers.spacer(composer, LayoutModifiers.height(modifier, 8.0F));
             String title = StringFormatting.resolveText((LabeledSetEntry) SettingsStrings.sectionTitle.getValue(), composer, 0);
@@ -936,15 +936,15 @@ public final class ComposeBlockLambda5 implements ThreeArgRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+                        en9 setMeasurePolicy = ZapPaymentHelper.kind17;
                         ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                        ComposeLambda28 setLocalMap = ZapPaymentHelper.kind16;
+                        en9 setLocalMap = ZapPaymentHelper.kind16;
                         ComposeUtils15.updateIfChanged(setLocalMap, composer, localMap);
                         Integer hashValue = keyHash;
-                        ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+                        en9 setKeyHash = ZapPaymentHelper.kind18;
                         ComposeUtils15.updateIfChanged(setKeyHash, composer, hashValue);
                         ComposeUtils15.emitEmptyContent(composer);
-                        ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+                        en9 setModifier = ZapPaymentHelper.kind15;
                         ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
                         LobbyComposables.showLobbyDetails(liveEvent, appModel, eventSink, composer, 0);
                         LobbyComposables.showCountLabel(0, composer, countLabel);
@@ -1001,10 +1001,10 @@ public final class ComposeBlockLambda5 implements ThreeArgRenderer {
                 return composeLocaleList(scope, composerArg, changedArg);
             default:
                 {
-                    ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
-                    ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
-                    ComposeLambda28 setLocalMap = ZapPaymentHelper.kind16;
-                    ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+                    en9 setModifier = ZapPaymentHelper.kind15;
+                    en9 setKeyHash = ZapPaymentHelper.kind18;
+                    en9 setLocalMap = ZapPaymentHelper.kind16;
+                    en9 setMeasurePolicy = ZapPaymentHelper.kind17;
                     WalletEntryViewModel viewModel = (WalletEntryViewModel) handlerRef;
                     MenuState listState = (MenuState) labelRef;
                     MutableValue selectedState = (MutableValue) flagRef;
@@ -1017,7 +1017,7 @@ public final class ComposeBlockLambda5 implements ThreeArgRenderer {
                     InsetsProvider insets = (InsetsProvider) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+                    HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
                     insets.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(insets) ? 4 : 2;
@@ -1163,15 +1163,15 @@ public final class ComposeBlockLambda5 implements ThreeArgRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            ComposeLambda28 setLocalMap = ZapPaymentHelper.kind16;
+            en9 setLocalMap = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
-            ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+            en9 setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, hashValue);
             ComposeUtils15.emitEmptyContent(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
             // While loadedState is false, the header is shown and an effect is launched with entry
             // as its key. The effect object, which captures imageState and loadedState, is rebuilt
@@ -1195,7 +1195,7 @@ public final class ComposeBlockLambda5 implements ThreeArgRenderer {
             }
             ImageSource image = (ImageSource) imageState.getValue();
             Modifier3 contentModifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(LayoutModifiers.fillBothWeight(modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), false, 14), 20.0F);
-            HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+            HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = RememberFactory.columnMeasurePolicy(Alignments.center, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class ComposeBlockLambda7 implements ThreeArgRenderer {
             // Skipping is possible only when bit 4 is set and bit 0 is clear. For example, changed
             // = 16 may skip, while 17 or 0 always runs.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               VerticalAlignment alignment = AlignmentConstants.centerVertically;
+               VerticalAlign alignment = AlignmentConstants.centerVertically;
                UiModifier padded = PaddingModifiers.paddingSymmetric(companion, 0.0F, 2.0F, 1);
                RowPolicy policy = BoxFactory.create(Alignments.start, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -147,7 +147,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                 InsetsProvider insets = (InsetsProvider) receiver;
                 UiComposer composer2 = (UiComposer) composer;
                 int dirty = (Integer) changed;
-                HorizontalBias centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+                HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
                 // getClass serves only as a null check: a null receiver throws
                 // NullPointerException before any group is opened.
                 insets.getClass();
@@ -741,7 +741,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                 return unit;
             }
             case 8: {
-                Iterable allModes = (EnumValueList) this.first;
+                Iterable allModes = (ba8) this.first;
                 Enum selected = (Enum) this.second;
                 Mapper4 onModeSelect = (Mapper4) this.fifth;
                 Mapper4 labelFor = (Mapper4) this.third;
@@ -1235,7 +1235,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier3 base = ModifierCompanion.INSTANCE;
             Modifier3 columnModifier = PaddingModifier.paddingAll(PaddingModifier.applyInsets(LayoutModifiers.fillBothWeight(base, 1.0F), insets), 24.0F);
-            HorizontalBias centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = RememberFactory.rememberMeasurePolicy(Alignments.TOP, centerHorizontally, composer2, 48);
             int keyHash = Long.hashCode(composer2.currentHash);
             LocalsMap locals = composer2.getCompositionContext();

@@ -278,7 +278,7 @@ public abstract class ComposeBlocks {
             // Kind 3 with an empty dTag. The node of the lookup result is later checked for being
             // a ContactListEvent.
             Address2 address = new Address2(3, var, "");
-            rememberedValue = instance.lookup(address);
+            rememberedValue = instance.observeAddress(address);
 
             composer.updateRememberedValue(rememberedValue);
         }

@@ -86,7 +86,7 @@ public abstract class ComposeBlocksKt {
                 composer.updateRememberedValue(toggle);
             }
             UiModifier rowModifier = PaddingModifiers.paddingEach(ClickableModifiers.clickable(background, false, null, null, (Action) toggle, 15), 8.0F, 4.0F, 4.0F, 4.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasureRule rowRule = RowLayouts.rowMeasureRule(new SpacedArrangement(2.0F, true, new AlignLambda((byte) 19)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocals();
@@ -205,7 +205,7 @@ public abstract class ComposeBlocksKt {
             NodeUpdater.applyPending(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignLambda((byte) 19));
             UiModifier columnModifier = PaddingModifiers.paddingAll(modifierRoot, 24.0F);
             ColumnMeasureRule columnRule = ColumnLayouts.columnMeasureRule(arrangement, centerHorizontally, composer, 54);
@@ -311,7 +311,7 @@ public abstract class ComposeBlocksKt {
             NodeUpdater.applyPending(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new AlignLambda((byte) 19));
             UiModifier columnModifier = PaddingModifiers.paddingAll(modifierRoot, 32.0F);
             ColumnMeasureRule columnRule = ColumnLayouts.columnMeasureRule(arrangement, centerHorizontally, composer, 54);
@@ -407,7 +407,7 @@ public abstract class ComposeBlocksKt {
             UiModifier clipped = MaterialBlocksKt.withModifier(modifierRoot, shape);
             ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
             UiModifier rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(clipped, ColorMath.withAlpha(0.5F, ((ThemeValues) composer.consume(themeKey)).colors.outline), RectShape.INSTANCE), 8.0F, 4.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasureRule rowRule = RowLayouts.rowMeasureRule(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -475,7 +475,7 @@ public abstract class ComposeBlocksKt {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             UiModifier rowModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 12.0F, 2.0F, 4.0F, 2.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasureRule rowRule = RowLayouts.rowMeasureRule(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();

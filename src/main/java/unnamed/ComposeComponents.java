@@ -511,7 +511,7 @@ public abstract class ComposeComponents {
                 composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(-960115417);
-                wii pattern = RegexCache.pattern;
+                Logger3 pattern = RegexCache.pattern;
                 NetworkItem networkItem = MediaUrls.createMediaItem(value2);
                 Object clickTarget = composer.rememberedValue();
                 if (clickTarget == marker) {

@@ -298,7 +298,7 @@ public final class ComposeContent2 implements ThreeArgRenderer {
                 // Closes the row node. The reset button that follows is a child of the column, not
                 // of the row.
                 composer.end(true);
-                HorizontalAlignment endAlignment = Alignments.END;
+                HorizontalAlign endAlignment = Alignments.END;
                 // Places the reset text button at the end edge of the column.
                 AlignElement alignElement = new AlignElement(endAlignment);
                 Object resetAction = composer.rememberedValue();

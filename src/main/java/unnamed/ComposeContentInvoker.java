@@ -444,10 +444,10 @@ public final class ComposeContentInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposeLambda28 requireProducer = NodeSetters.setModifier;
-                ComposeLambda28 recompose = NodeSetters.setCompositeKey;
-                ComposeLambda28 components = NodeSetters.setLocals;
-                ComposeLambda28 value = NodeSetters.setMeasurePolicy;
+                en9 requireProducer = NodeSetters.setModifier;
+                en9 recompose = NodeSetters.setCompositeKey;
+                en9 components = NodeSetters.setLocals;
+                en9 value = NodeSetters.setMeasurePolicy;
                 Iterable groups = (List) firstArg;
                 ArrayStack onSlotClick = (ArrayStack) secondArg;
                 Composer composer2 = (Composer) composer;
@@ -551,10 +551,10 @@ public final class ComposeContentInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeLambda28 composableFactory = NodeSetters.setModifier;
-                ComposeLambda28 onDeleteKeystore = NodeSetters.setCompositeKey;
-                ComposeLambda28 onRemoveKeystore = NodeSetters.setLocals;
-                ComposeLambda28 onConfirmOverwriteKeystore = NodeSetters.setMeasurePolicy;
+                en9 composableFactory = NodeSetters.setModifier;
+                en9 onDeleteKeystore = NodeSetters.setCompositeKey;
+                en9 onRemoveKeystore = NodeSetters.setLocals;
+                en9 onConfirmOverwriteKeystore = NodeSetters.setMeasurePolicy;
                 Map onApprovePairing = (Map) firstArg;
                 String onRemoveKeystore2 = (String) secondArg;
                 Composer composer2 = (Composer) composer;

@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier3 modifier = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(ClickModifiers.clickable(companion, false, null, null, this.palette, 15), 1.0F), 4.0F, 8.0F);
 
-                    HorizontalBias alignment = AlignmentConstants.CENTER;
+                    HorizontalAlign alignment = AlignmentConstants.CENTER;
                     LayoutPolicy measurePolicy = RememberFactory.measurePolicy(Alignments.START, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();

@@ -167,15 +167,15 @@ public final class ComposeContentLambda10 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda28 setMeasureRule = ZapPaymentHelper.kind17;
+                        en9 setMeasureRule = ZapPaymentHelper.kind17;
                         ComposeUtils15.updateIfChanged(setMeasureRule, composer, boxRule);
-                        ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+                        en9 setLocals = ZapPaymentHelper.kind16;
                         ComposeUtils15.updateIfChanged(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+                        en9 setKeyHash = ZapPaymentHelper.kind18;
                         ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHashValue);
                         ComposeUtils15.emitEmptyContent(composer);
-                        ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+                        en9 setModifier = ZapPaymentHelper.kind15;
                         ComposeUtils15.updateIfChanged(setModifier, composer, boxMaterialized);
                         long accent = LabelComposables.ACCENT_COLOR;
                         long faded = Color2.withAlpha(0.2F, accent);

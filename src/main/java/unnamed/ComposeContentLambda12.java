@@ -46,7 +46,7 @@ public final class ComposeContentLambda12 implements Lambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        HorizontalAlignment arrangement = Arrangements.start;
+        HorizontalAlign arrangement = Arrangements.start;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposeNodeFactory nodeFactory = ComposeCore.nodeFactory;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda12 implements Lambda2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier3 padded = PaddingModifier.padding(companion, 16.0f, 8.0f, 8.0f, 16.0f);
                     Alignment4 headerRow = Alignment5.startHorizontal;
-                    Alignment2 columnArrangement = Arrangements.top;
+                    Alignment3 columnArrangement = Arrangements.top;
                     ColumnMeasurePolicy headerPolicy = BoxLayoutMeasure.measurePolicy(columnArrangement, headerRow, composer, 0);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap headerLocals = composer.currentLocals();

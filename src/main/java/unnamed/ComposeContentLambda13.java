@@ -191,7 +191,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             SingletonSets.endGroupSpacer(composer, false, modifierCompanion, 8.0f, composer);
             MutableValue testState = FlowStates.collectAsState(viewModel.testState, composer);
             Modifier3 rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            HorizontalBias centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            HorizontalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             HorizontalArrangement start = Alignments.START;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositionId);
@@ -645,7 +645,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = PaddingModifier.paddingAll(modifierCompanion, 16.0f);
-            HorizontalBias centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            HorizontalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(12.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositionId);
             PersistentHashMap locals = composer.currentCompositionLocalScope();
@@ -786,7 +786,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             ComposerSetter.emitEmptyContent(composer);
             ComposeSlotKey setModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
-            HorizontalBias centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            HorizontalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositionId);
             PersistentHashMap locals2 = composer.currentCompositionLocalScope();
@@ -882,7 +882,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
         ColumnScope2 scope = (ColumnScope2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        HorizontalBias centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+        HorizontalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1187,7 +1187,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             TextField2.outlinedTextField(imageUrl, imageUrlChange, imageUrlModifier, false, false, null, RoomFormContent.IMAGE_URL_LABEL, null, imagePreview, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 102236544, 12582912, 0, 8257208);
             Modifier3 scheduleModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            HorizontalBias centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            HorizontalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy schedulePolicy = BoxFactory.rowMeasurePolicy(Alignments.START, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositionId);
             PersistentHashMap locals2 = composer.currentCompositionLocalScope();
@@ -1709,7 +1709,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = PaddingModifier.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
-            HorizontalBias centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            HorizontalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(12.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositionId);
             PersistentHashMap locals = composer.currentCompositionLocalScope();
@@ -2321,7 +2321,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                         long hostColor = ((ThemeHolder) composer.consume(compositionLocal)).colors.onSurfaceVariant;
                         ComposeHelpers4.text(hostText, PaddingModifier.paddingDefaults(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), hostColor, null, 0L, null, null, null,
                                 0L, null, new TextAlignSpec(3), 0L, 2, false, 1, 0, textStyle, composer, 48, 24960, 109560);
-                        HorizontalBias centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+                        HorizontalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                         Modifier3 buttonsModifier = PaddingModifier.paddingDefaults(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         RowMeasurePolicy buttonsPolicy = BoxFactory.rowMeasurePolicy(Alignments.SPACE_BETWEEN, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compositionId);
@@ -2554,7 +2554,7 @@ public final class ComposeContentLambda13 implements ThreeArgRenderer {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1195959212);
-                            HorizontalBias centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+                            HorizontalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(12.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compositionId);
                             PersistentHashMap locals = composer.currentCompositionLocalScope();

@@ -82,7 +82,7 @@ public final class ComposeContentLambda6 implements Invoker2 {
     public final Object invoke(Object p1, Object p2) {
         byte k = this.kind;
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
-        Alignment2 hAlign = Arrangements.top;
+        Alignment3 hAlign = Arrangements.top;
         ComposeNodeFactory factory = NodeFactory.LAYOUT_NODE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Unit2 unit = Unit2.INSTANCE;

@@ -147,7 +147,7 @@ public abstract class ComposeHelpers
             Object q = composer.rememberedValue();
             // The user lookup is cached per pubkey and runs again only when the pubkey changes.
             if (g || q == ComposerDefaults.EMPTY) {
-                q = SingletonHolder.INSTANCE.getUser(presence.pubkey);
+                q = SingletonHolder.INSTANCE.getOrCreateUser(presence.pubkey);
                 composer.updateRememberedValue(q);
             }
             final NostrUser nostrUser = (NostrUser) q;

@@ -213,7 +213,7 @@ public abstract class ComposeHelpers19 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = LayoutModifiers.fillWidth(companion, 1.0F);
-            VerticalAlignment alignment = AlignmentConstants.centerVertically;
+            VerticalAlign alignment = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.localMap();
@@ -502,7 +502,7 @@ public abstract class ComposeHelpers19 {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = LayoutModifiers.fillWidth(companion, 1.0F);
-            VerticalAlignment alignment = AlignmentConstants.centerVertically;
+            VerticalAlign alignment = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.localMap();

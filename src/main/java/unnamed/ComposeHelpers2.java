@@ -282,7 +282,7 @@ public abstract class ComposeHelpers2 {
             }
             String nip19 = (String) noteId;
 
-            VerticalAlignment rowAlignment = AlignmentConstants.VERTICAL_START;
+            VerticalAlign rowAlignment = AlignmentConstants.VERTICAL_START;
             HorizontalArrangement rowArrangement = Alignments.ROW_START;
             RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(rowArrangement, rowAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -456,7 +456,7 @@ public abstract class ComposeHelpers2 {
             NodeSetter setModifier = NodeSetters.MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
 
-            VerticalAlignment rowAlignment = AlignmentConstants.VERTICAL_CENTER;
+            VerticalAlign rowAlignment = AlignmentConstants.VERTICAL_CENTER;
             RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(Alignments.ROW_START, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();

@@ -235,7 +235,7 @@ public abstract class ComposeHelpers23 {
                 }
             }
             composer.endDefaults();
-            VerticalAlignment center = AlignmentConstants.rowCenter;
+            VerticalAlign center = AlignmentConstants.rowCenter;
             RowMeasurePolicy rowMeasurePolicyA = BoxFactory.rowMeasurePolicy(Alignments.rowStart, center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -351,7 +351,7 @@ public abstract class ComposeHelpers23 {
         // three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             trailing = trailingDefault != 0 ? RenderHelpers.emptyTrailing : trailing;
-            VerticalAlignment center = AlignmentConstants.rowCenter;
+            VerticalAlign center = AlignmentConstants.rowCenter;
             RowMeasurePolicy rowMeasurePolicyA = BoxFactory.rowMeasurePolicy(new ImageStyle(6.0F, true, new SerializationErrors((byte) 19)), center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();

@@ -462,7 +462,7 @@ public abstract class ComposeHelpers27 {
             NodeSetter setModifier = ZapPaymentHelper.setModifier;
             ComposerSetter.updateIfChanged(setModifier, composer, outerFinal);
 
-            HorizontalBias center = AlignmentConstants.CenterHorizontal;
+            HorizontalAlign center = AlignmentConstants.CenterHorizontal;
 
             ColumnMeasurePolicy rowPolicy = RememberFactory.remember(
                     Alignments.Top, center, composer, 48);

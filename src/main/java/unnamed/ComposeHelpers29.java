@@ -27,7 +27,7 @@ public abstract class ComposeHelpers29 {
         cardIconKey = new ComposableLambda4(510820762, false, feedKeyFactoryB);
     }
 
-    public static final void renderLabelEntries(AccountViewModel accountModel, bp9 composer, int i) {
+    public static final void renderLabelEntries(ScreenState3 accountModel, bp9 composer, int i) {
         composer.f0(-151733467);
         int changedFlags = (composer.g(accountModel) ? 4 : 2) | i;
         if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -77,7 +77,7 @@ public abstract class ComposeHelpers29 {
         }
     }
 
-    public static final void renderNip29Items(AccountViewModel accountModel, bp9 composer, int i) {
+    public static final void renderNip29Items(ScreenState3 accountModel, bp9 composer, int i) {
         composer.f0(1866875607);
         int changedFlags = (composer.g(accountModel) ? 4 : 2) | i;
         if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -123,7 +123,7 @@ public abstract class ComposeHelpers29 {
         }
     }
 
-    public static final void renderQuestionSet(AccountViewModel accountModel, bp9 composer, int i) {
+    public static final void renderQuestionSet(ScreenState3 accountModel, bp9 composer, int i) {
         composer.f0(-1578663882);
         int changedFlags = (composer.g(accountModel) ? 4 : 2) | i;
         if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -155,7 +155,7 @@ public abstract class ComposeHelpers29 {
         }
     }
 
-    public static final void renderEntryWithOrientation(GroupId groupId, ObservedKeys observedKeys, AccountViewModel accountModel, bp9 composer, int i) {
+    public static final void renderEntryWithOrientation(GroupId groupId, ObservedKeys observedKeys, ScreenState3 accountModel, bp9 composer, int i) {
         composer.f0(1007261708);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -187,7 +187,7 @@ public abstract class ComposeHelpers29 {
         }
     }
 
-    public static final void renderEntryWithRange(GroupId groupId, AllKeysWatcher3 allKeysWatcher3, AccountViewModel accountModel, bp9 composer, int i) {
+    public static final void renderEntryWithRange(GroupId groupId, AllKeysWatcher3 allKeysWatcher3, ScreenState3 accountModel, bp9 composer, int i) {
         composer.f0(1046316766);
         int changedFlags;
         if ((i & 6) == 0) {

@@ -45,7 +45,7 @@ public abstract class ComposeHelpers30 {
         }
     }
 
-    public static final void ShowSection(int $changed, AccountViewModel icon, LabelledItem title, bp9 $composer, EventSink ids) {
+    public static final void ShowSection(int $changed, ScreenState3 icon, LabelledItem title, bp9 $composer, EventSink ids) {
         Account account = icon.account;
         $composer.f0(-371908508);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(icon) ? 32 : 16) | ($composer.g(ids) ? 256 : 128);

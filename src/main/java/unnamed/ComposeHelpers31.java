@@ -58,15 +58,15 @@ public abstract class ComposeHelpers31 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 enableHintV2 = ZapPaymentHelper.SET_MEASURE_POLICY;
+            en9 enableHintV2 = ZapPaymentHelper.SET_MEASURE_POLICY;
             ComposerSetter.set(enableHintV2, composer, measurePolicy);
-            ComposeLambda28 providers = ZapPaymentHelper.SET_LOCAL_MAP;
+            en9 providers = ZapPaymentHelper.SET_LOCAL_MAP;
             ComposerSetter.set(providers, composer, it);
             Integer it3 = sizeState;
-            ComposeLambda28 it4 = ZapPaymentHelper.SET_KEY_HASH;
+            en9 it4 = ZapPaymentHelper.SET_KEY_HASH;
             ComposerSetter.set(it4, composer, it3);
             ComposerSetter.flushUpdates(composer);
-            ComposeLambda28 block = ZapPaymentHelper.SET_MODIFIER;
+            en9 block = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(block, composer, materialized);
             // ellipsize dereferences text, so text must not be null.
             String scrolledToTop = ellipsize(text);

@@ -165,15 +165,15 @@ public abstract class ComposeHelpers8 {
 				composer.useNode();
 			}
 
-			ComposeLambda28 setPolicy = NodeSetters.setMeasurePolicy;
+			en9 setPolicy = NodeSetters.setMeasurePolicy;
 			ComposeUtils15.updateIfChanged(setPolicy, composer, columnPolicy);
-			ComposeLambda28 setLocals = NodeSetters.setLocalMap;
+			en9 setLocals = NodeSetters.setLocalMap;
 			ComposeUtils15.updateIfChanged(setLocals, composer, columnLocals);
 			Integer keyHash = columnKeyHash;
-			ComposeLambda28 setKeyHash = NodeSetters.setKeyHash;
+			en9 setKeyHash = NodeSetters.setKeyHash;
 			ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHash);
 			ComposeUtils15.emitEmptyContent(composer);
-			ComposeLambda28 setModifier = NodeSetters.setModifier;
+			en9 setModifier = NodeSetters.setModifier;
 			ComposeUtils15.updateIfChanged(setModifier, composer, columnResolved);
 			Modifier3 rowFilled = LayoutModifiers.fillMaxHeight(modifier, fraction);
 

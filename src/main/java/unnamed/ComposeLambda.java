@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeLambda implements ContentLambda {
     public final byte kind;
     public final Entry item;
-    public final Modifier2 viewModel;
+    public final ScreenState3 viewModel;
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
@@ -210,13 +210,13 @@ public final class ComposeLambda implements ContentLambda {
         }
     }
 
-    public ComposeLambda(Modifier2 modifier2, Entry entry, byte b) {
+    public ComposeLambda(ScreenState3 modifier2, Entry entry, byte b) {
         this.kind = b;
         this.viewModel = modifier2;
         this.item = entry;
     }
 
-    public ComposeLambda(Entry entry, Modifier2 modifier2, byte b) {
+    public ComposeLambda(Entry entry, ScreenState3 modifier2, byte b) {
         this.kind = b;
         this.item = entry;
         this.viewModel = modifier2;

@@ -50,7 +50,7 @@ public final class ComposeLambda20 implements ContentLambda {
                     PaddingModifier.paddingSymmetric(ComposeHelpers.applyScope(modifierBase, layoutScope, layoutScope, composer1), 16.0F, 0.0F, 2),
                     ScrollModifiers.rememberScrollState(composer1), false, 14);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignFunction((byte) 19));
-            HorizontalAlignment startAlignment = Alignments.start;
+            HorizontalAlign startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composer1, 6);
             int composerHash = Long.hashCode(composer1.compoundKeyHash);
             LocalsMap locals = composer1.currentLocals();
@@ -121,7 +121,7 @@ public final class ComposeLambda20 implements ContentLambda {
                 composer1.endGroup(false);
                 composer1.endGroup(false);
                 Modifier3 paddedModifier = PaddingModifier.paddingAll(cardModifier, 16.0F);
-                VerticalAlignment centerAlignment = Alignments.centerVertically;
+                VerticalAlign centerAlignment = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, composer1, 48);
                 int rowHash = Long.hashCode(composer1.compoundKeyHash);
                 LocalsMap rowLocals = composer1.currentLocals();
@@ -947,7 +947,7 @@ public final class ComposeLambda20 implements ContentLambda {
                     TextLabel.text(exportLabel, PaddingModifier.paddingEach(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, comp, 48, 0, 131064);
                     Modifier3 rowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                    VerticalAlignment centerAlignment = Alignments.centerVertically;
+                    VerticalAlign centerAlignment = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, comp, 48);
                     int rowHash = Long.hashCode(comp.compoundKeyHash);
                     LocalsMap rowLocals = comp.currentLocals();

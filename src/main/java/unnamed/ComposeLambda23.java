@@ -476,13 +476,13 @@ public final class ComposeLambda23 implements en9 {
             int changedFlags = ((Integer)p2).intValue();
             // The column alignment is read before the skip check, so it is fetched even when the
             // body is skipped.
-            HorizontalAlignment columnAlignment = AlignmentConstants.COLUMN_HORIZONTAL;
+            HorizontalAlign columnAlignment = AlignmentConstants.COLUMN_HORIZONTAL;
             if (!composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
                composer.Y();
                return Unit2.INSTANCE;
             } else {
                Alignment3 rowAlignment = AlignmentConstants.ROW_VERTICAL;
-               ArrangementStrategy rowArrangement = Alignments.ROW_ARRANGEMENT;
+               ArrangementSpec rowArrangement = Alignments.ROW_ARRANGEMENT;
                // The outer row is opened here and closed by composer.r(true) after every itemKey
                // branch, including null and unknown types.
                g5k rowPolicy = BoxFactory.create(rowArrangement, rowAlignment, composer, 48);
@@ -498,15 +498,15 @@ public final class ComposeLambda23 implements en9 {
                   composer.q0();
                }
 
-               ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+               en9 setMeasurePolicy = ZapPaymentHelper.kind17;
                ComposerSetter.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-               ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+               en9 setLocals = ZapPaymentHelper.kind16;
                ComposerSetter.updateIfChanged(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+               en9 setKeyHash = ZapPaymentHelper.kind18;
                ComposerSetter.updateIfChanged(setKeyHash, composer, keyHashValue);
                ComposerSetter.emitEmptyContent(composer);
-               ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+               en9 setModifier = ZapPaymentHelper.kind15;
                ComposerSetter.updateIfChanged(setModifier, composer, materialized);
                // A null itemKey and any type other than ItemRef or LiveRef share group key
                // 692936797, and both close the group immediately.

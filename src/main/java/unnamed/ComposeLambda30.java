@@ -231,7 +231,7 @@ public final class ComposeLambda30 implements Function2 {
             Modifier3 rowModifier = PaddingModifiers.padding(
                     ComposedModifiers.compose(composer, ModifierExtensions.extend(SizeModifiers.fillMaxWidth(modifier, 1.0F))),
                     16.0F);
-            HorizontalAlignment horizontalAlignment = AlignmentConstants.CENTER_START;
+            HorizontalAlign horizontalAlignment = AlignmentConstants.CENTER_START;
             BiasAlignment verticalArrangement = Arrangements.CENTER;
             ColumnMeasurePolicy policy = RememberFactory.create(verticalArrangement, horizontalAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -281,7 +281,7 @@ public final class ComposeLambda30 implements Function2 {
             } else {
                 composer.startGroup(597380987);
                 Modifier3 rowWrapperModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 12.0F, 5);
-                VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICAL;
+                VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICAL;
                 RowMeasurePolicy rowPolicy = BoxFactory.createBox(Arrangements.DEFAULT, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap rowTaskSlot = composer.currentLocals();
@@ -574,7 +574,7 @@ public final class ComposeLambda30 implements Function2 {
                         }
                         // The finished view is shown unless nothing is done yet and an item is still in progress.
                         boolean showFinished = anyDone || !anyInProgress;
-                        VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICAL;
+                        VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICAL;
                         ImageStyle cardStyle = new ImageStyle(8.0F, true, new SerializationErrors((byte) 19));
                         Modifier3 loadedModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         RowMeasurePolicy cardPolicy = BoxFactory.createBox(cardStyle, centerVertically, composer, 54);

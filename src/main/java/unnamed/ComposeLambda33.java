@@ -146,7 +146,7 @@ public final class ComposeLambda33 implements ContentLambda {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(950969748);
-                VerticalAlignment alignment = AlignmentConstants.ROW_ALIGNMENT;
+                VerticalAlign alignment = AlignmentConstants.ROW_ALIGNMENT;
                 RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(Arrangements.PRIMARY, alignment, composer, 48);
                 // The compound key hash is folded from long to int because the hash setter takes
                 // an Integer.
@@ -335,7 +335,7 @@ public final class ComposeLambda33 implements ContentLambda {
     @Override
     public final Object render(Object obj0, Object obj1, Object obj2) {
         byte kind = this.id;
-        ArrangementStrategy primaryArrangement = Arrangements.PRIMARY;
+        ArrangementSpec primaryArrangement = Arrangements.PRIMARY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker3 empty = MapperHolder.MAPPER;
         ComposeFactory nodeFactory = ComposeCore.NODE_FACTORY;

@@ -164,7 +164,7 @@ public final class ComposeLambda35 implements ThreeArgRenderer
         final InsetsProvider insets = (InsetsProvider)o;
         final UiComposer composer = (UiComposer)o2;
         int intValue = (Integer)o3;
-        final HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+        final HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
         // This throws NullPointerException when the scope argument is null, before any composition
         // work starts.
         insets.getClass();
@@ -420,7 +420,7 @@ public final class ComposeLambda35 implements ThreeArgRenderer
                     else if ((Boolean)loadingState.getValue() && !(Boolean)loadedState.getValue()) {
                         composer.startReplaceGroup(-1972335852);
                         final Modifier3 modifier = LayoutModifiers.fillBothWeight(PaddingModifiers.padding(companion, insets), 1.0f);
-                        final HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+                        final HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
                         final ColumnMeasurePolicy measurePolicy = RememberFactory.columnMeasurePolicy(Alignments.center, centerHorizontally, composer, 54);
                         final int hashCode = Long.hashCode(composer.compoundKeyHash);
                         final LocalValuesMap localMap = composer.currentLocalMap();
@@ -878,7 +878,7 @@ public final class ComposeLambda35 implements ThreeArgRenderer
                     // blank. For example, with a preset and amount "5" it is enabled; with amount
                     // "" it is disabled.
                     final boolean canSubmit = presetText != null && !TextChecks.isBlank((String)amountState.getValue());
-                    final HorizontalAlignment endAlignment = AlignmentConstants.end;
+                    final HorizontalAlign endAlignment = AlignmentConstants.end;
                     final AlignmentHolder alignmentHolder = new AlignmentHolder(endAlignment);
                     // The submit lambda captures nine inputs, and each is a change key.
                     // provenanceSync is compared by instance, and the others with changed().

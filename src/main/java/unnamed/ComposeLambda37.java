@@ -383,7 +383,7 @@ public final class ComposeLambda37 implements en9 {
                 bp9 composer = (bp9) p1;
                 int changed = (Integer) p2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    g5d symbol = style.symbol;
+                    SymbolGlyph symbol = style.symbol;
                     long color = style.color;
                     c0s.b(symbol, null, DesignTokens4.symbolModifier, color, false, composer, 48, 16);
                 } else {

@@ -208,15 +208,15 @@ public final class ComposeLambda41 implements QuadFunction {
                         composer.useNode();
                     }
                     // The same four setters are reused for the header row below.
-                    ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+                    en9 setMeasurePolicy = ZapPaymentHelper.kind17;
                     ComposerSetter.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+                    en9 setLocals = ZapPaymentHelper.kind16;
                     ComposerSetter.updateIfChanged(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+                    en9 setKeyHash = ZapPaymentHelper.kind18;
                     ComposerSetter.updateIfChanged(setKeyHash, composer, keyHashValue);
                     ComposerSetter.emitEmptyContent(composer);
-                    ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+                    en9 setModifier = ZapPaymentHelper.kind15;
                     ComposerSetter.updateIfChanged(setModifier, composer, columnModifier);
                     Modifier3 headerWidth = LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0F);
                     Alignment3 alignment3 = AlignmentConstants.verticalCenterAlignment;
@@ -400,7 +400,7 @@ public final class ComposeLambda41 implements QuadFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     EventReferenceTag eventReferenceTag = (EventReferenceTag) this.items.get(index);
                     composer.startReplaceGroup(-1894975402);
-                    Modifier2 modifier2 = (Modifier2) this.second;
+                    ScreenState3 modifier2 = (ScreenState3) this.second;
                     BadgeUiKt.badgeTooltip(eventReferenceTag, modifier2,
                             ComposableLambdas.composable(2009940596, new ComposableLambda26(modifier2, (TaskScope) this.third, (ClickAction2) this.first, (ResourceProvider3) this.fifth, (EventSink) this.fourth), composer),
                             composer, 384);
@@ -470,7 +470,7 @@ public final class ComposeLambda41 implements QuadFunction {
                     composer.startReplaceGroup(1817043981);
                     ListItemOptions listItemOptions = (ListItemOptions) this.second;
                     String text = (String) this.third;
-                    Modifier2 modifier2 = (Modifier2) this.first;
+                    ScreenState3 modifier2 = (ScreenState3) this.first;
                     EventSink eventSink = (EventSink) this.fifth;
                     ListItemLayout listItemLayout = (ListItemLayout) this.fourth;
                     List list = ListItemLayout.defaults;
@@ -849,7 +849,7 @@ public final class ComposeLambda41 implements QuadFunction {
             BuzzImportViewsKt.ProgressIndicator(index, (flags >> 3) & 14, composer);
             // The group is treated as a forum only when its description equals "forum" exactly.
             boolean zIsEqual = Strings3.isEqual(BuzzImportViewsKt.descriptionOf((Map) this.fifth, groupId), "forum");
-            Modifier2 modifier2 = (Modifier2) this.second;
+            ScreenState3 modifier2 = (ScreenState3) this.second;
             // The forum result is one of the keys. The deferred action is rebuilt when a group
             // switches between forum and non-forum, as well as when the sink, group or URL
             // changes.

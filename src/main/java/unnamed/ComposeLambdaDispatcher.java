@@ -204,7 +204,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 ComposerCore composer = (ComposerCore) pa;
                 int flags = (Integer) pb;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    HorizontalAlignment alignment = AlignmentConstants.CenterHorizontally;
+                    HorizontalAlign alignment = AlignmentConstants.CenterHorizontally;
                     // Same node-emission sequence as kind 8, but with a column policy. Both texts
                     // are children of this column.
                     ColumnMeasurePolicy measurePolicy = RememberFactory.createColumnPolicy(Arrangements.Top, alignment, composer, 48);

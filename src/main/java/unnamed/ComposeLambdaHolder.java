@@ -492,7 +492,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
             ComposeNodeKeys keyType4 = ComposeSlotKey.MODIFIER;
             ComposerSetter.set(keyType4, composer, modifier4);
 
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
@@ -650,7 +650,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
 
             SectionViews.header(primary, ComposableLambdas.remember(-766286607, new HeaderLambda((byte) 16, primary), composer), SectionStyles.header, composer, 432, 0);
 
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             Object onClick = composer.rememberedValue();
             // Created once and never rebuilt, because nothing is compared. The toggle keeps the
             // first context object it captured, even if a different MutableValue is passed later.
@@ -1383,7 +1383,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
                     ComposeNodeKeys keyType4 = ComposeSlotKey.MODIFIER;
                     ComposerSetter.set(keyType4, composer, modifier);
 
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 19)), centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap2 = composer.currentLocalMap();

@@ -410,7 +410,7 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
                     // The outer column fills the available size with padding. The inner column
                     // fills the width and scrolls vertically using scopedNode.
                     Modifier3 padded = Paddings.padding(LayoutModifiers.fillMaxSize(modifierCompanion, 1.0f), 10.0f, 0.0f, 10.0f, 10.0f, 2);
-                    HorizontalBias horizontalAlignment = AlignmentConstants.START;
+                    HorizontalAlign horizontalAlignment = AlignmentConstants.START;
                     VerticalArrangement verticalArrangement = Alignments.TOP;
                     ColumnPolicy columnPolicy = RememberFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -422,14 +422,14 @@ public final class ComposeLambdaImpl implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.SET_MEASURE_POLICY;
+                    en9 setMeasurePolicy = ZapPaymentHelper.SET_MEASURE_POLICY;
                     ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposeLambda28 setLocalMap = ZapPaymentHelper.SET_LOCAL_MAP;
+                    en9 setLocalMap = ZapPaymentHelper.SET_LOCAL_MAP;
                     ComposerSetter.set(setLocalMap, composer, localMap);
-                    ComposeLambda28 setKeyHash = ZapPaymentHelper.SET_KEY_HASH;
+                    en9 setKeyHash = ZapPaymentHelper.SET_KEY_HASH;
                     ComposerSetter.set(setKeyHash, composer, Integer.valueOf(hashCode));
                     ComposerSetter.applyKeyHash(composer);
-                    ComposeLambda28 setModifier = ZapPaymentHelper.SET_MODIFIER;
+                    en9 setModifier = ZapPaymentHelper.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer, materialized);
                     Modifier3 scrolled = ComposeHelpers.verticalScroll(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), scopedNode, false, 14);
                     ColumnPolicy innerPolicy = RememberFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 1: {
                 DiscoverTabs tabs = (DiscoverTabs)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
@@ -90,7 +90,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 3: {
                 FieldBinding binding = (FieldBinding)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 4: {
                 EventReferenceTag tag = (EventReferenceTag)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 ComposableLambda4 content = (ComposableLambda4)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
@@ -108,7 +108,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 5: {
                 MessageRelay relay = (MessageRelay)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 6: {
                 DualHolder holder = (DualHolder)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
@@ -127,7 +127,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             case 7: {
                 NappletResources resources = (NappletResources)this.first;
                 DrawingUploadQueue uploadQueue = (DrawingUploadQueue)this.second;
-                Modifier2 modifier = (Modifier2)this.third;
+                ScreenState3 modifier = (ScreenState3)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
                 ActivityComposables.render(resources, uploadQueue, modifier, composer, ChangedFlags.update(1));
@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 8: {
                 UserReportWarningState warningState = (UserReportWarningState)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
@@ -144,7 +144,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 9: {
                 ActionTarget target = (ActionTarget)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 MutableValue value = (MutableValue)this.third;
                 Composer composer = (Composer)firstArg;
                 int changedFlags = (Integer)secondArg;
@@ -168,7 +168,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             case 10: {
                 String label = (String)this.first;
                 PictureMeta meta = (PictureMeta)this.second;
-                Modifier2 modifier = (Modifier2)this.third;
+                ScreenState3 modifier = (ScreenState3)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
                 PictureComposables.render(label, meta, modifier, composer, ChangedFlags.update(1));
@@ -235,7 +235,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                 NodeSetter setMeasurePolicy = ZapPaymentHelper.setMeasurePolicy;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 ArrayList entries = (ArrayList)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 Mapper4 onSelect = (Mapper4)this.third;
                 Composer composer = (Composer)firstArg;
                 int changedFlags = (Integer)secondArg;
@@ -310,7 +310,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier3 rowModifier = PaddingModifier.symmetricPaddingDefault(ClickModifiers.clickable(rowBase, false, null, null, ((Callback)onClick), 15), 0.0f, 10.0f, 1);
-                        VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+                        VerticalAlign verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(Alignments.ROW_START, verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap rowLocalMap = composer.currentCompositionLocalScope();
@@ -363,7 +363,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 16: {
                 CustomEventAlias alias = (CustomEventAlias)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
@@ -372,7 +372,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 17: {
                 kindID kindId = (kindID)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
@@ -438,7 +438,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier3 outerModifier = PaddingModifier.symmetricPadding(SizeModifiers.fillSize(modifierCompanion, 1.0f), 10.0f, 10.0f);
                     Alignment4 arrangement = Alignments.COLUMN_TOP;
-                    HorizontalAlignment horizontalAlignment = AlignmentConstants.START;
+                    HorizontalAlign horizontalAlignment = AlignmentConstants.START;
                     ColumnMeasurePolicy outerPolicy = RememberFactory.columnPolicy(arrangement, horizontalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalScope();
@@ -498,7 +498,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 21: {
                 AccountStateViewModel viewModel = (AccountStateViewModel)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
@@ -525,7 +525,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 23: {
                 ResourceProvider3 provider = (ResourceProvider3)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();
@@ -539,7 +539,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                 Composer composer = (Composer)firstArg;
                 int changedFlags = (Integer)secondArg;
                 if(composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+                    VerticalAlign verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(Alignments.ROW_START, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -607,7 +607,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             case 25: {
                 ListScope listScope = (ListScope)this.first;
                 String label = (String)this.second;
-                Modifier2 modifier = (Modifier2)this.third;
+                ScreenState3 modifier = (ScreenState3)this.third;
                 Composer composer = (Composer)firstArg;
                 int changedFlags = (Integer)secondArg;
                 if(composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -620,7 +620,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 26: {
                 HostConfig hostConfig = (HostConfig)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 int changedFlags = (Integer)secondArg;
@@ -634,7 +634,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
             }
             case 27: {
                 LabeledPayload payload = (LabeledPayload)this.first;
-                Modifier2 modifier = (Modifier2)this.second;
+                ScreenState3 modifier = (ScreenState3)this.second;
                 EventSink eventSink = (EventSink)this.third;
                 Composer composer = (Composer)firstArg;
                 ((Integer)secondArg).getClass();

@@ -500,7 +500,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     // from scrollState.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier3 outerModifier = Paddings.paddingXY(LayoutModifiers.fillBothWeight(modifierCompanion, 1.0F), 10.0F, 10.0F);
-                        HorizontalBias horizontal = AlignmentConstants.startHorizontal;
+                        HorizontalAlign horizontal = AlignmentConstants.startHorizontal;
                         MeasurePolicy outerPolicy = RememberFactory.columnMeasurePolicy(columnArrangement, horizontal, composer, 0);
                         int outerKey = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap outerLocals = composer.currentCompositionLocalMap();

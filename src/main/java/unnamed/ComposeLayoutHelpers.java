@@ -36,9 +36,9 @@ public abstract class ComposeLayoutHelpers {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.H, composer, measurePolicy$iv$iv);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.F, composer, localMap$iv$iv);
             Integer keyHash = compositeKeyHash$iv$iv;
-            ComposeLambda28 composeLambda28 = ZapPaymentHelper.I;
+            en9 composeLambda28 = ZapPaymentHelper.I;
             ComposeUtils15.updateIfChanged(composeLambda28, composer, keyHash);
-            ComposeLambda28 composeLambda282 = ZapPaymentHelper.C;
+            en9 composeLambda282 = ZapPaymentHelper.C;
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(composeLambda282, composer, materializedModifier$iv$iv);
             s25 m$iv = RememberFactory.a(new ImageStyle(8.0f, true, new SerializationErrors((byte) 19)), AlignmentConstants.T, composer, 54);
@@ -130,18 +130,18 @@ public abstract class ComposeLayoutHelpers {
             } else {
                 composer.q0();
             }
-            ComposeLambda28 composeLambda28 = ZapPaymentHelper.H;
+            en9 composeLambda28 = ZapPaymentHelper.H;
             ComposeUtils15.updateIfChanged(composeLambda28, composer, p);
-            ComposeLambda28 composeLambda282 = ZapPaymentHelper.F;
+            en9 composeLambda282 = ZapPaymentHelper.F;
             ComposeUtils15.updateIfChanged(composeLambda282, composer, localMap$iv);
-            ComposeLambda28 composeLambda283 = ZapPaymentHelper.I;
+            en9 composeLambda283 = ZapPaymentHelper.I;
             // Same check as updateIfChanged, written out for the key hash: it is stored only when
             // it differs from the slot or composer.S holds.
             if (composer.S || !StringUtils3.h(composer.Q(), $changed$iv)) {
                 composer.n0($changed$iv);
                 composer.b(composeLambda283, $changed$iv);
             }
-            ComposeLambda28 composeLambda284 = ZapPaymentHelper.C;
+            en9 composeLambda284 = ZapPaymentHelper.C;
             ComposeUtils15.updateIfChanged(composeLambda284, composer, materializedModifier$iv);
             Modifier3 paymentButtonAlignmentModifier$iv$iv = DatabaseUtils2.attachValue(ModifierCompanion.a, "first");
             l6d measurePolicy$iv$iv = ContentDefaults.getOrCreateNode(AlignmentConstants.d, false);

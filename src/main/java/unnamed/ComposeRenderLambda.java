@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposeRenderLambda implements Function2 {
     public final byte $kind;
     public final FieldBinding binding;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final EventSink sink;
     public final NostrUser user;
     public final ProfileViewModel viewModel;
@@ -15,7 +15,7 @@ public final class ComposeRenderLambda implements Function2 {
     /**
      * The int parameter is not stored.
      */
-    public ComposeRenderLambda(NostrUser user, FieldBinding binding, ProfileViewModel viewModel, Modifier2 modifier, EventSink sink, int i, byte b) {
+    public ComposeRenderLambda(NostrUser user, FieldBinding binding, ProfileViewModel viewModel, ScreenState3 modifier, EventSink sink, int i, byte b) {
         this.$kind = b;
         this.user = user;
         this.binding = binding;
@@ -28,7 +28,7 @@ public final class ComposeRenderLambda implements Function2 {
      * Always sets kind 2. Note that sink comes before modifier here, the reverse of the other
      * constructor.
      */
-    public ComposeRenderLambda(NostrUser user, FieldBinding binding, ProfileViewModel viewModel, EventSink sink, Modifier2 modifier, int i) {
+    public ComposeRenderLambda(NostrUser user, FieldBinding binding, ProfileViewModel viewModel, EventSink sink, ScreenState3 modifier, int i) {
         this.$kind = (byte) 2;
         this.user = user;
         this.binding = binding;

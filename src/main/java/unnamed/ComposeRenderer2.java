@@ -72,7 +72,7 @@ public final class ComposeRenderer2 implements Function2 {
                 // (0, false) and intValue 3 gives (1, true). When the call returns false, nothing
                 // below is emitted and only composer.Y() runs.
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    ArrangementStrategy arrangementStrategy = Alignments.a;
+                    ArrangementSpec arrangementStrategy = Alignments.a;
                     BiasAlignment biasAlignment = Alignments.c;
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Modifier3 rowModifier = DpSize.j(LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f), 14.0f, 12.0f);

@@ -179,15 +179,15 @@ public abstract class ComposeRenderer4 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.SET_MEASURE_POLICY;
+            en9 setMeasurePolicy = ZapPaymentHelper.SET_MEASURE_POLICY;
             ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeLambda28 setLocalMap = ZapPaymentHelper.SET_LOCAL_MAP;
+            en9 setLocalMap = ZapPaymentHelper.SET_LOCAL_MAP;
             ComposerSetter.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeLambda28 setKeyHash = ZapPaymentHelper.SET_KEY_HASH;
+            en9 setKeyHash = ZapPaymentHelper.SET_KEY_HASH;
             ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
             ComposerSetter.flushUpdates(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.SET_MODIFIER;
+            en9 setModifier = ZapPaymentHelper.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, boxModifier);
             MediaSurface.render(handle, null, 0, ContentScales.DEFAULT, true, null, composer, 27648, 38);
             Modifier3 rowModifier = ModifierPresets.ROW_MODIFIER;

@@ -531,7 +531,7 @@ public abstract class ComposeScreenSections {
             RoundedShape cardShape = ComposeScreenSections.DP16;
             Modifier3 cardModifier = Shadow.border(SessionHelpers.withModifier(fullWidth, cardShape), 1.0F, Color2.withAlpha(0.12F, ((ThemeHolder) composer.consume(CompositionLocals.localTheme)).palette.onSurface), cardShape);
             VerticalArrangement top = Arrangements.top;
-            HorizontalBias start = AlignmentConstants.start;
+            HorizontalAlign start = AlignmentConstants.start;
             ColumnMeasurePolicy columnPolicy = RememberFactory.remember(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalValueMap localMap = composer.currentCompositionLocalScope();

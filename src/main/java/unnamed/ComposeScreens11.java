@@ -160,10 +160,10 @@ public abstract class ComposeScreens11 {
         // Only the state's slot is computed here, so bit 4 can come only from `extra`. Frame 2
         // alone runs; 2|16 skips.
         if (composer.shouldExecute(frame & 1, (frame & 0x13) != 18)) {
-            VerticalAlignment rowAlignment = AlignmentConstants.centerVertically;
+            VerticalAlign rowAlignment = AlignmentConstants.centerVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = PaddingModifiers.padding(ClickModifiers.clickable(modifier, false, null, null, onCancel, 15), 10.0F);
-            ArrangementStrategy horizontalArrangement = Alignments.start;
+            ArrangementSpec horizontalArrangement = Alignments.start;
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
             // The composite key hash is reduced to an int before being stored on the node.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -76,15 +76,15 @@ public abstract class ComposeScreens4 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 layoutKey = ZapPaymentHelper.kind17;
+            en9 layoutKey = ZapPaymentHelper.kind17;
             ComposerSetter.updateIfChanged(layoutKey, composer, rowPolicy);
-            ComposeLambda28 densityKey = ZapPaymentHelper.kind16;
+            en9 densityKey = ZapPaymentHelper.kind16;
             ComposerSetter.updateIfChanged(densityKey, composer, contextRef);
             Integer integer = hashCode;
-            ComposeLambda28 idKey = ZapPaymentHelper.kind18;
+            en9 idKey = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(idKey, composer, integer);
             ComposerSetter.emitEmptyContent(composer);
-            ComposeLambda28 modifierKey = ZapPaymentHelper.kind15;
+            en9 modifierKey = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, rowModifier);
             // Solid colour bar on the leading edge
             ContentDefaults.ProvideLocals(StringUtils3.withBackground(LayoutModifiers.fillVerticalWeight(LayoutModifiers.paddingHorizontalStartRequired(modifier, 3.0F), 1.0F), color, defaultShape), composer, 0);
@@ -284,7 +284,7 @@ public abstract class ComposeScreens4 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier3 padded = SpacingModifiers.paddingSymmetric(modifier, 16.0F, 14.0F);
             ImageStyle arrangement = new ImageStyle(14.0F, true, new SerializationErrors((byte)19));
-            HorizontalAlignment start = AlignmentConstants.horizontalStartAlignment;
+            HorizontalAlign start = AlignmentConstants.horizontalStartAlignment;
             ColumnMeasurePolicy columnPolicy = RememberFactory.rememberMeasurePolicy(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             LocalValueMap contextRef = composer.compositionContext();
@@ -298,15 +298,15 @@ public abstract class ComposeScreens4 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 layoutKey = ZapPaymentHelper.kind17;
+            en9 layoutKey = ZapPaymentHelper.kind17;
             ComposerSetter.updateIfChanged(layoutKey, composer, columnPolicy);
-            ComposeLambda28 densityKey = ZapPaymentHelper.kind16;
+            en9 densityKey = ZapPaymentHelper.kind16;
             ComposerSetter.updateIfChanged(densityKey, composer, contextRef);
             Integer integer = hashCode;
-            ComposeLambda28 idKey = ZapPaymentHelper.kind18;
+            en9 idKey = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(idKey, composer, integer);
             ComposerSetter.emitEmptyContent(composer);
-            ComposeLambda28 modifierKey = ZapPaymentHelper.kind15;
+            en9 modifierKey = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(modifierKey, composer, columnModifier);
             // shifted & 0x380 carries eventSink from bits 10 to 12 into the third slot. For
             // example, 2048 >> 3 = 256.
@@ -480,7 +480,7 @@ public abstract class ComposeScreens4 {
             boolean changedAddr = composer.changed(address);
             Object value1 = composer.rememberedValue();
             if (changedAddr || value1 == sentinel) {
-                value1 = SingletonHolder.INSTANCE.resolve(address);
+                value1 = SingletonHolder.INSTANCE.observeAddress(address);
                 composer.updateRememberedValue(value1);
             }
             LabelledItem labelled = (LabelledItem)value1;

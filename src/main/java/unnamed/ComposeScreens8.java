@@ -71,7 +71,7 @@ public abstract class ComposeScreens8 {
                 // Each address is turned into its item through itemFor, keeping the order of
                 // pushToFront.
                 for (Address2 top : (Iterable<Address2>) pushToFront) {
-                    items.add(SingletonHolder.INSTANCE.itemFor(top));
+                    items.add(SingletonHolder.INSTANCE.observeAddress(top));
                 }
                 composer.n0(itemsSlot);
             }
@@ -218,7 +218,7 @@ public abstract class ComposeScreens8 {
                         Address2.Companion.getClass();
                         Address2 parsed = ContentViews.parseAddress(selectedNaddr);
                         if (parsed != null) {
-                            lineNumber = SingletonHolder.INSTANCE.itemFor(parsed);
+                            lineNumber = SingletonHolder.INSTANCE.observeAddress(parsed);
                         } else {
                             lineNumber = null;
                         }

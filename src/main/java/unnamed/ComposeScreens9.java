@@ -61,7 +61,7 @@ public abstract class ComposeScreens9 {
             Modifier rowMod = SessionHelpers.clip(LayoutModifiers.width(modifierCompanion, 80.0f), DesignTokens4.roundedShape);
             Modifier clickMod = ClickModifiers.clickable(rowMod, false, null, null, action, 15);
             Modifier padding = PaddingModifiers.paddingSymmetric(clickMod, 4.0f, 10.0f);
-            HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
+            HorizontalAlign alignment = AlignmentConstants.centerHorizontally;
             // 54 is static (0b011) in slots 0 and 1 (6 + 48). The composer treats both layout
             // arguments as never changing.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new BuilderBytecode5((byte) 19)), alignment, composer, 54);
@@ -444,7 +444,7 @@ public abstract class ComposeScreens9 {
             Modifier rowMod = SessionHelpers.clip(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), DesignTokens4.roundedShape);
             Modifier clickMod = ClickModifiers.clickable(rowMod, false, null, null, onToggle, 15);
             Modifier padded = PaddingModifiers.paddingSymmetric(clickMod, 16.0f, 12.0f);
-            VerticalAlignment alignment = AlignmentConstants.centerVertically;
+            VerticalAlign alignment = AlignmentConstants.centerVertically;
             RowMeasurePolicy row = RowLayout.rowMeasurePolicy(Alignments.spaceBetween, alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues groups = composer.currentCompositionLocalMap();

@@ -357,7 +357,7 @@ public abstract class ComposeScreensKt {
                 iconSpec = new pcn(opr.n1, new l15(color), Boolean.TRUE);
                 composer.r(false);
             }
-            g5d icon = (g5d) iconSpec.a;
+            SymbolGlyph icon = (SymbolGlyph) iconSpec.a;
             long iconColor = ((l15) iconSpec.d).a;
             boolean spinning = (Boolean) iconSpec.g;
             wwd iconSize = sbl.p(companion, 20.0F);
@@ -494,7 +494,7 @@ public abstract class ComposeScreensKt {
                 default:
                     throw CommonUtils2.unmatchedBranch(1380764499, composer, false);
             }
-            g5d icon = (g5d) iconSpec.a;
+            SymbolGlyph icon = (SymbolGlyph) iconSpec.a;
             long iconColor = ((l15) iconSpec.d).a;
             boolean spinning = (Boolean) iconSpec.g;
             String name = kind.name();

@@ -140,7 +140,7 @@ public abstract class ComposeScreensKt4 {
                 ComposerSetter.updateIfChanged(user, composer, localScope);
                 ComposeRecomposeHelper.setCompositeKey(hashCode, composer, toggle, composer);
                 ComposerSetter.updateIfChanged(load, composer, resolvedModifier);
-                final HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+                final HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
                 final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
                 final int columnHash = Long.hashCode(composer.compositeKeyHash);
                 final CompositionContext columnScope = composer.currentCompositionLocalScope();
@@ -433,7 +433,7 @@ public abstract class ComposeScreensKt4 {
             final ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState(composer);
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             final Modifier3 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ScrollModifiers.scroll(modifier, scrollPosition, false, true, false), 1.0F), 50.0F);
-            final VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            final VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             final RowMeasurePolicy create = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -581,7 +581,7 @@ public abstract class ComposeScreensKt4 {
      */
     public static final void renderDetailScreen(final DetailViewModel detailViewModel, final ScreenState3 screenState3, final ActionHandler actionHandler, final Composer composer, final int changed) {
         final MutableState3 previewVisible = detailViewModel.previewVisible;
-        final VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+        final VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
         composer.startRestartGroup(1433419910);
         final int dirty = changed | (composer.changed(detailViewModel) ? 4 : 2) | (composer.changed(screenState3) ? 32 : 16) | (composer.changed(actionHandler) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -590,7 +590,7 @@ public abstract class ComposeScreensKt4 {
             final ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState(composer);
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             final Modifier3 fillModifier = LayoutModifiers.fillMaxSize(modifier, 1.0F);
-            final HorizontalAlignment start = AlignmentConstants.START;
+            final HorizontalAlign start = AlignmentConstants.START;
             final VerticalArrangement top = Arrangements.TOP;
             final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -623,7 +623,7 @@ public abstract class ComposeScreensKt4 {
             // Weight 1 lets the form row take whatever height the outer column has left after the
             // lists and toggles below it. Padding is applied only on the left and right.
             final Modifier3 rowModifier = ComposeRecomposeHelper.weight(1.0F, Paddings.paddingEdges(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), true);
-            final VerticalAlignment topAlignment = AlignmentConstants.TOP;
+            final VerticalAlign topAlignment = AlignmentConstants.TOP;
             final HorizontalArrangement startArrangement = Arrangements.START;
             final RowMeasurePolicy create = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -1234,7 +1234,7 @@ public abstract class ComposeScreensKt4 {
                 composer.updateRememberedValue(instance);
             }
             final MutableValue mutableValue = (MutableValue) instance;
-            final VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            final VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             final Modifier3 fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
             final float horizontalPadding = DesignTokens4.HORIZONTAL_PADDING;

@@ -198,14 +198,14 @@ public abstract class ComposeSections4 {
             } else {
                 composer.q0();
             }
-            ComposeLambda28 setLayout = ZapPaymentHelper.kind17;
+            en9 setLayout = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setLayout, composer, colPolicy);
-            ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+            en9 setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, locals);
-            ComposeLambda28 setHash = ZapPaymentHelper.kind18;
+            en9 setHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setHash, composer, hash);
             ComposeUtils15.emitEmptyContent(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, column_mod);
             // (dirty & 14) == 4 means viewModel compared as changed. Every setter below uses this
             // same test. Each passes its own tag byte to FieldSetterFunction: 8 here, then 0 for
@@ -362,7 +362,7 @@ public abstract class ComposeSections4 {
         }
     }
 
-    public static final void renderViewModelScreen(NewWorkout initialData, AccountViewModel account, EventSink onDismiss, Composer composer, int changed) {
+    public static final void renderViewModelScreen(NewWorkout initialData, ScreenState3 account, EventSink onDismiss, Composer composer, int changed) {
         composer.f0(1181167741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -465,11 +465,11 @@ public abstract class ComposeSections4 {
             } else {
                 composer.q0();
             }
-            ComposeLambda28 setLayout = ZapPaymentHelper.kind17;
+            en9 setLayout = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setLayout, composer, policy);
-            ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+            en9 setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, locals);
-            ComposeLambda28 setHash = ZapPaymentHelper.kind18;
+            en9 setHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setHash, composer, hash);
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, headingMod);
@@ -513,14 +513,14 @@ public abstract class ComposeSections4 {
             } else {
                 composer.q0();
             }
-            ComposeLambda28 setLayout = ZapPaymentHelper.kind17;
+            en9 setLayout = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setLayout, composer, colPolicy);
-            ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+            en9 setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, locals);
-            ComposeLambda28 setHash = ZapPaymentHelper.kind18;
+            en9 setHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setHash, composer, hash);
             ComposeUtils15.emitEmptyContent(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, column_mod);
             Brush shape = RoundedCornerShapes.circle;
             long glowColor = ((ThemeHolder) composer.k(ProgressIndicatorKt.a)).colors.accent;

@@ -47,7 +47,7 @@ public abstract class ComposeSectionsKt {
             if (i7 != 0) {
                 z = false;
             }
-            HorizontalBias horizontal = AlignmentConstants.Q;
+            HorizontalAlign horizontal = AlignmentConstants.Q;
             f91 biasAlignment = Alignments.c;
             // Every node below follows the same order. Build the policy, read composer.T and
             // composer.m, resolve the modifier, and open with h0. Then call composer.l with the
@@ -219,7 +219,7 @@ public abstract class ComposeSectionsKt {
             // empty.
             boolean z4 = z || !participantList.isEmpty();
             Modifier3 fillModifier = LayoutModifiers.f(modifier2, 1.0f);
-            HorizontalBias horizontal = AlignmentConstants.T;
+            HorizontalAlign horizontal = AlignmentConstants.T;
             f91 biasAlignment = Alignments.c;
             s25 measurePolicy = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -329,7 +329,7 @@ public abstract class ComposeSectionsKt {
         if (composer.V(i1 & 1, (i1 & 19) != 18)) {
             Modifier3Impl modifier3Impl = Modifier3Impl.INSTANCE;
             Modifier3 fillModifier = LayoutModifiers.f(modifier3Impl, 1.0f);
-            HorizontalBias horizontal = AlignmentConstants.T;
+            HorizontalAlign horizontal = AlignmentConstants.T;
             f91 biasAlignment = Alignments.c;
             s25 measurePolicy = BoxLayoutMeasure.a(biasAlignment, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);

@@ -538,7 +538,7 @@ public final class ComposeSlot2 implements ComposableBlock {
               }
               Modifier3 rowModifier = Paddings.paddingAxes(
                   LayoutStrategy.clickable(fullWidth, false, null, null, (ClickAction) remembered, 15), 16.0F, 4.0F);
-              VerticalAlignment verticalAlignment = Alignments.centerVertically;
+              VerticalAlign verticalAlignment = Alignments.centerVertically;
               RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, verticalAlignment, composer, 48);
               int keyHash = Long.hashCode(composer.compoundKeyHash);
               LocalValueMap localMap = composer.currentLocalMap();
@@ -1055,7 +1055,7 @@ public final class ComposeSlot2 implements ComposableBlock {
     TextScope scope = (TextScope) receiver;
     UiComposer composer = (UiComposer) composerArg;
     int flags = (Integer) flagsArg;
-    HorizontalAlignment start = Alignments.start;
+    HorizontalAlign start = Alignments.start;
     scope.getClass();
     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
       Util root = Util.EMPTY;
@@ -1401,7 +1401,7 @@ public final class ComposeSlot2 implements ComposableBlock {
         composer.end(false);
       }
       Modifier3 rowModifier = Paddings.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F), 12.0F);
-      VerticalAlignment centerVertically = Alignments.centerVertically;
+      VerticalAlign centerVertically = Alignments.centerVertically;
       RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 19)),
           centerVertically, composer, 54);
       int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -199,7 +199,7 @@ public final class ComposeSlotLambda implements ThreeArgRenderer {
                     NodeSetter evtId4 = NodeSetters.setModifier;
                     ComposerSetter.updateIfChanged(evtId4, composer, resolvedPadding);
                     Modifier3 innerPadding = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+                    VerticalAlign centerVertically = AlignmentConstants.centerVertically;
                     RowMeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, centerVertically, composer, 54);
                     int innerReuseKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap innerScopeMap = composer.currentLocalMap();

@@ -63,8 +63,8 @@ public final class ComposeSlotLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte selector = this.caseId;
-        HorizontalAlignment rowAlignment = Arrangement.rowDefault;
-        Alignment2 columnAlignment = Arrangement.columnDefault;
+        HorizontalAlign rowAlignment = Arrangement.rowDefault;
+        Alignment3 columnAlignment = Arrangement.columnDefault;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposeNodeFactory nodeFactory = NodeFactory.nodeConstructor;
         EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -147,7 +147,7 @@ implements en9
             final Modifier3 layerModifier = TaggedValue5.withAction(ModifierCompanion.INSTANCE, layerBlock);
             final l6d measurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             final int compositeKey = Long.hashCode(composer.T);
-            final LocalValues localValues = composer.m();
+            final LocalValueMap localValues = composer.m();
             final Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, layerModifier);
             composer.h0();
             // NODE_FACTORY is passed only when S is set. The updates below run on both paths.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public abstract class ComposeSupport2 {
       View rootView = (View) composer.k(hm0.f);
       n37 density = (n37) composer.k(cf5.h);
       String str = (String) composer.k(shapeParamsLocal);
-      mwb layoutDirection = (mwb) composer.k(cf5.n);
+      LayoutDirection layoutDirection = (LayoutDirection) composer.k(cf5.n);
       zo9 owner = zep.d(composer);
       t8e latestContent = l0s.f(composableContent, composer);
       Object[] objArr = new Object[0];

@@ -14,7 +14,7 @@ public abstract class ComposeSurfaces {
             VerticalBias alignment = AlignmentConstants.rowAlignment;
             RowMeasurePolicy measurePolicy = BoxFactory.rowPolicy(Alignments.rowStart, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentContext();
+            LocalValueMap locals = composer.currentContext();
             Modifier3 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             LayoutNodeSupport.companion.getClass();
             // Emit the row's layout node
@@ -134,10 +134,10 @@ public abstract class ComposeSurfaces {
         int dirty = changedFlags | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changed(showHint) ? 256 : 128);
         // 146 is 2|16|128, meaning all three arguments are unchanged.
         if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalBias alignment = AlignmentConstants.columnAlignment;
+            HorizontalAlign alignment = AlignmentConstants.columnAlignment;
             ColumnMeasurePolicy measurePolicy = RememberFactory.columnPolicy(Alignments.columnTop, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentContext();
+            LocalValueMap locals = composer.currentContext();
             Modifier3 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             LayoutNodeSupport.companion.getClass();
             // Emit the column's layout node

@@ -140,15 +140,15 @@ public abstract class ComposeTextKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 nodeSlot = ZapPaymentHelper.kind17;
+            en9 nodeSlot = ZapPaymentHelper.kind17;
             ComposerSetter.setSlot(nodeSlot, composer, verticalPolicy);
-            ComposeLambda28 stateSlot = ZapPaymentHelper.kind16;
+            en9 stateSlot = ZapPaymentHelper.kind16;
             ComposerSetter.setSlot(stateSlot, composer, verticalLocals);
-            ComposeLambda28 hashSlot = ZapPaymentHelper.kind18;
+            en9 hashSlot = ZapPaymentHelper.kind18;
             Integer verticalHashValue = verticalHash;
             ComposerSetter.setSlot(hashSlot, composer, verticalHashValue);
             ComposerSetter.emitEmptyContent(composer);
-            ComposeLambda28 modifierSlot = ZapPaymentHelper.kind15;
+            en9 modifierSlot = ZapPaymentHelper.kind15;
             ComposerSetter.setSlot(modifierSlot, composer, verticalModifier);
             Alignment3 iconVerticalCenter = AlignmentConstants.Center;
             // The row spaces its children by 8 and centres them vertically.

@@ -85,15 +85,15 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composer4.useNode();
             }
-            ComposeLambda28 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            en9 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer4, rowPolicy);
-            ComposeLambda28 setLocals = NodeSetters.SetCompositionLocals;
+            en9 setLocals = NodeSetters.SetCompositionLocals;
             ComposeUtils15.updateIfChanged(setLocals, composer4, localMap);
             Integer keyHash = k;
-            ComposeLambda28 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            en9 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposeUtils15.updateIfChanged(setKeyHash, composer4, keyHash);
             ComposeUtils15.checkCompositeKeyHash(composer4);
-            ComposeLambda28 setModifier = NodeSetters.SetModifier;
+            en9 setModifier = NodeSetters.SetModifier;
             ComposeUtils15.updateIfChanged(setModifier, composer4, materialized);
             // The shift moves accountViewModel's slot to the callee's fourth slot (16384 >> 3 =
             // 2048). 384 marks the constant 36.0F size as fixed.
@@ -272,15 +272,15 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            en9 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, column);
-            ComposeLambda28 setLocals = NodeSetters.SetCompositionLocals;
+            en9 setLocals = NodeSetters.SetCompositionLocals;
             ComposeUtils15.updateIfChanged(setLocals, composer, localMap);
             Integer keyHash = k1;
-            ComposeLambda28 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            en9 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHash);
             ComposeUtils15.checkCompositeKeyHash(composer);
-            ComposeLambda28 setModifier = NodeSetters.SetModifier;
+            en9 setModifier = NodeSetters.SetModifier;
             ComposeUtils15.updateIfChanged(setModifier, composer, materialized);
             Modifier2 fillHeight = DesignTokens4.fillHeight;
             RowPolicy rowPolicy = RowMeasurePolicy.create(Arrangements.Start, AlignmentConstants.Top, composer, 0);

@@ -126,7 +126,7 @@ public abstract class ComposeUtils6 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = LayoutModifiers.padding(ClickableModifier.clickable(UnlockModifier.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
-            VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
             ColumnLayoutState rowMeasurePolicy = ColumnLayoutProvider.rememberLayout(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionContext();

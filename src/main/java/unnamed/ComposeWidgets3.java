@@ -74,7 +74,7 @@ public abstract class ComposeWidgets3 {
         // forced unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme3 themeColors = ReadThemeColors(composer);
-            VerticalAlignment rowAlignment = AlignmentConstants.ROW_BOTTOM;
+            VerticalAlign rowAlignment = AlignmentConstants.ROW_BOTTOM;
             RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(new ImageStyle(14.0f, true, new SerializationErrors((byte) 19)), rowAlignment, composer, 54);
             // Long.hashCode folds the 64-bit composite key into an int by XOR of its high and low
             // words.
@@ -104,7 +104,7 @@ public abstract class ComposeWidgets3 {
             ComposeUtils15.emitEmptyContent(composer);
             NodeUpdater setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, rowModifier);
-            HorizontalAlignment columnAlignment = AlignmentConstants.COLUMN_START;
+            HorizontalAlign columnAlignment = AlignmentConstants.COLUMN_START;
             VerticalArrangement topArrangement = Alignments.TOP;
             ColumnMeasurePolicy firstColumnPolicy = RememberFactory.columnPolicy(topArrangement, columnAlignment, composer, 0);
             int firstColumnKeyHash = Long.hashCode(composer.compositeKey);
@@ -300,7 +300,7 @@ public abstract class ComposeWidgets3 {
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         // Only two argument slots exist here, so unchanged is 18 = 2 + 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment rowAlignment = AlignmentConstants.ROW_CENTER;
+            VerticalAlign rowAlignment = AlignmentConstants.ROW_CENTER;
             RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(new ImageStyle(6.0f, true, new SerializationErrors((byte) 19)), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKey);
             PersistentHashMap rowLocals = composer.currentLocals();
@@ -475,7 +475,7 @@ public abstract class ComposeWidgets3 {
                 | (composer.changedLong(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier3 cardModifier = DpSize.paddingSymmetric(StringUtils3.background(SessionHelpers.withModifier(modifier, RoundedCornerShapes.sizedCorners(16.0f)), Color2.withAlpha(0.12f, color), ContentScaleFactory.RECT), 4.0f, 12.0f);
-            HorizontalAlignment columnAlignment = AlignmentConstants.COLUMN_CENTER;
+            HorizontalAlign columnAlignment = AlignmentConstants.COLUMN_CENTER;
             ColumnMeasurePolicy columnPolicy = RememberFactory.columnPolicy(Alignments.TOP, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKey);
             PersistentHashMap columnLocals = composer.currentLocals();

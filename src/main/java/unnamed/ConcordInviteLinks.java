@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class ConcordInviteLinks extends SerializerBase {
    
    public static final ConcordInviteLinksCompanion Companion = new ConcordInviteLinksCompanion();

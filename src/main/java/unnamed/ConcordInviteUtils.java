@@ -19,7 +19,7 @@ public final class ConcordInviteUtils
      * Matches exactly 64 hex digits in either case. findChannelEntry skips entries whose value
      * fails it.
      */
-    public static final wii HEX_KEY_PATTERN;
+    public static final Logger3 HEX_KEY_PATTERN;
 
     /**
      * Picks the invite for communityKey from kind 33301 events. The result is no event, revoked,
@@ -725,6 +725,6 @@ public final class ConcordInviteUtils
 
     static
     {
-        HEX_KEY_PATTERN = new wii("^[0-9a-fA-F]{64}$");
+        HEX_KEY_PATTERN = new Logger3("^[0-9a-fA-F]{64}$");
     }
 }

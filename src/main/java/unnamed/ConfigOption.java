@@ -6,5 +6,5 @@ package unnamed;
 public @interface ConfigOption {
 	int priority();
 
-	Level level() default Level.DEFAULT;
+	rap level() default rap.DEFAULT;
 }

@@ -8,10 +8,10 @@ public final class ConfigOptionEncoder implements RegistryGroup {
    public static final ConfigOptionEncoder INSTANCE = new ConfigOptionEncoder();
 
    static {
-      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(1, Policy.DEFAULT)));
-      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(2, Policy.DEFAULT)));
-      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(3, Policy.DEFAULT)));
-      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(4, Policy.DEFAULT)));
+      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
+      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
+      Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT)));
    }
 
    @Override

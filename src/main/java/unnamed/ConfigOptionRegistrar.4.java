@@ -3,9 +3,9 @@ package unnamed;
 public final class ConfigOptionRegistrar implements RegistryGroup {
     public static final ConfigOptionRegistrar INSTANCE = new ConfigOptionRegistrar();
     static {
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT)));
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT)));
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
     }
     @Override
     public final void encode(Object value, Object context) {

@@ -10,7 +10,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             1,
-                            Requirement.DEFAULT
+                            rap.DEFAULT
 
                     )
             )
@@ -20,7 +20,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             2,
-                            Requirement.DEFAULT
+                            rap.DEFAULT
 
                     )
             )
@@ -30,7 +30,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             3,
-                            Requirement.DEFAULT
+                            rap.DEFAULT
 
                     )
             )
@@ -40,7 +40,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             4,
-                            Requirement.DEFAULT
+                            rap.DEFAULT
 
                     )
             )
@@ -50,7 +50,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             5,
-                            Requirement.DEFAULT
+                            rap.DEFAULT
 
                     )
             )
@@ -60,7 +60,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             6,
-                            Requirement.DEFAULT
+                            rap.DEFAULT
 
                     )
             )
@@ -70,7 +70,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             7,
-                            Requirement.DEFAULT
+                            rap.DEFAULT
 
                     )
             )
@@ -80,7 +80,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             8,
-                            Requirement.DEFAULT
+                            rap.DEFAULT
 
                     )
             )
@@ -90,7 +90,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             9,
-                            Requirement.DEFAULT
+                            rap.DEFAULT
 
                     )
             )
@@ -100,7 +100,7 @@ public final class ConfigOptionRegistrar implements RegistryGroup {
                     ConfigOption.class,
                     new ConverterDescriptor(
                             10,
-                            Requirement.DEFAULT
+                            rap.DEFAULT
 
                     )
             )

@@ -7,11 +7,11 @@ public final class ConfigOptionSchemaRegistrar implements RegistryGroup {
 		// ConfigOption is registered twice, with descriptors 1 and 2. Both run once at class
 		// initialization, after INSTANCE exists.
 		Class<ConfigOption> type = ConfigOption.class;
-		Requirement requirement = Requirement.DEFAULT;
+		rap requirement = rap.DEFAULT;
 		Registry.register(Registry.withDescriptor(type, new ConverterDescriptor(1, requirement)));
 
 		Class<ConfigOption> type2 = ConfigOption.class;
-		Requirement requirement1 = Requirement.DEFAULT;
+		rap requirement1 = rap.DEFAULT;
 		Registry.register(Registry.withDescriptor(type2, new ConverterDescriptor(2, requirement1)));
 	}
 

@@ -33,7 +33,7 @@ public abstract class ConnectedAppScreens {
             final DetailModel onDismiss,
             final boolean isSelfApp,
             final RawAppData rawAppData,
-            final AccountViewModel host,
+            final ScreenState3 host,
             final Function2 onAction,
             final Mapper4 onPublicKeyCopied,
             final ResourceProvider3 onOpenProfile,

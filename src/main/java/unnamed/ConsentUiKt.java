@@ -335,15 +335,15 @@ public abstract class ConsentUiKt {
                 composer.q0();
             }
 
-            ComposeLambda28 policySetter = ZapPaymentHelper.kind17;
+            en9 policySetter = ZapPaymentHelper.kind17;
             ComposeUtils15.set(policySetter, composer, columnPolicy);
-            ComposeLambda28 localsSetter = ZapPaymentHelper.kind16;
+            en9 localsSetter = ZapPaymentHelper.kind16;
             ComposeUtils15.set(localsSetter, composer, localMap);
             Integer boxedHash = keyHash;
-            ComposeLambda28 hashSetter = ZapPaymentHelper.kind18;
+            en9 hashSetter = ZapPaymentHelper.kind18;
             ComposeUtils15.set(hashSetter, composer, boxedHash);
             ComposeUtils15.sync(composer);
-            ComposeLambda28 modifierSetter = ZapPaymentHelper.kind15;
+            en9 modifierSetter = ZapPaymentHelper.kind15;
             ComposeUtils15.set(modifierSetter, composer, resolvedModifier);
             // UrlText is used only when LinkLocals.CURRENT gives null and modifier.options is not
             // active; otherwise the dialog is rendered inside a box.

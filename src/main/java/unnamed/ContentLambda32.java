@@ -637,7 +637,7 @@ public final class ContentLambda32 implements gn9 {
                     // A null amount draws nothing here but still pairs e0 with r(false).
                     if (str2 != null) {
                         composer20.e0(-2106703110);
-                        g5d icon = GeocacheUi.iconSlot211;
+                        SymbolGlyph icon = GeocacheUi.iconSlot211;
                         String str3 = e4s.i((f6m) ResourceKeysC.priceFormat.getValue(), new Object[]{str2}, composer20);
                         long color = ((AppTheme) composer20.k(ThemeLocal.DefaultLocalProvider)).colors.a;
                         twd modifierCompanion3 = twd.a;

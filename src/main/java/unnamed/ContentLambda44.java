@@ -92,7 +92,7 @@ public final class ContentLambda44 implements ThreeArgRenderer {
                     iIntValue5 |= composer4.changed(nostrUser) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(iIntValue5 & 1, (iIntValue5 & 19) != 18)) {
-                    Alignment2 alignment2 = AlignmentConstants.rowVertical;
+                    Alignment3 alignment2 = AlignmentConstants.rowVertical;
                     DialogOptions2 dialogOptions2 = AlignmentConstants.boxAlignment;
                     ThemeModifierProvider themeModifierProvider = ThemeModifierProvider.INSTANCE;
                     Modifier3 modifier3Padded = PaddingModifiers.padding(themeModifierProvider.align(modifierCompanion, dialogOptions2), 10.0f);

@@ -552,7 +552,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                 layoutScope.getClass();
                 if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier3 outerModifier = ImeModifiers.imePadding(composer, LayoutModifiers.fillMaxWidth(base, 1.0F));
-                    HorizontalAlignment columnStart = Alignments.COLUMN_START;
+                    HorizontalAlign columnStart = Alignments.COLUMN_START;
                     ColumnMeasurePolicy outerPolicy = ColumnPolicies.create(top, columnStart, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
@@ -679,7 +679,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
                     // button row that follows is a child of the outer column.
                     ComposeUtils.spacerAndEndNode(base, 4.0F, composer, true);
                     Modifier3 buttonRowModifier = PaddingModifier.paddingSymmetric(LayoutModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
-                    VerticalAlignment rowTop = Alignments.ROW_TOP;
+                    VerticalAlign rowTop = Alignments.ROW_TOP;
                     RowMeasurePolicy buttonRowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, rowTop, composer, 6);
                     int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap buttonRowLocals = composer.currentLocals();
@@ -1061,7 +1061,7 @@ public final class ContentLambda5 implements ThreeArgRenderer {
         boolean booleanValue = (Boolean) scope;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
-        VerticalAlignment rowCenter = Alignments.ROW_CENTER;
+        VerticalAlign rowCenter = Alignments.ROW_CENTER;
         // changedFlag records the Boolean's change state in bits 1 and 2 when the caller left them
         // at 0.
         if ((intValue & 6) == 0) {

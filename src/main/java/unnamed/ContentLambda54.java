@@ -643,7 +643,7 @@ public final class ContentLambda54 implements en9 {
                         xis.g(setModifier, composer, rowMaterialized);
                         // The icon, the switch's checked value and the description text below are
                         // all read from switchState, so all three change together.
-                        g5d icon = ((Boolean) switchState.getValue()).booleanValue() ? opr.z1 : opr.A1;
+                        SymbolGlyph icon = ((Boolean) switchState.getValue()).booleanValue() ? opr.z1 : opr.A1;
                         ku7 themeLocal = ThemeLocal.DefaultLocalProvider;
                         c0s.b(icon, null, null, ((AppTheme) composer.k(themeLocal)).colors.s, false, composer, 48, 20);
                         s1s.e(composer, sbl.u(modifier, 12.0F));
@@ -1229,7 +1229,7 @@ public final class ContentLambda54 implements en9 {
                 }
             case 13:
                 {
-                    g5d icon = (g5d) this.first;
+                    SymbolGlyph icon = (SymbolGlyph) this.first;
                     String title = (String) this.second;
                     EntryKind entryKind = (EntryKind) this.third;
                     EntryDetails details = (EntryDetails) this.fourth;

@@ -552,7 +552,7 @@ public final class ContentLambda7 implements gn9 {
             }
             case 5 -> {
                 om9 onClick = (om9) captureD;
-                g5d icon = (g5d) captureG;
+                SymbolGlyph icon = (SymbolGlyph) captureG;
                 String label = (String) captureR;
                 zv0 animatedScope = (zv0) scope;
                 bp9 composer = (bp9) composerObject;
@@ -1311,7 +1311,7 @@ public final class ContentLambda7 implements gn9 {
                 // locale. Unknown labels fall back to opr.z1.
                 String lowerCase = label.toLowerCase(locale);
                 lowerCase.getClass();
-                g5d icon;
+                SymbolGlyph icon;
                 switch (lowerCase) {
                     case "storage":
                         icon = opr.b3;

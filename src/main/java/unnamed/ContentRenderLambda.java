@@ -20,7 +20,7 @@ public final class ContentRenderLambda implements ThreeArgFunction {
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       NodeFactory factory = NodeFactories.layoutNode;
-      ArrangementStrategy arrangement = Arrangements.start;
+      ArrangementSpec arrangement = Arrangements.start;
       Modifier2 modifier = Modifier2.INSTANCE;
       ComposableLambda4 content = this.content;
       switch (mode) {

@@ -44,7 +44,7 @@ public abstract class ContentRenderer16 {
             ArrayList subjects = parsed.subjects;
             String singular = governing.singular;
             int shifted6 = $dirty >> 6;
-            g5d symbolGlyph = GeocacheUi.iconSlot134;
+            SymbolGlyph symbolGlyph = GeocacheUi.iconSlot134;
             // shifted6 & 7168 moves onResourceClick's slot (shift 16) into slot 3, its position in
             // this call. 384 fills slot 2, which belongs to the literal null.
             UiComponentsKt.renderIconWithLabels(symbolGlyph, singular, null, onResourceClick, $composer, shifted6 & 7168 | 384);

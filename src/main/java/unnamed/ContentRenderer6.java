@@ -98,7 +98,7 @@ public final class ContentRenderer6 implements ThreeArgRenderer {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // First row holds the title; an optional second row holds the explainer.
                     Modifier3 fillWidth = LayoutModifiers.fillHorizontalWeight(composeModifier, 1.0f);
-                    VerticalAlignment centerVertical = AlignmentConstants.centerVertical;
+                    VerticalAlign centerVertical = AlignmentConstants.centerVertical;
                     RowLayoutPolicy rowPolicy = BoxFactory.rowMeasurePolicy(Alignments.horizontal, centerVertical, composer, 6);
                     int hash = Long.hashCode(composer.currentHash);
                     LocalValueMap locals = composer.compositionContext();

@@ -11,7 +11,7 @@ public abstract class ContentRowComposables {
      * Renders the panel for the entry, then an item card only while the collected article is
      * non-null. The restart scope re-invokes this with the same arguments.
      */
-    public static final void renderSelectedItem(int flags, AccountViewModel modifier, Composer composer, EventSink eventSink, Entry entry) {
+    public static final void renderSelectedItem(int flags, ScreenState3 modifier, Composer composer, EventSink eventSink, Entry entry) {
         CallHelpers.requireNonNulls(entry, modifier, eventSink);
         composer.startRestartGroup(-319621727);
         // Each parameter takes two flag bits. The higher value (4 or 32) marks it as changed, the

@@ -17,7 +17,7 @@ public abstract class ContentSections2 {
         // Skipping requires bit 0 to be clear and the slot to read exactly 2 ("unchanged"). Any
         // other combination runs the body.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Alignment start = Alignments.START;
+            BoxAlign start = Alignments.START;
             CircleShape shape = new CircleShape(6.0F, true, new AlignmentSpec(start, (byte) 4));
             CircleShape shape2 = new CircleShape(6.0F, true, new CornerSize((byte) 19));
             ButtonRow.render(PaddingModifier.paddingSymmetric(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F), 5.0F, 4.0F), shape, shape2, null, 0, 0,
@@ -274,7 +274,7 @@ public abstract class ContentSections2 {
         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_RESOLVED_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        BoxAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         $composer.startRestartGroup(-1294631743);
         // Nine 3-bit slots starting at bit 1, one per parameter from listing to handler, at 2, 16,
         // 128, 1024, 8192, 65536, 524288, 4194304 and 33554432 for "unchanged".
@@ -296,7 +296,7 @@ public abstract class ContentSections2 {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(432402501);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 Modifier3 padding = PaddingModifier.paddingEdges(modifier, 0.0F, 5.0F, 0.0F, 10.0F, 5);
                 ColumnLayoutState rowPolicy = ColumnLayoutProvider.rememberLayoutState(Arrangement.TOP, centerVertically, $composer, 48);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -731,7 +731,7 @@ public abstract class ContentSections2 {
             Iterable $this$forEach$iv = summary.items;
             int count = summary.count;
             for (PriceItem item : (Iterable<PriceItem>) $this$forEach$iv) {
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 // Each item gets its own row node, created or reused exactly like the column
                 // above.
                 ColumnLayoutState rowPolicy = ColumnLayoutProvider.rememberLayoutState(new CircleShape(8.0F, true, new CornerSize((byte) 19)), centerVertically, $composer, 54);

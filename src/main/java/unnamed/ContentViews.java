@@ -7,7 +7,7 @@ public abstract class ContentViews {
      * Builds note details from entry and modifier, then hands everything to renderNoteDetails,
      * with the flag bits moved into the layout that method expects.
      */
-    public static final void renderNoteSection(final Entry entry, final boolean expanded, final Modifier2 modifier, final EventSink handler, bp9 composer, final int i) {
+    public static final void renderNoteSection(final Entry entry, final boolean expanded, final ScreenState3 modifier, final EventSink handler, bp9 composer, final int i) {
         CallHelpers.requireNonNulls(entry, modifier, handler);
         composer.f0(1263507798);
         // Each argument adds one of two bit values: entry 4 or 2, modifier 256 or 128, handler
@@ -167,7 +167,7 @@ public abstract class ContentViews {
      * followed by the overlay. A row holds two titled panels. The caption comes last, and only
      * when not expanded.
      */
-    public static final void renderNoteDetails(NoteDetails details, final Entry entry, final boolean expanded, final Modifier2 modifier, final EventSink handler, bp9 composer, final int i) {
+    public static final void renderNoteDetails(NoteDetails details, final Entry entry, final boolean expanded, final ScreenState3 modifier, final EventSink handler, bp9 composer, final int i) {
         EmptyMarker3 defaultMarker = MapperHolder.MAPPER;
         details.getClass();
         entry.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ContinuationFrame extends ContinuationBase {
     public final DataStoreFlow owner;
     public Object savedResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ContinuationState7 extends ContinuationBase
 {
     public Mutex state;

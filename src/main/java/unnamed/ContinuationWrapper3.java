@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ContinuationWrapper3 extends ContinuationBase {
     public String label;
     public StateSnapshot dataSource;

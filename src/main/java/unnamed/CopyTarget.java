@@ -8,9 +8,9 @@ public enum CopyTarget {
     /**
      * Built once from values(), so getEntries always returns the same instance.
      */
-    private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 
-    public static EnumEntryList getEntries() {
+    public static ba8 getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableClass
 public final class CordnCreateGroupRoute extends SerializerBase {
     public static final CordnCreateGroupRoute INSTANCE = new CordnCreateGroupRoute();

@@ -166,7 +166,7 @@ public abstract class DataStoreEdit {
 
             Modifier padded = PaddingModifier.padding(outer, 0.0f, 6.0f, 1);
 
-            VerticalAlignment alignment = AlignmentConstants.CENTER;
+            VerticalAlign alignment = AlignmentConstants.CENTER;
             MeasurePolicy boxPolicy = BoxFactory.create(new SpacedArrangement(10.0f, true, new SharedLambda((byte) 19)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
             LocalValueMap parentContext = composer.currentCompositionLocalMap();

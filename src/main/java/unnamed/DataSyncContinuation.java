@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds the many locals subscribe needs across suspension, including the mutex, codes, position
  * and handler objects.

@@ -6,11 +6,11 @@ public final class DefaultRegistrar3 implements RegistryGroup {
    static {
       DefaultRegistrar3 registrar = new DefaultRegistrar3();
       instance = registrar;
-      Registry.add(Registry.bind(Descriptor2.class, new Binding2(1, Priority3.DEFAULT)));
-      Registry.add(Registry.bind(Descriptor2.class, new Binding2(2, Priority3.DEFAULT)));
-      Registry.add(Registry.bind(Descriptor2.class, new Binding2(3, Priority3.DEFAULT)));
-      Registry.add(Registry.bind(Descriptor2.class, new Binding2(4, Priority3.DEFAULT)));
-      Registry.add(Registry.bind(Descriptor2.class, new Binding2(5, Priority3.DEFAULT)));
+      Registry.add(Registry.bind(ConfigOption.class, new Binding2(1, Priority3.DEFAULT)));
+      Registry.add(Registry.bind(ConfigOption.class, new Binding2(2, Priority3.DEFAULT)));
+      Registry.add(Registry.bind(ConfigOption.class, new Binding2(3, Priority3.DEFAULT)));
+      Registry.add(Registry.bind(ConfigOption.class, new Binding2(4, Priority3.DEFAULT)));
+      Registry.add(Registry.bind(ConfigOption.class, new Binding2(5, Priority3.DEFAULT)));
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Paint;
 
@@ -220,11 +221,11 @@ public final class DelegatingDrawScope2 implements hi7 {
       DrawContentNode previousNode = this.drawContentNode;
       // Restored to previousNode afterwards, so nested recordLayer calls unwind to the outer node.
       this.drawContentNode = node;
-      mwb layoutDirection = coordinator.owner.layoutDirection;
+      LayoutDirection layoutDirection = coordinator.owner.layoutDirection;
       DrawScopeImpl scope = this.drawScope;
       CanvasState canvasState = scope.canvasState;
       n37 previousDensity = canvasState.getDensity();
-      mwb previousLayoutDirection = canvasState.getLayoutDirection();
+      LayoutDirection previousLayoutDirection = canvasState.getLayoutDirection();
       PathBuilder2 previousCanvas = canvasState.getCanvas();
       long previousSize = canvasState.getSizePacked();
       Transform previousLayer = (Transform) canvasState.transform;
@@ -327,7 +328,7 @@ public final class DelegatingDrawScope2 implements hi7 {
    }
 
    @Override
-   public final mwb getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.drawScope.drawParams.layoutDirection;
    }
 

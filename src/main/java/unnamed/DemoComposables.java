@@ -18,7 +18,7 @@ public abstract class DemoComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier rowModifier = Paddings.paddingSymmetric(Sizing.fillWidth(root, 1.0F), 12.0F, 4.0F);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
             MeasureRule measureRule = RowLayouts.measureRule(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Exposes density, constraints as a raw long, and layout direction to layout code.
@@ -8,5 +9,5 @@ public interface DensityContext {
 
     long getConstraints();
 
-    mwb getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -5,11 +5,11 @@ public final class Descriptor2TypeAdapter implements Consumer4 {
 
   static {
     // Registers specs 1 through 5 for Descriptor2, in that order, when this class is first loaded.
-    Registry.register(Registry.forType(Descriptor2.class, new ExtensionSpec2(1, Policy.DEFAULT)));
-    Registry.register(Registry.forType(Descriptor2.class, new ExtensionSpec2(2, Policy.DEFAULT)));
-    Registry.register(Registry.forType(Descriptor2.class, new ExtensionSpec2(3, Policy.DEFAULT)));
-    Registry.register(Registry.forType(Descriptor2.class, new ExtensionSpec2(4, Policy.DEFAULT)));
-    Registry.register(Registry.forType(Descriptor2.class, new ExtensionSpec2(5, Policy.DEFAULT)));
+    Registry.register(Registry.forType(ConfigOption.class, new ExtensionSpec2(1, rap.DEFAULT)));
+    Registry.register(Registry.forType(ConfigOption.class, new ExtensionSpec2(2, rap.DEFAULT)));
+    Registry.register(Registry.forType(ConfigOption.class, new ExtensionSpec2(3, rap.DEFAULT)));
+    Registry.register(Registry.forType(ConfigOption.class, new ExtensionSpec2(4, rap.DEFAULT)));
+    Registry.register(Registry.forType(ConfigOption.class, new ExtensionSpec2(5, rap.DEFAULT)));
   }
 
   // Encoding through this adapter is not supported: a null value fails, anything else is rejected.

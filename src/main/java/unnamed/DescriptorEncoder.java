@@ -5,8 +5,8 @@ public final class DescriptorEncoder implements Consumer4 {
 
     static {
         // Registers Descriptor2 with spec 1 once, when the class loads.
-        Class<Descriptor2> cls = Descriptor2.class;
-        Policy policy = Policy.DEFAULT;
+        Class<ConfigOption> cls = ConfigOption.class;
+        rap policy = rap.DEFAULT;
         Registry.register(Registry.withField(cls, new ExtensionSpec2(1, policy)));
     }
 

@@ -7,15 +7,15 @@ public final class DescriptorRegistrar implements Consumer4 {
     static {
         // Registers the same Descriptor2 class three times, with ids 1, 2 and 3, all at default
         // priority. This runs once at class load, in id order.
-        Class<Descriptor2> coshType = Descriptor2.class;
+        Class<ConfigOption> coshType = ConfigOption.class;
         Priority3 priority0 = Priority3.DEFAULT;
         Registry.register(Registry.wrap(coshType, new ExtensionSpec2(1, priority0)));
 
-        Class<Descriptor2> dataType = Descriptor2.class;
+        Class<ConfigOption> dataType = ConfigOption.class;
         Priority3 priority1 = Priority3.DEFAULT;
         Registry.register(Registry.wrap(dataType, new ExtensionSpec2(2, priority1)));
 
-        Class<Descriptor2> pricingType = Descriptor2.class;
+        Class<ConfigOption> pricingType = ConfigOption.class;
         Priority3 priority2 = Priority3.DEFAULT;
         Registry.register(Registry.wrap(pricingType, new ExtensionSpec2(3, priority2)));
     }

@@ -4,6 +4,11 @@ public final class DescriptorRegistry implements RegistryGroup {
 
 	public static final DescriptorRegistry INSTANCE;
 
+	// FieldDescriptor build step that other encoders call by this class's name: the read-only copy of the properties.
+	public static java.util.Map register(Object properties) {
+		return Registry.register(properties);
+	}
+
 	@Override
 	public final void accept(Object container, Object visitor) {
 		if (container == null) {

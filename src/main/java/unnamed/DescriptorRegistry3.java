@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class DescriptorRegistry3 {
     public static final ComposableLambda4 schemaEntry1 = new ComposableLambda4(216106110, false, new ThemedContentLambda2((byte) 8));
@@ -37,5 +38,5 @@ public abstract class DescriptorRegistry3 {
         return null;
     }
 
-    public abstract int computeFlags(int first, int second, mwb layoutDirection, LayoutNode2 layoutNode, int flags);
+    public abstract int computeFlags(int first, int second, LayoutDirection layoutDirection, LayoutNode2 layoutNode, int flags);
 }

@@ -6,9 +6,9 @@ public final class DescriptorTypeRegistrar implements RegistryGroup {
     static {
         // Loading the class registers three ConfigOption descriptors, ids 1 to 3, all with the
         // default requirement.
-        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT)));
-        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT)));
-        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT)));
+        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
+        Registry.add(Registry.descriptor(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
     }
 
     @Override // unnamed.RegistryGroup

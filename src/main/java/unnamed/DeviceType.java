@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant carries a fixed numeric code that getValue returns, independent of its ordinal.
  */
-public enum DeviceType implements ValueProvider {
+public enum DeviceType implements EnumNumber {
     TYPE_UNKNOWN(0),
     TYPE_THIN(1),
     TYPE_THICK(2),

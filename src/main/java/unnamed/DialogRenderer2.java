@@ -9,10 +9,10 @@ public abstract class DialogRenderer2 {
                                           EventSink eventSink,
                                           Modifier3 modifier, ComposableLambda4 content,
                                           bp9 composer, int changed, int defaultsMask) {
-        ComposeLambda28 modifierSetter = ZapPaymentHelper.kind17;
-        ComposeLambda28 compositeKeySetter = ZapPaymentHelper.kind18;
-        ComposeLambda28 localMapSetter = ZapPaymentHelper.kind16;
-        ComposeLambda28 measurePolicySetter = ZapPaymentHelper.kind15;
+        en9 modifierSetter = ZapPaymentHelper.kind17;
+        en9 compositeKeySetter = ZapPaymentHelper.kind18;
+        en9 localMapSetter = ZapPaymentHelper.kind16;
+        en9 measurePolicySetter = ZapPaymentHelper.kind15;
         DialogOptions materialOptions = AlignmentConstants.boxAlignment;
 
         composer.startRestartGroup(411634506);

@@ -90,7 +90,7 @@ public abstract class DiffComposables {
             long withAlpha = Color.withAlpha(0.4f, TaskGrouper.getAnimationLocal(composer).border);
             Modifier3 paddingHorizontalVertical = DpSize.paddingHorizontalVertical(StringUtils3.background(clickable, withAlpha, rectangleShape), 10.0f, 8.0f);
             SpacedArrangement spacedAligned = new SpacedArrangement(8.0f, true, new ArrangementAligner((byte) 19));
-            VerticalAlignment alignment32 = AlignmentConstants.verticalCenter;
+            VerticalAlign alignment32 = AlignmentConstants.verticalCenter;
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.rememberColumnLayout(spacedAligned, alignment32, composer, 54);
             int i2 = Long.hashCode(composer.compositeKeyHash);
             CommonUtils1 currentCompositionLocalMap2 = composer.currentContext();

@@ -71,12 +71,12 @@ public abstract class DiffListKt {
             Modifier3 clipped = SessionHelpers.clip(LayoutModifiers.fillMaxWidth(PaddingModifier.paddingEdgesDefault(ItemPadding, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.rounded(16.0F));
             long cardColor = TaskGrouper.colors(composer).cardColor;
             Modifier3 rowModifier = PaddingModifier.paddingAll(Strings3.background(clipped, cardColor, ContentScaleFactory.RECTANGLE), 14.0F);
-            Alignment2 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+            Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasure rowMeasure = BoxFactory.rowPolicy(new SpacedArrangement(12.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
             // The node records the composer's revision through Long.hashCode, which folds the
             // 64-bit value into an int.
             int keyHash = Long.hashCode(composer.revision);
-            LocalValues locals = composer.currentCompositionContext();
+            LocalValueMap locals = composer.currentCompositionContext();
             Modifier3 materialized = FetchUtils.materialize(composer, rowModifier);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startNodeBuild();
@@ -101,7 +101,7 @@ public abstract class DiffListKt {
             Modifier3 badgeModifier = Strings3.background(SessionHelpers.clip(LayoutModifiers.size(ModifierCompanion.INSTANCE, 40.0F), RoundedCornerShapes.rounded(12.0F)), TaskGrouper.colors(composer).badgeColor, ContentScaleFactory.RECTANGLE);
             BoxPolicy boxPolicy = Alignments.boxPolicy(AlignmentConstants.CENTER, false);
             int keyHash2 = Long.hashCode(composer.revision);
-            LocalValues locals2 = composer.currentCompositionContext();
+            LocalValueMap locals2 = composer.currentCompositionContext();
             Modifier3 materialized2 = FetchUtils.materialize(composer, badgeModifier);
             composer.startNodeBuild();
             if (composer.inserting) {
@@ -121,7 +121,7 @@ public abstract class DiffListKt {
             Binding layoutWeight = new Binding(1.0F, true);
             ColumnMeasure columnMeasure = RememberFactory.columnPolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             int keyHash3 = Long.hashCode(composer.revision);
-            LocalValues locals3 = composer.currentCompositionContext();
+            LocalValueMap locals3 = composer.currentCompositionContext();
             Modifier3 materialized3 = FetchUtils.materialize(composer, layoutWeight);
             composer.startNodeBuild();
             if (composer.inserting) {
@@ -284,10 +284,10 @@ public abstract class DiffListKt {
                 composer.updateValue(onClick);
             }
             Modifier3 rowModifier = PaddingModifier.paddingSymmetricDefault(ClickModifiers.clickable(background, false, null, null, (ResourceProvider3) onClick, 15), 14.0F, 0.0F, 2);
-            Alignment2 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+            Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasure rowMeasure = BoxFactory.rowPolicy(new SpacedArrangement(12.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.revision);
-            LocalValues locals = composer.currentCompositionContext();
+            LocalValueMap locals = composer.currentCompositionContext();
             Modifier3 materialized = FetchUtils.materialize(composer, rowModifier);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startNodeBuild();
@@ -347,10 +347,10 @@ public abstract class DiffListKt {
                 composer.updateValue(onClick);
             }
             Modifier3 rowModifier = PaddingModifier.paddingSymmetric(ClickModifiers.clickable(background, false, null, null, (ResourceProvider3) onClick, 15), 14.0F, 12.0F);
-            Alignment2 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+            Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasure rowMeasure = BoxFactory.rowPolicy(new SpacedArrangement(12.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.revision);
-            LocalValues locals = composer.currentCompositionContext();
+            LocalValueMap locals = composer.currentCompositionContext();
             Modifier3 materialized = FetchUtils.materialize(composer, rowModifier);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startNodeBuild();
@@ -374,7 +374,7 @@ public abstract class DiffListKt {
             Modifier3 badgeModifier = Strings3.background(SessionHelpers.clip(LayoutModifiers.size(ModifierCompanion.INSTANCE, 40.0F), RoundedCornerShapes.rounded(12.0F)), Color2.withAlpha(0.14F, kindColor), ContentScaleFactory.RECTANGLE);
             BoxPolicy boxPolicy = Alignments.boxPolicy(AlignmentConstants.CENTER, false);
             int keyHash2 = Long.hashCode(composer.revision);
-            LocalValues locals2 = composer.currentCompositionContext();
+            LocalValueMap locals2 = composer.currentCompositionContext();
             Modifier3 materialized2 = FetchUtils.materialize(composer, badgeModifier);
             composer.startNodeBuild();
             if (composer.inserting) {
@@ -393,7 +393,7 @@ public abstract class DiffListKt {
             Modifier3 columnModifier = AlphaModifiers.alpha(new Binding(1.0F, true), kind == ChangeKind.DROPPED ? 0.55F : 1.0F);
             ColumnMeasure columnMeasure = RememberFactory.columnPolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             int keyHash3 = Long.hashCode(composer.revision);
-            LocalValues locals3 = composer.currentCompositionContext();
+            LocalValueMap locals3 = composer.currentCompositionContext();
             Modifier3 materialized3 = FetchUtils.materialize(composer, columnModifier);
             composer.startNodeBuild();
             if (composer.inserting) {
@@ -471,10 +471,10 @@ public abstract class DiffListKt {
             }
             Modifier3 rowModifier = PaddingModifier.paddingAll(Strings3.background(SessionHelpers.clip(LayoutModifiers.fillMaxWidth(PaddingModifier.paddingEdgesDefault(ItemPadding, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.rounded(14.0F)), cardColor, ContentScaleFactory.RECTANGLE),
                     12.0F);
-            Alignment2 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+            Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasure rowMeasure = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.revision);
-            LocalValues locals = composer.currentCompositionContext();
+            LocalValueMap locals = composer.currentCompositionContext();
             Modifier3 materialized = FetchUtils.materialize(composer, rowModifier);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startNodeBuild();
@@ -602,7 +602,7 @@ public abstract class DiffListKt {
             Modifier3 boxModifier = PaddingModifier.paddingAll(background.then(clickModifier), 14.0F);
             BoxPolicy boxPolicy = Alignments.boxPolicy(AlignmentConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.revision);
-            LocalValues locals = composer.currentCompositionContext();
+            LocalValueMap locals = composer.currentCompositionContext();
             Modifier3 materialized = FetchUtils.materialize(composer, boxModifier);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startNodeBuild();
@@ -625,7 +625,7 @@ public abstract class DiffListKt {
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SerializationErrors((byte) 19));
             ColumnMeasure contentMeasure = RememberFactory.columnPolicy(spacing, AlignmentConstants.START, composer, 6);
             int keyHash2 = Long.hashCode(composer.revision);
-            LocalValues locals2 = composer.currentCompositionContext();
+            LocalValueMap locals2 = composer.currentCompositionContext();
             Modifier3 materialized2 = FetchUtils.materialize(composer, contentModifier);
             composer.startNodeBuild();
             if (composer.inserting) {
@@ -648,7 +648,7 @@ public abstract class DiffListKt {
                     0, 6640);
             ColumnMeasure columnMeasure = RememberFactory.columnPolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             int keyHash3 = Long.hashCode(composer.revision);
-            LocalValues locals3 = composer.currentCompositionContext();
+            LocalValueMap locals3 = composer.currentCompositionContext();
             Modifier3 materialized3 = FetchUtils.materialize(composer, companion);
             composer.startNodeBuild();
             if (composer.inserting) {

@@ -8,7 +8,7 @@ public enum Dimension2 {
    Width,
    Height;
 
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries $ENTRIES = new ca8(values());
 
    private Dimension2() {
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -949,7 +950,7 @@ public final class DispatchLambda11 implements qm9 {
                     ResourceProvider2 provider = (ResourceProvider2) this.source;
                     Binding binding = (Binding) this.extra;
                     String label = (String) this.label;
-                    mwb direction = (mwb) target;
+                    LayoutDirection direction = (LayoutDirection) target;
                     Receiver receiver = (Receiver) input;
                     // The host view is added to its container before bind is called with the
                     // provider, binding, label and direction.
@@ -1654,7 +1655,7 @@ public final class DispatchLambda11 implements qm9 {
      * Builds tag 2, matching its casts: operand ChatHost, source ResourceProvider2, extra Binding,
      * target mwb.
      */
-    public DispatchLambda11(ChatHost operand, ResourceProvider2 source, Binding extra, String label, mwb target) {
+    public DispatchLambda11(ChatHost operand, ResourceProvider2 source, Binding extra, String label, LayoutDirection target) {
         tag = 2;
         this.operand = operand;
         this.source = source;

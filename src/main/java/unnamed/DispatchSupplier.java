@@ -39,7 +39,7 @@ public final class DispatchSupplier implements ResourceProvider2 {
                 Iterable relays = (Iterable) ((FlowWrapper) screen.account.interest.hidden).delegate.getValue();
                 HashSet set = new HashSet<>();
                 for (Object item : relays) {
-                    RelayStatus status = screen.siteData.getRelayStats().get((GroupKey) item);
+                    RelayStatus status = screen.siteData.getRelayStats().get((NormalizedRelayUrl) item);
                     // Leave out entries that have connected and never failed.
                     if (status.connections.get() > 0 && status.failures.get() == 0) {
                         continue;

@@ -130,7 +130,7 @@ public final class DispatchTask4 implements ResourceProvider3 {
 							found = markerId;
 						}
 						if (found != null) {
-							mainViewModel2.quotedNote.setValue(SingletonHolder.INSTANCE.getOrCreateNote(markerId));
+							mainViewModel2.quotedNote.setValue(SingletonHolder.INSTANCE.getOrCreateEntry(markerId));
 						}
 					}
 					DisplayHelper.setText(mainViewModel2.messageText, event.content);

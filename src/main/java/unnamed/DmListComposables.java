@@ -302,7 +302,7 @@ public abstract class DmListComposables {
                     boolean keyChanged = composer.g(participant);
                     Object userSlot = composer.Q();
                     if (keyChanged || userSlot == ae5.a) {
-                        userSlot = SingletonHolder.INSTANCE.userFor(participant);
+                        userSlot = SingletonHolder.INSTANCE.getOrCreateUser(participant);
                         composer.n0(userSlot);
                     }
                     // account sits in slot 0x70 both here and in renderDisplayName, so its field
@@ -395,7 +395,7 @@ public abstract class DmListComposables {
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
             // Expanded shows opr.J0, collapsed shows opr.R.
-            g5d icon = expanded ? opr.J0 : opr.R;
+            SymbolGlyph icon = expanded ? opr.J0 : opr.R;
             ku7 themeLocal = m5d.a;
             long tint = ((j5d) composer.k(themeLocal)).a.s;
             c0s.b(icon, null, sbl.p(companion, 18.0F), tint, false, composer, 432, 16);

@@ -168,7 +168,7 @@ public abstract class DmScreens {
             4.0F,
             8.0F
          );
-         VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+         VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
          BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(
             new ImageStyle(12.0F, true, new SerializationErrors((byte)19)), alignment, composer, 54
          );

@@ -224,7 +224,7 @@ public abstract class DrawOverlayKt {
         ColorScheme2 colorScheme = ((ThemeHolder) composer.consume(ParameterizedLambda.mindPhaseColorProviderLocal)).colorScheme;
         boolean flag = ((Boolean) composer.consume(RememberedValues.LocalFlag)).booleanValue();
         long primary = colorScheme.primary;
-        int unspecified = Color2.Unspecified;
+        long unspecified = Color2.Unspecified;
         return (UnsignedLong.areEqual(color, primary) && flag) ? RememberedValues.applyAlpha(colorScheme, elevation) : color;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
 public final class DrssListsRoute extends SerializerBase {
     public static final DrssListsRoute INSTANCE = new DrssListsRoute();
     public static final Lazy serializerLazy;

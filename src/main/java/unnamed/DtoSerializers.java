@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
 public final class DtoSerializers extends SerializerBase {
 
     public static final DtoSerializers INSTANCE = new DtoSerializers();

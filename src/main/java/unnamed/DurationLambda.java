@@ -32,7 +32,7 @@ public final class DurationLambda implements Function2 {
         switch (b) {
             case (byte) 0:
                 List list = (List) this.arg1;
-                Modifier2 modifier2 = (Modifier2) this.arg2;
+                ScreenState3 modifier2 = (ScreenState3) this.arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AudienceFlapUi.AudienceAvatarRow(list, this.arg3, modifier2, composer, ComposeUtils14.packBits(i | 1));
@@ -101,7 +101,7 @@ public final class DurationLambda implements Function2 {
         this.arg3 = j;
     }
 
-    public DurationLambda(Object obj, long j, Modifier2 modifier2, int i, byte b) {
+    public DurationLambda(Object obj, long j, ScreenState3 modifier2, int i, byte b) {
         this.$kind = b;
         this.arg1 = obj;
         this.arg3 = j;

@@ -7,8 +7,8 @@ public final class EgpAdapterRegistrar implements RegistryGroup {
     static {
         // Class initialisation registers two Message2 descriptors that differ only in the first
         // Binding argument (1 and 2). Loading INSTANCE triggers this registration.
-        Registry.register(Strings2.describe(Message2.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
-        Registry.register(Strings2.describe(Message2.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
+        Registry.register(Strings2.describe(ConfigOption.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
+        Registry.register(Strings2.describe(ConfigOption.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
     }
 
     @Override

@@ -8,11 +8,11 @@ public final class EncoderFactory implements RegistryGroup {
     public static final EncoderFactory INSTANCE = new EncoderFactory();
 
     static {
-        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(1, Policy.DEFAULT)));
-        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(2, Policy.DEFAULT)));
-        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(3, Policy.DEFAULT)));
-        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(4, Policy.DEFAULT)));
-        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(5, Policy.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT)));
+        Registry.register(Registry.forType(ConfigOption.class, new ConverterDescriptor(5, rap.DEFAULT)));
     }
 
     @Override

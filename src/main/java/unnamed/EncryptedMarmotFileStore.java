@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.io.File;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class EncryptedMarmotFileStore {
 
         this.rootDir = rootDir;
         this.store = store;
-        this.lockManager = new Mutex();
+        this.lockManager = new mae();
 
         LogLevel debug = LogLevel.DEBUG;
         if (Logger4.minLevel.compareTo(debug) <= 0) {

@@ -179,7 +179,7 @@ public abstract class EntryRowsKt {
             if (showAddressDefault != 0) {
                 showAddress = true;
             }
-            VerticalAlignment alignment = AlignmentConstants.centerVertically;
+            VerticalAlign alignment = AlignmentConstants.centerVertically;
             RowMeasure measurePolicy = BoxFactory.create(new ImageStyle(6.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             gyg localMap = composer.m();

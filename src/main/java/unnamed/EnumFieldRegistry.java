@@ -8,16 +8,16 @@ public final class EnumFieldRegistry implements RegistryGroup {
     public static final EnumFieldRegistry INSTANCE = new EnumFieldRegistry();
 
     static {
-        Class<Message2> cls = Message2.class;
+        Class<ConfigOption> cls = ConfigOption.class;
         Behavior behavior = Behavior.DEFAULT;
         Registry.register(Strings2.field(cls, new ConverterSpec(1, behavior)));
-        Class<Message2> cls2 = Message2.class;
+        Class<ConfigOption> cls2 = ConfigOption.class;
         Behavior behavior2 = Behavior.DEFAULT;
         Registry.register(Strings2.field(cls2, new ConverterSpec(2, behavior2)));
-        Class<Message2> cls3 = Message2.class;
+        Class<ConfigOption> cls3 = ConfigOption.class;
         Behavior behavior3 = Behavior.DEFAULT;
         Registry.register(Strings2.field(cls3, new ConverterSpec(3, behavior3)));
-        Class<Message2> cls4 = Message2.class;
+        Class<ConfigOption> cls4 = ConfigOption.class;
         Behavior behavior4 = Behavior.DEFAULT;
         Registry.register(Strings2.field(cls4, new ConverterSpec(4, behavior4)));
     }

@@ -4,6 +4,11 @@ public final class EnumRegistrar implements l2g {
 
     public static final EnumRegistrar INSTANCE = new EnumRegistrar();
 
+    // FieldDescriptor build step that other encoders call by this class's name: the read-only copy of the properties.
+    public static java.util.Map register(Object properties) {
+        return Registry.register(properties);
+    }
+
     static {
         dlp.i(dlp.f(v7q.class, new w6q(1, r7q.DEFAULT)));
         dlp.i(dlp.f(v7q.class, new w6q(2, r7q.DEFAULT)));

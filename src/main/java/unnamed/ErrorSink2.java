@@ -5,7 +5,7 @@ public final class ErrorSink2 implements RegistryGroup {
 
     static {
         // Registration runs once, when the class is first initialised.
-        Registry.register(Registry.describe(FieldOptions.class, new Binding2(1, Policy.DEFAULT)));
+        Registry.register(Registry.describe(FieldOptions.class, new Binding2(1, rap.DEFAULT)));
     }
 
     // Only reachable with a null target; any other input fails the type check

@@ -4,9 +4,9 @@ public final class EventDescriptorRegistrar implements Consumer4 {
     public static final EventDescriptorRegistrar INSTANCE = new EventDescriptorRegistrar();
 
     static {
-        Registry.register(Registry.createDescriptor(Event6.class, new ExtensionArgsB(1, Requirement.DEFAULT)));
-        Registry.register(Registry.createDescriptor(Event6.class, new ExtensionArgsB(2, Requirement.DEFAULT)));
-        Registry.register(Registry.createDescriptor(Event6.class, new ExtensionArgsB(3, Requirement.DEFAULT)));
+        Registry.register(Registry.createDescriptor(Event6.class, new ExtensionArgsB(1, rap.DEFAULT)));
+        Registry.register(Registry.createDescriptor(Event6.class, new ExtensionArgsB(2, rap.DEFAULT)));
+        Registry.register(Registry.createDescriptor(Event6.class, new ExtensionArgsB(3, rap.DEFAULT)));
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class EventFilter implements ItemValue {
         while (it.hasNext()) {
             Object next = it.next();
             // Keys in the current excluded set are dropped.
-            if (!((Set) this.excludedFlow.getValue()).contains((GroupKey) next)) {
+            if (!((Set) this.excludedFlow.getValue()).contains((NormalizedRelayUrl) next)) {
                 arrayList.add(next);
             }
         }
@@ -144,12 +144,12 @@ public final class EventFilter implements ItemValue {
         } else {
             collection = (Collection) this.includedFlow.getValue();
         }
-        Collection<GroupKey> collection2 = collection;
+        Collection<NormalizedRelayUrl> collection2 = collection;
         int capacity = MapCapacity.capacity(CollectionUtils2.collectionSizeOrDefault(collection2, 10));
         // never size the map below 16 buckets
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap(initialCapacity);
-        for (GroupKey groupKey : collection2) {
+        for (NormalizedRelayUrl groupKey : collection2) {
             // Either lookup may be null for a key that only one resolution, or only the included
             // set, produced.
             Set relays = (Set) map.get(groupKey);

@@ -6,7 +6,7 @@ public final class EventRegistrar3 implements RegistryGroup {
    static {
       // Registers a single FieldOptions binding at position 1 with the default policy, once at
       // class load.
-      Registry.register(Registry.bind(FieldOptions.class, new Binding2(1, Policy.DEFAULT)));
+      Registry.register(Registry.bind(FieldOptions.class, new Binding2(1, rap.DEFAULT)));
    }
 
    // No value type is handled by this group; every call fails.

@@ -92,7 +92,7 @@ public abstract class EventRowComposables {
             // groupId is read from the tags on every pass rather than stored. renderDetailRow
             // receives it as a plain argument and runs its own change check.
             String groupId = EventTagUtils.groupId(participantEvent.tags);
-            g5d icon = GeocacheUi.participantsIcon;
+            SymbolGlyph icon = GeocacheUi.participantsIcon;
             String title = e4s.h((f6m) TypeTable.participantsTitle.getValue(), $composer, 0);
             if (!participants.isEmpty()) {
                 $composer.e0(-1319549808);
@@ -628,7 +628,7 @@ public abstract class EventRowComposables {
             } else {
                 iconCase = a9a.$SwitchMap$unnamed$StatusKind[status.ordinal()];
             }
-            g5d icon;
+            SymbolGlyph icon;
             // A null status maps to infoIcon, case 1 to negativeIcon and case 2 to statusIcon. Any
             // other case from the switch map calls ec6.c() and returns before a card is drawn,
             // without the scope.d assignment at the end.
@@ -844,7 +844,7 @@ public abstract class EventRowComposables {
      * subtitle and hands items to the t83 content. changedInstance must already carry the caller's
      * entry, modifier and events bits in this method's layout.
      */
-    public static final void renderDetailRow(Entry entry, String groupId, g5d icon, String title, String countLabel, List items, ScreenState3 modifier, EventSink events, bp9 $composer,
+    public static final void renderDetailRow(Entry entry, String groupId, SymbolGlyph icon, String title, String countLabel, List items, ScreenState3 modifier, EventSink events, bp9 $composer,
             int changedInstance) {
         $composer.f0(926239783);
         // Field positions: entry 0xe, groupId 0x70, icon 0x380, title 0x1c00, countLabel 0xe000,
@@ -1266,7 +1266,7 @@ public abstract class EventRowComposables {
                 $composer.n0(rememberedFirst);
             }
             String firstTargetId = (String) rememberedFirst;
-            g5d icon = GeocacheUi.deleteIcon;
+            SymbolGlyph icon = GeocacheUi.deleteIcon;
             String title = e4s.h((f6m) TypeTable.targetListTitle.getValue(), $composer, 0);
             // The count label appears only for two or more targets, and it is the whole subtitle;
             // this card does no group lookup.
@@ -1585,7 +1585,7 @@ public abstract class EventRowComposables {
                 $composer.n0(rememberedCount);
             }
             Long count = (Long) rememberedCount;
-            g5d icon = GeocacheUi.permissionIcon;
+            SymbolGlyph icon = GeocacheUi.permissionIcon;
             String title = e4s.h((f6m) TypeTable.permissionTitle.getValue(), $composer, 0);
             // A null kind leaves detail null, so the card has no subtitle; a listed kind sets
             // detail to its label.
@@ -1899,7 +1899,7 @@ public abstract class EventRowComposables {
             xis.g(setLocals, $composer, boxLocals);
             x15.v(boxHashCode, $composer, setCompositeKey, $composer);
             xis.g(setModifier, $composer, boxModifier);
-            g5d icon = GeocacheUi.referenceIcon;
+            SymbolGlyph icon = GeocacheUi.referenceIcon;
             // With an identifier, the hashtag becomes the title and the former title moves into
             // the subtitle ahead of the owner label. Example: identifier abc gives title "#abc"
             // and subtitle referenceTitle · owner label. Without an identifier, the subtitle is
@@ -2661,7 +2661,7 @@ public abstract class EventRowComposables {
             // As in renderParticipantsCard, groupId is read fresh on every pass and checked inside
             // renderDetailRow.
             String groupId = EventTagUtils.groupId(topicsEvent.tags);
-            g5d icon = GeocacheUi.topicIcon;
+            SymbolGlyph icon = GeocacheUi.topicIcon;
             String title = e4s.h((f6m) TypeTable.topicsTitle.getValue(), $composer, 0);
             if (!topics.isEmpty()) {
                 $composer.e0(1686087687);

@@ -113,15 +113,15 @@ public abstract class EventTagUtils {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 kind17 = ZapPaymentHelper.kind17;
+            en9 kind17 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(kind17, composer, columnPolicy);
-            ComposeLambda28 kind16 = ZapPaymentHelper.kind16;
+            en9 kind16 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(kind16, composer, locals);
             Integer hash = hashCode;
-            ComposeLambda28 kind18 = ZapPaymentHelper.kind18;
+            en9 kind18 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(kind18, composer, hash);
             ComposeUtils15.emitEmptyContent(composer);
-            ComposeLambda28 kind15 = ZapPaymentHelper.kind15;
+            en9 kind15 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(kind15, composer, resolveModifierWithKey);
             RowAlignment rowAlignment = AlignmentConstants.rowAlignment;
             RowPolicy rowPolicy = BoxFactory.measurePolicy(Alignments.start, rowAlignment, composer, 48);

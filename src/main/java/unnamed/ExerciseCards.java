@@ -139,7 +139,7 @@ public abstract class ExerciseCards {
             String strJoinToString = (String) rememberedDetails;
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier3 wwdJ = PaddingModifier.padding(LayoutModifiers.fillMaxWidth(modifierBase, 1.0f), 10.0f, 5.0f);
-            Alignment2 c1 = Arrangements.TOP;
+            Alignment3 c1 = Arrangements.TOP;
             Alignment4 alignment4 = Alignment5.START;
             BoxMeasurePolicy mpsA = BoxLayoutMeasure.create(c1, alignment4, composer, 0);
             // Every node follows the same order: start a reusable node, create it on first
@@ -165,7 +165,7 @@ public abstract class ExerciseCards {
             ComposerSetter.emitEmptyContent(composer);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetter.updateIfChanged(setModifier, composer, wwdE);
-            VerticalAlignment centerVertically = Alignment5.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
             ColumnLayoutState g5k = ColumnLayoutProvider.create(Arrangements.START, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap gygM2 = composer.currentLocals();
@@ -409,7 +409,7 @@ public abstract class ExerciseCards {
             PointerInputEventHandler handler = (PointerInputEventHandler) objQ3;
             Modifier3 wwdB = PointerInputModifiers.pointerInput(wwdJ, PointerKeys.DEFAULT, handler);
             Alignment4 alignment4 = Alignment5.START;
-            Alignment2 c1 = Arrangements.TOP;
+            Alignment3 c1 = Arrangements.TOP;
             BoxMeasurePolicy mpsA = BoxLayoutMeasure.create(c1, alignment4, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap gygM = composer.currentLocals();
@@ -434,7 +434,7 @@ public abstract class ExerciseCards {
             ComposerSetter.updateIfChanged(setModifier, composer, wwdE);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier3 headerModifier = LayoutModifiers.fillMaxWidth(modifierBase, 1.0f);
-            VerticalAlignment centerVertically = Alignment5.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignment5.CENTER_VERTICALLY;
             ColumnLayoutState g5kA = ColumnLayoutProvider.create(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 19)), centerVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap gygM2 = composer.currentLocals();

@@ -9,7 +9,7 @@ public enum ExistingPeriodicWorkPolicy {
    UPDATE,
    CANCEL_AND_REENQUEUE;
 
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries $ENTRIES = new ca8(values());
 
    ExistingPeriodicWorkPolicy() {}
 }

@@ -49,7 +49,7 @@ public final class ExpandableCard implements Function2 {
         // The body is skipped only when the single slot reads unchanged (2) and the force bit is
         // clear.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            HorizontalAlignment columnAlignment = AlignmentConstants.HORIZONTAL_START;
+            HorizontalAlign columnAlignment = AlignmentConstants.HORIZONTAL_START;
             VerticalArrangement columnArrangement = Alignments.COLUMN_TOP;
             ColumnMeasurePolicy columnMeasurePolicy = ContentZapHandlerHelpers.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -89,7 +89,7 @@ public final class ExpandableCard implements Function2 {
             // The header's last padding is 8 while expanded and 16 while collapsed, tightening the
             // gap above the content.
             UiModifier headerModifier = PaddingModifier.each(ClickModifiers.clickable(fullWidth, false, null, null, (Callback) onHeaderClick, 15), 16.0f, 16.0f, 12.0f, ((Boolean) expanded.getValue()).booleanValue() ? 8.0f : 16.0f);
-            VerticalAlignment rowAlignment = AlignmentConstants.VERTICAL_CENTER;
+            VerticalAlign rowAlignment = AlignmentConstants.VERTICAL_CENTER;
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowPolicy(Alignments.ROW_START, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();

@@ -17,7 +17,7 @@ public final class ExpiringHeaderRecord extends AbstractTranslatedItem {
                 longValue = null;
             }
             else {
-                longValue = StringUtils2.E(tag[1]);
+                longValue = StringUtils2.toLongOrNull(tag[1]);
             }
 
             if (longValue != null) {

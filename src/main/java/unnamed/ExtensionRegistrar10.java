@@ -15,8 +15,8 @@ public final class ExtensionRegistrar10 implements RegistryGroup {
     static {
         // Runs once when the class is initialised, registering three ConfigOption descriptors
         // numbered 1 to 3.
-        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT)));
-        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT)));
-        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT)));
+        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
+        Registry.register(Registry.entry(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
     }
 }

@@ -16,9 +16,9 @@ public final class ExtensionRegistrar12 implements RegistryGroup {
     static {
         // Runs once when the class loads. It registers four ConfigOption entries whose descriptors
         // are numbered 1 to 4.
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT)));
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT)));
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT)));
-        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(4, Requirement.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT)));
     }
 }

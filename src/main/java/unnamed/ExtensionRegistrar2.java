@@ -19,7 +19,7 @@ public final class ExtensionRegistrar2 implements RegistryGroup {
     }
 
     static {
-        Policy policy = Policy.DEFAULT;
+        rap policy = rap.DEFAULT;
         // Registers FieldOptions bindings numbered 1 to 11, one call each, all with the default
         // policy.
         Registry.register(Registry.createBinding(FieldOptions.class, new Binding2(1, policy)));

@@ -174,7 +174,7 @@ public abstract class FcmDeliveryHelper {
             ComposerSetter.set(setModifier, composer, resolvedModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingModifier.paddedBoth(LayoutModifiers.fillBothWeight(companion, 1.0f), 2.0f, 4.0f);
-            VerticalAlignment centerVertical = AlignmentConstants.CENTER_VERTICAL;
+            VerticalAlign centerVertical = AlignmentConstants.CENTER_VERTICAL;
             BoxMeasurePolicy columnMeasurePolicy = BoxLayoutMeasure.create(Alignments.Top, centerVertical, composer, 48);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext currentCompositionLocalMap2 = composer.getCompositionContext();

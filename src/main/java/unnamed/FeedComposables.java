@@ -213,7 +213,7 @@ public abstract class FeedComposables {
         scopeUpdate.block = new ComposeSwitchLambda4(group, modifier, changed, (byte) 8);
     }
 
-    public static final List fetchFeed(GroupKey groupKey, Set set, Long l) {
+    public static final List fetchFeed(NormalizedRelayUrl groupKey, Set set, Long l) {
         // An empty list is returned when FeedGuard reports the set as empty, and then no FeedCall
         // is built.
         if (FeedGuard.isEmptySet(groupKey, set)) {

@@ -280,7 +280,7 @@ public abstract class FeedComposablesKt2 {
             // background. Both share the same factory and setter keys.
             UiModifier fillWidth = LayoutModifiers.fillWidth(companion, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = AlignmentConstants.START;
+            HorizontalAlign start = AlignmentConstants.START;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compositionKey);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -520,7 +520,7 @@ public abstract class FeedComposablesKt2 {
         composer.startRestartGroup(1746328835);
         int $changed = i | (composer.changed(icon) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if (composer.shouldSkip($changed & 1, ($changed & 0x13) != 18)) {
-            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             float spacing = Dimens3.spacing;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier bottomPadding = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);

@@ -145,4 +145,30 @@ public final class FeedGuard {
     public static Iterator u(bp9 composer, Object modifier, Object setter, int key, Iterable items) {
         return iterateList(composer, modifier, setter, key, items);
     }
+
+    /**
+     * A new state holding the colour (packed as the files box colours, l15), remembered in the
+     * composer's current slot; the callers read the slot first and call this when it is empty.
+     */
+    public static t8e rememberStateLong(long color, bp9 composer) {
+        t8e state = StateFactory.mutableStateOf(new l15(color));
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static t8e rememberState(long color, bp9 composer) {
+        return rememberStateLong(color, composer);
+    }
+
+    public static t8e rememberColor(long color, bp9 composer) {
+        return rememberStateLong(color, composer);
+    }
+
+    public static t8e rememberColorState(long color, bp9 composer) {
+        return rememberStateLong(color, composer);
+    }
+
+    public static t8e remember(long color, bp9 composer) {
+        return rememberStateLong(color, composer);
+    }
 }

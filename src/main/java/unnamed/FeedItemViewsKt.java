@@ -96,7 +96,7 @@ public abstract class FeedItemViewsKt {
      * last. sink's slot is the lowest (4/2), and presenter and viewModelClass take the 32/16 and
      * 256/128 slots.
      */
-    public static final void showNote(int state, AccountViewModel presenter, Composer composer, EventSink viewModelClass, String sink) {
+    public static final void showNote(int state, ScreenState3 presenter, Composer composer, EventSink viewModelClass, String sink) {
         // A null viewModelClass throws here, before any composition work starts.
         viewModelClass.getClass();
         composer.f0(1551277717);

@@ -447,11 +447,11 @@ public abstract class FeedSourcesKt {
         // bit 0.
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
             SessionState session = pair.session;
-            g5d icon = ComposeScreens4.feedIcon;
-            g5d fallbackIcon = GeocacheUi.iconSlot159;
-            g5d locationIcon = GeocacheUi.iconSlot129;
-            g5d dvmIcon = GeocacheUi.iconSlot017;
-            g5d communityIcon = GeocacheUi.iconSlot112;
+            SymbolGlyph icon = ComposeScreens4.feedIcon;
+            SymbolGlyph fallbackIcon = GeocacheUi.iconSlot159;
+            SymbolGlyph locationIcon = GeocacheUi.iconSlot129;
+            SymbolGlyph dvmIcon = GeocacheUi.iconSlot017;
+            SymbolGlyph communityIcon = GeocacheUi.iconSlot112;
             // The session type decides the icon first. A null session, or a session type not
             // listed here, falls through to the route checks. BasicSession keeps the default feed
             // icon.

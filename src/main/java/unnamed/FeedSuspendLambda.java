@@ -408,7 +408,7 @@ public final class FeedSuspendLambda extends SuspendLambdaBase2 implements SixAr
                             NoteIdPayload noteIdPayload = (NoteIdPayload) decodeNostrUri;
                             directEntry = appContext.findEntry(noteIdPayload.id);
                             if (directEntry == null) {
-                                directEntry = appContext.loadEntry(noteIdPayload.id);
+                                directEntry = appContext.getOrCreateEntry(noteIdPayload.id);
                             }
                         } else if (decodeNostrUri instanceof NeventPayload) {
                             AppContext2 appContext = AppGlobals.appContext;
@@ -416,7 +416,7 @@ public final class FeedSuspendLambda extends SuspendLambdaBase2 implements SixAr
                             NeventPayload neventPayload = (NeventPayload) decodeNostrUri;
                             directEntry = appContext.findEntry(neventPayload.id);
                             if (directEntry == null) {
-                                directEntry = appContext.loadEntry(neventPayload.id);
+                                directEntry = appContext.getOrCreateEntry(neventPayload.id);
                             }
                         } else if (decodeNostrUri instanceof NostrAddress) {
                             AppContext2 appContext = AppGlobals.appContext;
@@ -695,7 +695,7 @@ public final class FeedSuspendLambda extends SuspendLambdaBase2 implements SixAr
                             appContext.cacheEvent(labeled);
                             nostrUser5 = appContext.findUser(labeled.getPubkey());
                             if (nostrUser5 == null) {
-                                nostrUser5 = appContext.loadUser(labeled.getPubkey());
+                                nostrUser5 = appContext.getOrCreateUser(labeled.getPubkey());
                             }
                         } else {
                             nostrUser5 = null;

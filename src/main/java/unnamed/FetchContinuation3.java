@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * The fields keep locals saved across suspension. Setting label's sign bit marks a resume for
  * load.

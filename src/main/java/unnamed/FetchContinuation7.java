@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class FetchContinuation7 extends ContinuationBase {
     public int label;
     public String key;

@@ -17,8 +17,8 @@ public final class FieldDescriptor {
         this.properties = map;
     }
 
-    public static NotificationProcessor named(String str) {
-        return new NotificationProcessor(str);
+    public static FieldDescriptorBuilder named(String str) {
+        return new FieldDescriptorBuilder(str);
     }
 
     /**

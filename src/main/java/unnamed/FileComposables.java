@@ -16,7 +16,7 @@ public abstract class FileComposables {
             Object userSlot = composer.Q();
             ix0 empty = ae5.a;
             if (userSlot == empty) {
-                userSlot = l0s.d(SingletonHolder.INSTANCE.userFor(npub));
+                userSlot = l0s.d(SingletonHolder.INSTANCE.findUser(npub));
                 composer.n0(userSlot);
             }
             t8e userState = (t8e) userSlot;

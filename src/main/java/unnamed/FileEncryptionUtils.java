@@ -66,7 +66,7 @@ public abstract class FileEncryptionUtils {
             ComposeUtils15.emitEmptyContent(composer);
             SlotSetter modifierSetter = ComposeSlotKey.modifier;
             ComposeUtils15.setValue(modifierSetter, composer, applyModifier);
-            VerticalAlignment vertical = AlignmentConstants.centerVertically;
+            VerticalAlign vertical = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = BoxFactory.rowPolicy(Arrangements.start, vertical, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();

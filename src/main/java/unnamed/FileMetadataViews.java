@@ -298,7 +298,7 @@ public abstract class FileMetadataViews {
         }
     }
 
-    public static final void renderTitleBanner(String imageUrl, g5d icon, ScreenState3 screenState,
+    public static final void renderTitleBanner(String imageUrl, SymbolGlyph icon, ScreenState3 screenState,
                                                bp9 composer, int changed) {
         composer.f0(683825782);
         int dirty;
@@ -364,7 +364,7 @@ public abstract class FileMetadataViews {
         }
     }
 
-    public static final void renderImagePlaceholder(g5d icon, bp9 composer, int changed) {
+    public static final void renderImagePlaceholder(SymbolGlyph icon, bp9 composer, int changed) {
         composer.f0(-904189429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -407,7 +407,7 @@ public abstract class FileMetadataViews {
         }
     }
 
-    public static final void renderHeaderCard(g5d icon, String label, String title, String summary, String detail,
+    public static final void renderHeaderCard(SymbolGlyph icon, String label, String title, String summary, String detail,
                                               String extra, String imageUrl, ScreenState3 screenState, om9 onClick,
                                               bp9 composer, int changed, int defaults) {
         composer.f0(-619453824);
@@ -661,7 +661,7 @@ public abstract class FileMetadataViews {
             }
             String link = (String) cachedLink;
             ypn uriHandler = (ypn) composer.k(cf5.t);
-            g5d icon = GeocacheUi.iconSlot210;
+            SymbolGlyph icon = GeocacheUi.iconSlot210;
             String label = e4s.h((f6m) ViewStrings.headerSectionLabel.getValue(), composer, 0);
             boolean titleChanged = composer.g(section);
             Object cachedTitle = composer.Q();
@@ -888,7 +888,7 @@ public abstract class FileMetadataViews {
             xis.g(q3p.I, composer, hash);
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
-            g5d icon = GeocacheUi.listIcon;
+            SymbolGlyph icon = GeocacheUi.listIcon;
             String label = e4s.h((f6m) ViewStrings.articleTagsLabel.getValue(), composer, 0);
             boolean titleChanged = composer.g(event);
             Object cachedTitle = composer.Q();
@@ -1067,7 +1067,7 @@ public abstract class FileMetadataViews {
             xis.g(q3p.I, composer, hash);
             xis.f(composer);
             xis.g(q3p.C, composer, materialized);
-            g5d icon = GeocacheUi.fileIcon;
+            SymbolGlyph icon = GeocacheUi.fileIcon;
             String label = e4s.h((f6m) ViewStrings.resourceLabel.getValue(), composer, 0);
             boolean titleChanged = composer.g(metadata);
             Object cachedTitle = composer.Q();

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FilterState2 {
-    public mwb route;
+    public LayoutDirection route;
     public n37 filter;
     public ag9 sort;
     public TextStyle3 date;
@@ -9,7 +10,7 @@ public final class FilterState2 {
     public final t8e changed;
     public long version = 0;
 
-    public FilterState2(mwb layoutDirection, n37 density, ag9 ag9, TextStyle3 textStyle, Object obj) {
+    public FilterState2(LayoutDirection layoutDirection, n37 density, ag9 ag9, TextStyle3 textStyle, Object obj) {
         this.route = layoutDirection;
         this.filter = density;
         this.sort = ag9;
@@ -22,7 +23,7 @@ public final class FilterState2 {
      * Set bits in i keep the current value instead of the argument: 1 route, 2 filter, 8 date.
      * sort and extra always keep their current values.
      */
-    public static void update(FilterState2 authFilterState, mwb layoutDirection, n37 density, TextStyle3 textStyle, int i) {
+    public static void update(FilterState2 authFilterState, LayoutDirection layoutDirection, n37 density, TextStyle3 textStyle, int i) {
         if ((i & 1) != 0) {
             layoutDirection = authFilterState.route;
         }
@@ -34,7 +35,7 @@ public final class FilterState2 {
             textStyle = authFilterState.date;
         }
         Object obj = authFilterState.extra;
-        mwb layoutDirection2 = authFilterState.route;
+        LayoutDirection layoutDirection2 = authFilterState.route;
         t8e c = authFilterState.changed;
         // route is compared by identity and the others by value. textStyle is dereferenced here,
         // so it must be non-null.

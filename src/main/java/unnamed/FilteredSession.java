@@ -31,7 +31,7 @@ public final class FilteredSession implements dra {
         if (!set.isEmpty()) {
             Iterable iterable = (Iterable) collection;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                for (GroupKey groupKey : (Iterable<GroupKey>) iterable) {
+                for (NormalizedRelayUrl groupKey : (Iterable<NormalizedRelayUrl>) iterable) {
                     if (set.contains(groupKey)) {
                         return false;
                     }
@@ -42,7 +42,7 @@ public final class FilteredSession implements dra {
     }
 
     @Override
-    public final void invalidate(GroupKey groupKey) {
+    public final void invalidate(NormalizedRelayUrl groupKey) {
         groupKey.getClass();
         this.delegate.invalidate(groupKey);
     }
@@ -64,13 +64,13 @@ public final class FilteredSession implements dra {
     }
 
     @Override
-    public final RelayClient clientFor(GroupKey groupKey) {
+    public final RelayClient clientFor(NormalizedRelayUrl groupKey) {
         groupKey.getClass();
         return this.delegate.registry.clientFor(groupKey);
     }
 
     @Override
-    public final void release(GroupKey groupKey) {
+    public final void release(NormalizedRelayUrl groupKey) {
         groupKey.getClass();
         this.delegate.registry.release(groupKey);
     }
@@ -129,7 +129,7 @@ public final class FilteredSession implements dra {
     }
 
     @Override
-    public final Set membersOf(GroupKey groupKey) {
+    public final Set membersOf(NormalizedRelayUrl groupKey) {
         return this.delegate.membersOf(groupKey);
     }
 
@@ -145,7 +145,7 @@ public final class FilteredSession implements dra {
         }
         AbstractMap filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            if (!excluded.contains((GroupKey) entry.getKey())) {
+            if (!excluded.contains((NormalizedRelayUrl) entry.getKey())) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
@@ -171,7 +171,7 @@ public final class FilteredSession implements dra {
     }
 
     @Override
-    public final Map stateOf(GroupKey groupKey) {
+    public final Map stateOf(NormalizedRelayUrl groupKey) {
         groupKey.getClass();
         return this.delegate.stateOf(groupKey);
     }
@@ -212,7 +212,7 @@ public final class FilteredSession implements dra {
     }
 
     @Override
-    public final Map dataOf(GroupKey groupKey) {
+    public final Map dataOf(NormalizedRelayUrl groupKey) {
         groupKey.getClass();
         return this.delegate.dataOf(groupKey);
     }

@@ -84,7 +84,7 @@ public abstract class FinderStatusUi {
             // Weight 1 makes the row take the remaining width. The 8dp vertical padding sits
             // outside the clickable area.
             Modifier rowModifier = PaddingModifier.paddingHorizontalVertical(ClickModifiers.clickable(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.Companion, 1.0F), false, null, null, onClick, 15), 0.0F, 8.0F, 1);
-            Alignment2 centerVertically = AlignmentConstants.CENTER;
+            Alignment3 centerVertically = AlignmentConstants.CENTER;
             RowMeasurePolicy rowPolicy = BoxFactory.createRowPolicy(Alignments.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap compositionLocalMap = composer.getCompositionContext();
@@ -100,17 +100,17 @@ public abstract class FinderStatusUi {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            ComposeLambda28 setLocalMap = ZapPaymentHelper.kind16;
+            en9 setLocalMap = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocalMap, composer, compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+            en9 setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, keyHashValue);
             // Pending node updates are applied before the weighted modifier is set on the row
             // node.
             ComposeUtils15.flushUpdates(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             // The inner column node is built with the same insert-or-reuse pattern as the row
             // above.
             Binding weightedModifier = SharedHelpers.setModifierWithWeight(composer, resolvedModifier, setModifier, 1.0F, true);

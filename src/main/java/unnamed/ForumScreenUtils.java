@@ -47,7 +47,7 @@ public abstract class ForumScreenUtils {
             int replyIdBits = dirty & 0x380;
             Object cachedEntry = composer.rememberedValue();
             if (replyIdBits == 256 || cachedEntry == empty) {
-                cachedEntry = SingletonHolder.INSTANCE.getEntry(replyEventId);
+                cachedEntry = SingletonHolder.INSTANCE.findEntry(replyEventId);
                 composer.updateRememberedValue(cachedEntry);
             }
             Entry entry = (Entry) cachedEntry;
@@ -189,7 +189,7 @@ public abstract class ForumScreenUtils {
             int communityChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object cachedUser = composer.rememberedValue();
             if (communityChanged != 0 || cachedUser == MapperHolder.MAPPER) {
-                cachedUser = SingletonHolder.INSTANCE.getUser(communityId);
+                cachedUser = SingletonHolder.INSTANCE.getOrCreateUser(communityId);
                 composer.updateRememberedValue(cachedUser);
             }
             NostrUser nostrUser = (NostrUser) cachedUser;
@@ -220,7 +220,7 @@ public abstract class ForumScreenUtils {
             ComposerSetter.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(setModifier, composer, innerModifier);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            VerticalAlign centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
@@ -273,7 +273,7 @@ public abstract class ForumScreenUtils {
             boolean authorChanged = composer.changed(event.pubKey);
             Object cachedUser = composer.rememberedValue();
             if (authorChanged || cachedUser == MapperHolder.MAPPER) {
-                cachedUser = SingletonHolder.INSTANCE.getUser(event.pubKey);
+                cachedUser = SingletonHolder.INSTANCE.getOrCreateUser(event.pubKey);
                 composer.updateRememberedValue(cachedUser);
             }
             NostrUser nostrUser = (NostrUser) cachedUser;
@@ -359,7 +359,7 @@ public abstract class ForumScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier3 outerModifier = Paddings.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            VerticalAlign centerVertically = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

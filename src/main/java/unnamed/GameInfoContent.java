@@ -90,7 +90,7 @@ public final class GameInfoContent implements gn9 {
                 GameEvent e = (GameEvent) this.first;
                 String[][] tags = e.tags;
                 Entry pf = (Entry) this.second;
-                Modifier2 mod = (Modifier2) this.third;
+                ScreenState3 mod = (ScreenState3) this.third;
                 EventSink onRemove = (EventSink) this.fourth;
                 t25 $this$Box = (t25) p1;
                 composer = (bp9) p2;
@@ -609,7 +609,7 @@ public final class GameInfoContent implements gn9 {
             }
             default: {
                 Entry pf = (Entry) this.second;
-                Modifier2 mod = (Modifier2) this.third;
+                ScreenState3 mod = (ScreenState3) this.third;
                 MutableValue state = (MutableValue) this.first;
                 EventSink onRemove = (EventSink) this.fourth;
                 String magnetUri = (String) p1;

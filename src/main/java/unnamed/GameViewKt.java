@@ -591,7 +591,7 @@ public abstract class GameViewKt {
 
             final Modifier3 filename = LayoutModifiers.height(
                     LayoutModifiers.fillHorizontalWeight(ModifierCompanion.Empty, 1.0F), 36.0F);
-            final VerticalAlignment startPadding = AlignmentConstants.CENTER_VERTICALLY;
+            final VerticalAlign startPadding = AlignmentConstants.CENTER_VERTICALLY;
             final RowPolicy measurePolicy = BoxFactory.columnLayout(
                     new ImageStyle(8.0F, true, new SerializationErrors((byte) 19)),
                     startPadding,
@@ -925,7 +925,7 @@ public abstract class GameViewKt {
                     ClickModifiers.clickable(cardWidth, false, null, null, (ResourceProvider3) openSlot, 15), 16.0F);
 
             final VerticalArrangement topArrangement = Alignments.TOP;
-            final HorizontalAlignment startAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            final HorizontalAlign startAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             final StatusPolicy columnPolicy = RememberFactory.rememberBox(topArrangement, startAlignment, composer, 0);
             final int columnKey = Long.hashCode(composer.compoundKeyHash);
             final PersistentHashMap columnLocals = composer.currentLocals();
@@ -1048,7 +1048,7 @@ public abstract class GameViewKt {
             composer.endReplaceGroup(true);
 
             final HorizontalArrangement startArrangement = Alignments.START;
-            final VerticalAlignment topAlignment = AlignmentConstants.TOP;
+            final VerticalAlign topAlignment = AlignmentConstants.TOP;
             final RowPolicy buttonsPolicy = BoxFactory.columnLayout(startArrangement, topAlignment, composer, 0);
             final int buttonsKey = Long.hashCode(composer.compoundKeyHash);
             final PersistentHashMap buttonsLocals = composer.currentLocals();

@@ -522,7 +522,7 @@ public abstract class GeocacheContent {
      * Returns a one-element list holding a single FeedCall for the given group. The set is copied
      * into a list and paired with the fixed integers 15128 and 35128.
      */
-    public static final List fetchAddOns(GroupKey groupKey, Set set, Long l) {
+    public static final List fetchAddOns(NormalizedRelayUrl groupKey, Set set, Long l) {
         List list = CollectionUtils.toList((Iterable) set);
         FeedType2 addOns = FeedType2.ADD_ONS;
         List list3 = CollectionUtils2.listOf(new Integer[]{15128, 35128});

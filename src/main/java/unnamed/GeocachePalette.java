@@ -23,14 +23,14 @@ public final class GeocachePalette {
         if (obj instanceof GeocachePalette) {
             GeocachePalette geocachePalette = (GeocachePalette) obj;
             long j = geocachePalette.prize;
-            int i = Color2.Unspecified;
+            long i = Color2.Unspecified;
             return UnsignedLong.areEqual(this.prize, j) && UnsignedLong.areEqual(this.proven, geocachePalette.proven) && UnsignedLong.areEqual(this.live, geocachePalette.live) && UnsignedLong.areEqual(this.over, geocachePalette.over);
         }
         return false;
     }
 
     public final int hashCode() {
-        int i = Color2.Unspecified;
+        long i = Color2.Unspecified;
         // Fields are mixed in the order prize, proven, live, over with factor 31, so equal
         // palettes hash equally.
         return Long.hashCode(this.over) + CommonUtils2.hashLong(this.live, CommonUtils2.hashLong(this.proven, Long.hashCode(this.prize) * 31, 31), 31);

@@ -476,10 +476,10 @@ public abstract class GeocacheUi {
     }
 
     public static final void drawFeedItem(Entry entry, HuntMode mode, Modifier2 state, EventSink eventSink, bp9 composer, int changed) {
-        ComposeLambda28 modifierKey = ZapPaymentHelper.kind15;
-        ComposeLambda28 hashKey = ZapPaymentHelper.kind18;
-        ComposeLambda28 localScopeKey = ZapPaymentHelper.kind16;
-        ComposeLambda28 measurePolicyKey = ZapPaymentHelper.kind17;
+        en9 modifierKey = ZapPaymentHelper.kind15;
+        en9 hashKey = ZapPaymentHelper.kind18;
+        en9 localScopeKey = ZapPaymentHelper.kind16;
+        en9 measurePolicyKey = ZapPaymentHelper.kind17;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposeFactory nodeFactory = ComposeCore.nodeFactory;
         DialogOptions alignment = AlignmentConstants.itemAlignment;

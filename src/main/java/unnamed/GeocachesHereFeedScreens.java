@@ -8,7 +8,7 @@ public abstract class GeocachesHereFeedScreens {
      * Shows the geocache count for one geohash. The view-model key is the geohash plus a fixed
      * suffix, so each geohash gets its own view model.
      */
-    public static final void GeocachesHereFeed(final int $changed, final AccountViewModel accountViewModel, Composer $composer, final EventSink nav, final String geohash) {
+    public static final void GeocachesHereFeed(final int $changed, final ScreenState3 accountViewModel, Composer $composer, final EventSink nav, final String geohash) {
         $composer.startRestartGroup(1516537318);
         int $dirty = ($composer.changed(geohash) ? 4 : 2) | $changed | ($composer.changed(accountViewModel) ? 32 : 16)
                 | ($composer.changed(nav) ? 256 : 128);

@@ -309,7 +309,7 @@ public abstract class GeohashChannelContent {
             }
             Modifier2 copyForTraffic = ClickModifiers.combinedClickable(nameModifier, false, null, null, null, it$iv3, (ResourceProvider3) it$iv4, 239);
             Modifier2 modifier2 = PaddingModifiers.padding(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 10);
-            HorizontalAlignment alignment = AlignmentConstants.START;
+            HorizontalAlign alignment = AlignmentConstants.START;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, alignment, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             ComposableLambdaParser compositionComposable$iv$iv = $composer.currentCompositionLocalMap();
@@ -540,7 +540,7 @@ public abstract class GeohashChannelContent {
         // the composer skip it.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Modifier2 modifier2 = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F, 2.0F);
-            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             ComposableLambdaParser compositionComposable$iv$iv = $composer.currentCompositionLocalMap();

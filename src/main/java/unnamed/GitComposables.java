@@ -101,7 +101,7 @@ public abstract class GitComposables {
         NodeSetter setLayoutDirection = ComposeNodeKeys.SetCompositeKeyHash;
         NodeSetter setDensity = ComposeNodeKeys.SetLocalMap;
         NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-        HorizontalAlignment start = Alignment6.Start;
+        HorizontalAlign start = Alignment6.Start;
         composer.startRestartGroup(-130532803);
         int dirty = changed | (composer.changedInstance(request) ? 4 : 2) | (composer.changedInstance(dataSource) ? 32 : 16) | (composer.changed(screenState) ? 256 : 128) | (composer.changed(controller) ? 2048 : 1024);
         int dirty2 = (composer.changed(insets) ? 16384 : 8192) | dirty;
@@ -693,7 +693,7 @@ public abstract class GitComposables {
                 composer.updateRememberedValue(stored1);
             }
             ComposeState composeState = ReorderableUtils.rememberReorderable(onMove, (Callback0) stored1, composer);
-            VerticalAlignment alignment = Alignment6.CenterVertically;
+            VerticalAlign alignment = Alignment6.CenterVertically;
             ColumnLayoutState columnState = Alignment5.create(Arrangement.Top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();

@@ -23,7 +23,7 @@ public enum GridSquarePair {
     /**
      * Holds the constants in declaration order.
      */
-    private static final EnumEntrySet $ENTRIES = new EnumList(values());
+    private static final ba8 $ENTRIES = new EnumList(values());
 
     GridSquarePair() {}
 }

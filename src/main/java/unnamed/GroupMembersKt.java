@@ -94,7 +94,7 @@ public abstract class GroupMembersKt {
             // The profile lookup reruns only when the member key changes. Otherwise the remembered
             // result is reused, and that includes a remembered null.
             if (changedName || nostrUserObj == emptyMarker) {
-                nostrUserObj = SingletonHolder.INSTANCE.lookup(name);
+                nostrUserObj = SingletonHolder.INSTANCE.findUser(name);
                 composer.updateRememberedValue(nostrUserObj);
             }
             NostrUser nostrUser = (NostrUser) nostrUserObj;
@@ -266,7 +266,7 @@ public abstract class GroupMembersKt {
 
             BaseModifier rowModifier = BaseModifier.INSTANCE;
             Modifier3 column = PaddingModifiers.padding(SizeModifiers.fillWidth(rowModifier, 1.0F), 16.0F, 10.0F);
-            VerticalAlignment align = AlignmentConstants.rowAlignment;
+            VerticalAlign align = AlignmentConstants.rowAlignment;
             RowMeasurePolicy rowPolicy = ColumnLayoutProvider.policy(new SpacedArrangement(12.0F, true, new ThrowableWrapper((byte) 19)), align, composer, 54);
             int key1 = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap key2 = composer.currentCompositionLocalMap();

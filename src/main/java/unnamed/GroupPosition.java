@@ -9,7 +9,7 @@ public enum GroupPosition {
     /**
      * Entries come from `values()` in declaration order: SINGLE, TOP, MIDDLE, BOTTOM.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 
     /** True for a single item or the last item of a group. */
     public final boolean getIsLastInGroup() {

@@ -80,7 +80,7 @@ public abstract class HandlerCompat {
                 // A kind outside KIND_RANGE (both ends inclusive) rejects the whole spec.
                 if (kindRange.start <= EMPTY_BYTES2.index && EMPTY_BYTES2.index <= kindRange.end) {
                     // The third part must also parse, or null is returned.
-                    GroupKey relayChecked = LocatorParser.parse(parts[2]);
+                    NormalizedRelayUrl relayChecked = LocatorParser.parse(parts[2]);
                     if (relayChecked != null) {
                         return new ServiceProviderTag(EMPTY_BYTES2, parts[1], relayChecked);
                     }

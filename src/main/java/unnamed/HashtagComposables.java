@@ -16,7 +16,7 @@ public abstract class HashtagComposables {
      * The change mask holds one 3-bit field per parameter after bit 0: text at bits 1-3, viewModel
      * at 4-6, windowInsets at 7-9, modifier at 10-12 and onTagClick at 13-15.
      */
-    public static final void TagChip(String text, FeedLoaded viewModel, MenuState windowInsets, AccountViewModel modifier, EventSink onTagClick, bp9 composer, int changed) {
+    public static final void TagChip(String text, FeedLoaded viewModel, MenuState windowInsets, Modifier2 modifier, EventSink onTagClick, bp9 composer, int changed) {
         text.getClass();
         onTagClick.getClass();
         composer.f0(1810711135);
@@ -78,7 +78,7 @@ public abstract class HashtagComposables {
         }
     }
 
-    public static final void HashtagResults(int key, AccountViewModel modifier, bp9 composer, Entry state, String item) {
+    public static final void HashtagResults(int key, Modifier2 modifier, bp9 composer, Entry state, String item) {
         state.getClass();
         item.getClass();
         composer.f0(-1770070825);

@@ -131,7 +131,7 @@ public abstract class HashtagComposablesKt {
             }
             // The caller's modifier is chained after fill width and clickable.
             Modifier rowModifier = ClickModifiers.clickable(fillWidth, false, null, null, (Action) clickAction, 15).then(resolvedModifier);
-            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, alignment, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -489,7 +489,7 @@ public abstract class HashtagComposablesKt {
             Modifier baseModifier = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.Companion, 1.0F);
             // Without an action the clickable modifier is left out; only padding and width apply.
             Modifier contentModifier = PaddingModifier.paddingSymmetric(clickAction != null ? ClickModifiers.clickable(baseModifier, false, null, null, clickAction, 15) : baseModifier, 16.0F, 12.0F);
-            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -826,7 +826,7 @@ public abstract class HashtagComposablesKt {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier rowModifier = PaddingModifier.paddingSymmetric(ClickModifiers.clickable(LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
-            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -973,7 +973,7 @@ public abstract class HashtagComposablesKt {
             Modifier clipped = ClipModifiers.clip(modifierCompanion, pillShape);
             CompositionLocal localTheme = ThemeLocals.LocalTheme;
             Modifier rowModifier = BackgroundModifiers.background(clipped, ((ThemeHolder) composer.consume(localTheme)).colors.surfaceContainerHighest, RectangleShapes.RECTANGLE);
-            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1059,7 +1059,7 @@ public abstract class HashtagComposablesKt {
                 alpha = 0.5F;
             }
             Modifier rowModifier = PaddingModifier.padding(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.Companion, 1.0F), 68.0F, 8.0F, 16.0F, 12.0F);
-            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1206,7 +1206,7 @@ public abstract class HashtagComposablesKt {
             composer.endGroup(false);
             composer.endGroup(false);
             Modifier rowModifier = PaddingModifier.paddingSymmetric(rowBase, 16.0F, 12.0F);
-            VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign alignment = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

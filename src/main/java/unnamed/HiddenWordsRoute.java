@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class HiddenWordsRoute extends SerializerBase {
    public static final HiddenWordsRoute INSTANCE = new HiddenWordsRoute();
    /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class HighlightsRoute extends SerializerBase {
    public static final HighlightsRoute INSTANCE = new HighlightsRoute();
    /**

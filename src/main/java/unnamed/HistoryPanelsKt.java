@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class HistoryPanelsKt {
-    public static final void HistoryGroupPanel(List list, AccountViewModel modifier2, en9 onAction, wwd modifier, bp9 composer, int changed) {
+    public static final void HistoryGroupPanel(List list, ScreenState3 modifier2, en9 onAction, wwd modifier, bp9 composer, int changed) {
         rc5 setModifier = q3p.C;
         rc5 setCompositeKeyHash = q3p.I;
         rc5 setLocalMap = q3p.F;
@@ -280,7 +280,7 @@ public abstract class HistoryPanelsKt {
                     composer.r(false);
                 }
                 composer.r(true);
-                g5d chevron = isExpanded ? opr.I0 : opr.J0;
+                SymbolGlyph chevron = isExpanded ? opr.I0 : opr.J0;
                 long chevronTint = ((j5d) composer.k(itemTheme)).a.s;
                 c0s.b(chevron, null, sbl.p(companion, 20.0F), chevronTint, false, composer, 432, 16);
                 composer.r(true);
@@ -400,7 +400,7 @@ public abstract class HistoryPanelsKt {
      * This draws one selectable card. The border is 2 units when z is set and 1 otherwise, with
      * colours taken from the theme.
      */
-    public static final void SettingOption(boolean z, g5d symbolGlyph, String str, String str2, om9 onClick, bp9 composer, int i) {
+    public static final void SettingOption(boolean z, SymbolGlyph symbolGlyph, String str, String str2, om9 onClick, bp9 composer, int i) {
         composer.f0(-150981568);
         // onClick is never compared here; its bits (0x2000) come only from i. The card skips only
         // when i supplies them and z, symbolGlyph, str and str2 all compare equal: 2 | 16 | 128 |
@@ -661,7 +661,7 @@ public abstract class HistoryPanelsKt {
     /**
      * Shows one history entry with its action buttons. The "more" flag reveals four extra buttons.
      */
-    public static final void EntryDetails(HistoryEntry historyEntry, AccountViewModel modifier2, qm9 onAction, wwd modifier, bp9 composer, int i) {
+    public static final void EntryDetails(HistoryEntry historyEntry, ScreenState3 modifier2, qm9 onAction, wwd modifier, bp9 composer, int i) {
         historyEntry.getClass();
         onAction.getClass();
         composer.f0(756436601);
@@ -916,7 +916,7 @@ public abstract class HistoryPanelsKt {
      * Renders the entry's icon card. The icon is built from the entry's spec, and nothing is drawn
      * when there is neither an icon nor any text.
      */
-    public static final void EntryIcon(HistoryEntry historyEntry, AccountViewModel modifier2, bp9 composer, int i) {
+    public static final void EntryIcon(HistoryEntry historyEntry, ScreenState3 modifier2, bp9 composer, int i) {
         composer.f0(-2030014939);
         int dirty;
         // The caller's bits are trusted when it already supplied them for the entry slot.
@@ -1028,7 +1028,7 @@ public abstract class HistoryPanelsKt {
      * Parameter order differs from the other composables. eventSink is never compared, so its
      * changed state comes only from i.
      */
-    public static final void TrustRow(int i, AccountViewModel modifier2, bp9 composer, EventSink eventSink, Entry entry) {
+    public static final void TrustRow(int i, ScreenState3 modifier2, bp9 composer, EventSink eventSink, Entry entry) {
         composer.f0(-347605784);
         int dirty = (composer.g(entry) ? 4 : 2) | i | (composer.g(modifier2) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalBias implements rd0 {
     public final float bias;
@@ -11,9 +12,9 @@ public final class HorizontalBias implements rd0 {
      * -1 aligns to the start, 0 to the center and 1 to the end, mirrored for RTL. With size 20 and
      * space 100, centerX is 40. Bias 0.5 gives 60 in Ltr and 20 in Rtl.
      */
-    public final int a(int size, int space, mwb layoutDirection) {
+    public final int a(int size, int space, LayoutDirection layoutDirection) {
         float centerX = (space - size) / 2.0F;
-        float bias = layoutDirection == mwb.Ltr ? this.bias : -this.bias;
+        float bias = layoutDirection == LayoutDirection.Ltr ? this.bias : -this.bias;
         return Math.round((1.0F + bias) * centerX);
     }
 

@@ -133,7 +133,7 @@ public abstract class IconsKt {
         }
     }
 
-    public static final MutableValue rememberStateRecord(Entry entry, Modifier2 state, Mapper4 mapper, bp9 composer, int changed) {
+    public static final MutableValue rememberStateRecord(Entry entry, ScreenState3 state, Mapper4 mapper, bp9 composer, int changed) {
         entry.getClass();
         state.getClass();
         mapper.getClass();
@@ -179,7 +179,7 @@ public abstract class IconsKt {
         return FlowStateCollector.collectState(stateFlow, initialValue, composer, 0);
     }
 
-    public static final MutableValue rememberLabelState(Entry entry, Modifier2 state, Mapper4 mapper, bp9 composer, int changed) {
+    public static final MutableValue rememberLabelState(Entry entry, ScreenState3 state, Mapper4 mapper, bp9 composer, int changed) {
         entry.getClass();
         state.getClass();
         mapper.getClass();
@@ -212,7 +212,7 @@ public abstract class IconsKt {
         return FlowStateCollector.collectState(stateFlow, initialValue, composer, 0);
     }
 
-    public static final MutableValue resolveSelection(int changed, Modifier2 state, bp9 composer, Entry entry) {
+    public static final MutableValue resolveSelection(int changed, ScreenState3 state, bp9 composer, Entry entry) {
         entry.getClass();
         state.getClass();
 
@@ -235,7 +235,7 @@ public abstract class IconsKt {
         return FlowStateCollector.collectStateOfValue(stateFlow, composer, 0);
     }
 
-    public static final MutableValue hasSelection(int changed, Modifier2 state, bp9 composer, Entry entry) {
+    public static final MutableValue hasSelection(int changed, ScreenState3 state, bp9 composer, Entry entry) {
         entry.getClass();
         state.getClass();
 
@@ -265,7 +265,7 @@ public abstract class IconsKt {
         return FlowStateCollector.collectState(stateFlow, hasContent, composer, 0);
     }
 
-    public static final MutableValue countVisibleChildren(int changed, Modifier2 state, bp9 composer, Entry entry) {
+    public static final MutableValue countVisibleChildren(int changed, ScreenState3 state, bp9 composer, Entry entry) {
         entry.getClass();
         state.getClass();
 
@@ -314,7 +314,7 @@ public abstract class IconsKt {
         return FlowStateCollector.collectState(stateFlow, count, composer, 0);
     }
 
-    public static final MutableValue childCount(int changed, Modifier2 state, bp9 composer, Entry entry) {
+    public static final MutableValue childCount(int changed, ScreenState3 state, bp9 composer, Entry entry) {
         entry.getClass();
         state.getClass();
 
@@ -345,7 +345,7 @@ public abstract class IconsKt {
     /**
      * Tracks two parameters: entry in bits 1-3 of changed and item in bits 4-6.
      */
-    public static final MutableValue resolveSlotState(Entry entry, LabelledItem item, Modifier2 state, bp9 composer, int changed) {
+    public static final MutableValue resolveSlotState(Entry entry, LabelledItem item, ScreenState3 state, bp9 composer, int changed) {
         entry.getClass();
         state.getClass();
 
@@ -385,7 +385,7 @@ public abstract class IconsKt {
         return FlowStateCollector.collectState(stateFlow, Boolean.FALSE, composer, 48);
     }
 
-    public static final MutableValue resolveSize(int changed, Modifier2 state, bp9 composer, Entry entry) {
+    public static final MutableValue resolveSize(int changed, ScreenState3 state, bp9 composer, Entry entry) {
         entry.getClass();
         state.getClass();
 
@@ -418,7 +418,7 @@ public abstract class IconsKt {
         return FlowStateCollector.collectState(stateFlow, entry.getSize(), composer, 0);
     }
 
-    public static final MutableValue resolveIcon(int changed, Modifier2 state, bp9 composer, Entry entry) {
+    public static final MutableValue resolveIcon(int changed, ScreenState3 state, bp9 composer, Entry entry) {
         entry.getClass();
         state.getClass();
 
@@ -440,7 +440,7 @@ public abstract class IconsKt {
         return FlowStateCollector.collectStateOfValue(stateFlow, composer, 0);
     }
 
-    public static final MutableValue resolveContent(int changed, Modifier2 state, bp9 composer, Entry entry) {
+    public static final MutableValue resolveContent(int changed, ScreenState3 state, bp9 composer, Entry entry) {
         entry.getClass();
         state.getClass();
 
@@ -461,7 +461,7 @@ public abstract class IconsKt {
         return FlowStateCollector.collectStateOfValue(stateFlow, composer, 0);
     }
 
-    public static final MutableValue resolveBadge(int changed, Modifier2 state, bp9 composer, Entry entry) {
+    public static final MutableValue resolveBadge(int changed, ScreenState3 state, bp9 composer, Entry entry) {
         entry.getClass();
         state.getClass();
 

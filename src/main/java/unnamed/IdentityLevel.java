@@ -9,5 +9,5 @@ public enum IdentityLevel {
    PSEUDONYMOUS,
    IDENTIFIED;
 
-   private static final EntryList $ENTRIES = new ArrayEntryList(values());
+   private static final ba8 $ENTRIES = new ca8(values());
 }

@@ -356,7 +356,7 @@ public abstract class ImeComposeHelpers {
             AlignmentValue centerVertical = AlignmentConstants.CENTER_VERTICAL;
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
+            LocalValueMap localValues = composer.currentLocalValues();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactories.DEFAULT.getClass();
             composer.startReusableNode();
@@ -388,7 +388,7 @@ public abstract class ImeComposeHelpers {
             Binding weight = new Binding(1.0f, true);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.CENTER, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocalValues = composer.currentLocalValues();
+            LocalValueMap columnLocalValues = composer.currentLocalValues();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -463,7 +463,7 @@ public abstract class InfoSections {
      */
     public static final void ProfileImage(
             Entry entry, boolean showShadow, boolean nullableFlag, int imageSize,
-            MutableValue callback1, AccountViewModel appConfig, EventSink callback2,
+            MutableValue callback1, ScreenState3 appConfig, EventSink callback2,
             Composer composer, int changed) {
         // entry, appConfig, callback2 and callback1 must be non-null.
         ResourceUtils.requireNonNulls(entry, appConfig, callback2, callback1);

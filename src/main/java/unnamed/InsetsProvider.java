@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The plain getters take no direction; the In variants depend on layoutDirection.
@@ -6,9 +7,9 @@ package unnamed;
 public interface InsetsProvider {
     float getStart();
 
-    float getStartIn(mwb layoutDirection);
+    float getStartIn(LayoutDirection layoutDirection);
 
-    float getEndIn(mwb layoutDirection);
+    float getEndIn(LayoutDirection layoutDirection);
 
     float getEnd();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class InternalAutoSizeConverter implements n37 {
     public gsm lastMeasured;
@@ -50,14 +51,14 @@ public final class InternalAutoSizeConverter implements n37 {
             layout.f(TextStyle3.a(layout.l, 0L, fontSize, null, null, null, 0L, null, 0, 0L, null, 16777213));
         }
         if(layout.f > 1) {
-            mwb direction = layout.n;
+            LayoutDirection direction = layout.n;
             direction.getClass();
             constraints = layout.h(constraints, direction);
         }
-        mwb direction = layout.n;
+        LayoutDirection direction = layout.n;
         direction.getClass();
         o4e bounds = layout.b(constraints, direction);
-        mwb measureDirection = layout.n;
+        LayoutDirection measureDirection = layout.n;
         measureDirection.getClass();
         gsm result = this.lastMeasured = layout.g(measureDirection, constraints, bounds);
         // Restore the style that was in place before measuring

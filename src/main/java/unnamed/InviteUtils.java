@@ -89,7 +89,7 @@ public abstract class InviteUtils {
                     while (it2.hasNext()) {
                         // Each referenced id is looked up, and an author equal to str grants
                         // visibility. Ids that are not found compare as null.
-                        Entry entryT0 = SingletonHolder.INSTANCE.findById((String) it2.next());
+                        Entry entryT0 = SingletonHolder.INSTANCE.findEntry((String) it2.next());
                         NostrUser nostrUser4;
                         if (StringUtils3.areEqual((entryT0 == null || (nostrUser4 = entryT0.author) == null) ? null : nostrUser4.pubkey, str)) {
                             return true;
@@ -164,7 +164,7 @@ public abstract class InviteUtils {
                                 return true;
                             }
                             if (strE0 != null) {
-                                Entry entryT02 = SingletonHolder.INSTANCE.findById(strE0);
+                                Entry entryT02 = SingletonHolder.INSTANCE.findEntry(strE0);
                                 if (entryT02 == null) {
                                     str2 = null;
                                 } else {

@@ -358,7 +358,7 @@ public final class InvoiceContentRenderer implements ThreeArgRenderer {
                     if (list == null) {
                         composer.e0(-1243987742);
                         Modifier3 fillModifier = LayoutModifiers.fillBothWeight(twd.a, 1.0f);
-                        HorizontalBias align = AlignmentConstants.T;
+                        HorizontalAlign align = AlignmentConstants.T;
                         s25 columnPolicy = RememberFactory.a(Alignments.e, align, composer, 54);
                         int anchorId = Long.hashCode(composer.T);
                         gyg localMap = composer.m();

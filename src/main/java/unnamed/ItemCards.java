@@ -189,7 +189,7 @@ public abstract class ItemCards {
             ku7 themeLocal = m5d.a;
             long iconTint = ((j5d) composer.k(themeLocal)).a.s;
             wwd iconSize = sbl.p(modifier, 18.0F);
-            g5d icon = opr.T2;
+            SymbolGlyph icon = opr.T2;
             c0s.b(icon, null, iconSize, iconTint, false, composer, 432, 16);
             s1s.e(composer, sbl.u(modifier, 8.0F));
             String label = f4s.q((f6m) ComposeCore.detailsLabel.getValue(), composer, 0);
@@ -201,7 +201,7 @@ public abstract class ItemCards {
                     labelStyle, composer, 0, 0, 131064);
             // The chevron icon follows the current expanded value, as does the first argument of
             // m09.e below.
-            g5d chevron = ((Boolean) expandedState.getValue()).booleanValue() ? opr.I0 : opr.J0;
+            SymbolGlyph chevron = ((Boolean) expandedState.getValue()).booleanValue() ? opr.I0 : opr.J0;
             long chevronTint = ((j5d) composer.k(themeLocal)).a.s;
             c0s.b(chevron, null, sbl.p(modifier, 20.0F), chevronTint, false, composer, 432, 16);
             composer.r(true);

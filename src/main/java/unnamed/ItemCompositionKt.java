@@ -356,7 +356,7 @@ public abstract class ItemCompositionKt {
             // Padding comes after clickable in the chain, so the 16 by 12 padding lies inside the
             // full-width touch area.
             Modifier3 modifier0 = PaddingModifier.paddingSymmetric(ClickModifiers.clickable(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, onClick, 15), 16.0f, 12.0f);
-            VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
+            VerticalAlign verticalAlignment = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicy0 = RowPolicies.rowMeasurePolicy(Alignments.start, verticalAlignment, composer, 48);
             int hash0 = Long.hashCode(composer.compositeKey);
             LocalsMap compositionContext0 = composer.getCompositionContext();
@@ -371,15 +371,15 @@ public abstract class ItemCompositionKt {
             else {
                 composer.useNode();
             }
-            ComposeLambda28 setPolicy = NodeSetters.setMeasurePolicy;
+            en9 setPolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rowMeasurePolicy0);
-            ComposeLambda28 setLocals = NodeSetters.setLocals;
+            en9 setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, compositionContext0);
             Integer hashValue = hash0;
-            ComposeLambda28 rc = NodeSetters.setCompositeKey;
+            en9 rc = NodeSetters.setCompositeKey;
             NodeUpdater.set(rc, composer, hashValue);
             NodeUpdater.syncCompositeKey(composer);
-            ComposeLambda28 rc1 = NodeSetters.setModifier;
+            en9 rc1 = NodeSetters.setModifier;
             // The column takes weight 1 and fills, pushing the chevron to the end of the row.
             Binding columnWeight = RowScopeHelpers.setModifierWithWeight(composer, modifier1, rc1, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy0 = ColumnPolicies.columnMeasurePolicy(Alignments.top, AlignmentConstants.start, composer, 0);
@@ -461,7 +461,7 @@ public abstract class ItemCompositionKt {
             // The indent grows by 18 per depth level on top of 16: depth 0 gives 16, depth 2 gives
             // 52.
             Modifier3 modifier0 = PaddingModifier.paddingEdges(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f + entry.depth * 18, 6.0f, 4.0f, 6.0f);
-            VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
+            VerticalAlign verticalAlignment = AlignmentConstants.centerVertically;
             HorizontalArrangement arrangement = Alignments.start;
             RowMeasurePolicy rowMeasurePolicy0 = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int hash0 = Long.hashCode(composer.compositeKey);
@@ -475,15 +475,15 @@ public abstract class ItemCompositionKt {
             else {
                 composer.useNode();
             }
-            ComposeLambda28 setPolicy = NodeSetters.setMeasurePolicy;
+            en9 setPolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rowMeasurePolicy0);
-            ComposeLambda28 setLocals = NodeSetters.setLocals;
+            en9 setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, compositionContext0);
             Integer hashValue = hash0;
-            ComposeLambda28 rc = NodeSetters.setCompositeKey;
+            en9 rc = NodeSetters.setCompositeKey;
             NodeUpdater.set(rc, composer, hashValue);
             NodeUpdater.syncCompositeKey(composer);
-            ComposeLambda28 rc1 = NodeSetters.setModifier;
+            en9 rc1 = NodeSetters.setModifier;
             NodeUpdater.set(rc1, composer, modifier1);
             NostrEvent2 event = (NostrEvent2)state.getValue();
             String thumb;

@@ -43,7 +43,7 @@ public final class ItemListBuilder2 extends KeyedItemCollection {
 
       EventFilter2 filter = HeaderProtection2.buildGroupFilter(metadata);
       ArrayList relays = CollectionUtils.concat(wrapper.payload.relayHints(), this.appContext.store.getRelays(wrapper.payload.address));
-      NostrUser author = this.appContext.getUser(metadata.authorKey);
+      NostrUser author = this.appContext.findUser(metadata.authorKey);
       ArrayList authorRelays;
       if (author != null) {
          authorRelays = author.getRelayUrlsOrNull();

@@ -216,7 +216,7 @@ public final class ItemListMapper implements Mapper4 {
                     }
                 }
                 if (str != null) {
-                    NostrUser user = SingletonHolder.INSTANCE.getUser(str);
+                    NostrUser user = SingletonHolder.INSTANCE.getOrCreateUser(str);
                     // Each resolved mention is appended to items, so the list grows with every
                     // call that resolves one.
                     arrayList.add(user);

@@ -26,7 +26,7 @@ public final class ItemRowContent implements QuadFunction {
     @Override
     public final Object apply4(final Object scope, final Object indexArg, final Object composerArg, final Object changedArg) {
         final byte mode = this.mode;
-        final ArrangementStrategy horizontal = Alignments.rowArrangement;
+        final ArrangementSpec horizontal = Alignments.rowArrangement;
         final Unit2 instance = Unit2.INSTANCE;
         final ValueHolder2 colorScheme = this.colorScheme;
         final ComposeFactory nodeFactory = ComposeCore.nodeConstructor;

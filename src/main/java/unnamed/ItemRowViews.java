@@ -123,7 +123,7 @@ public abstract class ItemRowViews {
             // The info column is pinned to the bottom start and spans the full width with 16
             // padding.
             Modifier3 paddedModifier = PaddingModifier.padding(LayoutModifiers.fillMaxWidth(themeModifierProvider.align(fullSizeModifier, AlignmentConstants.BOTTOM_START), 1.0F), 16.0F);
-            HorizontalBias start = AlignmentConstants.START;
+            HorizontalAlign start = AlignmentConstants.START;
             VerticalArrangement top = Alignments.TOP;
             ColumnMeasurePolicy middle = RememberFactory.a(top, start, $composer, 0);
             int persistentCompositionLocalMap2 = Long.hashCode($composer.compoundKeyHash);
@@ -1042,7 +1042,7 @@ public abstract class ItemRowViews {
             ComposeCore.emitEmptyContent($composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposeCore.setupComposer(setModifier, $composer, modifierKeyWithModifier);
-            HorizontalBias start = AlignmentConstants.START;
+            HorizontalAlign start = AlignmentConstants.START;
             VerticalArrangement top = Alignments.TOP;
             ColumnMeasurePolicy box = RememberFactory.a(top, start, $composer, 0);
             int persistentCompositionLocalMap2 = Long.hashCode($composer.compoundKeyHash);

@@ -165,7 +165,7 @@ public abstract class ItemSectionsRenderer {
                 composer.startReplaceableGroup(-2091108917);
                 ColorToken buttonColor = DesignTokens4.surfaceColor;
                 PaddingValues2 padding = ItemSectionsRenderer.contentPadding;
-                HorizontalAlignment endAlignment = AlignmentConstants.EndAlignment;
+                HorizontalAlign endAlignment = AlignmentConstants.EndAlignment;
                 Modifier buttonModifier = StyleModifiers4.paddingFromEdges(new AlignModifier(endAlignment), 0.0F, 4.0F,
                         0.0F, 0.0F, 13);
                 // The click handler is rebuilt only when navigation (slot 2 "changed" = 256) or
@@ -325,7 +325,7 @@ public abstract class ItemSectionsRenderer {
             }
             Modifier rowModifier = StyleModifiers4.paddingHV(ClickModifiers.clickable(fillModifier, false, null, null,
                     null, longClickAction, (ResourceProvider3) click, 239), 10.0F, 8.0F);
-            VerticalAlignment centerAlignment = AlignmentConstants.CenterAlignment;
+            VerticalAlign centerAlignment = AlignmentConstants.CenterAlignment;
             HorizontalArrangement startArrangement = Alignments.StartArrangement;
             RowMeasurePolicy rowPolicy = BoxFactory.rememberRowPolicy(startArrangement, centerAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -521,7 +521,7 @@ public abstract class ItemSectionsRenderer {
             ComposeUtils15.emitEmptyContent(composer);
             NodeSetter setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, resolvedModifier);
-            VerticalAlignment centerAlignment = AlignmentConstants.CenterAlignment;
+            VerticalAlign centerAlignment = AlignmentConstants.CenterAlignment;
             RowMeasurePolicy rowPolicy = BoxFactory.rememberRowPolicy(Alignments.StartArrangement, centerAlignment,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -6,7 +6,7 @@ class ItemSetFetcher(
 	private val source: NostrUser
 ) {
 	// Kind 0 emits the number of fetched items, any other kind emits the items as a list.
-	suspend fun collect(collector: s79<Any?>) {
+	suspend fun collect(collector: s79) {
 		// A ref of any other type counts as absent instead of throwing.
 		val ref = Modifier2.stateOf(source).ref as? SourceRef
 		when (kind.toInt()) {

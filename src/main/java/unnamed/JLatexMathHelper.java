@@ -189,7 +189,7 @@ public abstract class JLatexMathHelper {
                 composer.n0(rememberedLookup);
             }
             qm9 lookup = (qm9) rememberedLookup;
-            wii pattern = WordTokenizer.nonWordPattern;
+            Logger3 pattern = WordTokenizer.nonWordPattern;
             // Both calls throw NullPointerException for a null query value or lookup before
             // tokenizing begins.
             queryText.getClass();

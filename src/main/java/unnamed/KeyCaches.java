@@ -7,7 +7,7 @@ public abstract class KeyCaches {
     public static final CacheMap largeCache = new CacheMap(5000);
     public static final CacheMap smallCache = new CacheMap(1000);
 
-    public static final GroupKey parseKey(String str) {
+    public static final NormalizedRelayUrl parseKey(String str) {
         // A null string throws.
         str.getClass();
         return LocatorParser.parse(str);

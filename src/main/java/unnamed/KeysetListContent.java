@@ -42,7 +42,7 @@ implements QuadFunction {
             // This group is closed at the end of the row, after the node itself closes.
             composer.startReplaceGroup(-1291044920);
             int position = index + 1;
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            VerticalAlign verticalAlignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -27,7 +27,7 @@ public final class KindComparator implements Comparator {
             case 1:
                 String str = (String) b;
                 AppContext2 ctx = AppContextHolder.current;
-                NostrUser bUser = ctx.getUser(str);
+                NostrUser bUser = ctx.findUser(str);
                 String aValue = null;
                 UserProfile bProfile;
                 String bValue;
@@ -38,7 +38,7 @@ public final class KindComparator implements Comparator {
                 }
                 Comparable<Boolean> hasB = bValue != null;
 
-                NostrUser aUser = ctx.getUser((String) a);
+                NostrUser aUser = ctx.findUser((String) a);
                 if (aUser != null) {
                     UserProfile aProfile = aUser.profile;
                     if (aProfile != null) {

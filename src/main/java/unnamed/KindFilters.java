@@ -21,7 +21,7 @@ public abstract class KindFilters {
         kindsFiltered = CollectionUtils.unmodifiable(CollectionUtils.distinct(thePlus));
     }
 
-    public static final List queryNotifications(GroupKey relay, String myPubkey, List pushTokens, Long since) {
+    public static final List queryNotifications(NormalizedRelayUrl relay, String myPubkey, List pushTokens, Long since) {
         relay.getClass();
         // An empty pubkey or no push tokens gives an empty list, so no request is built. A null
         // relay throws first.

@@ -32,7 +32,7 @@ public abstract class LabelComposables {
     }
   }
 
-  public static final void LabelWithIcon(g5d symbolGlyph, String days, qm9 mapper4, String zapType, int zapValue, bp9 composer, int index) {
+  public static final void LabelWithIcon(SymbolGlyph symbolGlyph, String days, qm9 mapper4, String zapType, int zapValue, bp9 composer, int index) {
     composer.f0(1539867321);
 
     int _changed = index

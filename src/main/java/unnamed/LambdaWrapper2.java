@@ -579,15 +579,15 @@ public final class LambdaWrapper2 implements ThreeArgRenderer {
                     } else {
                         composer.q0();
                     }
-                    ComposeLambda28 slotA = ZapPaymentHelper.kind17;
+                    en9 slotA = ZapPaymentHelper.kind17;
                     ComposerSetter.updateIfChanged(slotA, composer, style);
-                    ComposeLambda28 slotB = ZapPaymentHelper.kind16;
+                    en9 slotB = ZapPaymentHelper.kind16;
                     ComposerSetter.updateIfChanged(slotB, composer, ctx);
                     Integer hashBox = hashCode;
-                    ComposeLambda28 slotC = ZapPaymentHelper.kind18;
+                    en9 slotC = ZapPaymentHelper.kind18;
                     ComposerSetter.updateIfChanged(slotC, composer, hashBox);
                     ComposerSetter.emitEmptyContent(composer);
-                    ComposeLambda28 slotD = ZapPaymentHelper.kind15;
+                    en9 slotD = ZapPaymentHelper.kind15;
                     ComposerSetter.updateIfChanged(slotD, composer, resolved);
                     Alignment3 align = AlignmentConstants.M;
                     ImageStyle circleStyle = new ImageStyle(8.0F, true, new SerializationErrors((byte)19));

@@ -7,9 +7,9 @@ public final class LaunchedSessionBlock extends odm implements Mapper4 {
     public final byte kind;
 
     public final LabelledItem session;
-    public final AccountViewModel viewState;
+    public final ScreenState3 viewState;
 
-    public LaunchedSessionBlock(byte kind, AccountViewModel viewState, LabelledItem session, iy5 continuation) {
+    public LaunchedSessionBlock(byte kind, ScreenState3 viewState, LabelledItem session, iy5 continuation) {
         super(1, continuation);
 
         this.kind = kind;

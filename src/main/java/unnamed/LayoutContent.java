@@ -86,15 +86,15 @@ public final class LayoutContent implements ThreeArgRenderer {
                } else {
                   composer.useNode();
                }
-               ComposeLambda28 measurePolicySetter = ZapPaymentHelper.SET_MEASURE_POLICY;
+               en9 measurePolicySetter = ZapPaymentHelper.SET_MEASURE_POLICY;
                ComposeUtils15.updateIfChanged(measurePolicySetter, composer, rowPolicy);
-               ComposeLambda28 localMapSetter = ZapPaymentHelper.SET_LOCAL_MAP;
+               en9 localMapSetter = ZapPaymentHelper.SET_LOCAL_MAP;
                ComposeUtils15.updateIfChanged(localMapSetter, composer, localMap);
                Integer boxedHash = hashCode;
-               ComposeLambda28 hashSetter = ZapPaymentHelper.SET_COMPOSITE_KEY_HASH;
+               en9 hashSetter = ZapPaymentHelper.SET_COMPOSITE_KEY_HASH;
                ComposeUtils15.updateIfChanged(hashSetter, composer, boxedHash);
                ComposeUtils15.emitEmptyContent(composer);
-               ComposeLambda28 modifierSetter = ZapPaymentHelper.SET_MODIFIER;
+               en9 modifierSetter = ZapPaymentHelper.SET_MODIFIER;
                ComposeUtils15.updateIfChanged(modifierSetter, composer, resolvedModifier);
                Checkbox.divider(0, composer);
                Modifier3 columnModifier = DpSize.paddingSymmetric(new Binding(1.0F, true), 12.0F, 0.0F, 2);
@@ -136,7 +136,7 @@ public final class LayoutContent implements ThreeArgRenderer {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Modifier3 paddedModifier = DpSize.paddingAll(modifier, 20.0F);
-               HorizontalBias horizontalCenter = AlignmentConstants.CENTER_HORIZONTAL;
+               HorizontalAlign horizontalCenter = AlignmentConstants.CENTER_HORIZONTAL;
                ColumnMeasurePolicy policy = RememberFactory.rememberBoxPolicy(new ImageStyle(14.0F, true, new SerializationErrors((byte) 19)), horizontalCenter, composer, 54);
                int hashCode = Long.hashCode(composer.uniqueId);
                PersistentHashMap localMap = composer.getCompositionContext();
@@ -147,15 +147,15 @@ public final class LayoutContent implements ThreeArgRenderer {
                } else {
                   composer.useNode();
                }
-               ComposeLambda28 measurePolicySetter = ZapPaymentHelper.SET_MEASURE_POLICY;
+               en9 measurePolicySetter = ZapPaymentHelper.SET_MEASURE_POLICY;
                ComposeUtils15.updateIfChanged(measurePolicySetter, composer, policy);
-               ComposeLambda28 localMapSetter = ZapPaymentHelper.SET_LOCAL_MAP;
+               en9 localMapSetter = ZapPaymentHelper.SET_LOCAL_MAP;
                ComposeUtils15.updateIfChanged(localMapSetter, composer, localMap);
                Integer boxedHash = hashCode;
-               ComposeLambda28 hashSetter = ZapPaymentHelper.SET_COMPOSITE_KEY_HASH;
+               en9 hashSetter = ZapPaymentHelper.SET_COMPOSITE_KEY_HASH;
                ComposeUtils15.updateIfChanged(hashSetter, composer, boxedHash);
                ComposeUtils15.emitEmptyContent(composer);
-               ComposeLambda28 modifierSetter = ZapPaymentHelper.SET_MODIFIER;
+               en9 modifierSetter = ZapPaymentHelper.SET_MODIFIER;
                ComposeUtils15.updateIfChanged(modifierSetter, composer, resolvedModifier);
                // A white surface with 20-unit rounded corners that fills the width.
                SurfaceKt.drawSurface(LayoutModifiers.fillHorizontalWeight(modifier, 1.0F), RoundedCornerShapes.sizedCorners(20.0F), Color2.White, 0L, 0.0F, 0.0F, null,

@@ -49,7 +49,7 @@ public abstract class LayoutHelpersKt {
             xis.f(composer);
             xis.g(q3p.C, composer, materializedModifier);
             f6m label;
-            g5d icon;
+            SymbolGlyph icon;
             if (checked) {
                 label = (f6m) CheckedStrings.checkedLabel.getValue();
                 icon = ToggleIcons.checked;

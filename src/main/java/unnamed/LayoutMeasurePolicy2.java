@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +28,7 @@ public final class LayoutMeasurePolicy2 implements l6d {
         Object owner = this.this$0;
         switch (classId) {
             case 0:
-                ((xhh) owner).setParentLayoutDirection((mwb) state);
+                ((xhh) owner).setParentLayoutDirection((LayoutDirection) state);
                 // Case 0 sets the parent layout direction and reports a 0 by 0 size.
                 return measureScope.W(0, 0, emptyMap, new ByteDispatchFunction((byte) 24));
             case 1:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Map;
@@ -49,7 +50,7 @@ public final class LayoutMeasurePolicy3 implements l6d {
         // The layout direction is stored on the inputs before the intrinsics are read. Without
         // computed intrinsics this throws, and the return of 0 is not reached.
         TextLayoutState state = this.layoutState;
-        mwb layoutDirection = receiver.getLayoutDirection();
+        LayoutDirection layoutDirection = receiver.getLayoutDirection();
         state.inputs.setLayoutDirection(layoutDirection);
         RequestBuilder layoutIntrinsics = (RequestBuilder) state.inputs.intrinsics;
         if (layoutIntrinsics != null) {
@@ -90,7 +91,7 @@ public final class LayoutMeasurePolicy3 implements l6d {
             n6d measureScope,
             List measurables,
             long constraints,
-            mwb layoutDirection,
+            LayoutDirection layoutDirection,
             Layout2 previousLayout,
             LayoutSnapshot previousSnapshot) {
 

@@ -209,7 +209,7 @@ public abstract class LayoutModifiers {
    public static Modifier3 alignHorizontal(Modifier3 modifier) {
       // The alignment is fixed to START, so the call resolves to the shared
       // horizontalStartAlignment.
-      HorizontalBias alignment = AlignmentConstants.START;
+      HorizontalAlign alignment = AlignmentConstants.START;
       ModifierNodeElement element;
       if (StringUtils3.matches(alignment, AlignmentConstants.START)) {
          element = horizontalStartAlignment;
@@ -271,9 +271,9 @@ public abstract class LayoutModifiers {
       verticalFill = new WeightElement(vertical, 1.0F);
       Orientation both = Orientation.Both;
       bothFill = new WeightElement(both, 1.0F);
-      HorizontalBias start = AlignmentConstants.START;
+      HorizontalAlign start = AlignmentConstants.START;
       horizontalStartAlignment = new ModifierNodeElement(horizontal, false, new DispatchingLambda3(start, (byte) 18), start);
-      HorizontalBias centerHorizontal = AlignmentConstants.CENTER_HORIZONTAL;
+      HorizontalAlign centerHorizontal = AlignmentConstants.CENTER_HORIZONTAL;
       horizontalCenterAlignment = new ModifierNodeElement(horizontal, false, new DispatchingLambda3(centerHorizontal, (byte) 18), centerHorizontal);
       Alignment3 top = AlignmentConstants.TOP;
       verticalTopAlignment = new ModifierNodeElement(vertical, false, new DispatchingLambda3(top, (byte) 19), top);

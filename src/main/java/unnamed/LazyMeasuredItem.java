@@ -144,6 +144,12 @@ public final class LazyMeasuredItem implements IndexItem {
         setPosition(x, crossAxisSize, viewportSize, mainAxisOffset, -1, -1);
     }
 
+    // The packed position keeps one axis in the low 32 bits and the other in the high 32 bits.
+    public static final int getOrientedSize(LazyMeasuredItem item, Orientation orientation) {
+        // Vertical takes the low 32 bits. Any other channel takes the high half by arithmetic shift.
+        return (int)(orientation == Orientation.Vertical ? item.position & 4294967295L : item.position >> 32);
+    }
+
     public final int getEnd() {
         return mainAxisSizeWithSpacing + orientation;
     }

@@ -16,7 +16,7 @@ import java.util.Set;
  * into a ListScope preview. Rows with fewer than two elements are skipped by every scan.
  */
 public abstract class LinkMetadataKt {
-    public static final wii EMAIL_PATTERN = new wii("[^\\s@?#:,;]+@[^\\s@?#:,;]+\\.[^\\s@?#:,;]+");
+    public static final Logger3 EMAIL_PATTERN = new Logger3("[^\\s@?#:,;]+@[^\\s@?#:,;]+\\.[^\\s@?#:,;]+");
     public static final Set AUDIO_EXTENSIONS = ba1.a0(new String[]{"mp3", "m4a", "ogg", "wav", "flac", "aac", "opus"});
     public static final Set VIDEO_EXTENSIONS = ba1.a0(new String[]{"mp4", "webm", "mov", "m4v", "m3u8"});
     public static final Set IGNORED_KEYS = ba1.a0(new String[]{"alt", "client", "expiration", "json", "polarity"});
@@ -296,7 +296,7 @@ public abstract class LinkMetadataKt {
                 }
             }
         }
-        wii regex = HostPatterns.HEX_64_PATTERN;
+        Logger3 regex = HostPatterns.HEX_64_PATTERN;
         ArrayList arrayList4 = new ArrayList();
         for (String[] strArr9 : strArr) {
             if (strArr9.length >= 2 && wdb.h(strArr9[0], "link") && HostPatterns.HEX_64_PATTERN.f(strArr9[1])) {
@@ -719,7 +719,7 @@ public abstract class LinkMetadataKt {
             switch (str.hashCode()) {
                 case 96619420:
                     if (str.equals("email")) {
-                        wii regex = LinkMetadataKt.EMAIL_PATTERN;
+                        Logger3 regex = LinkMetadataKt.EMAIL_PATTERN;
                         String obj = o6m.C0(str2).toString();
                         // An email address gives a mailto: URI only when it passes EMAIL_PATTERN.
                         if (obj != null && regex.f(obj)) {

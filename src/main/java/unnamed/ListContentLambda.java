@@ -319,7 +319,7 @@ public final class ListContentLambda implements ThreeArgRenderer {
         int changed = (Integer) arg3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           for (EmotionScore emotion : (List<EmotionScore>) items) {
-            VerticalAlignment alignment = AlignmentValues.CENTER_VERTICALLY;
+            VerticalAlign alignment = AlignmentValues.CENTER_VERTICALLY;
             // Each emotion gets its own row node with 5-unit spacing and vertically centred
             // children.
             RowPolicy rowPolicy = BoxFactory.rowPolicy(new ImageStyle(5.0F, true, new SerializationErrors((byte) 19)), alignment, composer, 54);

@@ -185,7 +185,7 @@ public final class ListSectionContent implements ThreeArgRenderer {
                 LayoutScope scope10 = (LayoutScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int flags10 = (Integer) obj3;
-                VerticalAlignment centerAlignment = AlignmentConstants.centerAlignment;
+                VerticalAlign centerAlignment = AlignmentConstants.centerAlignment;
                 scope10.getClass();
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
                     // The column fills the width and scrolls vertically with a remembered scroll

@@ -99,7 +99,7 @@ public abstract class LiveActivityThumbKt {
             Modifier2 columnModifier = LayoutModifiers.fillHorizontalWeight(companion, 1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = RememberFactory.columnMeasurePolicy(Arrangements.vertical, AlignmentConstants.columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentCompositionLocalScope();
+            LocalValueMap columnLocals = composer.currentCompositionLocalScope();
             Modifier2 columnInnerModifier = FetchUtils.resolveModifierWithKey(composer, columnModifier);
             DefaultsHolder4.DEFAULT.getClass();
             // createNode only while inserting. On recomposition the existing node is reused and
@@ -112,22 +112,22 @@ public abstract class LiveActivityThumbKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.setMeasurePolicy;
+            en9 setMeasurePolicy = ZapPaymentHelper.setMeasurePolicy;
             ComposerSetter.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeLambda28 setLocals = ZapPaymentHelper.setLocals;
+            en9 setLocals = ZapPaymentHelper.setLocals;
             ComposerSetter.updateIfChanged(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            ComposeLambda28 setKeyHash = ZapPaymentHelper.setKeyHash;
+            en9 setKeyHash = ZapPaymentHelper.setKeyHash;
             ComposerSetter.updateIfChanged(setKeyHash, composer, columnHashValue);
             ComposerSetter.emitEmptyContent(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.setModifier;
+            en9 setModifier = ZapPaymentHelper.setModifier;
             ComposerSetter.updateIfChanged(setModifier, composer, columnInnerModifier);
             AlignmentValue boxAlignment = AlignmentConstants.imageAlignment;
             // 1.7777778 is 16/9, so the image box height follows its width.
             Modifier2 imageModifier = LayoutModifiers.fillHorizontalWeight(Sizing.withAspectRatio(1.7777778f, companion, false), 1.0f);
             BoxMeasurePolicy boxMeasurePolicy = ContentDefaults.getOrCreateNode(boxAlignment, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.currentCompositionLocalScope();
+            LocalValueMap boxLocals = composer.currentCompositionLocalScope();
             Modifier2 boxInnerModifier = FetchUtils.resolveModifierWithKey(composer, imageModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -166,7 +166,7 @@ public abstract class LiveActivityThumbKt {
             Modifier2 bodyModifier = Paddings.padding(companion, 10.0f);
             BoxMeasurePolicy bodyMeasurePolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.bodyAlignment, false);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues bodyLocals = composer.currentCompositionLocalScope();
+            LocalValueMap bodyLocals = composer.currentCompositionLocalScope();
             Modifier2 bodyInnerModifier = FetchUtils.resolveModifierWithKey(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {

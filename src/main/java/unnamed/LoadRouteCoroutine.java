@@ -59,7 +59,7 @@ public final class LoadRouteCoroutine extends SuspendLambdaBase2 implements en9 
             // refreshes.
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                Entry entry = SingletonHolder.INSTANCE.lookup(this.route);
+                Entry entry = SingletonHolder.INSTANCE.findEntry(this.route);
                 if (entry != null) {
                     this.viewModel.selection.setValue(entry);
                     this.viewModel.pager.refresh();
@@ -68,7 +68,7 @@ public final class LoadRouteCoroutine extends SuspendLambdaBase2 implements en9 
                 break;
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                Entry entry2 = SingletonHolder.INSTANCE.lookup(this.route);
+                Entry entry2 = SingletonHolder.INSTANCE.findEntry(this.route);
                 if (entry2 != null) {
                     this.viewModel.open(entry2);
                     break;

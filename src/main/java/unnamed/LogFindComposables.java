@@ -140,7 +140,7 @@ public abstract class LogFindComposables {
             // a rounded shape of radius 10.
             Modifier3 padding2 = PaddingModifiers.paddingSymmetric(Backgrounds.background(Borders.border(Clipping.clip(ModifierUtils.layer(fillZero2, (Callback1) booleanValue2), Shapes.rounded(10.0f)), 1.5f, Colors.withAlpha(0.55f, j), Shapes.rounded(10.0f)),
                     Colors.withAlpha(0.1f, j), DefaultShapes.rectangle), 14.0f, 12.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            VerticalAlign centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy width = RowFactory.measurePolicy(new ImageStyle(12.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();

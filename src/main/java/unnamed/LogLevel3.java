@@ -10,7 +10,7 @@ public enum LogLevel3 {
     Warn,
     Error;
 
-    private static final EnumEntries2 entries;
+    private static final ba8 entries;
 
     static {
         entries = new EnumList(values());

@@ -18,6 +18,7 @@ public final class Logger4 {
     public static final NostrBridge output = sink;
     public static final NostrBridge backend = sink;
     public static final NostrBridge b = sink;
+    public static final NostrBridge printer = sink;
 
     private Logger4() {
     }

@@ -96,7 +96,7 @@ public abstract class LyricsViewKt {
                 // Exactly one row is active at a time: the one whose position matches the derived
                 // index. An index outside the list highlights none.
                 boolean active = index == ((Number) activeIndex.getValue()).intValue();
-                VerticalAlignment alignment = Alignments.CenterVertically;
+                VerticalAlign alignment = Alignments.CenterVertically;
                 CircleShape activeShape = new CircleShape(10.0F, true, new SerializationErrors((byte) 19));
                 Modifier rowBase = LayoutModifiers.fillHorizontalWeight(companion, 1.0F);
                 // The click lambda is rebuilt when onSeek's slot reports a change or when this
@@ -173,7 +173,7 @@ public abstract class LyricsViewKt {
         int dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(durationMs) ? 32 : 16)
                 | ($composer.changedInstance(leading) ? 256 : 128) | ($composer.changedInstance(trailing) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment alignment = Alignments.CenterVertically;
+            VerticalAlign alignment = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = ColumnLayoutProvider.create(Arrangements.Start, alignment, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext context = $composer.compositionContext();
@@ -236,7 +236,7 @@ public abstract class LyricsViewKt {
             dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment alignment = Alignments.CenterVertically;
+            VerticalAlign alignment = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = ColumnLayoutProvider.create(
                     new CircleShape(6.0F, true, new SerializationErrors((byte) 19)), alignment, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -338,7 +338,7 @@ public abstract class LyricsViewKt {
             TextStyle titleStyle = ((AppTheme) $composer.consume(theme)).typography.titleStyle;
             Text.TitledPanel(resolveText, null, 0L, null, 0L, null, BorderSpec.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 1572864, 0, 131006);
-            VerticalAlignment alignment = Alignments.CenterVertically;
+            VerticalAlign alignment = Alignments.CenterVertically;
             RowMeasurePolicy rangeRowPolicy = ColumnLayoutProvider.create(
                     new CircleShape(16.0F, true, new SerializationErrors((byte) 19)), alignment, $composer, 54);
             int rangeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -497,7 +497,7 @@ public abstract class LyricsViewKt {
             // When the clip's author key equals the logged-in signer's key, the delete button is
             // shown further down.
             boolean matchesTone = UiUtils.areEqual(clip.pubKey, relays.account.signer.pubKey());
-            VerticalAlignment vrt = Alignments.CenterVertically;
+            VerticalAlign vrt = Alignments.CenterVertically;
             CircleShape brush = new CircleShape(8.0F, true, new SerializationErrors((byte) 19));
             Modifier rowBase = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0F);
             // The row click and the play button both wrap onPlay with the same state but with
@@ -1092,7 +1092,7 @@ public abstract class LyricsViewKt {
             String speedLabel = StringResources.resolveText((StringResource) PlayerStrings.speedLabel.getValue(), $composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = LayoutModifiers.fillHorizontalWeight(companion, 1.0F);
-            VerticalAlignment alignment = Alignments.CenterVertically;
+            VerticalAlign alignment = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = ColumnLayoutProvider.create(Arrangements.Start, alignment, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext context = $composer.compositionContext();

@@ -59,7 +59,7 @@ open class MainViewModel : ViewModel(), LookupHost, TimeoutHolder {
         }
     }
 
-    suspend fun buildRequest(): EventTemplate? {
+    suspend fun buildRequest(): EventTemplate<*>? {
         // Without a feed whose event is an ActivityEvent, no request is built.
         val feedEntry = feed ?: return null
         val feedEvent = feedEntry.event

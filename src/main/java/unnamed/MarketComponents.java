@@ -19,10 +19,10 @@ public abstract class MarketComponents {
      * item.query are highlighted and the rest are dimmed.
      */
     public static final void OutcomeRow(MarketItem item, boolean resolved, Composer composer, int $changed) {
-        ComposeLambda28 kind15 = ZapPaymentHelper.kind15;
-        ComposeLambda28 kind18 = ZapPaymentHelper.kind18;
-        ComposeLambda28 kind16 = ZapPaymentHelper.kind16;
-        ComposeLambda28 kind17 = ZapPaymentHelper.kind17;
+        en9 kind15 = ZapPaymentHelper.kind15;
+        en9 kind18 = ZapPaymentHelper.kind18;
+        en9 kind16 = ZapPaymentHelper.kind16;
+        en9 kind17 = ZapPaymentHelper.kind17;
         String query = item.query;
         composer.startRestartGroup(71124688);
         int $dirty = $changed;

@@ -201,7 +201,7 @@ public abstract class MediaAttachmentContent {
             xis.g(setLocalMap, $composer, overlayLocals);
             x15.v(overlayKeyHash, $composer, setCompositeKeyHash, $composer);
             xis.g(setModifier, $composer, overlayMaterialized);
-            g5d warningIcon = AppIcons.warningIcon;
+            SymbolGlyph warningIcon = AppIcons.warningIcon;
             // When no reason comes back, label stays null and the generic sensitive-content string
             // is used instead.
             String firstReason = (String)c15.R(contentWarnings);
@@ -402,7 +402,7 @@ public abstract class MediaAttachmentContent {
          return StringUtils2.startsWith(mime, "image/", false);
       } else {
          // without a mime type the decision falls back to the URL
-         wii pattern = MediaPatterns.PATTERN;
+         Logger3 pattern = MediaPatterns.PATTERN;
          return MediaUrls.isImageUrl(attachment.url);
       }
    }

@@ -19,7 +19,7 @@ public abstract class MediaUploadUi {
      * Draws the upload form for state. When it ends, the restart scope calls it again with the
      * same state, userState and $changed.
      */
-    public static final void showUploadPanel(final UploadState state, final AccountViewModel userState, Composer $composer, int $changed) {
+    public static final void showUploadPanel(final UploadState state, final ScreenState3 userState, Composer $composer, int $changed) {
         MutableState showAdvanced = state.showAdvanced;
         ParcelableIntState sizeState = state.sizeState;
         AppFunctionRuntime runtime = userState.runtime;
@@ -201,7 +201,7 @@ public abstract class MediaUploadUi {
      * $default bit 0x20 sends defaultSizeMode to AUTO and bit 0x40 sends size to the empty string.
      * Bits 0x20 and 0x40 match parameter positions 5 and 6.
      */
-    public static final void showLabeledField(ImmutableList3 servers, ObjectWriter1 placeholderText, UploadState state, AccountViewModel userState,
+    public static final void showLabeledField(ImmutableList3 servers, ObjectWriter1 placeholderText, UploadState state, ScreenState3 userState,
             EventSink context, SizeMode defaultSizeMode, String size, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-386120459);
         int $dirty;
@@ -299,7 +299,7 @@ public abstract class MediaUploadUi {
     /**
      * The query is rebuilt only when the signer key state or the profile pubkey changes.
      */
-    public static final void showContent(int $changed, AccountViewModel userState, Composer $composer, EventSink onDone) {
+    public static final void showContent(int $changed, ScreenState3 userState, Composer $composer, EventSink onDone) {
         Account account = userState.account;
         $composer.startRestartGroup(-1366919782);
         int $dirty = ($composer.changed(userState) ? 4 : 2) | $changed | ($composer.changed(onDone) ? 32 : 16);
@@ -325,7 +325,7 @@ public abstract class MediaUploadUi {
         }
     }
 
-    public static final void showItem(FeedCatalog catalog, SessionState session, AccountViewModel userState, Mapper4 onSelect, Composer $composer,
+    public static final void showItem(FeedCatalog catalog, SessionState session, ScreenState3 userState, Mapper4 onSelect, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1893044608);
         int $dirty = $changed | ($composer.changed(catalog) ? 4 : 2) | ($composer.changedInstance(session) ? 32 : 16)

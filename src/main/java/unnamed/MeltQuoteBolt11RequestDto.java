@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class MeltQuoteBolt11RequestDto {
 
     public static final MeltQuoteCompanion Companion = new MeltQuoteCompanion();

@@ -34,7 +34,7 @@ public final class MeltResult {
         String string = this.preimage;
         List list = this.changeProofs;
         String string2 = this.keysetId;
-        StringBuilder stringBuilder = StringFormat.format("MeltResult(preimage=", string, ", changeProofs=", ", keysetId=", list);
+        StringBuilder stringBuilder = StringFormat.buildFields("MeltResult(preimage=", string, ", changeProofs=", ", keysetId=", list);
         stringBuilder.append(string2);
         stringBuilder.append(")");
         return stringBuilder.toString();

@@ -359,7 +359,7 @@ public abstract class MemberComposablesKt {
             if (keyChanged || objRememberedValue2 == empty) {
                 // The user lookup is cached per key and may return null. The null case falls back
                 // to a truncated key below.
-                objRememberedValue2 = SingletonHolder.INSTANCE.getUser(key);
+                objRememberedValue2 = SingletonHolder.INSTANCE.getOrCreateUser(key);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             NostrUser nostrUser = (NostrUser) objRememberedValue2;

@@ -21,7 +21,7 @@ public final class MessageBindingRegistrar
 
     // Registers the default bindings 1..4 for Message2.
     static {
-        Class<Message2> class_ = Message2.class;
+        Class<ConfigOption> class_ = ConfigOption.class;
         Behavior behavior = Behavior.DEFAULT;
         Registry.register(Strings2.createBinding(class_, new ProtoFieldBinding(1, behavior)));
         Behavior behavior2 = Behavior.DEFAULT;

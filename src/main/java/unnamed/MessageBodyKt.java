@@ -536,7 +536,7 @@ public abstract class MessageBodyKt {
             if (defaultLabel != 0) {
                 label = null;
             }
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            VerticalAlign vertical = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

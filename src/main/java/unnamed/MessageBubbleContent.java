@@ -12,10 +12,10 @@ public final class MessageBubbleContent implements en9 {
     public final EventSink modifierHolder;
     public final int maxLines;
     public final String contentDescription;
-    public final Modifier2 action;
+    public final ScreenState3 action;
     public final byte mode;
 
-    public MessageBubbleContent(String title, boolean enabled, int maxLines, KeyedArray palette, MutableValue valueHolder, Entry colorSpec, String contentDescription, Modifier2 action, EventSink modifierHolder, byte b) {
+    public MessageBubbleContent(String title, boolean enabled, int maxLines, KeyedArray palette, MutableValue valueHolder, Entry colorSpec, String contentDescription, ScreenState3 action, EventSink modifierHolder, byte b) {
         this.mode = b;
         this.title = title;
         this.enabled = enabled;

@@ -96,7 +96,7 @@ public abstract class MessageCards {
             // resources object is the click handler.
             UiModifier cardModifier = ClickModifiers.clickable(BrushHelper.clip(Padding.padding(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0f, 8.0f, 0.0f, 0.0f, 13), cardPadding), false, null, null, resources, 15);
             VerticalArrangement top = Alignments.top;
-            HorizontalAlignment start = AlignmentConstants.start;
+            HorizontalAlign start = AlignmentConstants.start;
             ColumnPolicy cardPolicy = RememberFactory.columnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocalMap();
@@ -250,7 +250,7 @@ public abstract class MessageCards {
                 composer.updateRememberedValue(remembered);
             }
             List displayTags = (List) remembered;
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            VerticalAlign centerVertically = AlignmentConstants.centerVertically;
             Brush spacing = new Brush(6.0F, true, new AlignLambda((byte) 19));
             UiModifier rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
             RowPolicy rowPolicy = BoxFactory.rowPolicy(spacing, centerVertically, composer, 54);
@@ -451,7 +451,7 @@ public abstract class MessageCards {
             Updater.prepare(composer);
             NodeSetter setModifier = NodeSetters.modifier;
             Updater.set(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            VerticalAlign centerVertically = AlignmentConstants.centerVertically;
             AlignLambda contentAlignment = new AlignLambda((byte) 19);
             Brush spacing = new Brush(6.0f, true, contentAlignment);
             UiModifier rowModifier = LayoutModifiers.fillMaxWidth(base, 1.0f);
@@ -498,7 +498,7 @@ public abstract class MessageCards {
             // Only the modifier bits are passed; renderCard asks the composer about the rest.
             renderCard(group, modifier, resources, composer, modifierFlags);
 
-            HorizontalAlignment end = AlignmentConstants.end;
+            HorizontalAlign end = AlignmentConstants.end;
             AlignedArrangement highlightGradient = new AlignedArrangement(end, (byte) 4);
             Brush buttonSpacing = new Brush(4.0f, true, highlightGradient);
             UiModifier buttonsModifier = Padding.padding(LayoutModifiers.fillMaxWidth(base, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);

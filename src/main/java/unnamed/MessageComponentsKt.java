@@ -257,7 +257,7 @@ public abstract class MessageComponentsKt {
 
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Modifier3 noteImage = LayoutModifiers.fillBothWeight(modifierBase);
-            HorizontalAlignment innerTopCenter = AlignmentConstants.TOP_CENTER;
+            HorizontalAlign innerTopCenter = AlignmentConstants.TOP_CENTER;
             VerticalArrangement centerAlignment = Alignments.TOP;
             ColumnMeasurePolicy columnPolicy = RememberFactory.remember(centerAlignment, innerTopCenter, composer, 0);
             // Long.hashCode folds the value to an int as the high 32 bits XOR the low 32 bits.

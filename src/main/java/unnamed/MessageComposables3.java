@@ -49,7 +49,7 @@ public abstract class MessageComposables3 {
 
             Modifier3 modifier = DpSize.padding(LayoutModifiers.fillHorizontalWeight(companion, 1.0f), DesignTokens4.horizontalSpacing, 0.0f, 2);
 
-            VerticalAlignment vertical = AlignmentConstants.verticalDefault;
+            VerticalAlign vertical = AlignmentConstants.verticalDefault;
 
             RowMeasurePolicy rowPolicy = BoxFactory.create(Alignments.rowArrangement, vertical, composer, 6);
 
@@ -186,7 +186,7 @@ public abstract class MessageComposables3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
             Modifier3 fillWidth = LayoutModifiers.fillHorizontalWeight(companion, 1.0f);
-            VerticalAlignment vertical = AlignmentConstants.verticalDefault;
+            VerticalAlign vertical = AlignmentConstants.verticalDefault;
 
             RelayRequestHelper arrangement = Alignments.rowArrangement;
 
@@ -277,7 +277,7 @@ public abstract class MessageComposables3 {
 
             composer.r(true);
 
-            VerticalAlignment vertical2 = AlignmentConstants.verticalAlternate;
+            VerticalAlign vertical2 = AlignmentConstants.verticalAlternate;
 
             Modifier3 modifier2 = DpSize.paddingEach(LayoutModifiers.fillHorizontalWeight(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
 

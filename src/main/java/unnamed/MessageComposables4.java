@@ -17,7 +17,7 @@ public abstract class MessageComposables4 {
     }
 
     /** Renders the action button matching the relation between the account's user and the given user. */
-    public static final void renderRelationButton(UserRef user, AccountViewModel modifier, Composer composer, int changed) {
+    public static final void renderRelationButton(UserRef user, ScreenState3 modifier, Composer composer, int changed) {
         Account account = modifier.account;
         composer.startRestartGroup(-1413036491);
         // dirty packs the change bits: user in 0xe (4 changed, 2 unchanged), modifier in 0x70 (32
@@ -93,7 +93,7 @@ public abstract class MessageComposables4 {
     }
 
     /** Renders the key-package banner. */
-    public static final void renderSection(int changed, AccountViewModel modifier, Composer composer, EventSink onPublishKeyPackage) {
+    public static final void renderSection(int changed, ScreenState3 modifier, Composer composer, EventSink onPublishKeyPackage) {
         Account account = modifier.account;
 
         composer.startRestartGroup(-1394703255);
@@ -127,7 +127,7 @@ public abstract class MessageComposables4 {
     }
 
     /** Renders the feed source row for the given catalog. */
-    public static final void renderItem(FeedCatalog entry, BaseFollows relayInfo, AccountViewModel modifier, SuspendLambdaTask2 onAction, Composer composer, int changed) {
+    public static final void renderItem(FeedCatalog entry, BaseFollows relayInfo, ScreenState3 modifier, SuspendLambdaTask2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1095379645);
         // Change bits: entry 0xe, relayInfo 0x70, modifier 0x380, onAction 0x1c00. relayInfo and
         // onAction are compared by instance.

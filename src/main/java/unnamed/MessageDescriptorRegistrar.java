@@ -4,9 +4,9 @@ public final class MessageDescriptorRegistrar implements Consumer4 {
     public static final MessageDescriptorRegistrar INSTANCE = new MessageDescriptorRegistrar();
 
     static {
-        Registry.register(Strings2.createExtension(Message2.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
-        Registry.register(Strings2.createExtension(Message2.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
-        Registry.register(Strings2.createExtension(Message2.class, new ProtoFieldBinding(3, Behavior.DEFAULT)));
+        Registry.register(Strings2.createExtension(ConfigOption.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
+        Registry.register(Strings2.createExtension(ConfigOption.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
+        Registry.register(Strings2.createExtension(ConfigOption.class, new ProtoFieldBinding(3, Behavior.DEFAULT)));
     }
 
     @Override

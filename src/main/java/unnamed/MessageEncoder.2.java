@@ -5,10 +5,10 @@ public final class MessageEncoder implements Consumer4 {
 
     static {
         // Registers Message2 twice, with specs 1 and 2, once when the class loads.
-        Class<Message2> cls = Message2.class;
+        Class<ConfigOption> cls = ConfigOption.class;
         Behavior behavior = Behavior.DEFAULT;
         Registry.register(Strings2.describe(cls, new ConverterSpec(1, behavior)));
-        Class<Message2> cls2 = Message2.class;
+        Class<ConfigOption> cls2 = ConfigOption.class;
         Behavior behavior2 = Behavior.DEFAULT;
         Registry.register(Strings2.describe(cls2, new ConverterSpec(2, behavior2)));
     }

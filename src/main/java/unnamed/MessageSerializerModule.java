@@ -4,16 +4,16 @@ public final class MessageSerializerModule implements Consumer4 {
    public static final MessageSerializerModule INSTANCE = new MessageSerializerModule();
 
    static {
-      Class<Message2> messageClass = Message2.class;
+      Class<ConfigOption> messageClass = ConfigOption.class;
       Behavior firstBehavior = Behavior.DEFAULT;
       Registry.register(Strings2.pairOf(messageClass, new ProtoFieldBinding(1, firstBehavior)));
-      messageClass = Message2.class;
+      messageClass = ConfigOption.class;
       Behavior secondBehavior = Behavior.DEFAULT;
       Registry.register(Strings2.pairOf(messageClass, new ProtoFieldBinding(2, secondBehavior)));
-      messageClass = Message2.class;
+      messageClass = ConfigOption.class;
       Behavior thirdBehavior = Behavior.DEFAULT;
       Registry.register(Strings2.pairOf(messageClass, new ProtoFieldBinding(3, thirdBehavior)));
-      messageClass = Message2.class;
+      messageClass = ConfigOption.class;
       Behavior fourthBehavior = Behavior.DEFAULT;
       Registry.register(Strings2.pairOf(messageClass, new ProtoFieldBinding(4, fourthBehavior)));
    }

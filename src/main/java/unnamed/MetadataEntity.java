@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Immutable metadata value with field-by-field equals and hashCode.
  */
-@Serializable
+@Serializable2
 public final class MetadataEntity {
     public static final MetadataEntityCompanion Companion = new MetadataEntityCompanion();
     public final String name;

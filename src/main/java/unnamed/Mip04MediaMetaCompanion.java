@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
 public final class Mip04MediaMetaCompanion extends SerializerBase {
 
     public static final KSerializer2 serializerLazy;

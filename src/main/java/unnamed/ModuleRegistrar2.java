@@ -5,11 +5,11 @@ public final class ModuleRegistrar2 implements Consumer4 {
 
     static {
         INSTANCE = new ModuleRegistrar2();
-        Registry.register(Registry.bind(FieldOptions.class, new Binding2(1, Policy.DEFAULT)));
-        Registry.register(Registry.bind(FieldOptions.class, new Binding2(2, Policy.DEFAULT)));
-        Registry.register(Registry.bind(FieldOptions.class, new Binding2(3, Policy.DEFAULT)));
-        Registry.register(Registry.bind(FieldOptions.class, new Binding2(4, Policy.DEFAULT)));
-        Registry.register(Registry.bind(FieldOptions.class, new Binding2(5, Policy.DEFAULT)));
+        Registry.register(Registry.bind(FieldOptions.class, new Binding2(1, rap.DEFAULT)));
+        Registry.register(Registry.bind(FieldOptions.class, new Binding2(2, rap.DEFAULT)));
+        Registry.register(Registry.bind(FieldOptions.class, new Binding2(3, rap.DEFAULT)));
+        Registry.register(Registry.bind(FieldOptions.class, new Binding2(4, rap.DEFAULT)));
+        Registry.register(Registry.bind(FieldOptions.class, new Binding2(5, rap.DEFAULT)));
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class ModuleRegistry3 implements RegistryGroup {
     static {
         // Five converter descriptors, numbered 1 to 5, are attached to ConfigOption while the
         // class initialises, so first use of INSTANCE registers them.
-        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT)));
-        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT)));
-        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT)));
-        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(4, Requirement.DEFAULT)));
-        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(5, Requirement.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT)));
+        Registry.build(Registry.attach(ConfigOption.class, new ConverterDescriptor(5, rap.DEFAULT)));
     }
 
     @Override

@@ -144,7 +144,7 @@ public abstract class MotionPhotoUi {
             NodeUpdater.reconcileKey(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, outerMaterialized);
-            HorizontalAlignment horizontalAlignment = AlignmentConstants.centerHorizontally;
+            HorizontalAlign horizontalAlignment = AlignmentConstants.centerHorizontally;
             ModifierChain columnModifier = PaddingModifiers.padding(modifier, 8.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 54);
             int columnKey = Long.hashCode(composer.T);

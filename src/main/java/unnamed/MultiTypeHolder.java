@@ -71,7 +71,7 @@ public class MultiTypeHolder implements KeyedStore, ResultListener2, FailureHand
                     return;
                 }
             case 14:
-                this.delegate = new Mutex();
+                this.delegate = new mae();
                 return;
             case 18:
                 this.delegate = new NotificationProcessor((byte) 28);

@@ -23,7 +23,7 @@ public final class MultiplyAddColorFilter extends ColorFilterHolder {
         if (this != obj) {
             MultiplyAddColorFilter multiplyAddColorFilter = (MultiplyAddColorFilter) (obj instanceof MultiplyAddColorFilter ? obj : null);
             if (multiplyAddColorFilter != null) {
-                int unspecified = Color2.Unspecified;
+                long unspecified = Color2.Unspecified;
                 if (UnsignedLong.areEqual(this.multiplyColor, multiplyAddColorFilter.multiplyColor) && UnsignedLong.areEqual(this.addColor, multiplyAddColorFilter.addColor)) {
                     return true;
                 }
@@ -35,7 +35,7 @@ public final class MultiplyAddColorFilter extends ColorFilterHolder {
 
     @Override
     public final int hashCode() {
-        int unspecified = Color2.Unspecified;
+        long unspecified = Color2.Unspecified;
         // The multiply hash is scaled by 31 and the add hash added, so equal colors give equal
         // hashes.
         return Long.hashCode(this.addColor) + ((Long.hashCode(this.multiplyColor)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -9,7 +10,7 @@ public final class MutatorMutex {
      * swap.
      */
     public final AtomicReference current = new AtomicReference<>(null);
-    public final Mutex mutex = new Mutex();
+    public final Mutex mutex = new mae();
 
     public final Object mutate(ProviderInput providerInput, Mapper4 block, ContinuationBase continuation) {
         return CoroutineScopeKt.executeSuspending(new AppWorkflowCoroutine(providerInput, this, block, null, (byte) 12), continuation);

@@ -5,7 +5,7 @@ public final class NameValidator extends ViewModelBase {
      * Accepts 1 to 64 characters: the first is a lowercase letter or digit, and the rest may also
      * be underscore or hyphen.
      */
-    public static final wii NAME_PATTERN = new wii("^[a-z0-9][a-z0-9_-]{0,63}$");
+    public static final Logger3 NAME_PATTERN = new Logger3("^[a-z0-9][a-z0-9_-]{0,63}$");
     public final MutableStateFlow2 stateFlow;
     public final DelegatingFlow state;
     public Long lastUpdated;

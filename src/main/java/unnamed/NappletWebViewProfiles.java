@@ -15,7 +15,7 @@ public abstract class NappletWebViewProfiles {
     /**
      * A valid profile id is exactly 32 lowercase hex characters.
      */
-    public static final wii profileIdPattern = new wii("[0-9a-f]{32}");
+    public static final Logger3 profileIdPattern = new Logger3("[0-9a-f]{32}");
 
     public static void applyProfile(Context context, WebView webView, String str) {
         // A null or malformed id is dropped, and the WebView then runs under the "default" key

@@ -219,15 +219,15 @@ public abstract class NavRailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 composeLambda28 = ZapPaymentHelper.kind17;
+            en9 composeLambda28 = ZapPaymentHelper.kind17;
             ComposeUtils15.set(composeLambda28, composer, columnPolicy);
-            ComposeLambda28 composeLambda282 = ZapPaymentHelper.kind16;
+            en9 composeLambda282 = ZapPaymentHelper.kind16;
             ComposeUtils15.set(composeLambda282, composer, compositionLocalScope);
             Integer integer = i5;
-            ComposeLambda28 composeLambda283 = ZapPaymentHelper.kind18;
+            en9 composeLambda283 = ZapPaymentHelper.kind18;
             ComposeUtils15.set(composeLambda283, composer, integer);
             ComposeUtils15.markInitialized(composer);
-            ComposeLambda28 composeLambda284 = ZapPaymentHelper.kind15;
+            en9 composeLambda284 = ZapPaymentHelper.kind15;
             ComposeUtils15.set(composeLambda284, composer, modifier3ResolveModifierWithKey);
             Modifier3 modifier3Clickable = ClickModifiers.clickable(BackgroundModifiers.background(LayoutModifiers.paddingSymmetric(LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f), 32.0f), RailTheme.current(composer).backgroundColor, outlineShape), false, null, null, resourceProvider3, 15);
             VerticalAlign verticalAlign = AlignmentSet.CENTER_VERTICAL;
@@ -474,15 +474,15 @@ public abstract class NavRailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 composeLambda28 = ZapPaymentHelper.kind17;
+            en9 composeLambda28 = ZapPaymentHelper.kind17;
             ComposeUtils15.set(composeLambda28, composer, columnPolicy);
-            ComposeLambda28 composeLambda282 = ZapPaymentHelper.kind16;
+            en9 composeLambda282 = ZapPaymentHelper.kind16;
             ComposeUtils15.set(composeLambda282, composer, compositionLocalScope);
             Integer integer = i4;
-            ComposeLambda28 composeLambda283 = ZapPaymentHelper.kind18;
+            en9 composeLambda283 = ZapPaymentHelper.kind18;
             ComposeUtils15.set(composeLambda283, composer, integer);
             ComposeUtils15.markInitialized(composer);
-            ComposeLambda28 composeLambda284 = ZapPaymentHelper.kind15;
+            en9 composeLambda284 = ZapPaymentHelper.kind15;
             ComposeUtils15.set(composeLambda284, composer, modifier3ResolveModifierWithKey);
             BoxPolicy boxPolicy = ContentDefaults.rememberBoxMeasurePolicy(AlignmentSet.CENTER, false);
             int i5 = Long.hashCode(composer.compoundKeyHash);

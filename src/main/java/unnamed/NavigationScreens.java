@@ -7,7 +7,7 @@ public abstract class NavigationScreens {
         new IntSeedConfig((byte) 16)
     );
 
-    public static final void RouteContent(int flags, AccountViewModel modifier, Composer composer, EventSink eventSink, String route) {
+    public static final void RouteContent(int flags, ScreenState3 modifier, Composer composer, EventSink eventSink, String route) {
         route.getClass();
         eventSink.getClass();
         composer.startRestartGroup(1973336465);

@@ -17,7 +17,7 @@ public final class NestDetailContent implements ThreeArgRenderer {
     public final MutableValue filterState;
     public final MutableValue searchState;
     public final String title;
-    public final AccountViewModel colors;
+    public final ScreenState3 colors;
     public final ToastPresenter modifier;
     public final String subtitle;
     public final LaunchScope actions;
@@ -38,7 +38,7 @@ public final class NestDetailContent implements ThreeArgRenderer {
     public final MutableValue footer;
     public final MutableValue isExpanded;
 
-    public NestDetailContent(MutableValue entries, MutableValue entryMap, EventSink handler, MutableValue selection, MutableValue filterState, MutableValue searchState, String title, AccountViewModel colors, ToastPresenter modifier, String subtitle, LaunchScope actions, String deadline, ToastPresenter contentModifier, MutableValue participants, MentionSearchModel dispatcher, MutableValue subject, MutableValue description, MutableValue primaryAction, MutableValue secondaryAction, MutableValue tertiaryAction, MutableValue hostState, MutableValue pendingState, MutableValue resultState, MutableValue errorMessage, MutableValue isRefreshing, MutableValue footer, MutableValue isExpanded) {
+    public NestDetailContent(MutableValue entries, MutableValue entryMap, EventSink handler, MutableValue selection, MutableValue filterState, MutableValue searchState, String title, ScreenState3 colors, ToastPresenter modifier, String subtitle, LaunchScope actions, String deadline, ToastPresenter contentModifier, MutableValue participants, MentionSearchModel dispatcher, MutableValue subject, MutableValue description, MutableValue primaryAction, MutableValue secondaryAction, MutableValue tertiaryAction, MutableValue hostState, MutableValue pendingState, MutableValue resultState, MutableValue errorMessage, MutableValue isRefreshing, MutableValue footer, MutableValue isExpanded) {
         this.entries = entries;
         this.entryMap = entryMap;
         this.handler = handler;
@@ -74,7 +74,7 @@ public final class NestDetailContent implements ThreeArgRenderer {
      */
     @Override // unnamed.ThreeArgRenderer
     public final Object render(Object obj, Object obj2, Object obj3) {
-        AccountViewModel colors = this.colors;
+        ScreenState3 colors = this.colors;
         Account account = colors.account;
         InsetsProvider insetsProvider = (InsetsProvider) obj;
         ComposerSelector composerSelector = (ComposerSelector) obj2;
@@ -93,7 +93,7 @@ public final class NestDetailContent implements ThreeArgRenderer {
             // Fills both axes with weight 1, then applies padding and content padding from the
             // same insets.
             Modifier3 applyModifier = AiCoreChecker.applyModifier(composerSelector, HlsPlaylistUtils.withContentPadding(PaddingModifiers.padding(LayoutModifiers.fillBothWeight(modifierCompanion2, 1.0f), insetsProvider), insetsProvider));
-            HorizontalBias horizontalBias = AlignmentConstants.AlignCrossAxis;
+            HorizontalAlign horizontalBias = AlignmentConstants.AlignCrossAxis;
             VerticalArrangement columnArrangement = Arrangements.vertical;
 
             // Outer column filling the available space.
@@ -115,15 +115,15 @@ public final class NestDetailContent implements ThreeArgRenderer {
             }
             // These kind17, kind16, kind18 and kind15 setters are reused for every nested node
             // below, each for the same property.
-            ComposeLambda28 composeLambda28 = ZapPaymentHelper.kind17;
+            en9 composeLambda28 = ZapPaymentHelper.kind17;
             ComposerSetter.updateIfChanged(composeLambda28, composerSelector, a);
-            ComposeLambda28 composeLambda282 = ZapPaymentHelper.kind16;
+            en9 composeLambda282 = ZapPaymentHelper.kind16;
             ComposerSetter.updateIfChanged(composeLambda282, composerSelector, m);
             Integer hashBoxed = hashCode;
-            ComposeLambda28 composeLambda283 = ZapPaymentHelper.kind18;
+            en9 composeLambda283 = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(composeLambda283, composerSelector, hashBoxed);
             ComposerSetter.emitEmptyContent(composerSelector);
-            ComposeLambda28 composeLambda284 = ZapPaymentHelper.kind15;
+            en9 composeLambda284 = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(composeLambda284, composerSelector, resolveModifierWithKey);
 
             // Padded header column.

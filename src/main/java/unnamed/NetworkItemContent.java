@@ -100,7 +100,7 @@ public final class NetworkItemContent implements QuadFunction {
             ((bp9) composer).r(false);
             m = rtr.j(m, DesignTokens4.rowHorizontalPadding, DesignTokens4.rowVerticalPadding);
 
-            final VerticalAlignment alignment = AlignmentConstants.rowAlignment;
+            final VerticalAlign alignment = AlignmentConstants.rowAlignment;
             final g5k rowMeasure = BoxFactory.rowMeasurePolicy(Alignments.rowArrangement, alignment, (bp9) composer, 48);
             // The node hash is taken before any child is emitted.
             final int hashCode = Long.hashCode(((bp9) composer).T);

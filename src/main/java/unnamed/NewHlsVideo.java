@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton: every instance is equal and shares one constant hash, so equals checks only
  * the type.
  */
-@Serializable
+@Serializable2
 public final class NewHlsVideo extends SerializerBase {
    public static final NewHlsVideo INSTANCE = new NewHlsVideo();
    /**

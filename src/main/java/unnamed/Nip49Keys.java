@@ -152,7 +152,7 @@ public abstract class Nip49Keys {
 
     public static final void communityRoute(
         int $changed,
-        AccountViewModel communityId,
+        ScreenState3 communityId,
         final LabelledItem connectedAt,
         bp9 account,
         final EventSink type) {

@@ -5,7 +5,7 @@ public enum NodeState {
     ActiveParent,
     Captured,
     Inactive;
-    private static final EnumEntries<NodeState> ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries<NodeState> ENTRIES = new ca8(values());
 
     /**
      * Every state except Inactive counts as active.

@@ -28,4 +28,12 @@ public final class NostrBridge {
     public static final void log(LogLevel level, String tag, String message, Throwable error) {
         logWithLevel(level, tag, message, error);
     }
+
+    public final void write(LogLevel level, String tag, String message, Throwable error) {
+        logWithLevel(level, tag, message, error);
+    }
+
+    public final void print(LogLevel level, String tag, String message, Throwable error) {
+        logWithLevel(level, tag, message, error);
+    }
 }

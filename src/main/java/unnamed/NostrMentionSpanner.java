@@ -26,7 +26,7 @@ public final class NostrMentionSpanner implements fhg {
         if (text.equals(this.lastText)) {
             mentions = this.cachedMentions;
         } else {
-            jc7 matches = wii.c(MentionPattern.INSTANCE, text);
+            jc7 matches = Logger3.c(MentionPattern.INSTANCE, text);
             ArrayList found = new ArrayList();
             fq9 iterator = new fq9(matches);
 

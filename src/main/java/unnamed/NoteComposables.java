@@ -7,7 +7,7 @@ public abstract class NoteComposables {
 	/**
 	 * Shows the action row only while the derived flag is true.
 	 */
-	public static final void noteHeader(ItemRef node, AccountViewModel state, EventSink events, Composer composer, int changed) {
+	public static final void noteHeader(ItemRef node, ScreenState3 state, EventSink events, Composer composer, int changed) {
 		composer.startRestartGroup(684607876);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -56,7 +56,7 @@ public abstract class NoteComposables {
 		}
 	}
 
-	public static final void noteStatusDisplay(ItemRef status, AccountViewModel state, Composer composer, int changed) {
+	public static final void noteStatusDisplay(ItemRef status, ScreenState3 state, Composer composer, int changed) {
 		composer.startRestartGroup(1122360239);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -94,7 +94,7 @@ public abstract class NoteComposables {
 		}
 	}
 
-	public static final void noteBody(ItemRef node, AccountViewModel state, EventSink events, Composer composer, int changed) {
+	public static final void noteBody(ItemRef node, ScreenState3 state, EventSink events, Composer composer, int changed) {
 		composer.startRestartGroup(-1771280621);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -134,7 +134,7 @@ public abstract class NoteComposables {
 	 * Draws an optional image row, an optional title row, the body, then a summary row with
 	 * actions. The row modifier is always full width with padding, whatever modifier is passed.
 	 */
-	public static final void noteContentTitle(ItemRef node, Modifier3 modifier, AccountViewModel state, EventSink events, Composer composer, int changed) {
+	public static final void noteContentTitle(ItemRef node, Modifier3 modifier, ScreenState3 state, EventSink events, Composer composer, int changed) {
 		SlotKey15 setModifier = ZapPaymentHelper.setModifier;
 		SlotKey15 setKeyHash = ZapPaymentHelper.setCompositeKeyHash;
 		SlotKey15 setLocals = ZapPaymentHelper.setLocals;

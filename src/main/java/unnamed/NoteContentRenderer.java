@@ -459,7 +459,7 @@ public abstract class NoteContentRenderer {
                 // padding on each side.
                 Modifier headerModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 10.0F, 0.0F, 2), 0.0F, 75.0F, 0.0F, 0.0F, 13);
                 VerticalArrangement columnTop = Arrangements.columnTop;
-                HorizontalAlignment start = Alignments.start;
+                HorizontalAlign start = Alignments.start;
                 ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, start, composer, 0);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext headerLocalMap = composer.getCompositionContext();
@@ -475,7 +475,7 @@ public abstract class NoteContentRenderer {
                 KeyHashWriter.write(headerKeyHash, composer, setKeyHash, composer);
                 ComposerSetter.updateIfChanged(setModifier, composer, headerMaterialized);
                 SpacedArrangement spaceBetween = Arrangements.rowSpaceBetween;
-                VerticalAlignment bottom = Alignments.bottom;
+                VerticalAlign bottom = Alignments.bottom;
                 // The top row keeps the picture box at the start and the actions at the end, both
                 // aligned to the bottom, with a weight-1 spacer taking the space between them.
                 RowMeasurePolicy topRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, bottom, composer, 54);
@@ -574,7 +574,7 @@ public abstract class NoteContentRenderer {
                 Spacers.spacer(composer, new LayoutWeight(weight, true));
                 Modifier actionsModifier = Paddings.horizontalPadding(PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 3.0F, 7), 10.0F, 0.0F, 2);
                 HorizontalArrangement rowStart = Arrangements.rowStart;
-                VerticalAlignment top = Alignments.top;
+                VerticalAlign top = Alignments.top;
                 RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, composer, 0);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext actionsLocalMap = composer.getCompositionContext();
@@ -652,7 +652,7 @@ public abstract class NoteContentRenderer {
                     composer.endReplaceableGroup(true);
                     composer.endReplaceableGroup(false);
                 }
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                VerticalAlign centerVertically = Alignments.centerVertically;
                 Modifier contentModifier = PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 RowMeasurePolicy contentPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);

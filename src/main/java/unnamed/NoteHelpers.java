@@ -9,7 +9,7 @@ public abstract class NoteHelpers
      * Keeps a sync store and a MultiStepTask for pubkey remembered across recompositions and hands
      * both to launchEffect together with the current ephemeral counter value.
      */
-    public static final void ShowNoteField(final String pubkey, final AccountViewModel details, final Composer composer, final int kind)
+    public static final void ShowNoteField(final String pubkey, final ScreenState3 details, final Composer composer, final int kind)
     {
         pubkey.getClass();
         composer.startRestartGroup(1729972441);

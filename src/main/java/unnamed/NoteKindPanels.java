@@ -38,7 +38,7 @@ public abstract class NoteKindPanels {
      * Renders the header bar for the screen's account. The session seal key and profile name are
      * read on every pass that is not skipped.
      */
-    public static final void showKindHeader(int changed, AccountViewModel screen, bp9 composer, EventSink sink) {
+    public static final void showKindHeader(int changed, ScreenState3 screen, bp9 composer, EventSink sink) {
         composer.f0(-1510243561);
         // Each tracked argument sets 4 when the composer reports it changed and 2 otherwise.
         // Screen uses bits 2/4 and sink uses bits 16/32, and the caller's changed bits are ORed
@@ -67,7 +67,7 @@ public abstract class NoteKindPanels {
      * Shows the chosen author as a chip with a trailing icon. onClick is passed through as the
      * chip's action.
      */
-    public static final void showTagLine(String pubkey, AccountViewModel screen, EventSink sink, om9 onClick, bp9 composer, int changed) {
+    public static final void showTagLine(String pubkey, ScreenState3 screen, EventSink sink, om9 onClick, bp9 composer, int changed) {
         composer.f0(2033380222);
         int dirty = changed | (composer.g(pubkey) ? 4 : 2) | (composer.g(screen) ? 32 : 16) | (composer.g(sink) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -96,7 +96,7 @@ public abstract class NoteKindPanels {
      * Shows either a chip for the chosen author (pubkey non-null) or a search field with a
      * suggestion row for each match.
      */
-    public static final void showKindSection(String pubkey, AccountViewModel screen, EventSink sink, qm9 onPubkeyChange, om9 onClear, bp9 composer, int changed) {
+    public static final void showKindSection(String pubkey, ScreenState3 screen, EventSink sink, qm9 onPubkeyChange, om9 onClear, bp9 composer, int changed) {
         composer.f0(-1875922364);
         int dirty = changed | (composer.g(pubkey) ? 4 : 2) | (composer.g(screen) ? 32 : 16) | (composer.g(sink) ? 256 : 128);
         vdi scope;
@@ -213,7 +213,7 @@ public abstract class NoteKindPanels {
      * One tappable suggestion row showing an avatar and a display name. The user handle is cached
      * per pubkey, as in showTagLine.
      */
-    public static final void showUserSuggestion(String pubkey, AccountViewModel screen, EventSink sink, om9 onClick, bp9 composer, int changed) {
+    public static final void showUserSuggestion(String pubkey, ScreenState3 screen, EventSink sink, om9 onClick, bp9 composer, int changed) {
         composer.f0(-576469030);
         int dirty = changed | (composer.g(pubkey) ? 4 : 2) | (composer.g(screen) ? 32 : 16) | (composer.g(sink) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -264,7 +264,7 @@ public abstract class NoteKindPanels {
      * The filter form. All field state, the status and the resulting attestation are remembered
      * holders created once per composition slot.
      */
-    public static final void showProfileDetails(SealKey sealKey, AccountViewModel screen, EventSink sink, bp9 composer, int changed) {
+    public static final void showProfileDetails(SealKey sealKey, ScreenState3 screen, EventSink sink, bp9 composer, int changed) {
         composer.f0(534090889);
         int dirty = changed | (composer.i(sealKey) ? 4 : 2) | (composer.g(screen) ? 32 : 16) | (composer.g(sink) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {

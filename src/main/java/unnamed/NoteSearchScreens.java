@@ -264,7 +264,7 @@ public abstract class NoteSearchScreens {
         }
     }
 
-    public static final void SearchScreen(int flags, AccountViewModel app, Composer composer, EventSink onSelectedNote, String query) {
+    public static final void SearchScreen(int flags, ScreenState3 app, Composer composer, EventSink onSelectedNote, String query) {
         Account account = app.account;
         // query and onSelectedNote are null-checked before composition starts.
         query.getClass();

@@ -101,7 +101,7 @@ public abstract class NoteStyleViewsKt {
                     composer.updateRememberedValue(rememberedLabel);
                 }
                 Modifier3 badge = SemanticsModifiers.semantics(badgeClick, false, (Mapper4) rememberedLabel);
-                VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+                VerticalAlign centerVertically = AlignmentConstants.centerVertically;
                 RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Alignments.center, centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap badgeLocalMap = composer.compositionContext();
@@ -219,7 +219,7 @@ public abstract class NoteStyleViewsKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier3 withSemantics = SemanticsModifiers.semantics(selectable, false, (Mapper4) rememberedSemantics);
-            HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+            HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
             ColumnPolicy columnPolicy = RememberFactory.columnPolicy(Alignments.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.compositionContext();
@@ -363,7 +363,7 @@ public abstract class NoteStyleViewsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1480386650);
-                HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
+                HorizontalAlign centerHorizontally = AlignmentConstants.centerHorizontally;
                 ColumnPolicy columnPolicy = RememberFactory.columnPolicy(Alignments.top, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap columnLocalMap = composer.compositionContext();

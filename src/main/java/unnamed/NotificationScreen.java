@@ -61,15 +61,15 @@ public final class NotificationScreen implements ThreeArgRenderer {
                composer.q0();
             }
 
-            ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+            en9 setMeasurePolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-            ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+            en9 setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, headerLocals);
             Integer headerKey = Integer.valueOf(headerKeyHash);
-            ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+            en9 setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, headerKey);
             ComposeUtils15.applyNodeUpdates(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, resolvedHeaderModifier);
             // NotificationHeader is placed before the action button in the header row.
             NotificationHeader.render(0, composer);

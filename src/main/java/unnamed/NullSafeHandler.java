@@ -4,10 +4,10 @@ public final class NullSafeHandler implements Consumer4 {
     public static final NullSafeHandler INSTANCE = new NullSafeHandler();
 
     static {
-        Class<Descriptor2> cls = Descriptor2.class;
+        Class<ConfigOption> cls = ConfigOption.class;
         Priority3 scopeOrder = Priority3.DEFAULT;
         Registry.register(Registry.bind(cls, new ExtensionSpec2(1, scopeOrder)));
-        Class<Descriptor2> cls2 = Descriptor2.class;
+        Class<ConfigOption> cls2 = ConfigOption.class;
         Priority3 scopeOrder2 = Priority3.DEFAULT;
         Registry.register(Registry.bind(cls2, new ExtensionSpec2(2, scopeOrder2)));
     }

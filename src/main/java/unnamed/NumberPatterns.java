@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class NumberPatterns {
    // Matches 0 or a number of one to three digits without a leading zero.
-   public static final wii pattern = new wii("^(0|[1-9][0-9]{0,2})$");
+   public static final Logger3 pattern = new Logger3("^(0|[1-9][0-9]{0,2})$");
 }

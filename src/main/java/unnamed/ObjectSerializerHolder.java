@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class ObjectSerializerHolder extends SerializerBase {
    public static final ObjectSerializerHolder INSTANCE = new ObjectSerializerHolder();
    /**

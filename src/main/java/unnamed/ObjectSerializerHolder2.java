@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class ObjectSerializerHolder2 extends SerializerBase {
     public static final ObjectSerializerHolder2 INSTANCE;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OffsetCalculator implements ElapsedCalculator {
     public final int gap;
@@ -10,7 +11,7 @@ public final class OffsetCalculator implements ElapsedCalculator {
     }
 
     @Override // unnamed.ElapsedCalculator
-    public final long compute(long position, long contentSize, Capture capture, mwb layoutDirection) {
+    public final long compute(long position, long contentSize, Capture capture, LayoutDirection layoutDirection) {
         int contentWidth = (int) (contentSize >> 32);
         int x = capture.start + ((capture.length() - contentWidth) / 2);
         long limit = this.size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class OkSuspendContinuation extends ContinuationBase {
     public String tag;
     public Mutex request;

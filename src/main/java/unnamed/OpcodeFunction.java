@@ -102,7 +102,7 @@ public final class OpcodeFunction implements Function2 {
                 boolean proceed = (flags & 3) != 2;
                 if (composer.shouldExecute(flags & 1, proceed)) {
                     Modifier filled = LayoutModifiers.fillHorizontalWeight(modifier, 1.0f);
-                    HorizontalBias bias = AlignmentConstants.CENTER;
+                    HorizontalAlign bias = AlignmentConstants.CENTER;
                     ColumnMeasurePolicy policy = RememberFactory.create(Alignments.columnArrangement, bias, composer, 54);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     PersistentHashMap context = composer.compositionContext();

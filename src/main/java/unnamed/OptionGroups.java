@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -418,7 +419,7 @@ public abstract class OptionGroups {
             measureStyle.getClass();
             ag9 fontResolver = (ag9) composer.k(cf5.k);
             n37 density = (n37) composer.k(cf5.h);
-            mwb layoutDirection = (mwb) composer.k(cf5.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(cf5.n);
             // The width is measured again when the font resolver, density or style changes. The
             // layout direction is read but is not part of this check.
             boolean measureChanged = composer.g(fontResolver) | composer.g(density) | composer.g(measureStyle);

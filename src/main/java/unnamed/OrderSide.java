@@ -7,7 +7,7 @@ public enum OrderSide {
     BUY("buy"),
     SELL("sell");
 
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final ba8 $ENTRIES = new ca8(values());
     /**
      * Lowercase code, e.g. "buy" for BUY, separate from the constant name.
      */

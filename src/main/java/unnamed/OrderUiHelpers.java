@@ -429,7 +429,7 @@ public abstract class OrderUiHelpers {
         }
 
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment rowAlignment = AlignmentConstants.centerVertically;
+            VerticalAlign rowAlignment = AlignmentConstants.centerVertically;
             ImageStyle rowSpacing = new ImageStyle(8.0f, true, new SerializationErrors((byte) 19));
             Modifier3 clickModifier = ModifierCompanion.INSTANCE;
             // The row is clickable only with a non-null onClick. Otherwise the plain modifier is

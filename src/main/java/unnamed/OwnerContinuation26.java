@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.util.LinkedHashMap;
 
 public final class OwnerContinuation26 extends ContinuationBase {

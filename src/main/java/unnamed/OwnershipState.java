@@ -5,7 +5,7 @@ public enum OwnershipState {
     MISSING,
     HOLDS_OURS;
 
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = new ca8(values());
 
     private OwnershipState() {
     }

@@ -411,7 +411,7 @@ public abstract class PageComposablesKt {
             // and a highlight value is available.
             if (hasMore && shownCount.getIntValue() <= initialCount && mutableValue != null) {
                 composer.startReplaceGroup(-1236209659);
-                VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
+                VerticalAlign centerVertically = AlignmentConstants.CenterVertically;
                 BoxAlignment overlayAlignment = AlignmentConstants.ContentAlignment;
                 Modifier3 fadeModifier = StringUtils3.withBrush(LayoutModifiers.fillHorizontalWeight(ThemeModifierProvider.INSTANCE.transform(modifierCompanion, overlayAlignment), 1.0F), ContentComponents2.createHighlightBrush(mutableValue, composer), null, 6);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
@@ -462,7 +462,7 @@ public abstract class PageComposablesKt {
         // Four parameters, so only mask 0x493 is checked. 1170 is 0x492, meaning "all unchanged".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier3 rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.Empty, 1.0F), 16.0F, 8.0F);
-            VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
+            VerticalAlign centerVertically = AlignmentConstants.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.StartArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

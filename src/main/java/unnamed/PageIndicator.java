@@ -304,7 +304,7 @@ public abstract class PageIndicator {
             Modifier3 paddedModifier = PaddingModifiers.padding(outerModifier, 8.0f);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier3 columnModifier = boxScope.align(paddedModifier, center);
-            HorizontalAlignment horizontalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign horizontalAlignment = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(new ImageStyle(4.0f, true, new SerializationErrors((byte) 19)), horizontalAlignment, composer, 54);
             int ccId2 = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap persistentMap2 = composer.currentCompositionLocalMap();

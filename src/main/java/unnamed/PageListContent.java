@@ -94,10 +94,10 @@ public final class PageListContent implements ThreeArgRenderer {
     */
    @Override
    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
-      ComposeLambda28 modifierSetter = ZapPaymentHelper.kind15;
-      ComposeLambda28 keyHashSetter = ZapPaymentHelper.kind18;
-      ComposeLambda28 localsSetter = ZapPaymentHelper.kind16;
-      ComposeLambda28 policySetter = ZapPaymentHelper.kind17;
+      en9 modifierSetter = ZapPaymentHelper.kind15;
+      en9 keyHashSetter = ZapPaymentHelper.kind18;
+      en9 localsSetter = ZapPaymentHelper.kind16;
+      en9 policySetter = ZapPaymentHelper.kind17;
       InsetsProvider insets = (InsetsProvider) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;

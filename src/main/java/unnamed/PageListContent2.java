@@ -38,7 +38,7 @@ public final class PageListContent2 implements ContentLambda {
         InsetsProvider insetsProvider = (InsetsProvider) o;
         Composer composer = (Composer) o1;
         int changedFlags = (Integer) o2;
-        HorizontalAlignment start = AlignmentConstants.START;
+        HorizontalAlign start = AlignmentConstants.START;
         // Throws NullPointerException on null insets before any group is opened.
         insetsProvider.getClass();
         // With neither bit 2 nor bit 4 set, the caller gave no verdict on the insets, so they are
@@ -536,7 +536,7 @@ public final class PageListContent2 implements ContentLambda {
             }
             PageListComponents.stepHeader(4, 6, composer, StringResources.resolveText((StringResource) ComposeHelpers.stepFourTitle.getValue(), composer, 0));
             Modifier3 rowModifier = Sizes.fillMaxWidthDefault(modifier);
-            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 19)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(Composers.currentKeyHash(composer));
             CompositionContext rowContext = composer.currentLocalContext();

@@ -8,7 +8,7 @@ public enum PageSection {
     TITLE("title");
 
     public static final PageSectionCompanion Companion;
-    private static final EnumEntryCollection entries;
+    private static final ba8 entries;
     private final String code;
 
     private static PageSection[] $values() {

@@ -128,7 +128,7 @@ public abstract class PageWidgets {
             }
             ScaffoldLayout.scaffold(mod, listState, paddingValues, false, shp, null, null, false, null, (Mapper4) value, composer, ((dirty >> 3) & 112) | 24576, 488);
             String mwlTitle = StringFormatting.resolveText((LabeledSetEntry) CodecTypes.mwlCodec13.getValue(), composer, 0);
-            HorizontalBias alignment = AlignmentConstants.CenterStart;
+            HorizontalAlign alignment = AlignmentConstants.CenterStart;
             // Shifting right by 9 moves the handler's bits 13–15 to bits 4–6, the onBack slot of
             // Title1. For example, 8192 becomes 16. Defaults 0 means the padding modifier given
             // here is used as is.
@@ -171,14 +171,14 @@ public abstract class PageWidgets {
             if (composer.inserting) {
                 composer.createNode(ComposeCore.NODE_FACTORY);
             } else composer.useNode();
-            ComposeLambda28 p17 = ZapPaymentHelper.kind17;
+            en9 p17 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(p17, composer, rowLayout);
-            ComposeLambda28 p16 = ZapPaymentHelper.kind16;
+            en9 p16 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(p16, composer, krPV);
-            ComposeLambda28 p18 = ZapPaymentHelper.kind18;
+            en9 p18 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(p18, composer, krv);
             ComposeUtils15.emitEmptyContent(composer);
-            ComposeLambda28 p15 = ZapPaymentHelper.kind15;
+            en9 p15 = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(p15, composer, mergedMod);
 
             String cover = dvmCard.cover;
@@ -330,7 +330,7 @@ public abstract class PageWidgets {
         if (composer.shouldExecute(p & 1, (p & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 mod = DpSize.size(LayoutModifiers.fillBothWeight(base, 1.0f), 24.0f, 32.0f);
-            HorizontalBias align = AlignmentConstants.CenterStart;
+            HorizontalAlign align = AlignmentConstants.CenterStart;
             ColumnMeasurePolicy cp = RememberFactory.columnPolicy(Alignments.Center, align, composer, 48);
             int krv = Long.hashCode(composer.compositeKey);
             CompositionContext krPV = composer.compositionContext();
@@ -340,14 +340,14 @@ public abstract class PageWidgets {
             if (composer.inserting) {
                 composer.createNode(ComposeCore.NODE_FACTORY);
             } else composer.useNode();
-            ComposeLambda28 p17 = ZapPaymentHelper.kind17;
+            en9 p17 = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(p17, composer, cp);
-            ComposeLambda28 p16 = ZapPaymentHelper.kind16;
+            en9 p16 = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(p16, composer, krPV);
-            ComposeLambda28 p18 = ZapPaymentHelper.kind18;
+            en9 p18 = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(p18, composer, krv);
             ComposeUtils15.emitEmptyContent(composer);
-            ComposeLambda28 p15 = ZapPaymentHelper.kind15;
+            en9 p15 = ZapPaymentHelper.kind15;
             NappletComposables.applyNodeContent(composer, SingletonSets.weightedSpacer(composer, rm, p15, 1.0f, true));
 
             ImageStyle shape = new ImageStyle(16.0f, true, new SerializationErrors((byte) 19));

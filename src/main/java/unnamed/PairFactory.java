@@ -72,12 +72,6 @@ public abstract class PairFactory {
       index.addRows(rows);
    }
 
-   // The packed position keeps one axis in the low 32 bits and the other in the high 32 bits.
-   public static final int getOrientedSize(LazyMeasuredItem item, Orientation orientation) {
-      // Vertical takes the low 32 bits. Any other channel takes the high half by arithmetic shift.
-      return (int)(orientation == Orientation.Vertical ? item.position & 4294967295L : item.position >> 32);
-   }
-
    public static final boolean hasPrefix(String[] values, String[] pattern) {
       // getClass throws NullPointerException for a null array before the length check.
       values.getClass();

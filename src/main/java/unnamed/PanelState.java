@@ -7,5 +7,5 @@ public enum PanelState {
    /**
     * Built once from values(), in declaration order: Opened, Closed.
     */
-   private static final EnumEntryList $ENTRIES = new EnumList(values());
+   private static final ba8 $ENTRIES = new EnumList(values());
 }

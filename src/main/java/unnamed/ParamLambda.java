@@ -170,14 +170,14 @@ public final class ParamLambda implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    ComposeLambda28 composeLambda28 = ZapPaymentHelper.kind17;
+                    en9 composeLambda28 = ZapPaymentHelper.kind17;
                     ComposeUtils15.updateIfChanged(composeLambda28, composer11, rowMeasurePolicy);
-                    ComposeLambda28 composeLambda282 = ZapPaymentHelper.kind16;
+                    en9 composeLambda282 = ZapPaymentHelper.kind16;
                     ComposeUtils15.updateIfChanged(composeLambda282, composer11, currentCompositionLocalMap2);
-                    ComposeLambda28 composeLambda283 = ZapPaymentHelper.kind18;
+                    en9 composeLambda283 = ZapPaymentHelper.kind18;
                     ComposeUtils15.updateIfChanged(composeLambda283, composer11, Integer.valueOf(i2));
                     ComposeUtils15.prepareModifierUpdate(composer11);
-                    ComposeLambda28 composeLambda284 = ZapPaymentHelper.kind15;
+                    en9 composeLambda284 = ZapPaymentHelper.kind15;
                     ComposeUtils15.updateIfChanged(composeLambda284, composer11, resolveModifierWithKey);
                     // 44x44 rounded box filled with the scheme's container color
                     Modifier boxModifier = CanvasUtils.background(ClipModifiers.clip(SizeModifiers.size(companion, 44.0f), ShapeFactories.roundedCorners(14.0f)), colorScheme3.containerColor(), ShapeDefaults.RECTANGLE);

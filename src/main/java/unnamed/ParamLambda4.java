@@ -4,12 +4,12 @@ public final class ParamLambda4 implements Function2 {
     public final byte kind;
     public final LabelledItem item;
     public final LongFormArticle article;
-    public final Modifier2 modifier;
+    public final ScreenState3 modifier;
     public final Modifier3 extraModifier;
     public final short flags;
     public final byte mode;
 
-    public ParamLambda4(LabelledItem labelledItem, LongFormArticle longFormArticle, Modifier2 modifier, Modifier3 extraModifier, int flags, int mode, byte kind) {
+    public ParamLambda4(LabelledItem labelledItem, LongFormArticle longFormArticle, ScreenState3 modifier, Modifier3 extraModifier, int flags, int mode, byte kind) {
         this.kind = kind;
         this.item = labelledItem;
         this.article = longFormArticle;

@@ -90,7 +90,7 @@ public abstract class ParticipantPanelKt {
                 composer.end(false);
                 label = String.valueOf(count);
             }
-            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(3.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -374,7 +374,7 @@ public abstract class ParticipantPanelKt {
             ValueHolder2 showPicturesState = FlowStateCollector.collectStateOfValue(modifier2.uiSettings.showProfilePictures, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillHorizontalWeight(modifierCompanion, 1.0f), 12.0f, 10.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(11.0f, true, new SerializationErrors((byte) 19)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -480,7 +480,7 @@ public abstract class ParticipantPanelKt {
             // This closes the middle column. The two end calls at the bottom close the side column
             // and then the outer row, in reverse order of opening.
             composer.end(true);
-            HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy sideColumnPolicy = RememberFactory.columnMeasurePolicy(new ImageStyle(5.0f, true, new SerializationErrors((byte) 19)), centerHorizontally, composer, 54);
             int sideKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap sideLocalMap = composer.currentCompositionLocalMap();
@@ -608,7 +608,7 @@ public abstract class ParticipantPanelKt {
             // pass, so the toggle reflects the current membership.
             boolean isFavorite = ((Set) FlowStateCollector.collectStateOfValue((StateSource) modifier2.account.relayFavorites.favoriteRelays, composer, 0).getValue()).contains(relayUrl);
             Modifier3 rowModifier = PaddingModifiers.paddingEach(LayoutModifiers.fillHorizontalWeight(modifier3, 1.0f), 6.0f, 16.0f, 6.0f, 8.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Alignments.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();

@@ -12,7 +12,7 @@ public abstract class PathNormalizer {
      * 0xc00. A pair already set in mergedEvent is kept as given; otherwise changed() fills in the
      * upper bit for "changed" or the lower bit for "same".
      */
-    public static final void renderLink(String url, String title, final KeyTrackerHolder tracker, final AccountViewModel link, final Composer composer2, final int mergedEvent) {
+    public static final void renderLink(String url, String title, final KeyTrackerHolder tracker, final ScreenState3 link, final Composer composer2, final int mergedEvent) {
         url.getClass();
         title.getClass();
         link.getClass();

@@ -292,7 +292,7 @@ public abstract class PaymentScreensKt {
                 composer.r(false);
             } else {
                 composer.e0(-994127779);
-                g5d icon;
+                SymbolGlyph icon;
                 switch (route) {
                     case LIGHTNING:
                         icon = opr.t;
@@ -550,7 +550,7 @@ public abstract class PaymentScreensKt {
      * Every argument is compared on every call. The two SuspendLambdaTask2 constructors differ
      * only by the trailing changed argument.
      */
-    public static final void LabeledValueRow(g5d icon, long tint, String label, String copyValue, bp9 composer, int changed) {
+    public static final void LabeledValueRow(SymbolGlyph icon, long tint, String label, String copyValue, bp9 composer, int changed) {
         composer.f0(184951012);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.f(tint) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.g(copyValue) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {

@@ -7,16 +7,16 @@ public final class PaymentSerializerModule implements Consumer4 {
    static {
       // At class load Descriptor2 is registered three times, with specs 1 to 3, all using DEFAULT
       // policy.
-      Class<Descriptor2> descriptorClass = Descriptor2.class;
-      Policy policy = Policy.DEFAULT;
+      Class<ConfigOption> descriptorClass = ConfigOption.class;
+      rap policy = rap.DEFAULT;
       Registry.register(Registry.pairOf(descriptorClass, new ExtensionSpec2(1, policy)));
 
-      descriptorClass = Descriptor2.class;
-      policy = Policy.DEFAULT;
+      descriptorClass = ConfigOption.class;
+      policy = rap.DEFAULT;
       Registry.register(Registry.pairOf(descriptorClass, new ExtensionSpec2(2, policy)));
 
-      descriptorClass = Descriptor2.class;
-      policy = Policy.DEFAULT;
+      descriptorClass = ConfigOption.class;
+      policy = rap.DEFAULT;
       Registry.register(Registry.pairOf(descriptorClass, new ExtensionSpec2(3, policy)));
    }
 

@@ -18,7 +18,7 @@ public final class PaymentTargetStyle {
         // Equal only when symbol, color bits compared as an unsigned long, and label all match.
         if ((obj instanceof PaymentTargetStyle) && ObjectUtils.areEqual(this.symbol, ((PaymentTargetStyle) obj).symbol)) {
             long otherColor = ((PaymentTargetStyle) obj).color;
-            int i = Color2.Unspecified;
+            long i = Color2.Unspecified;
             if (UnsignedLong.areEqual(this.color, otherColor) && this.label.equals(((PaymentTargetStyle) obj).label)) {
                 return true;
             }
@@ -29,7 +29,7 @@ public final class PaymentTargetStyle {
 
     public final int hashCode() {
         int hashCode = this.symbol.hashCode() * 31;
-        int i = Color2.Unspecified;
+        long i = Color2.Unspecified;
         // Combines symbol, color and label with factor 31. This uses the same fields as equals. A
         // null label throws in both methods.
         return this.label.hashCode() + CommonUtils2.hashLong(this.color, hashCode, 31);

@@ -8,11 +8,11 @@ public enum PermissionLevel {
    ASK,
    DENY;
 
-   private static final EnumEntrySet ENTRIES;
+   private static final ba8 ENTRIES;
 
    static {
       PermissionLevel[] levels = new PermissionLevel[]{ALLOW, ASK, DENY};
-      ENTRIES = (EnumEntrySet)(new EnumList((Enum[])levels));
+      ENTRIES = (ba8)(new EnumList((Enum[])levels));
    }
 
    private PermissionLevel() {

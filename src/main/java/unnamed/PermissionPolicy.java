@@ -8,9 +8,9 @@ public enum PermissionPolicy {
     /**
      * Built once from values(), so the entries follow declaration order: ASK, ALLOW, BLOCK.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 
-    public static EntryList getEntries() {
+    public static ba8 getEntries() {
         return $ENTRIES;
     }
 }

@@ -20,7 +20,7 @@ public abstract class PermissionRow {
             Modifier5 cardModifier = PaddingModifier.paddingAll(Strings3.background(SessionHelpers.withModifier(LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerShapes.sizedCorners(16.0f)), ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.panelBackground, BasicShapes.RECTANGLE), 12.0f);
             StackMeasurePolicy columnPolicy = BoxLayoutMeasure.create(Arrangements.COLUMN_TOP, Alignment5.COLUMN_ALIGN, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier5 materialized = FetchUtils.resolveModifierWithKey(composer, cardModifier);
             DefaultsHolder4.DEFAULT.getClass();
             // createNode runs only while inserting; otherwise the existing node is reused. The
@@ -41,7 +41,7 @@ public abstract class PermissionRow {
             Modifier5 rowModifier = SingletonSets.spacerThenFillWidth(ModifierCompanion.INSTANCE, 8.0f, composer, ModifierCompanion.INSTANCE, 1.0f);
             ColumnLayoutState rowPolicy = ColumnLayoutProvider.create(Arrangements.ROW_BUTTONS, Alignment5.BUTTON_ROW_ALIGN, composer, 6);
             int i6 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
+            LocalValueMap locals2 = composer.currentLocals();
             Modifier5 materialized2 = FetchUtils.resolveModifierWithKey(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -88,7 +88,7 @@ public abstract class PermissionRow {
             Modifier5 chipModifier = PaddingModifier.paddingEach(Strings3.background(clipped, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.chipBackground, BasicShapes.RECTANGLE), 10.0f, 6.0f, 12.0f, 6.0f);
             ColumnLayoutState rowPolicy = ColumnLayoutProvider.create(Arrangements.ROW_START, Alignment5.ROW_CENTER, composer, 48);
             int i3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier5 materialized = FetchUtils.resolveModifierWithKey(composer, chipModifier);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startReusableNode();
@@ -246,7 +246,7 @@ public abstract class PermissionRow {
             Modifier5 columnModifier = PaddingModifier.paddingSymmetric(companion, 12.0f, 10.0f);
             StackMeasurePolicy columnPolicy = BoxLayoutMeasure.create(Arrangements.COLUMN_TOP, Alignment5.COLUMN_ALIGN, composer, 0);
             int i3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier5 materialized = FetchUtils.resolveModifierWithKey(composer, columnModifier);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startReusableNode();
@@ -262,7 +262,7 @@ public abstract class PermissionRow {
             ComposeUtils15.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             ColumnLayoutState rowPolicy = ColumnLayoutProvider.create(Arrangements.ROW_START, Alignment5.ROW_CENTER, composer, 48);
             int i5 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
+            LocalValueMap locals2 = composer.currentLocals();
             Modifier5 materialized2 = FetchUtils.resolveModifierWithKey(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -278,7 +278,7 @@ public abstract class PermissionRow {
             Modifier5 iconBoxModifier = Strings3.background(clipped, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.chipBackground, BasicShapes.RECTANGLE);
             BoxPolicy boxPolicy = ContentDefaults.getOrCreateNode(Alignment5.ICON_BOX_ALIGN, false);
             int i7 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals3 = composer.currentLocals();
+            LocalValueMap locals3 = composer.currentLocals();
             Modifier5 materialized3 = FetchUtils.resolveModifierWithKey(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {

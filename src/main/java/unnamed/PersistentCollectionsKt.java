@@ -44,7 +44,7 @@ public abstract class PersistentCollectionsKt {
                 composer.updateRememberedValue(rememberedProvider);
             }
             MutableValue mutableValue2 = (MutableValue) rememberedProvider;
-            HorizontalBias horizontalBias = AlignmentConstants.START;
+            HorizontalAlign horizontalBias = AlignmentConstants.START;
             ColumnMeasurePolicy remember = RememberFactory.remember(Alignments.Top, horizontalBias, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ContextStackKey localMap = composer.currentCompositionLocalMap();

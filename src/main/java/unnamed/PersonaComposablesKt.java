@@ -141,7 +141,7 @@ public abstract class PersonaComposablesKt {
     * Defaults bits: 4 selects the default modifier, 8 the default tint and 0x10 the default
     * animated flag.
     */
-   public static final void TextLabel(g5d icon, String contentDescription, wwd modifier, long tint, boolean animated, bp9 composer, int changed, int defaults) {
+   public static final void TextLabel(SymbolGlyph icon, String contentDescription, wwd modifier, long tint, boolean animated, bp9 composer, int changed, int defaults) {
       icon.getClass();
       composer.f0(134019955);
       int dirty;

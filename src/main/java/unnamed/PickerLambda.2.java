@@ -36,7 +36,7 @@ public final class PickerLambda implements Function2 {
                 // obj2 holds change flags. Rendering is skipped when its low two bits equal 2 and
                 // the composer allows skipping.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    VerticalAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICAL;
+                    VerticalAlign verticalAlignment = AlignmentConstants.CENTER_VERTICAL;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier3 padded = DpSize.padding(modifierCompanion, 4.0f, 0.0f, 4.0f, 0.0f, 10);
                     RowMeasurePolicy measurePolicy = BoxFactory.create(Alignments.START, verticalAlignment, composer, 48);

@@ -13,9 +13,9 @@ public enum Platform2 {
     WASM,
     OTHER;
 
-    private static final EnumValueList $ENTRIES = new EnumList(values());
+    private static final ba8 $ENTRIES = new EnumList(values());
 
-    public static EnumValueList getEntries() {
+    public static ba8 getEntries() {
         return $ENTRIES;
     }
 }

@@ -353,7 +353,7 @@ public abstract class PlatformArtifactUi {
                             if (fileName != null) {
                                 // If the file name is null or does not match yhl.b, the archive
                                 // format itself, such as "GZ", stays as the label.
-                                d5d match = wii.b(yhl.b, fileName);
+                                d5d match = Logger3.b(yhl.b, fileName);
                                 if (match != null) {
                                     // Group 1 of the match is upper-cased with Locale.ROOT, so the
                                     // label does not depend on the device language.

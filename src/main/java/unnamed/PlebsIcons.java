@@ -34,7 +34,7 @@ public abstract class PlebsIcons {
             new ContentLambda51((byte) 11));
 
     public static final void RenderPlebsIcon(
-        AccountViewModel modifier2, UiComposer composer, int i) {
+        ScreenState3 modifier2, UiComposer composer, int i) {
         composer.startRestartGroup(819742586);
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i;
         if (composer.shouldExecute(
@@ -59,7 +59,7 @@ public abstract class PlebsIcons {
 
     public static final void RenderPlebsIconWithStyle(
         ReceiverRegistry homeFeedStateResolver,
-        AccountViewModel modifier2,
+        ScreenState3 modifier2,
         UiComposer composer,
         int i) {
         Account homeStyleAccount =

@@ -76,7 +76,7 @@ abstract public class PollSettingsKt {
             }
             boolean custom = (Boolean) o2;
 
-            g5d iconSlot;
+            SymbolGlyph iconSlot;
             // iconSlot220 is used only when wdb.h holds for longMapper and SortMode.DEFAULT. Every
             // other case gets iconSlot219.
             if (wdb.h(longMapper, SortMode.DEFAULT)) {

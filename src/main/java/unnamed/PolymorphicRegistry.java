@@ -5,13 +5,13 @@ public final class PolymorphicRegistry implements RegistryGroup {
 
     static {
         Class<ConfigOption> first = ConfigOption.class;
-        Requirement firstRequirement = Requirement.DEFAULT;
+        rap firstRequirement = rap.DEFAULT;
         Registry.register(Registry.createEntry(first, new ConverterDescriptor(1, firstRequirement)));
         Class<ConfigOption> second = ConfigOption.class;
-        Requirement secondRequirement = Requirement.DEFAULT;
+        rap secondRequirement = rap.DEFAULT;
         Registry.register(Registry.createEntry(second, new ConverterDescriptor(2, secondRequirement)));
         Class<ConfigOption> third = ConfigOption.class;
-        Requirement thirdRequirement = Requirement.DEFAULT;
+        rap thirdRequirement = rap.DEFAULT;
         Registry.register(Registry.createEntry(third, new ConverterDescriptor(3, thirdRequirement)));
     }
 

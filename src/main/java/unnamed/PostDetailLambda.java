@@ -635,7 +635,7 @@ public final class PostDetailLambda implements gn9 {
             composer.r(false);
             if (!collection.isEmpty()) {
                 composer.e0(-1986056486);
-                g5d itemsIcon = OpaqueIcons.itemsIcon;
+                SymbolGlyph itemsIcon = OpaqueIcons.itemsIcon;
                 m9h countPlural = (m9h) PluralLabels.ITEM_COUNT.getValue();
                 Object[] countArgs = new Object[1];
                 // The items collection must be a `z`; any other Collection fails this cast with

@@ -8,7 +8,7 @@ public enum PostType
     FORK("fork");
     
     private final String code;
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = new ca8(values());
     public static final PostTypeLookup Companion = new PostTypeLookup();
     
     public final String getCode() {

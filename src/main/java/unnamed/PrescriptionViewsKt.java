@@ -104,15 +104,15 @@ public abstract class PrescriptionViewsKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 setPolicy = ZapPaymentHelper.kind17;
+            en9 setPolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setPolicy, composer, rowPolicy);
-            ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+            en9 setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, map);
             Integer hashBox = hashCode;
-            ComposeLambda28 setHash = ZapPaymentHelper.kind18;
+            en9 setHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setHash, composer, hashBox);
             ComposeUtils15.emitEmptyContent(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, columnModifier);
             String eyeLabel = lens.eye;
             // Only the first character changes, and only when it is lowercase, e.g. "right"
@@ -647,15 +647,15 @@ public abstract class PrescriptionViewsKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 setPolicy = ZapPaymentHelper.kind17;
+            en9 setPolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setPolicy, composer, rowPolicy);
-            ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+            en9 setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, map);
             Integer hashBox = hashCode;
-            ComposeLambda28 setHash = ZapPaymentHelper.kind18;
+            en9 setHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setHash, composer, hashBox);
             ComposeUtils15.emitEmptyContent(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             ComposeUtils15.updateIfChanged(setModifier, composer, columnModifier);
             String eyeLabel = lens.eye;
             if (eyeLabel != null) {

@@ -126,7 +126,7 @@ public abstract class PrivacyLockScreens {
                     Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentLocals();
+                    LocalValueMap localValues = composer.currentLocals();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     // Reusable layout node. It is created on first insert and reused afterwards.
                     // The properties are set before the children are composed.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton route; its serializer is built lazily, once, in publication mode and then shared.
  */
-@Serializable
+@Serializable2
 public final class ProfileAppRecommendationsRoute extends RouteBase {
 
     public static final ProfileAppRecommendationsRoute INSTANCE;

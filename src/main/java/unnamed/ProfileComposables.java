@@ -165,7 +165,7 @@ public abstract class ProfileComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = PaddingModifiers.j(ClickModifiers.f(LayoutModifiers.f(modifierCompanion, 1.0F), false, null, null, resources, 15), 16.0F, 12.0F);
             Alignment3 alignment = AlignmentConstants.M;
-            ArrangementStrategy arrangement = Alignments.a;
+            ArrangementSpec arrangement = Alignments.a;
             RowMeasurePolicy rowPolicy = BoxFactory.a(arrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionLocals compositionContext = composer.currentCompositionContext();

@@ -68,9 +68,9 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
 
                // Presized from the collection, with 10 passed to sizeOrDefault as the fallback.
                ArrayList calls = new ArrayList(CollectionUtils3.sizeOrDefault(collection, 10));
-               // The cast is unchecked, so a non-GroupKey element throws ClassCastException during
+               // The cast is unchecked, so a non-NormalizedRelayUrl element throws ClassCastException during
                // iteration.
-               for (GroupKey key : (Collection<GroupKey>)collection) {
+               for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
                   FeedType feedType = FeedType.USER_PROFILE;
                   List kinds = ListConstants2.DEFAULT_ITEMS;
                   Map tags = MapUtils.singleEntryMap(pubkey, "p");
@@ -116,7 +116,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
             }
 
             ArrayList calls = new ArrayList();
-            for (GroupKey key : (Collection<GroupKey>)collection) {
+            for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
                FeedType feedType = FeedType.USER_PROFILE;
                List kinds = IntConstants.values;
                List authors = CollectionUtils3.singletonListOf(pubkey);
@@ -170,7 +170,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
             }
 
             ArrayList calls = new ArrayList();
-            for (GroupKey key : (Collection<GroupKey>)collection) {
+            for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
                FeedType feedType = FeedType.USER_PROFILE;
 
                List primaryAuthors = CollectionUtils3.singletonListOf(pubkey);
@@ -248,7 +248,7 @@ public final class ProfileFetchStrategy extends ProfileBaseStrategy {
                }
 
                ArrayList calls = new ArrayList(CollectionUtils3.sizeOrDefault(collection, 10));
-               for (GroupKey key : (Collection<GroupKey>)collection) {
+               for (NormalizedRelayUrl key : (Collection<NormalizedRelayUrl>)collection) {
                   FeedType feedType = FeedType.USER_PROFILE;
                   List kinds = ProfileTagKinds.values;
                   Map tags = MapUtils.singleEntryMap(pubkey, "p");

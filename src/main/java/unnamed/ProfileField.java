@@ -14,5 +14,5 @@ public enum ProfileField {
      * Holds the constants in declaration order, so reordering them changes ordinals and entry
      * order.
      */
-    private static final EnumEntries ENTRIES = new EnumList((Object[]) values());
+    private static final EnumEntries ENTRIES = new EnumList((Enum[]) values());
 }

@@ -8,7 +8,7 @@ public final class ProfileViewModel extends ViewModelBase {
         String pubkey = user.pubkey;
         // The casts expect the resolved snapshot's data to be a ServiceAdapter whose secondary is
         // a MutableStateFlow2. Anything else throws ClassCastException.
-        MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) ((ServiceAdapter) appContext2.resolve(new Address2(10011, pubkey, "")).snapshot().data).secondary;
+        MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) ((ServiceAdapter) appContext2.observeAddress(new Address2(10011, pubkey, "")).snapshot().data).secondary;
         StateSource stateSource = new StateSource(mutableStateFlow2, (byte) 1);
         DispatcherRef defaultDispatcher = DispatcherHolder.DEFAULT;
         // The flow is tied to this view model's scope.

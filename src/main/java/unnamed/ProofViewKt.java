@@ -43,7 +43,7 @@ public abstract class ProofViewKt {
          }
 
          Modifier3 modifier = Paddings.padding(Modifier2.INSTANCE, 10.0F, 7.0F);
-         VerticalAlignment alignmentConstants = AlignmentConstants.Top;
+         VerticalAlign alignmentConstants = AlignmentConstants.Top;
          RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowMeasurePolicy(new ImageStyle(12.0F, true, new SerializationErrors((byte)19)), alignmentConstants, composer, 54);
          int i2 = Long.hashCode(composer.compositeKeyHash);
          LocalValueMap persistentHashMap = composer.currentCompositionLocalScope();
@@ -191,7 +191,7 @@ public abstract class ProofViewKt {
          // The outer column carries the card background. It holds a 12dp-padded inner column with
          // the header row, summary, choice list and hash row.
          Modifier3 modifier = ThemeColors2.cardBackground(TaskGrouper.colors(composer));
-         HorizontalAlignment horizontal = AlignmentConstants.Start;
+         HorizontalAlign horizontal = AlignmentConstants.Start;
          VerticalArrangement biasAlignment = Alignments.top;
          ColumnMeasurePolicy columnMeasurePolicy = RememberFactory.columnMeasurePolicy(biasAlignment, horizontal, composer, 0);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -234,7 +234,7 @@ public abstract class ProofViewKt {
          ComposerSetter.updateIfChanged(localMap, composer, ownerScope_1);
          ComposeKeys.applyKeyHash(hashCode_1, composer, keyHash, composer);
          ComposerSetter.updateIfChanged(modifierSetter, composer, modifier_1);
-         VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
+         VerticalAlign centerVertically = AlignmentConstants.CenterVertically;
          RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowMeasurePolicy(Alignments.start, centerVertically, composer, 48);
          int hashCode_2 = Long.hashCode(composer.compositeKeyHash);
          LocalValueMap compositionLocals_2 = composer.currentCompositionLocalScope();
@@ -401,7 +401,7 @@ public abstract class ProofViewKt {
       // Change bits for s follow the same scheme as VoteItem.
       int i2 = i | (composer.changed(s) ? 4 : 2);
       if(composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-         VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
+         VerticalAlign centerVertically = AlignmentConstants.CenterVertically;
          RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowMeasurePolicy(Alignments.start, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValueMap persistentHashMap = composer.currentCompositionLocalScope();

@@ -5,12 +5,12 @@ public final class ProtoEncoderRegistration implements RegistryGroup {
 
    static {
       Class<ConfigOption> optionClass = ConfigOption.class;
-      Requirement firstRequirement = Requirement.DEFAULT;
+      rap firstRequirement = rap.DEFAULT;
       // Runs at class load and builds ConfigOption descriptors with numbers 1 and 2, both with the
       // default requirement.
       Registry.build(Registry.withProperty(optionClass, new ConverterDescriptor(1, firstRequirement)));
       Class<ConfigOption> secondOptionClass = ConfigOption.class;
-      Requirement secondRequirement = Requirement.DEFAULT;
+      rap secondRequirement = rap.DEFAULT;
       Registry.build(Registry.withProperty(secondOptionClass, new ConverterDescriptor(2, secondRequirement)));
    }
 

@@ -4,8 +4,8 @@ public final class ProtoFieldRegistrar implements Consumer4 {
     public static final ProtoFieldRegistrar INSTANCE = new ProtoFieldRegistrar();
 
     static {
-        Registry.register(Strings2.describe(Message2.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
-        Registry.register(Strings2.describe(Message2.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
+        Registry.register(Strings2.describe(ConfigOption.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
+        Registry.register(Strings2.describe(ConfigOption.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ProtoSerializer implements RegistryGroup {
     static {
         // Runs once at class load. It runs after INSTANCE is created, because static initializers
         // run in textual order.
-        Registry.register(Registry.describe(FieldOptions.class, new Binding2(1, Policy.DEFAULT)));
-        Registry.register(Registry.describe(FieldOptions.class, new Binding2(2, Policy.DEFAULT)));
+        Registry.register(Registry.describe(FieldOptions.class, new Binding2(1, rap.DEFAULT)));
+        Registry.register(Registry.describe(FieldOptions.class, new Binding2(2, rap.DEFAULT)));
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class ProtoTypeRegistry2 implements RegistryGroup {
     static {
         // Runs once, when the class loads, and registers three FieldOptions descriptors with specs
         // 1, 2 and 3.
-        Registry.build(Registry.descriptor(FieldOptions.class, new ExtensionSpec2(1, Policy.DEFAULT)));
-        Registry.build(Registry.descriptor(FieldOptions.class, new ExtensionSpec2(2, Policy.DEFAULT)));
-        Registry.build(Registry.descriptor(FieldOptions.class, new ExtensionSpec2(3, Policy.DEFAULT)));
+        Registry.build(Registry.descriptor(FieldOptions.class, new ExtensionSpec2(1, rap.DEFAULT)));
+        Registry.build(Registry.descriptor(FieldOptions.class, new ExtensionSpec2(2, rap.DEFAULT)));
+        Registry.build(Registry.descriptor(FieldOptions.class, new ExtensionSpec2(3, rap.DEFAULT)));
     }
 
     @Override // unnamed.RegistryGroup

@@ -151,7 +151,7 @@ public abstract class ProtocolUtils {
             }
 
             if (authorKey != null) {
-               author = SingletonHolder.INSTANCE.userFor(authorKey);
+               author = SingletonHolder.INSTANCE.getOrCreateUser(authorKey);
             } else {
                author = null;
             }

@@ -13,7 +13,7 @@ public abstract class QuicPacketKt {
         // pattern where all three read "same". The body runs unless that pattern holds with bit 0
         // clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            HorizontalAlignment horizontalAlignment = AlignmentConstants.contentAlignment;
+            HorizontalAlign horizontalAlignment = AlignmentConstants.contentAlignment;
             ImageStyle imageStyle = new ImageStyle(20.0F, true, new CornerRadiusShape(horizontalAlignment, (byte) 4));
             Alignment3 alignment3 = AlignmentConstants.itemAlignment;
             ComposableLambda4 content = ComposableLambdas.composableLambda(-1609214050, new ProgressLambda(resourceProvider3, resourceProvider32, (byte) 0), composer);

@@ -18,7 +18,7 @@ public abstract class ReceiptUiKt {
         // The else branch runs only when the field holds 2 and bit 0 is clear; for example dirty 2
         // gives (2 & 3) == 2.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            VerticalAlignment alignment = Alignment5.M;
+            VerticalAlign alignment = Alignment5.M;
             RowLayoutPolicy columnState = ColumnLayoutProvider.a(new SpacedArrangement(6.0f, true, new ArrangementLambda((byte) 19)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             LocalsMap compositionMap = composer.m();
@@ -412,7 +412,7 @@ public abstract class ReceiptUiKt {
             ComposerSetter.f(composer);
             ComposeSlotKey slot15 = ZapPaymentHelper.kind15;
             ComposerSetter.g(slot15, composer, CE);
-            VerticalAlignment alignment = Alignment5.M;
+            VerticalAlign alignment = Alignment5.M;
             RowLayoutPolicy rowPolicy = ColumnLayoutProvider.a(new SpacedArrangement(8.0f, true, new ArrangementLambda((byte) 19)), alignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalsMap rowCompositionMap = composer.m();

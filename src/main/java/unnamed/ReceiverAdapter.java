@@ -4,7 +4,7 @@ public final class ReceiverAdapter extends AbstractMessageBuilder {
    /**
     * Adds nothing to AbstractMessageBuilder; it only passes message to the superclass.
     */
-   public ReceiverAdapter(GeneratedMessage message) {
+   public ReceiverAdapter(GeneratedMessageBase message) {
       super(message);
    }
 }

@@ -6,9 +6,9 @@ public final class ReflectionRegistrar implements RegistryGroup {
     static {
         // Binds three descriptors, numbered 1 to 3, to ConfigOption once when the class is
         // initialized.
-        Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT)));
-        Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT)));
-        Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT)));
+        Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+        Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
+        Registry.register(Registry.bind(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
     }
 
     @Override

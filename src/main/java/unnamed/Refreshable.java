@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One no-argument, no-result hook; its meaning is left to implementers.
+ * One no-result hook taking a force flag; its meaning is left to implementers.
  */
 public interface Refreshable {
-    void refresh();
+    // Its implementers (ScopedViewModel, PagedStore, ChaptersViewModel) all take the force flag.
+    void refresh(boolean force);
 }

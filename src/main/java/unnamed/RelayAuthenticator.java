@@ -53,7 +53,7 @@ public final class RelayAuthenticator implements KeyedStateProvider {
    }
 
    @Override
-   public final boolean hasState(GroupKey relayUrl) {
+   public final boolean hasState(NormalizedRelayUrl relayUrl) {
       AuthSessionTracker session = (AuthSessionTracker) ((ConcurrentSkipListMap) this.sessions.entries).get(relayUrl);
       return !(session != null && !session.hasNoAuthenticating());
    }
@@ -65,7 +65,7 @@ public final class RelayAuthenticator implements KeyedStateProvider {
     */
    public final void startSigning(RelayClient relay, String challenge, boolean isRetry) {
       LnurlClient sessions = this.sessions;
-      GroupKey relayUrl = ((BaseRelayClient) relay).url;
+      NormalizedRelayUrl relayUrl = ((BaseRelayClient) relay).url;
       AuthSessionTracker session = (AuthSessionTracker) ((ConcurrentSkipListMap) sessions.entries).get(relayUrl);
       if (session != null) {
          session.lastToken = challenge;
@@ -83,7 +83,7 @@ public final class RelayAuthenticator implements KeyedStateProvider {
     * AUTHENTICATED if any is AUTHENTICATED, else AUTH_FAILED. Example: retryCount 0 with pending
     * {AUTHENTICATED, other} gives AUTHENTICATED.
     */
-   public final void updateStatus(GroupKey relayUrl) {
+   public final void updateStatus(NormalizedRelayUrl relayUrl) {
       AuthSessionTracker session = (AuthSessionTracker) ((ConcurrentSkipListMap) this.sessions.entries).get(relayUrl);
       MutableStateFlow state = this.state;
       Object current;
@@ -141,7 +141,7 @@ public final class RelayAuthenticator implements KeyedStateProvider {
     */
    public final void retrySigning(RelayClient relay) {
       LnurlClient sessions = this.sessions;
-      GroupKey relayUrl = ((BaseRelayClient) relay).url;
+      NormalizedRelayUrl relayUrl = ((BaseRelayClient) relay).url;
       AuthSessionTracker session = (AuthSessionTracker) ((ConcurrentSkipListMap) sessions.entries).get(relayUrl);
       if (session != null && session.hasNoAuthenticating()) {
          if (session.retryCount.get() > 0) {

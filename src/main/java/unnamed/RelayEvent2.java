@@ -3,12 +3,12 @@ package unnamed;
 public final class RelayEvent2 implements EventSource {
   public final String eventId;
 
-  public final GroupKey relay;
+  public final NormalizedRelayUrl relay;
 
   /**
    * Argument order is relay, then eventId.
    */
-  public RelayEvent2(GroupKey relay, String eventId) {
+  public RelayEvent2(NormalizedRelayUrl relay, String eventId) {
     this.eventId = eventId;
     this.relay = relay;
   }

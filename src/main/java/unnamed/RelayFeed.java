@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class RelayFeed extends SerializerBase {
 
     public final String url;

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class RelayGroupRelocation {
 
-    public final GroupKey relay;
+    public final NormalizedRelayUrl relay;
 
     public final Set admins;
 
@@ -18,7 +18,7 @@ public final class RelayGroupRelocation {
     public final HashSet stillListsCurrent;
 
     public RelayGroupRelocation(
-            GroupKey relay, Set admins, Set friends, HashSet stillListsCurrent) {
+            NormalizedRelayUrl relay, Set admins, Set friends, HashSet stillListsCurrent) {
         this.relay = relay;
         this.admins = admins;
         this.friends = friends;

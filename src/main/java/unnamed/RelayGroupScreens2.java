@@ -229,7 +229,7 @@ public abstract class RelayGroupScreens2 {
         int i = changed | (composer.changedInstance(onLocationSubmit) ? 4 : 2);
 
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            HorizontalAlignment alignmentV = AlignmentConstants.Start;
+            HorizontalAlign alignmentV = AlignmentConstants.Start;
             ColumnMeasurePolicy columnPolicy = RememberFactory.remember(Arrangements.Vertical, alignmentV, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap scope = composer.currentCompositionLocalScope();
@@ -636,7 +636,7 @@ public abstract class RelayGroupScreens2 {
             Set<?> tags = (Set<?>) availableHashTags$delegate.getValue();
 
             if (!tags.isEmpty()) {
-                HorizontalAlignment align = AlignmentConstants.Start;
+                HorizontalAlign align = AlignmentConstants.Start;
                 ColumnMeasurePolicy barrierColumnPolicy = RememberFactory.remember(Arrangements.Vertical, align, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalScopeMap scope = composer.currentCompositionLocalScope();

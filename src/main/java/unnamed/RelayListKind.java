@@ -9,7 +9,7 @@ public enum RelayListKind {
     Search(10007),
     Blocked(10006);
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = new ca8(values());
     private final int kind;
     
     RelayListKind(final int kind) {

@@ -58,7 +58,7 @@ public abstract class RelayListParser {
         rows.getClass();
         ArrayList entries = new ArrayList<>();
         for (String[] row : rows) {
-            wii regex = MessageItem.urlPattern;
+            Logger3 regex = MessageItem.urlPattern;
             // Level stays 1 when slot 3 holds no integer.
             int level = 1;
             boolean hasSecond = ArrayUtils.hasIndex(row, 1);

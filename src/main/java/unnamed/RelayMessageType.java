@@ -9,9 +9,9 @@ public enum RelayMessageType {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntryCollection $ENTRIES = new ArrayEnumEntries(values());
+    private static final ba8 $ENTRIES = new ca8(values());
 
-    public static EnumEntryCollection getEntries() {
+    public static ba8 getEntries() {
         return $ENTRIES;
     }
 }

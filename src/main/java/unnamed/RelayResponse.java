@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RelayResponse {
-    public final GroupKey relay;
+    public final NormalizedRelayUrl relay;
     public final RelayResult result;
     public final boolean connectionError;
     public final Long retryAfterMs;
@@ -11,7 +11,7 @@ public final class RelayResponse {
      * When bit 8 is set, retryAfterMs is null whatever l holds. Example: i = 12 gives false and
      * null, while i = 0 gives true and l.
      */
-    public RelayResponse(GroupKey relay, RelayResult result, Long l, int i) {
+    public RelayResponse(NormalizedRelayUrl relay, RelayResult result, Long l, int i) {
         boolean z = (i & 4) == 0;
         Long l2 = (i & 8) != 0 ? null : l;
         this.relay = relay;

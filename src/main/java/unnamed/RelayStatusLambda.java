@@ -87,7 +87,7 @@ public final class RelayStatusLambda implements Function4 {
                     mod = ClickModifiers.clickable(mod, false, null, null, (Function0) it$iv, 15);
                     mod = DpSize.paddingSymmetric(mod, 14.0f, 12.0f);
 
-                    Alignment cAlignment = AlignmentConstants.centerVertically;
+                    BoxAlign cAlignment = AlignmentConstants.centerVertically;
                     MeasurePolicy policy = BoxFactory.rowMeasurePolicy(
                         new ImageStyle(12.0f, true, new SerializationErrors((byte) 19)),
                         cAlignment,
@@ -112,15 +112,15 @@ public final class RelayStatusLambda implements Function4 {
                         $composer.useNode();
                     }
 
-                    ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.setMeasurePolicy;
+                    en9 setMeasurePolicy = ZapPaymentHelper.setMeasurePolicy;
                     ComposerSetter.set(setMeasurePolicy, $composer, policy);
-                    ComposeLambda28 setLocalMap = ZapPaymentHelper.setLocalMap;
+                    en9 setLocalMap = ZapPaymentHelper.setLocalMap;
                     ComposerSetter.set(setLocalMap, $composer, compositionLocalMap);
                     Integer compositeKey = keyHash;
-                    ComposeLambda28 setKeyHash = ZapPaymentHelper.setCompositeKeyHash;
+                    en9 setKeyHash = ZapPaymentHelper.setCompositeKeyHash;
                     ComposerSetter.set(setKeyHash, $composer, compositeKey);
                     ComposerSetter.applyPending($composer);
-                    ComposeLambda28 setModifier = ZapPaymentHelper.setModifier;
+                    en9 setModifier = ZapPaymentHelper.setModifier;
                     ComposerSetter.set(setModifier, $composer, modifiedModifier);
 
                     // Circular frame around the icon

@@ -331,7 +331,7 @@ public abstract class RelayUtils2 {
                 }
                 // The unescaped original is parsed, so the parse result does not depend on the
                 // escaping.
-                GroupKey parsed = LocatorParser.parse(originalUrl);
+                NormalizedRelayUrl parsed = LocatorParser.parse(originalUrl);
                 // The entry counts as a mismatch if parsing failed, if the URL contained invisible
                 // characters, or if it differs from the parsed URL once trailing '/' are trimmed.
                 if (parsed == null || !strippedUrl.equals(originalUrl)

@@ -34,7 +34,7 @@ public abstract class RenderHelpers2 {
     /**
      * Renders a product note once its item parses with a name, and renders nothing otherwise.
      */
-    public static final void ProductItemNote(Entry note, boolean isSelected, AccountViewModel actions, EventSink eventSink, Composer composer, int bits) {
+    public static final void ProductItemNote(Entry note, boolean isSelected, ScreenState3 actions, EventSink eventSink, Composer composer, int bits) {
         ComposerEmpty empty = MapperHolder.EMPTY;
         CallHelpers.checkNotNull(note, actions, eventSink);
         composer.insertMutableFloat(-1068378351);

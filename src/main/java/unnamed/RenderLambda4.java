@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import java.util.Set;
@@ -68,7 +69,7 @@ public final class RenderLambda4 implements Function2 {
                     // The children are spaced 16 apart and centred horizontally by the policy on
                     // the next line.
                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 19));
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, centerHorizontally, composer, 6);
                     // Folds the 64-bit compound key to an int as high ^ low. For example,
                     // 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -96,7 +97,7 @@ public final class RenderLambda4 implements Function2 {
                     ComposerSetter.commitKeyHash(composer);
                     ComposeSlotKey modifierSetter = UiNodeSetters.modifierSetter;
                     ComposerSetter.set(modifierSetter, composer, composed);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    VerticalAlign centerVertically = Alignments.centerVertically;
                     HorizontalArrangement start = Arrangements.start;
                     // The header row places the avatar, a 14-wide spacer and the text column side
                     // by side, centred vertically.
@@ -491,7 +492,7 @@ public final class RenderLambda4 implements Function2 {
                     // clickable is applied before padding, so the padded area also responds to
                     // onClick.
                     Modifier rowModifier = LayoutDefaults2.padding(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15), Dimens.rowPadding);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    VerticalAlign centerVertically = Alignments.centerVertically;
                     float rowSpacing = Dimens.rowSpacing;
                     RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new AlignmentLambda((byte) 19)), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

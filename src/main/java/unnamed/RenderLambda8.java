@@ -230,7 +230,7 @@ public final class RenderLambda8 implements Callback2 {
                 // the header row comes a full-width row of three text buttons. The divider sits in
                 // the outer column after the inner column closes.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    HorizontalAlignment columnAlignment = Alignment5.COLUMN_ALIGNMENT;
+                    HorizontalAlign columnAlignment = Alignment5.COLUMN_ALIGNMENT;
                     BoxMeasurePolicy outerPolicy = BoxLayoutMeasure.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     InterestSet outerLocals = composer.currentLocalMap();

@@ -5,13 +5,13 @@ import java.util.List;
 public final class RenderTask2 implements ThreeArgRenderer {
    public final byte kind;
    public final GroupState renderer;
-   public final Modifier2 context;
+   public final ScreenState3 context;
    public final EventSink layout;
    public final List items;
    public final int index;
    public final MutableValue state;
 
-   public RenderTask2(GroupState renderer, Modifier2 context, EventSink layout, List items, int index, MutableValue state, byte kind) {
+   public RenderTask2(GroupState renderer, ScreenState3 context, EventSink layout, List items, int index, MutableValue state, byte kind) {
       this.kind = kind;
       this.renderer = renderer;
       this.context = context;
@@ -36,7 +36,7 @@ public final class RenderTask2 implements ThreeArgRenderer {
          // The mask 17 tests bits 0 and 4. The value 16 (bit 4 set, bit 0 clear) passes false to
          // shouldExecute.
          if(composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            Modifier2 context = this.context;
+            ScreenState3 context = this.context;
             EventSink layout = this.layout;
             // The node is rendered before the item at index, and both get the same context and
             // layout.
@@ -51,7 +51,7 @@ public final class RenderTask2 implements ThreeArgRenderer {
       default:
          scope.getClass();
          if(composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            Modifier2 context = this.context;
+            ScreenState3 context = this.context;
             EventSink layout = this.layout;
             EventRowComposables.renderNullableNode(renderer, context, layout, composer, 0);
             EventRowComposables.renderFirstItem(this.items, this.index, this.state, context, layout, composer, 0);

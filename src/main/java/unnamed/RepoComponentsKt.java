@@ -1003,7 +1003,7 @@ public abstract class RepoComponentsKt {
             // The avatar needs a non-null repo, a non-null pubKeyHex and a user returned by
             // getUser.
             if (repo != null && (ownerKey = repo.pubKeyHex) != null) {
-                cardUser = SingletonHolder.INSTANCE.getUser(ownerKey);
+                cardUser = SingletonHolder.INSTANCE.getOrCreateUser(ownerKey);
             } else {
                 cardUser = null;
             }

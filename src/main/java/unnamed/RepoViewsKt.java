@@ -129,7 +129,7 @@ public abstract class RepoViewsKt {
             // The header row fills the width and gets 16 and 14 units of padding around the
             // clickable area.
             Modifier3 modifierAnd = PaddingModifiers.padding(ClickModifiers.clickable(modifierFillMaxWidth2, false, null, null, (ResourceProvider3) value$iv2, 15), 16.0f, 14.0f);
-            VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
+            VerticalAlign verticalAlignment = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicyRememberRowMeasure = BoxFactory.rememberRowMeasure(new ImageStyle(14.0f, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValueMap2 = composer.getCurrentCompositionContext();
@@ -477,7 +477,7 @@ public abstract class RepoViewsKt {
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, composer, numValueOf);
             ComposeUtils15.emitEmptyContent(composer);
             ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, shadowModifier$iv$iv);
-            VerticalAlignment verticalAlignment = AlignmentConstants.centerVertically;
+            VerticalAlign verticalAlignment = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicyRememberRowMeasure = BoxFactory.rememberRowMeasure(new ImageStyle(14.0f, true, new SerializationErrors((byte) 19)), verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValueMap2 = composer.getCurrentCompositionContext();

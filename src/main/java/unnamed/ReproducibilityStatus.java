@@ -9,7 +9,7 @@ public enum ReproducibilityStatus {
     NOSOURCE("nosource"),
     WARNING("warning"),
     OBFUSCATED("obfuscated");
-    private static final EnumEntryList $ENTRIES = new EnumEntryArray(values());
+    private static final ba8 $ENTRIES = new ca8(values());
     public static final StatusCompanion Companion = new StatusCompanion();
     private final String code;
 
@@ -17,7 +17,7 @@ public enum ReproducibilityStatus {
         this.code = code;
     }
 
-    public static EnumEntryList getEntries() {
+    public static ba8 getEntries() {
         return $ENTRIES;
     }
 

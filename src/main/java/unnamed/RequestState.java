@@ -12,6 +12,6 @@ public enum RequestState {
 
     IMPOSSIBLE;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = new ca8(values());
 
 }

@@ -8,5 +8,5 @@ public enum Requirement2 {
 	/**
 	 * Built once from values(), so entries keep declaration order.
 	 */
-	private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+	private static final EnumEntries $ENTRIES = new ca8(values());
 }

@@ -27,7 +27,7 @@ public abstract class ResultCardUtils {
      * listing, or the listing has no non-blank title. Both exits register a restart lambda with
      * the same four arguments and $changed.
      */
-    public static final void renderCard(final Entry entry, final boolean selectionMode, final AccountViewModel modifier, final EventSink onInteraction, bp $composer, final int $changed) {
+    public static final void renderCard(final Entry entry, final boolean selectionMode, final ScreenState3 modifier, final EventSink onInteraction, bp $composer, final int $changed) {
         ix0 empty = ae5.a;
         $composer.f0(312450784);
 

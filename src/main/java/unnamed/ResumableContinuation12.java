@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumableContinuation12 extends ContinuationBase {
     
     public Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 // Continuation state for Callback2.process
 
 public final class ResumableSession extends Continuation3 {

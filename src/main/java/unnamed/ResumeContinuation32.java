@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumeContinuation32 extends ContinuationBase {
     public String key;
     public Mutex store;

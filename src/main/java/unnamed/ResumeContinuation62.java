@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumeContinuation62 extends Continuation3 {
     public final ChatService result;
     public int state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds the locals of checkRecipient across suspension, including the mutex and any caught error.
  */

@@ -10,7 +10,7 @@ public enum ScaffoldSlot {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = new ca8(values());
 
     ScaffoldSlot() {
     }

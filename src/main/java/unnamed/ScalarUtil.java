@@ -24,12 +24,12 @@ public abstract class ScalarUtil {
   }
 
   public static final void renderScreen(GameSession session, Modifier2 state, bp9 composer, int changed) {
-    ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
-    ComposeLambda28 setCompositeKeyHash = ZapPaymentHelper.kind18;
-    ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
-    ComposeLambda28 setMeasurePolicy = ZapPaymentHelper.kind17;
+    en9 setModifier = ZapPaymentHelper.kind15;
+    en9 setCompositeKeyHash = ZapPaymentHelper.kind18;
+    en9 setLocals = ZapPaymentHelper.kind16;
+    en9 setMeasurePolicy = ZapPaymentHelper.kind17;
     u82 rowAlignment = AlignmentConstants.M;
-    HorizontalBias columnAlignment = AlignmentConstants.Q;
+    HorizontalAlign columnAlignment = AlignmentConstants.Q;
     composer.f0(-647393402);
     int sessionBits;
     // The session marker is 4 when changed and 2 otherwise; the state marker uses 32 and 16. Both

@@ -19,7 +19,7 @@ public enum ScaleLevel
     MM_149_X_149(11), 
     MM_37_X_18(12);
     
-    private static final EnumEntryView ENTRIES;
+    private static final ba8 ENTRIES;
     private final int digits;
     
     static {

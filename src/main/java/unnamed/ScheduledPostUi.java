@@ -79,7 +79,7 @@ public abstract class ScheduledPostUi {
             NodeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SetModifier;
             NodeUpdater.set(setModifier, composer, outerMaterialized);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(14.0F, true, new ArrangementAlignmentLambda((byte) 19)), centerHorizontally,
                     composer, 54);
@@ -327,7 +327,7 @@ public abstract class ScheduledPostUi {
         // post is dereferenced before the restart group opens, so a null post throws before any
         // group is started.
         String postId = post.id;
-        HorizontalAlignment start = Alignments.Start;
+        HorizontalAlign start = Alignments.Start;
         composer.startRestartGroup(1754818588);
         int dirtyFirst = changed | (composer.changed(post) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16);
         int dirty = (composer.changedInstance(onCancel) ? 256 : 128) | dirtyFirst;

@@ -28,7 +28,7 @@ public final class ScoredSuggestion {
 
     public final int hashCode() {
         // Combines the suggestion's hash, the score and lastVisitedAt, with 31 as the multiplier.
-        return Long.hashCode(this.lastVisitedAt) + StringFormat.mixHash(this.suggestion.hashCode() * 31, 31, this.score);
+        return Long.hashCode(this.lastVisitedAt) + Strings2.combineHash(this.suggestion.hashCode() * 31, 31, this.score);
     }
 
     public final String toString() {

@@ -44,7 +44,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showSectionCount(String sectionId, ShareTargetState sectionState, Modifier2 modifier,
+    public static final void showSectionCount(String sectionId, ShareTargetState sectionState, ScreenState3 modifier,
             om9 actionLabel, bp9 composer, int changed) {
         sectionId.getClass();
         modifier.getClass();
@@ -89,7 +89,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void showPageEntry(String sectionId, String heading, ShareTargetState sectionState,
-            Modifier2 modifier, EventSink coroutineContext, qm9 onKeyChanged, om9 key, bp9 composer, int changed) {
+            ScreenState3 modifier, EventSink coroutineContext, qm9 onKeyChanged, om9 key, bp9 composer, int changed) {
         sectionId.getClass();
         heading.getClass();
         modifier.getClass();
@@ -229,7 +229,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showIconMessage(f6m message, g5d painter, bp9 composer, int changed) {
+    public static final void showIconMessage(f6m message, SymbolGlyph painter, bp9 composer, int changed) {
         composer.f0(2128784446);
         int dirty = changed | (composer.g(message) ? 4 : 2) | (composer.g(painter) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -273,7 +273,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showLinkText(ShareTargetItem keyEvent, Modifier2 modifier, EventSink coroutineContext,
+    public static final void showLinkText(ShareTargetItem keyEvent, ScreenState3 modifier, EventSink coroutineContext,
             bp9 composer, int changed) {
         // keyEvent.entry is read before the group starts, so a null keyEvent throws before the
         // composer is touched.
@@ -342,7 +342,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void showListItem(ShareTargetItem keyEvent, Modifier2 modifier, EventSink coroutineContext,
+    public static final void showListItem(ShareTargetItem keyEvent, ScreenState3 modifier, EventSink coroutineContext,
             om9 onClick, om9 onTrailingClick, bp9 composer, int changed) {
         OpEntry event = keyEvent.entry;
         composer.f0(-2120142119);
@@ -588,7 +588,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final List filterVisibleItems(String str, ShareTargetState shareTargetState, Modifier2 modifier2,
+    public static final List filterVisibleItems(String str, ShareTargetState shareTargetState, ScreenState3 modifier2,
             bp9 composer) {
         str.getClass();
         shareTargetState.getClass();

@@ -64,7 +64,7 @@ public abstract class ScreenComponents3 {
             }
             ComposerSetter.set(ZapPaymentHelper.SET_MEASURE_POLICY, composer, a10);
             ComposerSetter.set(ZapPaymentHelper.SET_LOCAL_MAP, composer, m7);
-            ComposeLambda28 composeLambda28 = ZapPaymentHelper.SET_KEY_HASH;
+            en9 composeLambda28 = ZapPaymentHelper.SET_KEY_HASH;
             Integer valueOf = Integer.valueOf(i7);
             ComposerSetter.set(composeLambda28, composer, valueOf);
             ComposerSetter.emitEmptyContent(composer);
@@ -145,7 +145,7 @@ public abstract class ScreenComponents3 {
             }
             ComposerSetter.set(ZapPaymentHelper.SET_MEASURE_POLICY, composer, a10);
             ComposerSetter.set(ZapPaymentHelper.SET_LOCAL_MAP, composer, m7);
-            ComposeLambda28 composeLambda28 = ZapPaymentHelper.SET_KEY_HASH;
+            en9 composeLambda28 = ZapPaymentHelper.SET_KEY_HASH;
             Integer valueOf = Integer.valueOf(i7);
             ComposerSetter.set(composeLambda28, composer, valueOf);
             ComposerSetter.emitEmptyContent(composer);

@@ -57,7 +57,7 @@ public abstract class ScreenComponents4 {
 
     }
 
-    public static final void AccountSectionContent(ItemKey3 data, AccountViewModel actions, Composer bp, int i) {
+    public static final void AccountSectionContent(ItemKey3 data, Modifier2 actions, Composer bp, int i) {
         data.getClass();
         actions.getClass();
         bp.startRestartGroup(1544049698);

@@ -170,7 +170,7 @@ public abstract class ScreenComposables {
         }
         int i2 = (1572864 & i) == 0 ? i1 | (composer.g(eventSink) ? 1048576 : 524288) : i1;
         if (composer.V(i2 & 1, (i2 & 599187) != 599186)) {
-            VerticalAlignment rowAlignment = AlignmentConstants.rowAlignment;
+            VerticalAlign rowAlignment = AlignmentConstants.rowAlignment;
             HorizontalArrangement rowArrangement = Alignments.rowArrangement;
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ScreenContent2 implements ThreeArgRenderer {
     public final byte mode;
-    public final AccountViewModel viewModel;
+    public final ScreenState3 viewModel;
     public final NostrUser uiState;
     public final ResourceProvider3 onAction;
 
-    public ScreenContent2(AccountViewModel viewModel, NostrUser uiState, ResourceProvider3 onAction, byte mode) {
+    public ScreenContent2(ScreenState3 viewModel, NostrUser uiState, ResourceProvider3 onAction, byte mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -24,7 +24,7 @@ public final class ScreenContent2 implements ThreeArgRenderer {
         EmptyMarker3 empty = MapperHolder.MAPPER;
         ResourceProvider3 onAction = this.onAction;
         NostrUser uiState = this.uiState;
-        AccountViewModel viewModel = this.viewModel;
+        ScreenState3 viewModel = this.viewModel;
         switch (mode) {
             case 0: {
                 ComposeContext composer = (ComposeContext) p1;

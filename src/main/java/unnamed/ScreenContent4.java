@@ -11,7 +11,7 @@ public final class ScreenContent4 implements ThreeArgRenderer {
    public final byte kind;
    public final Object subtitleTitle;
    public final List subtitleValuesOptions;
-   public final Modifier2 titleStacking;
+   public final ScreenState3 titleStacking;
    public final EventSink strong;
    public final String titleValuesOptions;
    public final Entry titleValue;
@@ -25,7 +25,7 @@ public final class ScreenContent4 implements ThreeArgRenderer {
     * Kind 1 constructor. subtitleTitle holds the amount, mediaConfig the offer and subtitle the
     * address. The default branch of render casts them back to these types.
     */
-   public ScreenContent4(Long amount, List subtitleValuesOptions, Modifier2 titleStacking, EventSink strong, String titleValuesOptions, Entry titleValue, OfferInfo offer, MutableValue contentVariant, int changedTwo, String titleTitle, Address2 address) {
+   public ScreenContent4(Long amount, List subtitleValuesOptions, ScreenState3 titleStacking, EventSink strong, String titleValuesOptions, Entry titleValue, OfferInfo offer, MutableValue contentVariant, int changedTwo, String titleTitle, Address2 address) {
       this.kind = 1;
       this.subtitleTitle = amount;
       this.subtitleValuesOptions = subtitleValuesOptions;
@@ -62,7 +62,7 @@ public final class ScreenContent4 implements ThreeArgRenderer {
             // argument is false; with 0 or 17 it is true.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                List textList = CollectionUtils2.listOf(titleValuesOptions);
-               Modifier2 titleStacking = this.titleStacking;
+               ScreenState3 titleStacking = this.titleStacking;
                EventSink strong = this.strong;
                MessageRenderer.renderTruncatedList(textList, titleStacking, strong, 0, composer, 0, 8);
                String title = StringFormatting.resolveText((StringResource) FeedStrings2.TITLE.getValue(), composer, 0);
@@ -94,7 +94,7 @@ public final class ScreenContent4 implements ThreeArgRenderer {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                PaymentRowsKt2.formatAmount(amount, composer, 0);
                List subtitleValuesOptions = this.subtitleValuesOptions;
-               Modifier2 titleStacking = this.titleStacking;
+               ScreenState3 titleStacking = this.titleStacking;
                EventSink strong = this.strong;
                PaymentRowsKt2.itemList(subtitleValuesOptions, titleStacking, strong, composer, 0);
                MessageRenderer.renderLabelWithValue(StringFormatting.resolveText((StringResource) TypeKeys.keyValueLabel.getValue(), composer, 0), titleValuesOptions, true, 1, composer, 3456, 0);
@@ -117,7 +117,7 @@ public final class ScreenContent4 implements ThreeArgRenderer {
     * Kind 0 constructor. subtitleTitle holds the consent, mediaConfig the tags and subtitle the
     * footer items; the kind 0 branch casts them back.
     */
-   public ScreenContent4(String titleValuesOptions, Modifier2 titleStacking, EventSink strong, Entry titleValue, String titleTitle, MutableValue contentVariant, ConsentRecord consent, TagCollection tags, int changedTwo, List subtitleValuesOptions, List footerItems) {
+   public ScreenContent4(String titleValuesOptions, ScreenState3 titleStacking, EventSink strong, Entry titleValue, String titleTitle, MutableValue contentVariant, ConsentRecord consent, TagCollection tags, int changedTwo, List subtitleValuesOptions, List footerItems) {
       this.kind = 0;
       this.titleValuesOptions = titleValuesOptions;
       this.titleStacking = titleStacking;

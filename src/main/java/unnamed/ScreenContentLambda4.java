@@ -1929,7 +1929,7 @@ public final class ScreenContentLambda4 implements gn9 {
                             composer1.n0(firstAction);
                         }
                         om9 firstClick = (om9) firstAction;
-                        g5d icon = opr.f0;
+                        SymbolGlyph icon = opr.f0;
                         qds.b(0, 12, firstClick, composer1, icon, firstLabel, false, false);
                         String secondLabel = e4s.h((f6m) kul.P0.getValue(), composer1, 0);
                         // jl2 is built here with event first and at the third row with scope

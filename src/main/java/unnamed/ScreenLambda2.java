@@ -316,7 +316,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
+                    HorizontalAlign alignment = AlignmentConstants.CENTER_HORIZONTALLY;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, alignment, composer, 48);
                     // Cases 25, 27 and 28 read the key hash, the locals and the materialized

@@ -7,7 +7,7 @@ public enum ScreenLayout {
    CLASSIC(0),
    MODERN(1);
 
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries $ENTRIES = new ca8(values());
    private final int screenCode;
 
    private ScreenLayout(int value) {

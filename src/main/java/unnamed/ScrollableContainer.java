@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds the scroll settings and passes them to one ScrollRenderer. The content in use is
@@ -140,13 +141,13 @@ public final class ScrollableContainer extends CompositeNode implements MarkerIn
     }
 
     public final boolean computeRtl() {
-        mwb direction = this.Q ? NodeLookup.layoutNodeOf(this).C0 : mwb.Ltr;
+        LayoutDirection direction = this.Q ? NodeLookup.layoutNodeOf(this).C0 : LayoutDirection.Ltr;
         deg orientation = this.orientation;
         // Worked values: reverseRequested false and vertical gives true. Horizontal in Rtl gives
         // false. A node that is not attached counts as Ltr.
         boolean isReverse = !this.reverseRequested;
         // Only horizontal scrolling in a right-to-left layout keeps the requested direction as is.
-        if (direction != mwb.Rtl || orientation == deg.Vertical) {
+        if (direction != LayoutDirection.Rtl || orientation == deg.Vertical) {
             return isReverse;
         }
         return this.reverseRequested;

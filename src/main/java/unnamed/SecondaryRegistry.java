@@ -9,10 +9,10 @@ public final class SecondaryRegistry implements RegistryGroup {
 
     static {
         Class<Event6> cls = Event6.class;
-        Requirement requirement = Requirement.DEFAULT;
+        rap requirement = rap.DEFAULT;
         Registry.register(Registry.field(cls, new ExtensionArgsB(1, requirement)));
         Class<Event6> cls2 = Event6.class;
-        Requirement requirement2 = Requirement.DEFAULT;
+        rap requirement2 = rap.DEFAULT;
         Registry.register(Registry.field(cls2, new ExtensionArgsB(2, requirement2)));
     }
 

@@ -53,7 +53,7 @@ public abstract class SectionComposablesKt {
 
             CoroutineScope coroutineScope = (CoroutineScope) rowBlock;
             Alignment3 rowAlignment = AlignmentConstants.verticalCenter;
-            ArrangementStrategy rowArrangement = Alignments.start;
+            ArrangementSpec rowArrangement = Alignments.start;
 
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowPolicy(rowArrangement, rowAlignment, composer, 48);
 
@@ -76,23 +76,23 @@ public abstract class SectionComposablesKt {
             else
                 composer.useNode();
 
-            ComposeLambda28 keyUpdater = ZapPaymentHelper.setMeasurePolicy;
+            en9 keyUpdater = ZapPaymentHelper.setMeasurePolicy;
 
             ComposeUtils15.set(keyUpdater, composer, rowMeasurePolicy);
 
-            ComposeLambda28 mapUpdater = ZapPaymentHelper.setLocalMap;
+            en9 mapUpdater = ZapPaymentHelper.setLocalMap;
 
             ComposeUtils15.set(mapUpdater, composer, currentCompositionLocalMap);
 
             Integer compositeKeyHash = compositeKeyHashCode;
 
-            ComposeLambda28 updater4 = ZapPaymentHelper.setKeyHash;
+            en9 updater4 = ZapPaymentHelper.setKeyHash;
 
             ComposeUtils15.set(updater4, composer, compositeKeyHash);
 
             ComposeUtils15.finishNodeSetup(composer);
 
-            ComposeLambda28 updater5 = ZapPaymentHelper.setModifier;
+            en9 updater5 = ZapPaymentHelper.setModifier;
 
             ComposeUtils15.set(updater5, composer, rowModifier);
 

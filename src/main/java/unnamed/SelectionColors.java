@@ -24,7 +24,7 @@ public final class SelectionColors {
             if (obj instanceof SelectionColors) {
                 SelectionColors other = (SelectionColors) obj;
                 long handleColor = other.selectionHandleColor;
-                int unspecified = Color2.Unspecified;
+                long unspecified = Color2.Unspecified;
                 if (UnsignedLong.areEqual(this.selectionHandleColor, handleColor) && UnsignedLong.areEqual(this.selectionBackgroundColor, other.selectionBackgroundColor)) {
                     return true;
                 }
@@ -36,7 +36,7 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int unspecified = Color2.Unspecified;
+        long unspecified = Color2.Unspecified;
         // Gives handle * 31 + background, so two objects that are equal under equals hash alike.
         return Long.hashCode(this.selectionBackgroundColor) + (Long.hashCode(this.selectionHandleColor) * 31);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class SerializedEntry {
 
   public static final SerializedEntryCompanion Companion;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
 public final class SerializerHolder21 extends SerializerBase {
     public static final SerializerHolder21 INSTANCE = new SerializerHolder21();
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 3));

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class SerializerHolder49 extends SerializerBase {
     public static final SerializerHolder49 INSTANCE = new SerializerHolder49();
     /**

@@ -6,10 +6,10 @@ public final class SerializerModule2 implements RegistryGroup {
     static {
         // These four descriptors (1 to 4, all DEFAULT) are registered once when the class is first
         // loaded.
-        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT)));
-        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT)));
-        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT)));
-        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(4, Requirement.DEFAULT)));
+        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
+        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
+        Registry.register(Registry.create(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT)));
     }
 
     @Override

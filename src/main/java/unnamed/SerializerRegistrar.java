@@ -7,19 +7,19 @@ public final class SerializerRegistrar implements RegistryGroup {
       // Runs once, at class initialization. It adds five ConfigOption entries with ids 1 to 5, all
       // Requirement.DEFAULT.
       Registry.add(
-         Registry.entry(ConfigOption.class, new ConverterDescriptor(1, Requirement.DEFAULT))
+         Registry.entry(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT))
       );
       Registry.add(
-         Registry.entry(ConfigOption.class, new ConverterDescriptor(2, Requirement.DEFAULT))
+         Registry.entry(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT))
       );
       Registry.add(
-         Registry.entry(ConfigOption.class, new ConverterDescriptor(3, Requirement.DEFAULT))
+         Registry.entry(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT))
       );
       Registry.add(
-         Registry.entry(ConfigOption.class, new ConverterDescriptor(4, Requirement.DEFAULT))
+         Registry.entry(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT))
       );
       Registry.add(
-         Registry.entry(ConfigOption.class, new ConverterDescriptor(5, Requirement.DEFAULT))
+         Registry.entry(ConfigOption.class, new ConverterDescriptor(5, rap.DEFAULT))
       );
    }
 

@@ -5,8 +5,8 @@ public final class SerializerRegistrar5 implements RegistryGroup {
 
     static {
         // Registers two ConfigOption bindings, ids 1 and 2, once at class initialization.
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(1, Policy.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(2, Policy.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
     }
 
     @Override

@@ -7,12 +7,12 @@ public final class SerializerRegistry8 implements RegistryGroup {
     static {
         // Runs once at class initialization and registers six ConfigOption bindings, with ids 1
         // through 6.
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(1, Policy.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(2, Policy.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(3, Policy.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(4, Policy.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(5, Policy.DEFAULT)));
-        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(6, Policy.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(1, rap.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(2, rap.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(3, rap.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(4, rap.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(5, rap.DEFAULT)));
+        Registry.register(Registry.createBinding(ConfigOption.class, new ConverterDescriptor(6, rap.DEFAULT)));
     }
 
     @Override

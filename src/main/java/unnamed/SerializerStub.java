@@ -22,7 +22,7 @@ public final class SerializerStub implements RegistryGroup {
         Registry.register(
                 Registry.of(
                         ConfigOption.class,
-                        new ConverterDescriptor(1, Requirement.DEFAULT)
+                        new ConverterDescriptor(1, rap.DEFAULT)
                 )
         );
     }

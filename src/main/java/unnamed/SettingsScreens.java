@@ -40,7 +40,7 @@ public abstract class SettingsScreens {
      * A row with an icon, title, description and trailing content, driven by a `hol` setting.
      * Tapping the row and the trailing content both use the callback built from `setting`.
      */
-    public static final void PreferenceItem(hol setting, g5d icon, f6m title, f6m description, bp9 composer, int changed) {
+    public static final void PreferenceItem(hol setting, SymbolGlyph icon, f6m title, f6m description, bp9 composer, int changed) {
         composer.f0(641964730);
         // Each argument takes a 3-bit slot: setting 4/2, icon 32/16, title 256/128, description
         // 2048/1024. In each pair the higher value means changed.

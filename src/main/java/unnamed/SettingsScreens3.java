@@ -149,7 +149,7 @@ public abstract class SettingsScreens3 {
             ModifierChain clickable = ClickModifiers.clickable(background, enabled, null, null, (ResourceProvider3) toggle, 14);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues locals = composer.m();
+            LocalValueMap locals = composer.m();
             ModifierChain boxModifier = ModifierMaterializer.materialize(composer, clickable);
             composer.h0();
             boolean inserting = composer.S;
@@ -193,10 +193,10 @@ public abstract class SettingsScreens3 {
             } else if (labelText2 == null) {
                 // Placeholder row with icon and hint while no image is set
                 composer.e0(2026608150);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                LocalValues rowLocals = composer.m();
+                LocalValueMap rowLocals = composer.m();
                 ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.h0();
                 if (composer.S) {
@@ -325,10 +325,10 @@ public abstract class SettingsScreens3 {
                 composer.e0(-676988243);
                 composer.r(false);
             }
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues locals = composer.m();
+            LocalValueMap locals = composer.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.h0();
@@ -362,7 +362,7 @@ public abstract class SettingsScreens3 {
             ModifierChain clickable = ClickModifiers.clickable(clipped, enabled, null, null, (ResourceProvider3) openPicker, 14);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int boxHash = Long.hashCode(composer.T);
-            LocalValues boxLocals = composer.m();
+            LocalValueMap boxLocals = composer.m();
             ModifierChain boxModifier = ModifierMaterializer.materialize(composer, clickable);
             composer.h0();
             if (composer.S) {
@@ -465,7 +465,7 @@ public abstract class SettingsScreens3 {
                     new SpacedArrangement(14.0F, true, new ArrangementAlign((byte) 19)),
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues locals = composer.m();
+            LocalValueMap locals = composer.m();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.h0();
             if (composer.S) {
@@ -636,10 +636,10 @@ public abstract class SettingsScreens3 {
             tc6 scope = (tc6) scopeObj;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            LocalValues locals = composer.m();
+            LocalValueMap locals = composer.m();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
@@ -688,7 +688,7 @@ public abstract class SettingsScreens3 {
                     (ResourceProvider3) openObj, 239);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            LocalValues columnLocals = composer.m();
+            LocalValueMap columnLocals = composer.m();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, clickable);
             composer.h0();
             if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable2
 public final class SettingsSerializer extends SerializerBase {
     public static final Lazy2 serializerLazy;

@@ -9,6 +9,6 @@ public enum Severity {
 
    static {
       // Built once from values() so every caller shares one entries list.
-      ENTRIES = new EnumEntriesList(values());
+      ENTRIES = new ca8(values());
    }
 }

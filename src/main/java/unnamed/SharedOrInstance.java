@@ -7,5 +7,5 @@ public enum SharedOrInstance {
    /**
     * The entries list is built once from values(), in declaration order.
     */
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries $ENTRIES = new ca8(values());
 }

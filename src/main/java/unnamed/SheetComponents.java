@@ -82,7 +82,7 @@ public abstract class SheetComponents {
         }
     }
 
-    public static final void RowContent(final AccountViewModel modifier2, bp9 composer, final int i2) {
+    public static final void RowContent(final ScreenState3 modifier2, bp9 composer, final int i2) {
         composer.f0(252267552);
         int i3 = (composer.g(modifier2) ? 4 : 2) | i2;
         if (composer.V(i3 & 1, (i3 & 3) != 2)) {

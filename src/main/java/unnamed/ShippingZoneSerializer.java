@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable2
 public final class ShippingZoneSerializer extends SerializerBase {
     public static final ShippingZoneSerializer INSTANCE = new ShippingZoneSerializer();

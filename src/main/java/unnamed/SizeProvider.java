@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Supplies one size depending on opName. Zero gives 125 converted to pixels, and any other value

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Slider callbacks chosen by mode: 0 snaps and commits a value, 1 sets a raw value, 2 records the

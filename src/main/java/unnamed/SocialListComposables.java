@@ -15,7 +15,7 @@ import java.util.Set;
 
 public abstract class SocialListComposables {
 
-    public static final void renderFollowScreen(SearchFieldState textState, ResourceProvider3 resources, MentionSearchModel mentionSearch, AccountViewModel screenState, Mapper4 onMentionClick, Mapper4 onFollowClick, UiComposer composer, int changed) {
+    public static final void renderFollowScreen(SearchFieldState textState, ResourceProvider3 resources, MentionSearchModel mentionSearch, ScreenState3 screenState, Mapper4 onMentionClick, Mapper4 onFollowClick, UiComposer composer, int changed) {
         composer.beginGroup(-1710849685);
         int dirty = changed | (composer.changed(textState) ? 4 : 2) | (composer.changedInstance(resources) ? 32 : 16) | (composer.changed(mentionSearch) ? 256 : 128) | (composer.changed(screenState) ? 2048 : 1024)
                 | (composer.changedInstance(onMentionClick) ? 16384 : 8192);
@@ -190,7 +190,7 @@ public abstract class SocialListComposables {
         }
     }
 
-    public static final void renderFollowStatus(FollowItem followItem, boolean inFollowPack, AccountViewModel screenState, ResourceProvider3 resources, UiComposer composer, int changed) {
+    public static final void renderFollowStatus(FollowItem followItem, boolean inFollowPack, ScreenState3 screenState, ResourceProvider3 resources, UiComposer composer, int changed) {
         NostrUser user = followItem.user;
         boolean alreadyFollowing = followItem.alreadyFollowing;
         composer.beginGroup(-1958868432);
@@ -275,7 +275,7 @@ public abstract class SocialListComposables {
         }
     }
 
-    public static final void renderFollowList(AudienceList audience, Set activeFilters, int followingCount, boolean inFollowPack, AccountViewModel screenState, ResourceProvider3 resources, Mapper4 onToggleFollow, UiComposer composer, int changed) {
+    public static final void renderFollowList(AudienceList audience, Set activeFilters, int followingCount, boolean inFollowPack, ScreenState3 screenState, ResourceProvider3 resources, Mapper4 onToggleFollow, UiComposer composer, int changed) {
         composer.beginGroup(1642775868);
         int dirty = changed | (composer.changed(audience) ? 4 : 2) | (composer.changed(activeFilters) ? 32 : 16) | (composer.changedInt(followingCount) ? 256 : 128) | (composer.changedBoolean(inFollowPack) ? 2048 : 1024)
                 | (composer.changed(screenState) ? 16384 : 8192) | (composer.changedInstance(onToggleFollow) ? 1048576 : 524288);
@@ -864,7 +864,7 @@ public abstract class SocialListComposables {
         return null;
     }
 
-    public static final List buildPeopleAndFollowList(AccountViewModel screenState, UiComposer composer) {
+    public static final List buildPeopleAndFollowList(ScreenState3 screenState, UiComposer composer) {
         AccountData account = screenState.account;
         ObservedState peopleState = ValueSetterTask.collectStateOfValue((ObservableFlow) account.peopleListsSource.lists, composer, 0);
         ObservedState packState = ValueSetterTask.collectStateOfValue(account.followPacksSource.packs, composer, 0);

@@ -30,9 +30,9 @@ public final class SortComparator5 implements Comparator{
             case 10: return Comparators.compare(((Entry) t2).sortKey(), ((Entry) t).sortKey());
             case 11: return Long.valueOf(((SessionKey) t2).createdAt).compareTo(((SessionKey) t).createdAt);
             // Cases 12 to 14 compare t against t2, so URLs sort in ascending order.
-            case 12: return ((java.lang.Comparable) ((GroupKey) t).url).compareTo((java.lang.Object) ((GroupKey) t2).url);
-            case 13: return ((java.lang.Comparable) ((GroupKey) t).url).compareTo((java.lang.Object) ((GroupKey) t2).url);
-            case 14: return ((java.lang.Comparable) ((GroupKey) t).url).compareTo((java.lang.Object) ((GroupKey) t2).url);
+            case 12: return ((java.lang.Comparable) ((NormalizedRelayUrl) t).url).compareTo((java.lang.Object) ((NormalizedRelayUrl) t2).url);
+            case 13: return ((java.lang.Comparable) ((NormalizedRelayUrl) t).url).compareTo((java.lang.Object) ((NormalizedRelayUrl) t2).url);
+            case 14: return ((java.lang.Comparable) ((NormalizedRelayUrl) t).url).compareTo((java.lang.Object) ((NormalizedRelayUrl) t2).url);
             case 15: return Integer.valueOf(((java.util.List) ((Pair2) t2).second).size()).compareTo(((java.util.List) ((Pair2) t).second).size());
             case 16: return Integer.valueOf(((RankedItem) t2).rank).compareTo(((RankedItem) t).rank);
             case 17: return Comparators.compare((Comparable) ((Triple2) t2).second, (Comparable) ((Triple2) t).second);

@@ -14,7 +14,7 @@ public enum SortOption {
     NAME_AZ("A → Z"),
     NAME_ZA("Z → A"),
     ;
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = new ca8(values());
     public static final SortOptionCompanion Companion = new SortOptionCompanion();
     private static final List<SortOption> EVENT_OPTIONS = CollectionsKt.listOf(new SortOption[]{RELEVANCE, NEWEST, POPULAR});
     private static final List<SortOption> PEOPLE_OPTIONS = CollectionsKt.listOf(new SortOption[]{NAME_AZ, NAME_ZA});

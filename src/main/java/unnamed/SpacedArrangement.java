@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SpacedArrangement implements HorizontalArranger, FloatPairConverter {
     public final float spacing;
@@ -19,7 +20,7 @@ public final class SpacedArrangement implements HorizontalArranger, FloatPairCon
     }
 
     @Override
-    public final void arrange(n37 density, int i, int[] iArr, mwb layoutDirection, int[] iArr2) {
+    public final void arrange(n37 density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         if (iArr.length == 0) {
             return;
         }
@@ -38,7 +39,7 @@ public final class SpacedArrangement implements HorizontalArranger, FloatPairCon
                     position = index == 2 ? i - size2 : 0;
                 }
             }
-            if (layoutDirection != mwb.Ltr) {
+            if (layoutDirection != LayoutDirection.Ltr) {
                 position = i - position - size2;
             }
             iArr2[index] = position;

@@ -276,9 +276,9 @@ public final class StateActionRunner2 implements ResourceProvider3 {
                 return Unit2.INSTANCE;
             case 19:
                 Address2 address2 = (Address2) first;
-                AccountViewModel modifier6 = (AccountViewModel) third;
+                ScreenState3 modifier6 = (ScreenState3) third;
                 EventSink sink2 = (EventSink) second;
-                LabelledItem itemCached = SingletonHolder.INSTANCE.lookup(address2);
+                LabelledItem itemCached = SingletonHolder.INSTANCE.observeAddress(address2);
                 SerializerBase entryStateOrNull = RouteResolver.resolveNode(modifier6.account, itemCached);
                 // Nothing is sent when no route resolves for the address.
                 if (entryStateOrNull != null) {

@@ -18,7 +18,7 @@ public final class StateActions implements Function1 {
         RelaySyncManager relaySyncManager = this.store;
         switch (this.kind) {
             case 0:
-                GroupKey groupKey = (GroupKey) obj;
+                NormalizedRelayUrl groupKey = (NormalizedRelayUrl) obj;
                 // Throws on a null key before the state is touched.
                 groupKey.getClass();
                 MutableStateFlow mutableStateFlow = relaySyncManager.relayStateFlow;

@@ -61,7 +61,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier columnModifier = Paddings.padAll(Sizes.fillSize(Paddings.padValues(root, padding), 1.0F), 24.0F);
-            HorizontalAlignment centerHorizontal = Alignments.centerHorizontal;
+            HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontal, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -266,7 +266,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(setModifier, composer, columnMaterialized);
                         UiModifier headerModifier = Sizes.fillWidth(root, 1.0F);
-                        VerticalAlignment centerVertical = Alignments.centerVertical;
+                        VerticalAlign centerVertical = Alignments.centerVertical;
                         HorizontalArrangement start = Arrangements.start;
                         RowPolicy headerPolicy = Rows.rowPolicy(start, centerVertical, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -407,7 +407,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         UiModifier columnModifier = Paddings.padAll(Sizes.fillSize(Paddings.padValues(root, padding), 1.0F), 24.0F);
-                        HorizontalAlignment centerHorizontal = Alignments.centerHorizontal;
+                        HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
                         ColumnPolicy columnPolicy = Columns.columnPolicy(top, centerHorizontal, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -621,7 +621,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                     // compared argument.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier columnModifier = Paddings.padAll(root, 16.0F);
-                        HorizontalAlignment startHorizontal = Alignments.startHorizontal;
+                        HorizontalAlign startHorizontal = Alignments.startHorizontal;
                         ColumnPolicy columnPolicy = Columns.columnPolicy(top, startHorizontal, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -643,7 +643,7 @@ public final class StatusContentRenderer implements ThreeArgRenderer {
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(setModifier, composer, columnMaterialized);
                         UiModifier headerModifier = Sizes.fillWidth(root, 1.0F);
-                        VerticalAlignment centerVertical = Alignments.centerVertical;
+                        VerticalAlign centerVertical = Alignments.centerVertical;
                         RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.spaceBetween, centerVertical, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocalMap = composer.currentLocalMap();

@@ -59,7 +59,7 @@ public abstract class StatusListUi {
                     break;
                 }
             }
-            final VerticalAlignment alignment = Alignments.CenterVertically;
+            final VerticalAlign alignment = Alignments.CenterVertically;
             final ImageStyle arrangement = new ImageStyle(6.0F, true, new SerializationErrors((byte) 19));
             Modifier companion = ModifierCompanion.Companion;
             final Modifier padded = DpSize.padding(companion, 5.0F);

@@ -32,7 +32,7 @@ public final class StatusStyle {
         if (!StringUtils3.areEqual(this.label, that.label) || !StringUtils3.areEqual(this.symbol, that.symbol)) {
             return false;
         }
-        int unspecified;
+        long unspecified;
         unspecified = Color2.Unspecified;
         if (UnsignedLong.areEqual(this.container, that.container)
                 && UnsignedLong.areEqual(this.content, that.content)) {
@@ -47,7 +47,7 @@ public final class StatusStyle {
         // This hashes the same four fields equals compares, so equal styles hash alike.
         hash = this.label.hashCode() * 31;
         hash = (hash + this.symbol.hashCode()) * 31;
-        int unspecified = Color2.Unspecified;
+        long unspecified = Color2.Unspecified;
         hash = CommonUtils2.hashLong(this.container, hash, 31);
         return Long.hashCode(this.content) + hash;
     }

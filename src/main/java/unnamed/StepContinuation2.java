@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds the suspended state of foldPinListEdit between resumptions. The fields keep the locals
  * that must survive each suspension point.

@@ -9,7 +9,7 @@ public enum StorageKind {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EntriesList entries = new EnumList(values());
+    private static final ba8 entries = new EnumList(values());
 
     /**
      * Wire form of each constant: DIGITAL is "digital", PHYSICAL is "physical".
@@ -20,7 +20,7 @@ public enum StorageKind {
         this.code = code;
     }
 
-    public static EntriesList getEntries() {
+    public static ba8 getEntries() {
         return entries;
     }
 

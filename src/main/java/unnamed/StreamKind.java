@@ -8,7 +8,7 @@ public enum StreamKind {
     HAS_VIDEO,
     UNKNOWN;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = new ca8(values());
 
     StreamKind() {}
 }

@@ -17,7 +17,7 @@ public abstract class StreamScreenUi {
         Companion = new ScreenLambda((byte) 0);
     }
 
-    public static final void StreamPanel(RemoteSignerViewModel viewModel, AccountViewModel state, EventSink handler, bp9 composer, int changed) {
+    public static final void StreamPanel(RemoteSignerViewModel viewModel, ScreenState3 state, EventSink handler, bp9 composer, int changed) {
         composer.f0(-2003054957);
 
         // Compose change flags for the three parameters.
@@ -72,7 +72,7 @@ public abstract class StreamScreenUi {
     /**
      * Unlike StreamPanel, this ORs changed in without first checking it, so g runs for every slot.
      */
-    public static final void TitleRow(int changed, AccountViewModel state, bp9 composer, EventSink handler, String title) {
+    public static final void TitleRow(int changed, ScreenState3 state, bp9 composer, EventSink handler, String title) {
         composer.f0(1443311786);
 
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(state) ? 32 : 16)
@@ -116,7 +116,7 @@ public abstract class StreamScreenUi {
         }
     }
 
-    public static final void Screen(ItemRef itemRef, AccountViewModel state, EventSink handler, bp9 composer, int changed) {
+    public static final void Screen(ItemRef itemRef, ScreenState3 state, EventSink handler, bp9 composer, int changed) {
         composer.f0(-664390871);
 
         int dirty;
@@ -311,7 +311,7 @@ public abstract class StreamScreenUi {
         }
     }
 
-    public static final void ActionButtons(RemoteSignerViewModel viewModel, AccountViewModel state, bp9 composer, int changed) {
+    public static final void ActionButtons(RemoteSignerViewModel viewModel, ScreenState3 state, bp9 composer, int changed) {
         composer.f0(-1259044771);
 
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.g(state) ? 32 : 16);
@@ -360,7 +360,7 @@ public abstract class StreamScreenUi {
      */
     public static final void LoadTracks(Entry entry,
                                         boolean autoComplete, boolean fullScreen, MutableValue tracks,
-                                        AccountViewModel state, EventSink handler, bp9 composer, int changed) {
+                                        ScreenState3 state, EventSink handler, bp9 composer, int changed) {
         EmptyMarker empty = MapperHolder.MAPPER;
 
         composer.f0(1911067908);
@@ -733,7 +733,7 @@ public abstract class StreamScreenUi {
                 // used instead.
                 String pubKey2 = pubKey == null ? TagReader.describe(event.tags) : pubKey;
 
-                wii mediaRegistry = MediaRegistry.INSTANCE;
+                Logger3 mediaRegistry = MediaRegistry.INSTANCE;
 
                 boolean isImage = MediaUrls.classifyMedia(meta.url, meta.mimeType) == MediaType5.IMAGE;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Iterator;
 
 public final class StringContinuation2 extends ContinuationBase {

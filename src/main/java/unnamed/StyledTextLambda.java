@@ -94,7 +94,7 @@ public final class StyledTextLambda implements TwoArgLambda {
                     // Long.hashCode folds the 64-bit key to 32 bits as (int)(key ^ (key >>> 32)),
                     // so a groupKey of 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer7.groupKey);
-                    LocalValues locals = composer7.currentLocals();
+                    LocalValueMap locals = composer7.currentLocals();
                     UiModifier resolveModifierWithKey = ModifierResolver.resolveModifierWithKey(composer7, EmptyModifier.INSTANCE);
                     // Only forces NodeDefaults to be initialized. A null DEFAULT throws here,
                     // before any node is begun.
@@ -208,7 +208,7 @@ public final class StyledTextLambda implements TwoArgLambda {
                     // setup.
                     LayoutPolicy rememberBoxMeasurePolicy2 = BoxAlignment.getOrCreateNode(Alignments.center, false);
                     int hashCode2 = Long.hashCode(composer16.groupKey);
-                    LocalValues locals2 = composer16.currentLocals();
+                    LocalValueMap locals2 = composer16.currentLocals();
                     UiModifier resolveModifierWithKey2 = ModifierResolver.resolveModifierWithKey(composer16, EmptyModifier.INSTANCE);
                     NodeDefaults.DEFAULT.getClass();
                     composer16.beginNode();

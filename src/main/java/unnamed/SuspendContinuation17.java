@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendContinuation17 extends ContinuationBase {
     public String name;
     public Mapper4 action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.util.ArrayList;
 
 public final class SuspendContinuation18 extends ContinuationBase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendContinuation3 extends ContinuationBase {
     public Mutex context;
     public Object result;

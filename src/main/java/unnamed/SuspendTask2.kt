@@ -579,7 +579,7 @@ class SuspendTask2 : SuspendLambdaBase2, BinaryFunction {
                     } else {
                         ResultChecks.throwOnFailure(result)
                         tag = "BuzzRelayImport"
-                        val template = this.owner as EventTemplate
+                        val template = this.owner as EventTemplate<*>
                         val session = this.context as AccountSession
                         failure = try {
                             // The event is built before importAll. A SignerException from build

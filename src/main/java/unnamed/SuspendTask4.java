@@ -566,7 +566,7 @@ public final class SuspendTask4 extends SuspendLambdaBase2 implements Function2 
             case 13: {
                ResultUtils.throwOnFailure(input);
                NoteEditorState noteState = (NoteEditorState) this.target;
-               AccountViewModel modifier = (AccountViewModel) this.payload;
+               ScreenState3 modifier = (ScreenState3) this.payload;
                noteState.getClass();
                // Runs only the first time an account is attached. Later emissions are ignored.
                if (noteState.account == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendingContinuation6 extends Continuation3 {
     public final Callback2 owner;
     public Object result;

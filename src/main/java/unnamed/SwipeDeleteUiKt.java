@@ -65,14 +65,14 @@ public abstract class SwipeDeleteUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 composeLambda28 = ZapPaymentHelper.kind17;
+            en9 composeLambda28 = ZapPaymentHelper.kind17;
             ComposerSetter.updateIfChanged(composeLambda28, composer, create);
-            ComposeLambda28 composeLambda282 = ZapPaymentHelper.kind16;
+            en9 composeLambda282 = ZapPaymentHelper.kind16;
             ComposerSetter.updateIfChanged(composeLambda282, composer, compositionContext);
-            ComposeLambda28 composeLambda283 = ZapPaymentHelper.kind18;
+            en9 composeLambda283 = ZapPaymentHelper.kind18;
             ComposerSetter.updateIfChanged(composeLambda283, composer, Integer.valueOf(hashCode));
             ComposerSetter.emitEmptyContent(composer);
-            ComposeLambda28 composeLambda284 = ZapPaymentHelper.kind15;
+            en9 composeLambda284 = ZapPaymentHelper.kind15;
             ComposerSetter.updateIfChanged(composeLambda284, composer, resolveModifierWithKey);
             HorizontalArrangement horizontalArrangement = Alignments.Top;
             if (!(1.0f > 0.0d)) {

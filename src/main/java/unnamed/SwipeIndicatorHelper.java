@@ -62,7 +62,7 @@ public abstract class SwipeIndicatorHelper {
          // 50%.
          long indicatorColor = GradientHelpers.withAlpha(0.25F, contentColor);
          long surfaceColor = GradientHelpers.withAlpha(0.5F, ((ThemeValues) composer.consume(themeKey)).colors.primary);
-         Alignment center = Alignments.CENTER;
+         BoxAlign center = Alignments.CENTER;
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier boxModifier = BackgroundKt.background(

@@ -324,7 +324,7 @@ public abstract class SwitchRenderer {
             Updater.set(setModifier, composer, materialized);
             Modifier3 firstRowModifier = IntrinsicModifiers.height(modifier, minSize);
             HorizontalArrangement start = Arrangements.START;
-            VerticalAlignment top = Alignments.TOP;
+            VerticalAlign top = Alignments.TOP;
             RowPolicy firstRowPolicy = RowLayout.policy(start, top, composer, 0);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap firstRowLocals = composer.currentCompositionLocalMap();
@@ -990,7 +990,7 @@ public abstract class SwitchRenderer {
                 composer.updateRememberedValue(remembered);
             }
             Modifier3 clickable = Clickables.clickable(modifierBase, false, null, null, (ResourceProvider2) remembered, 15);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -1751,7 +1751,7 @@ public abstract class SwitchRenderer {
             Updater.finishKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier3 headerModifier = Paddings.paddingSymmetric(LayoutModifiers.fillWidth(base, 1.0F), 12.0F, 6.0F);
             RowPolicy headerPolicy = RowLayout.policy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);

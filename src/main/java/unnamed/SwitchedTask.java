@@ -345,7 +345,7 @@ public final class SwitchedTask implements ResourceProvider3 {
                         // A quoted address takes precedence over a quoted event id. When neither
                         // exists, originalNote is left as it was.
                         if (quotedAddress != null) {
-                            LabelledItem addressableNote = SingletonHolder.INSTANCE.getAddressableNote(quotedAddress);
+                            LabelledItem addressableNote = SingletonHolder.INSTANCE.observeAddress(quotedAddress);
                             handler.originalNote.setValue(addressableNote);
                         } else if (quotedEventId != null) {
                             Entry quotedNote = SingletonHolder.INSTANCE.checkGetNote(quotedEventId);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -441,7 +442,7 @@ public final class SwitchingLambda3 implements qm9 {
                 }
                 // Only horizontal placement is mirrored for right-to-left layout. The vertical
                 // offset keeps its sign.
-                float sign = ocq.h(node).C0 == mwb.Rtl && node.W == deg.Horizontal ? -1.0f : 1.0f;
+                float sign = ocq.h(node).C0 == LayoutDirection.Rtl && node.W == deg.Horizontal ? -1.0f : 1.0f;
                 deg orientation = node.W;
                 float x = orientation == deg.Horizontal ? sign * offset : 0.0f;
                 float y = orientation == deg.Vertical ? offset : 0.0f;

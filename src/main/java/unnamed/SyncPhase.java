@@ -13,7 +13,7 @@ public enum SyncPhase {
 
     BLOCKED;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = new ca8(values());
     public static final SyncPhaseCompanion Companion = new SyncPhaseCompanion();
 
     /**

@@ -106,7 +106,7 @@ public abstract class TagJsonKt {
         return (String[][]) CollectionUtils.concat(CollectionUtils.concat(CollectionUtils.concat(keptTags, addedTags), newEmojiTags), newMentionTags).toArray(new String[0][]);
     }
 
-    public static final FeedRequestSource newSubscriptionFilter(AccountViewModel modifier, ValueFlow relaysSetting, ValueFlow keys, CoroutineScope8... ownScopes) {
+    public static final FeedRequestSource newSubscriptionFilter(ScreenState3 modifier, ValueFlow relaysSetting, ValueFlow keys, CoroutineScope8... ownScopes) {
         modifier.getClass();
         relaysSetting.getClass();
         keys.getClass();

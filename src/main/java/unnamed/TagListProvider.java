@@ -95,7 +95,7 @@ public final class TagListProvider extends SingleRelayFeedScreens {
                 Collection empty = p48.a;
                 AppContext2 context = SingletonHolder.appContext;
                 String pubkey = this.item.pubkey;
-                NostrEvent2 listEvent = context.entryForAddress(new Address2(10003, pubkey, "")).event;
+                NostrEvent2 listEvent = context.observeAddress(new Address2(10003, pubkey, "")).event;
                 ParsedMetadata parsedMetadata;
                 if (listEvent instanceof ParsedMetadata) {
                     parsedMetadata = (ParsedMetadata) listEvent;
@@ -104,7 +104,7 @@ public final class TagListProvider extends SingleRelayFeedScreens {
                 }
                 Collection listed = parsedMetadata == null ? empty : toEntries((ArrayList) parsedMetadata.getExtras());
                 String bookmarkPubkey = this.item.pubkey;
-                NostrEvent2 bookmarkEvent = context.entryForAddress(new Address2(30001, bookmarkPubkey, "bookmark")).event;
+                NostrEvent2 bookmarkEvent = context.observeAddress(new Address2(30001, bookmarkPubkey, "bookmark")).event;
                 if (bookmarkEvent instanceof ItemMetadata) {
                     bookmarkMetadata = (ItemMetadata) bookmarkEvent;
                 }
@@ -127,7 +127,7 @@ public final class TagListProvider extends SingleRelayFeedScreens {
                 AppContext2 context = SingletonHolder.appContext;
                 String pubkey = this.item.pubkey;
                 // Any kind other than 0 reads only the kind-10001 list.
-                NostrEvent2 event = context.entryForAddress(new Address2(10001, pubkey, "")).event;
+                NostrEvent2 event = context.observeAddress(new Address2(10001, pubkey, "")).event;
                 if (event instanceof NoteListEvent) {
                     noteListEvent = (NoteListEvent) event;
                 }

@@ -227,7 +227,7 @@ public interface TaggedEventContent extends Describable2 {
                     ? tag[1] : null;
             String url = null;
             if (candidate != null) {
-                wii validator = ServerUrlRules.pattern;
+                Logger3 validator = ServerUrlRules.pattern;
                 // Server values longer than 300 characters are dropped before the pattern is
                 // tried.
                 if (candidate.length() <= 300 && ServerUrlRules.pattern.f(candidate))

@@ -53,7 +53,7 @@ public abstract class TelemetryComposables {
             Modifier rowModifier = PaddingModifiers.padding(
                     ClickableModifiers.clickable(fullWidth, false, null, null, (Callback) onClick, 15),
                     12.0f, 10.0f, 12.0f, 10.0f);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            VerticalAlign centerVertically = AlignmentConstants.centerVertically;
             Arrangement start = Alignments.start;
             RowMeasurePolicy rowMeasurePolicy = RowFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
@@ -328,7 +328,7 @@ public abstract class TelemetryComposables {
             Modifier weightModifier = SizeModifiers.fillMaxHeight(
                     new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
 
-            Alignment boxAlignment = AlignmentConstants.topStart;
+            BoxAlign boxAlignment = AlignmentConstants.topStart;
             MeasurePolicy boxMeasurePolicy = ContentDefaults.boxMeasurePolicy(boxAlignment, false);
 
             int m1 = Long.hashCode(composer.compoundKeyHash);

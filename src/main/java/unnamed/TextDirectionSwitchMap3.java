@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class TextDirectionSwitchMap3 {
-    public static final int[] $SwitchMap$unnamed$mwb;
+    public static final int[] $SwitchMap$unnamed$LayoutDirection;
 
     static {
-        int[] ordinals = new int[mwb.values().length];
+        int[] ordinals = new int[LayoutDirection.values().length];
         // A constant missing at run time is skipped, leaving its slot at 0.
         try {
-            ordinals[mwb.Ltr.ordinal()] = 1;
+            ordinals[LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[mwb.Rtl.ordinal()] = 2;
+            ordinals[LayoutDirection.Rtl.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$mwb = ordinals;
+        $SwitchMap$unnamed$LayoutDirection = ordinals;
     }
 }

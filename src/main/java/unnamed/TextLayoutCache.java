@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextLayoutCache {
     public final ag9 fontFamilyResolver;
     public final n37 density;
-    public final mwb layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final TaggedHolder3 cache;
 
-    public TextLayoutCache(ag9 fontFamilyResolver, n37 density, mwb layoutDirection, int cacheSize) {
+    public TextLayoutCache(ag9 fontFamilyResolver, n37 density, LayoutDirection layoutDirection, int cacheSize) {
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -26,7 +27,7 @@ public final class TextLayoutCache {
                 : constraints;
 
         StyledText styledContent = new StyledText(text);
-        mwb layoutDirection = layoutCache.layoutDirection;
+        LayoutDirection layoutDirection = layoutCache.layoutDirection;
         n37 density = layoutCache.density;
         ag9 fontFamilyResolver = layoutCache.fontFamilyResolver;
 
@@ -55,7 +56,7 @@ public final class TextLayoutCache {
                                           boolean softWrap,
                                           int maxLines,
                                           long constraints,
-                                          mwb layoutDirection,
+                                          LayoutDirection layoutDirection,
                                           n37 density,
                                           ag9 fontFamilyResolver,
                                           int mask0) {
@@ -63,7 +64,7 @@ public final class TextLayoutCache {
         int actualOverflow = (mask0 & 4) != 0 ? 1 : overflow;
         // Mask bit 8 forces softWrap to true no matter what softWrap holds.
         boolean actualSoftWrap = (mask0 & 8) != 0 || softWrap;
-        mwb actualLayoutDirection = (mask0 & 0x80) != 0
+        LayoutDirection actualLayoutDirection = (mask0 & 0x80) != 0
                 ? textLayoutCache.layoutDirection
                 : layoutDirection;
         n37 actualDensity = (mask0 & 0x100) != 0

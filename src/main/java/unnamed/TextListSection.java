@@ -62,7 +62,7 @@ public abstract class TextListSection {
                 return;
             }
             Modifier3 listModifier = DpSize.padding(modifier, 12.0f, 8.0f);
-            HorizontalBias horizontalBias = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalAlign horizontalBias = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy c = RememberFactory.columnMeasurePolicy(new ImageStyle(2.0f, true, new SerializationErrors((byte) 19)), horizontalBias, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap m = composer.currentCompositionLocalMap();

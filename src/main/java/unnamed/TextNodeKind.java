@@ -7,5 +7,5 @@ public enum TextNodeKind {
     /**
      * Entries follow declaration order, so EditableText comes before StaticText.
      */
-    private static final EnumEntries<TextNodeKind> $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries<TextNodeKind> $ENTRIES = new ca8(values());
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextRangeClamp implements ElapsedCalculator {
     public final int margin;
@@ -13,14 +14,14 @@ public final class TextRangeClamp implements ElapsedCalculator {
      * right window edge, and never goes below 0.
      */
     @Override
-    public final long compute(long windowSize, long contentSize, Capture anchor, mwb direction) {
+    public final long compute(long windowSize, long contentSize, Capture anchor, LayoutDirection direction) {
         int left = anchor.start;
         int right = anchor.end;
         int contentWidth = (int) (contentSize >> 32);
         int windowWidth = (int) (windowSize >> 32);
         // Preferred side depends on the layout direction; the other side is the fallback.
-        int x = direction == mwb.Ltr ? right : left - contentWidth;
-        int fallbackX = direction == mwb.Ltr ? left - contentWidth : right;
+        int x = direction == LayoutDirection.Ltr ? right : left - contentWidth;
+        int fallbackX = direction == LayoutDirection.Ltr ? left - contentWidth : right;
         if (x < 0 || x + contentWidth > windowWidth) {
             if (fallbackX >= 0 && fallbackX + contentWidth <= windowWidth) {
                 x = fallbackX;

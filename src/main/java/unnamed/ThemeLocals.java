@@ -5,12 +5,15 @@ public abstract class ThemeLocals {
     public static final LocalKey LOCAL_THEME = m5d.a;
     public static final LocalKey localTheme = m5d.a;
     public static final LocalKey theme = m5d.a;
+    public static final LocalKey DefaultLocalProvider = m5d.a, THEME = m5d.a, LocalAppTheme = m5d.a, LocalThemeColors = m5d.a,
+        current = m5d.a, LocalKey = m5d.a, a = m5d.a, localThemeHolder = m5d.a, COLORS = m5d.a, CURRENT = m5d.a, LOCAL = m5d.a,
+        LOCAL_COLORS = m5d.a, LOCAL_PALETTE = m5d.a, TYPE_SCALE = m5d.a, localColors = m5d.a, shapes = m5d.a;
 
     static {
         slc unusedFactory = new slc((byte) 14);
         new jfm(unusedFactory);
         slc defaultFactory = new slc((byte) 15);
-        LocalTheme = new ku7(defaultFactory, (byte) 1);
+        LocalTheme = m5d.a;
     }
 
     public static final void ProvideTheme(g25 scheme, vzk shape, lin style, d95 content, bp9 composer, int changed) {

@@ -569,7 +569,7 @@ public final class ThemedContentLambda4 implements en9 {
         if (composer.V(intValue & 1, (intValue & 3) != 2)) {
             final boolean dark = this.darkMode;
             f6m value;
-            g5d icon;
+            SymbolGlyph icon;
             if (dark) {
                 value = (f6m) ToggleStrings.statusDarkDescription.getValue();
                 icon = AppIcons.statusIconDark;

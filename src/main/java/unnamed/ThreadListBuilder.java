@@ -50,7 +50,7 @@ public final class ThreadListBuilder extends KeyedItemCollection {
                 }
                 Iterable iterable = (Iterable) setMerge;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-                for (GroupKey groupKey : (Iterable<GroupKey>) iterable) {
+                for (NormalizedRelayUrl groupKey : (Iterable<NormalizedRelayUrl>) iterable) {
                     FeedType feedType = FeedType.THREAD;
                     List list = CollectionUtils2.newListWithCapacity(1018);
                     // The request filters on the thread's event id under the "e" tag.

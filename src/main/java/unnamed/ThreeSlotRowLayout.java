@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places the row's nodes. The leading slot is endTitle2 and the trailing slot is endTitle3. The
@@ -73,7 +74,7 @@ public final class ThreeSlotRowLayout implements Mapper4 {
             // Content sits below the label. For example, a label height of 16 and topOffset 8 give
             // textTop 24.
             int textTop = labelNode.paddingVertical + topOffset;
-            mwb layoutDirection = measureScope.getLayoutDirection();
+            LayoutDirection layoutDirection = measureScope.getLayoutDirection();
             l3h.i(placementScope, background, 0, 0);
             // Height left above the supporting node, which is placed at y = bottom. For example,
             // 80 - 16 = 64.
@@ -89,7 +90,7 @@ public final class ThreeSlotRowLayout implements Mapper4 {
             int startInset;
             // The offset is the width of the slot on the starting side: leading in Ltr, trailing
             // otherwise.
-            if (layoutDirection == mwb.Ltr) {
+            if (layoutDirection == LayoutDirection.Ltr) {
                 if (endTitle2 != null) {
                     startInset = endTitle2.paddingHorizontal;
                 } else {

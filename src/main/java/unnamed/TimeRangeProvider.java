@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface TimeRangeProvider {
     /**
      * Implementations map a size, an mwb direction and a density to HandoffCodes.
      */
-    HandoffCodes rangeFor(long size, mwb direction, Density2 density);
+    HandoffCodes rangeFor(long size, LayoutDirection direction, Density2 density);
 }

@@ -9,6 +9,14 @@ public final class TimeWindows {
      */
     public static final long bootTime = MonotonicClock.elapsedNanos();
 
+    public static long now() {
+        return Time.now();
+    }
+
+    public static long nowSeconds() {
+        return Time.now();
+    }
+
     // values above 3e9 are taken as milliseconds
     public static long toSeconds(long j) {
         return j > 3000000000L ? j / ((long) 1000) : j;

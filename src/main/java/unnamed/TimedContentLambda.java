@@ -49,7 +49,7 @@ public final class TimedContentLambda implements TwoArgFunction {
                     String text = CountFormatter.format(expanded ? 1 : 0, value, composer, enabled);
                     MeasurePolicySpec measurePolicy = BoxPolicies.create(Alignments.bottomEnd, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    LocalValueMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNodeDefaults.companion.getClass();

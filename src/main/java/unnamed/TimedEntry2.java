@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class TimedEntry2 {
     public static final TimedEntryCompanion Companion = new TimedEntryCompanion();
     public final String label;

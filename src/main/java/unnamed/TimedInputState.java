@@ -5,6 +5,6 @@ public final class TimedInputState extends ViewModelBase {
     public final MutableState queryFlow = StringFormat.f(0L, 6, "");
 
     public final Long getValueAsLong() {
-        return StringUtils2.E(StringUtils.C0(((TextFieldValue) this.valueFlow.getValue()).text.d).toString());
+        return StringUtils2.toLongOrNull(StringUtils.C0(((TextFieldValue) this.valueFlow.getValue()).text.d).toString());
     }
 }

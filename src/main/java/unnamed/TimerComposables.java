@@ -10,7 +10,7 @@ public abstract class TimerComposables {
      * Shows the nest-creation sheet. The view model is keyed by the account's public key, so each
      * account gets its own instance.
      */
-    public static final void renderState(AccountViewModel owner, ResourceProvider3 onDismiss, bp9 composer, int changed) {
+    public static final void renderState(ScreenState3 owner, ResourceProvider3 onDismiss, bp9 composer, int changed) {
         onDismiss.getClass();
         composer.f0(572282131);
         // 4 marks owner as changed since the last composition and 2 as unchanged. onDismiss keeps

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Used as parent data for its layout child. It holds the enabled flag and a dismissed flag that

@@ -133,7 +133,7 @@ public abstract class TopicFeedUtils {
         }
     }
 
-    public static final List fetchTopicFeed(GroupKey groupKey, Set set, Long l) {
+    public static final List fetchTopicFeed(NormalizedRelayUrl groupKey, Set set, Long l) {
         groupKey.getClass();
         // Both arguments throw NullPointerException when null. l may be null.
         set.getClass();

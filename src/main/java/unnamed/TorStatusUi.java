@@ -88,7 +88,7 @@ public abstract class TorStatusUi {
             // 32 is used both as the panel height here and as the progress indicator's padding.
             float f = 32;
             Modifier3 modifier3Size = SizeModifiers.height(StringUtils3.background(modifier3FillBothWeight, TaskGrouper.getAnimationLocal(composer).surface, ContentScaleFactory.defaultShape), f);
-            HorizontalBias biasAlignmentHorizontal = AlignmentConstants.centerStart;
+            HorizontalAlign biasAlignmentHorizontal = AlignmentConstants.centerStart;
             ColumnMeasurePolicy columnMeasurePolicyRememberPolicy = RememberFactory.rememberPolicy(Alignments.top, biasAlignmentHorizontal, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -126,8 +126,8 @@ public abstract class TorrentInfoKt {
             boolean showAll = ((Boolean) expandFilesState.getValue()).booleanValue();
             // fileList and errorState are the same object. showAll lists it whole.
             List visibleFiles = showAll ? fileList : CollectionUtils.take(errorState, 6);
-            HorizontalBias horizontal = AlignmentConstants.columnAlignment;
-            Alignment2 layoutAlignment = Arrangement.c;
+            HorizontalAlign horizontal = AlignmentConstants.columnAlignment;
+            Alignment3 layoutAlignment = Arrangement.c;
             ColumnMeasurePolicy columnPolicy = RememberFactory.columnMeasurePolicy(layoutAlignment, horizontal, bp, 0);
             // Every layout node below takes its hash, local map and modifier before it starts. It
             // sets them right after, in the same order: measure policy, local map, key hash,

@@ -152,7 +152,7 @@ public abstract class TrackDetailComposables {
             ModifierCompanion bottom8 = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = DpSize.paddingSymmetric(ClickModifiers.clickable(LayoutModifiers.fillHorizontalWeight(bottom8, 1.0F),
                     false, null, null, onClick, 15), 0.0F, 10.0F, 1);
-            VerticalAlignment vertical = AlignmentConstants.CENTER_VERTICALLY;
+            VerticalAlign vertical = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.START, vertical, transition3, 48);
             int rowKeyHash = Long.hashCode(transition3.compoundKeyHash);
             CompositionLocalMap rowLocals = transition3.currentLocalMap();

@@ -324,7 +324,7 @@ public abstract class TransactionUi {
         }
     }
 
-    public static final void SendFormContent(Modifier2 vm, ResourceProvider2 onDismiss, String str, RepostPlan repostPlan, Long l, String str2, Composer composer, int i, int i2) {
+    public static final void SendFormContent(ScreenState3 vm, ResourceProvider2 onDismiss, String str, RepostPlan repostPlan, Long l, String str2, Composer composer, int i, int i2) {
         Account account = vm.account;
         composer.startRestartGroup(-124000102);
         int dirty;
@@ -754,7 +754,7 @@ public abstract class TransactionUi {
         }
     }
 
-    public static final void PaymentReview(Modifier2 vm, String str, ComposeKeyState composeCoordinator, AttachmentUri selectedProfile, Function1 showSelectProfile, ResourceProvider2 onClearProfile, String commentInput, Function1 onCommentChange, Composer composer, int i) {
+    public static final void PaymentReview(ScreenState3 vm, String str, ComposeKeyState composeCoordinator, AttachmentUri selectedProfile, Function1 showSelectProfile, ResourceProvider2 onClearProfile, String commentInput, Function1 onCommentChange, Composer composer, int i) {
         composer.startRestartGroup(1791093653);
         int dirty = i | (composer.changed(vm) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(selectedProfile) ? 2048 : 1024)
                 | (composer.changed(commentInput) ? 1048576 : 524288);
@@ -902,7 +902,7 @@ public abstract class TransactionUi {
         }
     }
 
-    public static final void SelectedProfileCard(AttachmentUri user, Modifier2 vm, ResourceProvider2 onClear, Composer composer, int i) {
+    public static final void SelectedProfileCard(AttachmentUri user, ScreenState3 vm, ResourceProvider2 onClear, Composer composer, int i) {
         composer.startRestartGroup(-1737325179);
         int dirty = i | (composer.changed(user) ? 4 : 2) | (composer.changed(vm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -977,7 +977,7 @@ public abstract class TransactionUi {
         }
     }
 
-    public static final void OutputsSummary(List list, List list2, List list3, ResourceProvider2 onDone, Modifier2 vm, Composer composer, int i) {
+    public static final void OutputsSummary(List list, List list2, List list3, ResourceProvider2 onDone, ScreenState3 vm, Composer composer, int i) {
         composer.startRestartGroup(357185753);
         int dirty = i | (composer.changed(list) ? 4 : 2);
         boolean slicesChanged = composer.changed(list2);

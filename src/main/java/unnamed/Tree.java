@@ -69,7 +69,7 @@ public abstract class Tree {
             ComposerSetter.flush(composer);
             ComposeSlotKey setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
-            VerticalAlignment verticalAlignment = Alignment5.centerVertically;
+            VerticalAlign verticalAlignment = Alignment5.centerVertically;
             ColumnLayoutState rowPolicy = BoxFactory.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals compositionLocals2 = composer.currentLocalMap();

@@ -5,8 +5,8 @@ public final class TypeAdapterRegistrar implements Consumer4 {
 
     static {
         // Both registrations run once, at class load, right after INSTANCE is created.
-        Registry.i(Registry.g(Descriptor2.class, new ExtensionSpec2(1, Policy.DEFAULT)));
-        Registry.i(Registry.g(Descriptor2.class, new ExtensionSpec2(2, Policy.DEFAULT)));
+        Registry.i(Registry.g(ConfigOption.class, new ExtensionSpec2(1, rap.DEFAULT)));
+        Registry.i(Registry.g(ConfigOption.class, new ExtensionSpec2(2, rap.DEFAULT)));
     }
 
     @Override

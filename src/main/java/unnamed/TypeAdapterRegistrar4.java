@@ -5,13 +5,13 @@ public final class TypeAdapterRegistrar4 implements RegistryGroup {
 
     static {
         Class<ConfigOption> c = ConfigOption.class;
-        Requirement requirement1 = Requirement.DEFAULT;
+        rap requirement1 = rap.DEFAULT;
         Registry.register(Registry.lookup(c, new ConverterDescriptor(1, requirement1)));
         Class<ConfigOption> c1 = ConfigOption.class;
-        Requirement requirement2 = Requirement.DEFAULT;
+        rap requirement2 = rap.DEFAULT;
         Registry.register(Registry.lookup(c1, new ConverterDescriptor(2, requirement2)));
         Class<ConfigOption> c2 = ConfigOption.class;
-        Requirement requirement3 = Requirement.DEFAULT;
+        rap requirement3 = rap.DEFAULT;
         Registry.register(Registry.lookup(c2, new ConverterDescriptor(3, requirement3)));
     }
 

@@ -4,17 +4,17 @@ public final class TypeAdapterRegistry implements RegistryGroup {
 	public static final TypeAdapterRegistry INSTANCE = new TypeAdapterRegistry();
 
 	static {
-		Registry firstRegistration = Registry.create(
+		java.util.HashMap firstRegistration = Registry.create(
 				AnnotationType.class,
 				new ConfigEntry(1,
 						EncodingPolicy.DEFAULT));
 		Registry.register(firstRegistration);
-		Registry secondRegistration = Registry.create(
+		java.util.HashMap secondRegistration = Registry.create(
 				AnnotationType.class,
 				new ConfigEntry(2,
 						EncodingPolicy.DEFAULT));
 		Registry.register(secondRegistration);
-		Registry thirdRegistration = Registry.create(
+		java.util.HashMap thirdRegistration = Registry.create(
 				AnnotationType.class,
 				new ConfigEntry(3,
 						EncodingPolicy.DEFAULT));

@@ -4,7 +4,7 @@ public final class TypeAdapterStub implements RegistryGroup {
     public static final TypeAdapterStub INSTANCE = new TypeAdapterStub();
 
     static {
-        Class<Descriptor2> type = Descriptor2.class;
+        Class<ConfigOption> type = ConfigOption.class;
         Priority3 priority = Priority3.DEFAULT;
         // Descriptor2 is described with field number 1 and DEFAULT priority once, at class load.
         Registry.build(Registry.describe(type, new FieldSpec(1, priority)));

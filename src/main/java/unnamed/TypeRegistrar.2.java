@@ -6,10 +6,10 @@ public final class TypeRegistrar implements Consumer4 {
     static {
         // Runs once, when the class is initialized. It registers four entries for Message2, with
         // bindings 1 to 4, all using the default behaviour.
-        Registry.register(Strings2.entry(Message2.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
-        Registry.register(Strings2.entry(Message2.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
-        Registry.register(Strings2.entry(Message2.class, new ProtoFieldBinding(3, Behavior.DEFAULT)));
-        Registry.register(Strings2.entry(Message2.class, new ProtoFieldBinding(4, Behavior.DEFAULT)));
+        Registry.register(Strings2.entry(ConfigOption.class, new ProtoFieldBinding(1, Behavior.DEFAULT)));
+        Registry.register(Strings2.entry(ConfigOption.class, new ProtoFieldBinding(2, Behavior.DEFAULT)));
+        Registry.register(Strings2.entry(ConfigOption.class, new ProtoFieldBinding(3, Behavior.DEFAULT)));
+        Registry.register(Strings2.entry(ConfigOption.class, new ProtoFieldBinding(4, Behavior.DEFAULT)));
     }
 
     @Override // unnamed.Consumer4

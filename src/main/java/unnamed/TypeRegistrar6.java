@@ -16,8 +16,8 @@ public final class TypeRegistrar6 implements RegistryGroup {
    static {
       // This runs once when the class loads. It registers FieldOptions under bindings 1, 2 and 3,
       // all with the default policy.
-      Registry.register(Registry.create(FieldOptions.class, new Binding2(1, Policy.DEFAULT)));
-      Registry.register(Registry.create(FieldOptions.class, new Binding2(2, Policy.DEFAULT)));
-      Registry.register(Registry.create(FieldOptions.class, new Binding2(3, Policy.DEFAULT)));
+      Registry.register(Registry.create(FieldOptions.class, new Binding2(1, rap.DEFAULT)));
+      Registry.register(Registry.create(FieldOptions.class, new Binding2(2, rap.DEFAULT)));
+      Registry.register(Registry.create(FieldOptions.class, new Binding2(3, rap.DEFAULT)));
    }
 }

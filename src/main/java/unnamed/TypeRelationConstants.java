@@ -12,11 +12,11 @@ public abstract class TypeRelationConstants {
     public static final VerticalAlignment2 secondaryWrapper;
 
     static {
-        HorizontalBias horizontalBias = AlignmentConstants.HORIZONTAL_START;
+        HorizontalAlign horizontalBias = AlignmentConstants.HORIZONTAL_START;
         // These are ordered pairs: firstPair has start on both sides and selfPair has end on both
         // sides.
         firstPair = new HorizontalPair(horizontalBias, horizontalBias);
-        HorizontalBias horizontalBias2 = AlignmentConstants.HORIZONTAL_END;
+        HorizontalAlign horizontalBias2 = AlignmentConstants.HORIZONTAL_END;
         new HorizontalPair(horizontalBias, horizontalBias2);
         selfPair = new HorizontalPair(horizontalBias2, horizontalBias2);
         new HorizontalPair(horizontalBias2, horizontalBias);

@@ -30,7 +30,7 @@ public abstract class UiComponents {
         if (composer.V(flags & 1, (flags & 0x12493) != 74898)) {
             // A defaulted trailing is replaced by null, so no trailing text is drawn.
             trailingText = trailingDefault != 0 ? null : trailingText;
-            VerticalAlignment verticalAlignment = AlignmentConstants.rowVertical;
+            VerticalAlign verticalAlignment = AlignmentConstants.rowVertical;
             ImageStyle arrangement = new ImageStyle(10.0f, true, new SerializationErrors((byte) 19));
             Modifier3 fillModifier = LayoutModifiers.fillHorizontalWeight(ModifierCompanion.INSTANCE, 1.0f);
             long background;

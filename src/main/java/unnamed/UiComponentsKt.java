@@ -310,7 +310,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void TitleRow(g5d icon, String title, String subtitle, wwd modifier, d95 trailing,
+    public static final void TitleRow(SymbolGlyph icon, String title, String subtitle, wwd modifier, d95 trailing,
             bp9 composer, int changed, int defaults) {
         composer.f0(1431226540);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16)

@@ -87,7 +87,7 @@ public abstract class UiComponentsKt2 {
                 mono = false;
             }
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 19));
-            VerticalAlignment alignment = AlignmentConstants.start;
+            VerticalAlign alignment = AlignmentConstants.start;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -402,7 +402,7 @@ public abstract class UiComponentsKt2 {
                 }
                 return;
             }
-            VerticalAlignment alignment = AlignmentConstants.centerVertical;
+            VerticalAlign alignment = AlignmentConstants.centerVertical;
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 19));
             ModifierCompanion base = ModifierCompanion.Companion;
             UiModifier rowModifier = onClick != null ? ClickModifiers.clickable(base, false, null, null, onClick, 15) : base;
@@ -690,7 +690,7 @@ public abstract class UiComponentsKt2 {
             Updaters.commit(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
-            VerticalAlignment alignment = AlignmentConstants.centerVertical;
+            VerticalAlign alignment = AlignmentConstants.centerVertical;
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 19));
             boolean expandedChanged = composer.changed(expanded);
             Object onToggle = composer.rememberedValue();

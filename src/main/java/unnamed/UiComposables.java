@@ -62,7 +62,7 @@ public abstract class UiComposables {
             Modifier3 modifier = PaddingModifiers.pad(SizeModifiers.fillMaxSize(JsonNull2.INSTANCE, 1.0f), 24.0f);
             LayoutPolicy policy = ContentDefaults.boxPolicy(AlignmentConstants.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
+            LocalValueMap localValues = composer.currentLocalValues();
             Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifier);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startReusableNode();
@@ -98,7 +98,7 @@ public abstract class UiComposables {
      * Looks up the sync store and channel title for str, draws a card, and shows a dialog while
      * mutableValue2 holds an entry.
      */
-    public static final void Section(final int i, final AccountViewModel modifier2, UiComposer composer, EventSink eventSink, final String str) {
+    public static final void Section(final int i, final ScreenState3 modifier2, UiComposer composer, EventSink eventSink, final String str) {
         str.getClass();
         eventSink.getClass();
         composer.startRestartGroup(1281280481);
@@ -287,10 +287,10 @@ public abstract class UiComposables {
             }
             MutableValue menuOpen = (MutableValue) remembered;
             Modifier3 rowModifier = PaddingModifiers.padSymmetric(SizeModifiers.fillMaxWidth(JsonNull2.INSTANCE, 1.0f), 16.0f, 12.0f);
-            VerticalAlignment rowAlignment = AlignmentConstants.ROW_ALIGNMENT;
+            VerticalAlign rowAlignment = AlignmentConstants.ROW_ALIGNMENT;
             RowScope3 rowPolicy = RestRequestHelpers.rowPolicy(Alignments.ROW_SPREAD, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
+            LocalValueMap localValues = composer.currentLocalValues();
             Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, rowModifier);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startReusableNode();
@@ -301,19 +301,19 @@ public abstract class UiComposables {
             } else {
                 composer.useNode();
             }
-            ComposeLambda28 setPolicy = ZapPaymentHelper.kind17;
+            en9 setPolicy = ZapPaymentHelper.kind17;
             ComposeUtils15.updateIfChanged(setPolicy, composer, rowPolicy);
-            ComposeLambda28 setLocals = ZapPaymentHelper.kind16;
+            en9 setLocals = ZapPaymentHelper.kind16;
             ComposeUtils15.updateIfChanged(setLocals, composer, localValues);
-            ComposeLambda28 setKeyHash = ZapPaymentHelper.kind18;
+            en9 setKeyHash = ZapPaymentHelper.kind18;
             ComposeUtils15.updateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeUtils15.emitEmptyContent(composer);
-            ComposeLambda28 setModifier = ZapPaymentHelper.kind15;
+            en9 setModifier = ZapPaymentHelper.kind15;
             // Weight 1.0 gives the text column the width the menu button leaves.
             Modifier3 columnModifier = PaddingModifiers.padEachMasked(RowWeights.weighted(composer, resolvedModifier, setModifier, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ColumnScope3 columnPolicy = ColumnLayouts.columnPolicy(Alignments.COLUMN_TOP, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues2 = composer.currentLocalValues();
+            LocalValueMap localValues2 = composer.currentLocalValues();
             Modifier3 resolvedModifier2 = FetchUtils.resolveModifierWithKey(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -390,10 +390,10 @@ public abstract class UiComposables {
             }
             composer.end(false);
             Modifier3 modifier = PaddingModifiers.padEach(SizeModifiers.fillMaxWidth(JsonNull2.INSTANCE, 1.0f), 16.0f, 8.0f, 4.0f, 8.0f);
-            VerticalAlignment rowAlignment = AlignmentConstants.ROW_ALIGNMENT;
+            VerticalAlign rowAlignment = AlignmentConstants.ROW_ALIGNMENT;
             RowScope3 rowPolicy = RestRequestHelpers.rowPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 19)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
+            LocalValueMap localValues = composer.currentLocalValues();
             Modifier3 resolvedModifier = FetchUtils.resolveModifierWithKey(composer, modifier);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startReusableNode();

@@ -167,10 +167,10 @@ public abstract class UiSupport {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // The row fills the width with weight 1 and uses the design-token paddings.
             Modifier rowModifier = PaddingModifiers.symmetricPadding(LayoutModifiers.fillHorizontalWeight(companion, 1.0f), DesignTokens4.horizontalPadding, DesignTokens4.verticalPadding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowMeasurePolicy = BoxFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier resolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, rowModifier);
             UiNodes.companion.getClass();
             NodeConstructor layoutNode = NodeFactories.layoutNode;
@@ -197,7 +197,7 @@ public abstract class UiSupport {
             WeightModifier columnModifier = RowScopeHelpers.setModifierAndWeight(composer, resolveModifierWithKey, setModifier, 1.0f, true);
             ColumnPolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Arrangements.center, Alignments.start, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalValues currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier resolveModifierWithKey2 = FetchUtils.resolveModifierWithKey(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -291,7 +291,7 @@ public abstract class UiSupport {
             Modifier fillModifier = LayoutModifiers.fillBothWeight(modifier, 1.0f);
             BoxPolicy rememberBoxMeasurePolicy = Utils.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier resolveModifierWithKey = FetchUtils.resolveModifierWithKey(composer, fillModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();

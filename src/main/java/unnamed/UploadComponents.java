@@ -284,7 +284,7 @@ public abstract class UploadComponents
                 String countText = e4s.g((m9h) x9h.D.getValue(), count, new Object[]{count}, composer, 0);
                 String detail = result.d;
                 long detailColor = colors.w;
-                g5d errorIcon = opr.G0;
+                SymbolGlyph errorIcon = opr.G0;
                 // Defaults 96 (0x20 | 0x40) set the item list to null and highlight to false. With
                 // a null list the row is shown even though it has no items.
                 LabeledText(errorIcon, errorColor, countText, detail, detailColor, null, false, composer, 0, 96);
@@ -310,7 +310,7 @@ public abstract class UploadComponents
             String firstTitle = e4s.h((f6m) fwl.p.getValue(), composer, 0);
             String firstSubtitle = e4s.h((f6m) fwl.q.getValue(), composer, 0);
             oza firstItems = result.e;
-            g5d infoIcon = opr.z3;
+            SymbolGlyph infoIcon = opr.z3;
             // Defaults 80 (0x10 | 0x40) keep the given subtitle but use the default colour and no
             // highlight.
             LabeledText(infoIcon, firstColor, firstTitle, firstSubtitle, 0L, firstItems, false, composer, 0, 80);
@@ -507,7 +507,7 @@ public abstract class UploadComponents
         }
     }
 
-    public static final void LabeledText(g5d icon, long iconColor, String title, String subtitle, long subtitleColor, List items, boolean highlight, bp9 composer, int changed, int defaults)
+    public static final void LabeledText(SymbolGlyph icon, long iconColor, String title, String subtitle, long subtitleColor, List items, boolean highlight, bp9 composer, int changed, int defaults)
     {
         composer.f0(-376500572);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.f(iconColor) ? 32 : 16) | (composer.g(title) ? 256 : 128);
@@ -1052,7 +1052,7 @@ public abstract class UploadComponents
         }
     }
 
-    public static final void LabeledChip(w9l rowScope, int index, boolean selected, g5d icon, f6m label, om9 onClick, bp9 composer, int changed)
+    public static final void LabeledChip(w9l rowScope, int index, boolean selected, SymbolGlyph icon, f6m label, om9 onClick, bp9 composer, int changed)
     {
         composer.f0(-961250098);
         int dirty;

@@ -5,11 +5,11 @@ public enum UploadProvider {
     NIP96,
     BuzzWorkspace;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final ba8 $ENTRIES;
     /**
      * Returns all constants in declaration order, built once at class initialization.
      */
-    public static EnumEntryList getEntries() {
+    public static ba8 getEntries() {
         return $ENTRIES;
     }
     static {$ENTRIES = new EnumList(values());}

@@ -20,7 +20,7 @@ public abstract class UriUtils3 {
         springHigh = new ComposableLambda4(-1436541055, false, new ScreenRouteLambda((byte) 8));
     }
 
-    public static final void renderItems(AccountViewModel voyager, Composer composer, int specId) {
+    public static final void renderItems(ScreenState3 voyager, Composer composer, int specId) {
         composer.startGroup(339714466);
         // Bit 4 means voyager changed and 2 means it is the same. For example, an unchanged
         // voyager with specId 0 gives dirty 2, and (2 & 3) == 2 lets the group skip.
@@ -53,7 +53,7 @@ public abstract class UriUtils3 {
         }
     }
 
-    public static final void renderLabel(String label, AccountViewModel voyager, Composer composer, int specId) {
+    public static final void renderLabel(String label, ScreenState3 voyager, Composer composer, int specId) {
         int dirty;
         label.getClass();
         composer.startGroup(-171446502);

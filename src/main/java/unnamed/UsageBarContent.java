@@ -40,7 +40,7 @@ public final class UsageBarContent implements ThreeArgRenderer {
                 if (composer.V(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Modifier3 modifier3L = rtr.i(modifierCompanion, 16.0F);
                     ImageStyle imageStyle = new ImageStyle(12.0F, true, new SerializationErrors((byte) 19));
-                    HorizontalBias horizontalBias = AlignmentConstants.columnAlignment;
+                    HorizontalAlign horizontalBias = AlignmentConstants.columnAlignment;
                     s25 columnMeasurePolicyA = RememberFactory.columnPolicy(imageStyle, horizontalBias, composer, 6);
                     int iHashCode = Long.hashCode(composer.T);
                     gyg localMap = composer.m();
@@ -52,18 +52,18 @@ public final class UsageBarContent implements ThreeArgRenderer {
                     } else {
                         composer.q0();
                     }
-                    ComposeLambda28 composeLambda28 = ZapPaymentHelper.kind17;
+                    en9 composeLambda28 = ZapPaymentHelper.kind17;
                     // After each node start, these four writes come in a fixed order: measure
                     // policy, local map, composite key hash, resolved modifier. Keep the same
                     // order in both cards and for the inner column.
                     ComposerSetter.set(composeLambda28, composer, columnMeasurePolicyA);
-                    ComposeLambda28 composeLambda282 = ZapPaymentHelper.kind16;
+                    en9 composeLambda282 = ZapPaymentHelper.kind16;
                     ComposerSetter.set(composeLambda282, composer, localMap);
                     Integer numValueOf = iHashCode;
-                    ComposeLambda28 composeLambda283 = ZapPaymentHelper.kind18;
+                    en9 composeLambda283 = ZapPaymentHelper.kind18;
                     ComposerSetter.set(composeLambda283, composer, numValueOf);
                     ComposerSetter.markUpdated(composer);
-                    ComposeLambda28 composeLambda284 = ZapPaymentHelper.kind15;
+                    en9 composeLambda284 = ZapPaymentHelper.kind15;
                     ComposerSetter.set(composeLambda284, composer, modifier3ResolveModifierWithKey);
                     String strResolveText = StringFormatting.resolveText((LabeledSetEntry) ReportColors.torTitle.getValue(), composer, 0);
                     ThemeHolder themeHolder = tokenDisplayFormatter.DefaultLocalProvider;
@@ -100,7 +100,7 @@ public final class UsageBarContent implements ThreeArgRenderer {
                         composer.n0(objQ);
                     }
                     ResourceProvider3 onClick = (ResourceProvider3) objQ;
-                    HorizontalBias buttonAlignment = AlignmentConstants.buttonAlignment;
+                    HorizontalAlign buttonAlignment = AlignmentConstants.buttonAlignment;
                     // The trailing int arguments are passed as-is, and both cards use the same
                     // values. Only the icon lambda differs: lambdaTwo here, lambdaOne in the other
                     // card.
@@ -119,7 +119,7 @@ public final class UsageBarContent implements ThreeArgRenderer {
                 if (composer2.V(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     Modifier3 modifier3L2 = rtr.i(modifierCompanion, 16.0F);
                     ImageStyle imageStyle2 = new ImageStyle(12.0F, true, new SerializationErrors((byte) 19));
-                    HorizontalBias horizontalBias2 = AlignmentConstants.columnAlignment;
+                    HorizontalAlign horizontalBias2 = AlignmentConstants.columnAlignment;
                     s25 columnMeasurePolicyA3 = RememberFactory.columnPolicy(imageStyle2, horizontalBias2, composer2, 6);
                     int iHashCode3 = Long.hashCode(composer2.T);
                     gyg localMap3 = composer2.m();
@@ -131,15 +131,15 @@ public final class UsageBarContent implements ThreeArgRenderer {
                     } else {
                         composer2.q0();
                     }
-                    ComposeLambda28 composeLambda285 = ZapPaymentHelper.kind17;
+                    en9 composeLambda285 = ZapPaymentHelper.kind17;
                     ComposerSetter.set(composeLambda285, composer2, columnMeasurePolicyA3);
-                    ComposeLambda28 composeLambda286 = ZapPaymentHelper.kind16;
+                    en9 composeLambda286 = ZapPaymentHelper.kind16;
                     ComposerSetter.set(composeLambda286, composer2, localMap3);
                     Integer numValueOf3 = iHashCode3;
-                    ComposeLambda28 composeLambda287 = ZapPaymentHelper.kind18;
+                    en9 composeLambda287 = ZapPaymentHelper.kind18;
                     ComposerSetter.set(composeLambda287, composer2, numValueOf3);
                     ComposerSetter.markUpdated(composer2);
-                    ComposeLambda28 composeLambda288 = ZapPaymentHelper.kind15;
+                    en9 composeLambda288 = ZapPaymentHelper.kind15;
                     ComposerSetter.set(composeLambda288, composer2, modifier3ResolveModifierWithKey3);
                     String strResolveText2 = StringFormatting.resolveText((LabeledSetEntry) TypeDescriptorRegistry.typeAlpha27.getValue(), composer2, 0);
                     ThemeHolder themeHolder3 = tokenDisplayFormatter.DefaultLocalProvider;
@@ -191,7 +191,7 @@ public final class UsageBarContent implements ThreeArgRenderer {
                         composer2.n0(objQ2);
                     }
                     ResourceProvider3 onClick2 = (ResourceProvider3) objQ2;
-                    HorizontalBias buttonAlignment2 = AlignmentConstants.buttonAlignment;
+                    HorizontalAlign buttonAlignment2 = AlignmentConstants.buttonAlignment;
                     SurfaceComponents.iconButton(onClick2, new HorizontalAlignElement(buttonAlignment2), false, null, null, null, MemberComposablesKt.lambdaOne, composer2, 805306368, 508);
                     composer2.r(true);
                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class UserMetadata {
     public static final ChannelEncodedSerializers Companion = new ChannelEncodedSerializers();
     public String about;

@@ -118,20 +118,20 @@ public final class ValueLoaderLambda extends odm implements en9 {
         switch (kind) {
             case 0:
                 kjr.p(obj);
-                NostrUser user = SingletonHolder.INSTANCE.loadUser(key);
+                NostrUser user = SingletonHolder.INSTANCE.getOrCreateUser(key);
                 wwd defaultModifier = ModifierBuilder.NONE;
                 state.setValue(user);
                 break;
             case 1:
                 kjr.p(obj);
-                state.setValue(SingletonHolder.INSTANCE.loadUser(key));
+                state.setValue(SingletonHolder.INSTANCE.getOrCreateUser(key));
                 break;
             case 2:
                 kjr.p(obj);
-                wii pattern = LnUrlPatterns.LNURL_PATTERN;
+                Logger3 pattern = LnUrlPatterns.LNURL_PATTERN;
                 // A null key or no pattern result leaves match null, and state is still set to it.
                 if (key != null) {
-                    d5d result = wii.b(LnUrlPatterns.LNURL_PATTERN, key);
+                    d5d result = Logger3.b(LnUrlPatterns.LNURL_PATTERN, key);
                     if (result != null) {
                         match = result.c();
                     }
@@ -143,12 +143,12 @@ public final class ValueLoaderLambda extends odm implements en9 {
                 // Kind 3 loads only while state holds no entry, so an existing entry is never
                 // replaced.
                 if (((Entry) state.getValue()) == null) {
-                    state.setValue(SingletonHolder.INSTANCE.loadEntry(key));
+                    state.setValue(SingletonHolder.INSTANCE.getOrCreateEntry(key));
                 }
                 break;
             case 4:
                 kjr.p(obj);
-                NostrUser user2 = SingletonHolder.INSTANCE.loadUser(key);
+                NostrUser user2 = SingletonHolder.INSTANCE.getOrCreateUser(key);
                 // Kinds 4 and 8 write only when wdb.h(loaded, current) is false, so state is not
                 // set again to an equal value.
                 if (!wdb.h(user2, (NostrUser) state.getValue())) {
@@ -157,11 +157,11 @@ public final class ValueLoaderLambda extends odm implements en9 {
                 break;
             case 5:
                 kjr.p(obj);
-                state.setValue(SingletonHolder.INSTANCE.loadUser(key));
+                state.setValue(SingletonHolder.INSTANCE.getOrCreateUser(key));
                 break;
             case 6:
                 kjr.p(obj);
-                state.setValue(SingletonHolder.INSTANCE.loadUser(key));
+                state.setValue(SingletonHolder.INSTANCE.getOrCreateUser(key));
                 break;
             case 7:
                 kjr.p(obj);
@@ -174,32 +174,32 @@ public final class ValueLoaderLambda extends odm implements en9 {
                 break;
             case 8:
                 kjr.p(obj);
-                NostrUser user3 = SingletonHolder.INSTANCE.loadUser(key);
+                NostrUser user3 = SingletonHolder.INSTANCE.getOrCreateUser(key);
                 if (!wdb.h(user3, (NostrUser) state.getValue())) {
                     state.setValue(user3);
                 }
                 break;
             case 9:
                 kjr.p(obj);
-                state.setValue(SingletonHolder.INSTANCE.loadUser(key));
+                state.setValue(SingletonHolder.INSTANCE.getOrCreateUser(key));
                 break;
             case 10:
                 kjr.p(obj);
-                state.setValue(SingletonHolder.INSTANCE.loadUser(key));
+                state.setValue(SingletonHolder.INSTANCE.getOrCreateUser(key));
                 break;
             case 11:
                 kjr.p(obj);
-                state.setValue(SingletonHolder.INSTANCE.loadUser(key));
+                state.setValue(SingletonHolder.INSTANCE.getOrCreateUser(key));
                 break;
             case 12:
                 kjr.p(obj);
-                state.setValue(SingletonHolder.INSTANCE.loadUser(key));
+                state.setValue(SingletonHolder.INSTANCE.getOrCreateUser(key));
                 break;
             default:
                 kjr.p(obj);
                 // The default branch loads an entry without checking the current state, unlike
                 // kind 3.
-                state.setValue(SingletonHolder.INSTANCE.loadEntry(key));
+                state.setValue(SingletonHolder.INSTANCE.getOrCreateEntry(key));
                 break;
         }
         return unit;

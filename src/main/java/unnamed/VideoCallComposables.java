@@ -155,7 +155,7 @@ public abstract class VideoCallComposables {
         // 306783378 is 2 in each of ten three-bit groups: 2+16+…+268435456. The body is skipped
         // only when all ten parameters in flags and all four in dirty1 report "same".
         if (composer.shouldExecute(flags & 1, (flags & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
-            HorizontalBias centerHorizontally = AlignmentConstants.CenterHorizontal;
+            HorizontalAlign centerHorizontally = AlignmentConstants.CenterHorizontal;
             s25 columnPolicy = RememberFactory.rememberBoxMeasurePolicy(Alignments.Center, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             gyg locals = composer.currentCompositionContext();
@@ -233,7 +233,7 @@ public abstract class VideoCallComposables {
      * back to a remembered default.
      */
     public static final void CallContent(ConnectedCall call, CallConfig config, Modifier2 modifier, ResourceProvider3 onHangUp, ResourceProvider3 onToggleMic, ResourceProvider3 onToggleVideo, ResourceProvider3 onStartShare, ResourceProvider3 onStopShare, ResourceProvider3 onAudioRoute, qm9 onAddParticipants, bp9 composer, int changed) {
-        HorizontalBias centerHorizontally = AlignmentConstants.CenterHorizontal;
+        HorizontalAlign centerHorizontally = AlignmentConstants.CenterHorizontal;
         CallSession session = config.session;
         Set participantIds = call.participantIds;
         composer.startRestartGroup(-1817819773);

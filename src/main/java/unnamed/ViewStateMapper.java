@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class ViewStateMapper extends NodeData implements ValueMapper4 {
     public HorizontalBias viewState;

@@ -9,7 +9,7 @@ public enum VisualizerStyle {
     STATIC,
     OFF;
 
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = new ca8(values());
     public static final StyleCompanion Companion = new StyleCompanion();
     /**
      * The default is CLASSIC by name, so it does not depend on declaration order.

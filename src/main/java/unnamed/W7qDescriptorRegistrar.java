@@ -6,10 +6,10 @@ public final class W7qDescriptorRegistrar implements Consumer4 {
     static {
         // Registers four specs for Descriptor2, numbered 1 to 4, once when the class is first
         // loaded, such as on first access to INSTANCE.
-        Registry.register(Registry.forClass(Descriptor2.class, new ExtensionSpec2(1, SpecPolicy.DEFAULT)));
-        Registry.register(Registry.forClass(Descriptor2.class, new ExtensionSpec2(2, SpecPolicy.DEFAULT)));
-        Registry.register(Registry.forClass(Descriptor2.class, new ExtensionSpec2(3, SpecPolicy.DEFAULT)));
-        Registry.register(Registry.forClass(Descriptor2.class, new ExtensionSpec2(4, SpecPolicy.DEFAULT)));
+        Registry.register(Registry.forClass(ConfigOption.class, new ExtensionSpec2(1, SpecPolicy.DEFAULT)));
+        Registry.register(Registry.forClass(ConfigOption.class, new ExtensionSpec2(2, SpecPolicy.DEFAULT)));
+        Registry.register(Registry.forClass(ConfigOption.class, new ExtensionSpec2(3, SpecPolicy.DEFAULT)));
+        Registry.register(Registry.forClass(ConfigOption.class, new ExtensionSpec2(4, SpecPolicy.DEFAULT)));
     }
 
     @Override

@@ -16,17 +16,17 @@ public final class W7qRegistrar8 implements Consumer4 {
     static {
         // Registers Descriptor2 four times through withSpec, with ids 1 to 4 and DEFAULT policy,
         // once at class load and after INSTANCE exists.
-        final Policy policy = Policy.DEFAULT;
-        final Class<Descriptor2> kclass = Descriptor2.class;
+        final rap policy = rap.DEFAULT;
+        final Class<ConfigOption> kclass = ConfigOption.class;
         Registry.register(Registry.withSpec(kclass, (new Binding2((int) 1, policy))));
-        final Policy policy2 = Policy.DEFAULT;
-        final Class<Descriptor2> kclass2 = Descriptor2.class;
+        final rap policy2 = rap.DEFAULT;
+        final Class<ConfigOption> kclass2 = ConfigOption.class;
         Registry.register(Registry.withSpec(kclass2, (new Binding2((int) 2, policy2))));
-        final Policy policy3 = Policy.DEFAULT;
-        final Class<Descriptor2> kclass3 = Descriptor2.class;
+        final rap policy3 = rap.DEFAULT;
+        final Class<ConfigOption> kclass3 = ConfigOption.class;
         Registry.register(Registry.withSpec(kclass3, (new Binding2((int) 3, policy3))));
-        final Policy policy4 = Policy.DEFAULT;
-        final Class<Descriptor2> kclass4 = Descriptor2.class;
+        final rap policy4 = rap.DEFAULT;
+        final Class<ConfigOption> kclass4 = ConfigOption.class;
         Registry.register(Registry.withSpec(kclass4, (new Binding2((int) 4, policy4))));
     }
 }

@@ -16,8 +16,8 @@ public final class W7qSerializerRegistry2 implements RegistryGroup {
 
     static {
         // Registers three specs, numbered 1 to 3, against Descriptor2 when the class loads.
-        Registry.register(Registry.createEntry(Descriptor2.class, new ExtensionSpec2(1, Priority3.DEFAULT)));
-        Registry.register(Registry.createEntry(Descriptor2.class, new ExtensionSpec2(2, Priority3.DEFAULT)));
-        Registry.register(Registry.createEntry(Descriptor2.class, new ExtensionSpec2(3, Priority3.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ExtensionSpec2(1, Priority3.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ExtensionSpec2(2, Priority3.DEFAULT)));
+        Registry.register(Registry.createEntry(ConfigOption.class, new ExtensionSpec2(3, Priority3.DEFAULT)));
     }
 }

@@ -13,7 +13,7 @@ public abstract class WalletComponents {
         CONTENT_LAMBDA = new d95(-542488220, false, contentLambda);
     }
 
-    public static final void showTitledAmount(g5d glyph, String title, String subtitle, om9 openAction, bp9 composer, int $changed) {
+    public static final void showTitledAmount(SymbolGlyph glyph, String title, String subtitle, om9 openAction, bp9 composer, int $changed) {
         composer.f0(-2049206839);
         int $dirty = $changed | (composer.g(glyph) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128) | (composer.i(openAction) ? 2048 : 1024);
         // Each argument owns a 3-bit slot in $dirty: glyph 2/4, title 16/32, subtitle 128/256,
@@ -235,7 +235,7 @@ public abstract class WalletComponents {
         }
     }
 
-    public static final void showTitledText(g5d glyph, String title, String content, bp9 composer, int $changed) {
+    public static final void showTitledText(SymbolGlyph glyph, String title, String content, bp9 composer, int $changed) {
         composer.f0(1969891003);
         int $dirty = $changed | (composer.g(glyph) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(content) ? 256 : 128);
         if (composer.V($dirty & 1, (($dirty & 147) != 146))) {
@@ -381,7 +381,7 @@ public abstract class WalletComponents {
         }
     }
 
-    public static final void showFeedItems(NormalizedRelayUrl relayUrl, Nip11RelayInformation relayInfo, oza primaryEvents, ContactInfo paymentEvents, oza secondaryEvents, pkg visibilityTracker, AccountViewModel actions, EventSink sink, bp9 composer, int i) {
+    public static final void showFeedItems(NormalizedRelayUrl relayUrl, Nip11RelayInformation relayInfo, oza primaryEvents, ContactInfo paymentEvents, oza secondaryEvents, pkg visibilityTracker, Modifier2 actions, EventSink sink, bp9 composer, int i) {
         int dirty = i;
         relayInfo.getClass();
         primaryEvents.getClass();

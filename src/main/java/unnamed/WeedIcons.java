@@ -824,7 +824,7 @@ public abstract class WeedIcons {
             if (!map2.isEmpty()) {
                 ArrayList arrayList = new ArrayList();
                 for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-                    GroupKey groupKey = (GroupKey) entry.getKey();
+                    NormalizedRelayUrl groupKey = (NormalizedRelayUrl) entry.getKey();
                     Set set = ((ContentGroupEntry) entry.getValue()).entries;
                     ItemLimit itemLimit;
                     Long l2;
@@ -856,7 +856,7 @@ public abstract class WeedIcons {
                     } else {
                         l3 = l;
                     }
-                    GroupKey groupKey2 = (GroupKey) entry2.getKey();
+                    NormalizedRelayUrl groupKey2 = (NormalizedRelayUrl) entry2.getKey();
                     List buildFeedRequests = ((SectionEntry) entry2.getValue()).names == null ? null : FeedComposablesKt.buildFeedRequests(groupKey2, ((SectionEntry) entry2.getValue()).names, l3);
                     List buildProductRequests = ((SectionEntry) entry2.getValue()).geoTargets == null ? null : ProductFeeds.buildProductRequests(groupKey2, ((SectionEntry) entry2.getValue()).geoTargets, l3);
                     List fetchFeed = ((SectionEntry) entry2.getValue()).hashtags == null ? null : FeedRequestUtils.fetchFeed(groupKey2, ((SectionEntry) entry2.getValue()).hashtags, l3);
@@ -882,7 +882,7 @@ public abstract class WeedIcons {
                         } else {
                             l3 = l;
                         }
-                        buildFeedRequests3 = FeedComposablesKt.buildFeedRequests((GroupKey) entry3.getKey(), ((MemberPolicy) entry3.getValue()).ids, l3);
+                        buildFeedRequests3 = FeedComposablesKt.buildFeedRequests((NormalizedRelayUrl) entry3.getKey(), ((MemberPolicy) entry3.getValue()).ids, l3);
                     }
                     if (buildFeedRequests3 != null) {
                         arrayList2.add(buildFeedRequests3);
@@ -909,7 +909,7 @@ public abstract class WeedIcons {
                         } else {
                             l4 = l;
                         }
-                        GroupKey groupKey = (GroupKey) entry4.getKey();
+                        NormalizedRelayUrl groupKey = (NormalizedRelayUrl) entry4.getKey();
                         // First call: the three 3031x kinds with count 30 and since falling back
                         // to seven days back. The second call uses kind 1311 with count 50 and a
                         // one-day fallback.
@@ -922,7 +922,7 @@ public abstract class WeedIcons {
                             since = Clock3.sevenDaysAgo();
                         }
                         FeedCall feedCall = new FeedCall(groupKey, new FeedRequest(null, null, kinds, null, since, null, num2, null, FeedType.DISCOVER_FEED, null, null, null, 15707));
-                        GroupKey groupKey2 = (GroupKey) entry4.getKey();
+                        NormalizedRelayUrl groupKey2 = (NormalizedRelayUrl) entry4.getKey();
                         List listOf = CollectionUtils2.singletonList(num6);
                         long since2;
                         if (l4 != null) {
@@ -937,7 +937,7 @@ public abstract class WeedIcons {
                     list = CollectionUtils2.toImmutableList(arrayList3);
                 }
             } else if (filteredStore instanceof SingleItemBlock) {
-                GroupKey groupKey3 = ((SingleItemBlock) filteredStore).source;
+                NormalizedRelayUrl groupKey3 = ((SingleItemBlock) filteredStore).source;
                 ItemLimit itemLimit;
                 Long l5;
                 if (map != null && (itemLimit = (ItemLimit) map.get(groupKey3)) != null) {
@@ -964,7 +964,7 @@ public abstract class WeedIcons {
                             } else {
                                 l6 = l;
                             }
-                            fetchFeed2 = FeedRequestUtils.fetchFeed((GroupKey) entry5.getKey(), ((CarouselEntry) entry5.getValue()).entries, l6);
+                            fetchFeed2 = FeedRequestUtils.fetchFeed((NormalizedRelayUrl) entry5.getKey(), ((CarouselEntry) entry5.getValue()).entries, l6);
                         }
                         if (fetchFeed2 != null) {
                             arrayList4.add(fetchFeed2);
@@ -988,7 +988,7 @@ public abstract class WeedIcons {
                             } else {
                                 l7 = l;
                             }
-                            buildProductRequests2 = ProductFeeds.buildProductRequests((GroupKey) entry6.getKey(), ((ProductEntry) entry6.getValue()).entries, l7);
+                            buildProductRequests2 = ProductFeeds.buildProductRequests((NormalizedRelayUrl) entry6.getKey(), ((ProductEntry) entry6.getValue()).entries, l7);
                         }
                         if (buildProductRequests2 != null) {
                             arrayList5.add(buildProductRequests2);
@@ -1012,7 +1012,7 @@ public abstract class WeedIcons {
                             } else {
                                 l8 = l;
                             }
-                            buildFeedRequests4 = FeedComposablesKt.buildFeedRequests((GroupKey) entry7.getKey(), ((StoryEntry) entry7.getValue()).entries, l8);
+                            buildFeedRequests4 = FeedComposablesKt.buildFeedRequests((NormalizedRelayUrl) entry7.getKey(), ((StoryEntry) entry7.getValue()).entries, l8);
                         }
                         if (buildFeedRequests4 != null) {
                             arrayList6.add(buildFeedRequests4);
@@ -1025,7 +1025,7 @@ public abstract class WeedIcons {
                 if (!map9.isEmpty()) {
                     ArrayList arrayList7 = new ArrayList();
                     for (Map.Entry entry8 : (Set<Map.Entry>) map9.entrySet()) {
-                        GroupKey groupKey4 = (GroupKey) entry8.getKey();
+                        NormalizedRelayUrl groupKey4 = (NormalizedRelayUrl) entry8.getKey();
                         String str = ((VideoEntry) entry8.getValue()).label;
                         Set set2 = ((VideoEntry) entry8.getValue()).tags;
                         ItemLimit itemLimit;

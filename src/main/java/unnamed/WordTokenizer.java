@@ -5,7 +5,7 @@ import java.util.Locale;
 
 public abstract class WordTokenizer {
 
-    public static final wii nonWordPattern = new wii("[^\\p{L}\\p{N}]+");
+    public static final Logger3 nonWordPattern = new Logger3("[^\\p{L}\\p{N}]+");
 
     /**
      * Lowercases with Locale.ROOT so results don't depend on device language, then splits on runs

@@ -327,7 +327,7 @@ public abstract class WorkflowComponents {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifier = PaddingModifier.heightIn(LayoutModifiers.fillBothWeight(modifierCompanion, 1.0F), 32.0F);
-            HorizontalBias bias = AlignmentConstants.centerHorizontally;
+            HorizontalAlign bias = AlignmentConstants.centerHorizontally;
             Alignment3 alignment = AlignmentConstants.centerVertically;
             ColumnMeasurePolicy policy = ColumnFactory.rememberColumn(new SpacedArrangement(12.0F, false, new ContentLambdaHolder(alignment, (byte) 5)), bias, composer, 54);
             int localValue = Long.hashCode(composer.uniqueId);

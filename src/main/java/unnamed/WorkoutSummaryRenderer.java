@@ -634,7 +634,7 @@ public abstract class WorkoutSummaryRenderer {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingModifier.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 10.0F, 5.0F);
             VerticalArrangement columnArrangement = Arrangement.TOP;
-            HorizontalAlignment left = Alignment5.START;
+            HorizontalAlign left = Alignment5.START;
             BoxMeasurePolicy policy = BoxLayoutMeasure.measurePolicy(columnArrangement, left, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext locals = $composer.currentCompositionLocalMap();

@@ -5,7 +5,7 @@ public final class XeqRegistration2 implements RegistryGroup {
 
     static {
         Class<ConfigOption> cls = ConfigOption.class;
-        Requirement defaultPolicy = Requirement.DEFAULT;
+        rap defaultPolicy = rap.DEFAULT;
         Registry.register(Registry.annotation(cls, new ExtensionArgsB(1, defaultPolicy)));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Base for drawable content. draw caches alpha, color filter and layout direction. It calls onDraw
@@ -11,7 +12,7 @@ public abstract class jmg {
     public ByteSink2 colorFilterHolder;
     public boolean hasColorFilter;
 
-    public mwb layoutDirection = mwb.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /**
      * Return true when the subclass applies alpha itself, so no paint is used for it.
@@ -24,7 +25,7 @@ public abstract class jmg {
         return false;
     }
 
-    public void onLayoutDirectionChanged(mwb direction) {
+    public void onLayoutDirectionChanged(LayoutDirection direction) {
     }
 
     public final void draw(hi7 drawScope, long j2, float f, Color4 p1) {
@@ -74,7 +75,7 @@ public abstract class jmg {
         }
 
         // Subclasses hear of a direction change before the cached value is updated.
-        mwb direction = drawScope.getLayoutDirection();
+        LayoutDirection direction = drawScope.getLayoutDirection();
         if (this.layoutDirection != direction) {
             onLayoutDirectionChanged(direction);
             this.layoutDirection = direction;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DleqProofDto's companion object; the callers only hold it.
+ */
+public final class DleqProofDtoCompanion {
+}

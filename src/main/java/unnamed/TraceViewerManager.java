@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The app's string resources under this holder's names, each made once on first use (a lazy per
+ * field). No text is given for these keys anywhere, so each key's text is its own words, with the
+ * format arguments its callers pass; the records sit in holders.commonMain.cvr at the offsets below.
+ */
+public final class TraceViewerManager {
+    private static final String PATH = "composeResources/com.bririria.amethyst.commons.resources/values/holders.commonMain.cvr";
+
+    private TraceViewerManager() {
+    }
+
+    private static Set items(long offset, long size) {
+        return kotlin.collections.SetsKt.setOf(new ResourceFileEntry(DefaultQualifiers.INSTANCE, PATH, offset, size));
+    }
+
+    public static final jfm deniedTitle = new jfm((kotlin.jvm.functions.Function0<Object>) () -> new StringResource("string:denied_title", "denied_title", items(11706L, 36L)));
+}
