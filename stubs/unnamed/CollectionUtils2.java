@@ -12,6 +12,7 @@ public final class CollectionUtils2 {
     public static List list(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static List asList(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static List listOfAll(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List seal(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static List listOfArray(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static List listOfArgs(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static List of(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }

@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.collections.immutable.ImmutableList under the name ImmutableList3 (extends the served kotlinx-collections-immutable type).
+// Stand-in: kotlinx.collections.immutable.ImmutableList under the name ImmutableList3 (extends the served kotlinx-collections-immutable type
+// through oza, the files' other name for it; h0r's lists are both).
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface ImmutableList3 extends kotlinx.collections.immutable.ImmutableList {
+public interface ImmutableList3 extends oza {
 }

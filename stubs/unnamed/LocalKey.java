@@ -2,6 +2,6 @@
 // served composition local; kind 1 static, 0 dynamic; the default from the files' factory).
 package unnamed;
 
-public final class LocalKey extends ku7 {
+public class LocalKey extends ku7 {
     public LocalKey(Object defaultFactory, byte kind) { super(defaultFactory, kind); }
 }

@@ -6,4 +6,8 @@ public interface MutableStateFlow2 extends hol {
     default boolean updateState(Object expected, Object value) {
         return n(expected, value);
     }
+
+    default boolean update(Object expected, Object value) {
+        return n(expected, value);
+    }
 }

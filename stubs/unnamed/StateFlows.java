@@ -13,7 +13,7 @@ public final class StateFlows {
         kotlinx.coroutines.CoroutineStart coroutineStart = (mask & 2) != 0 || start == null
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, coroutineContext, coroutineStart,
-                (kotlin.jvm.functions.Function2) block);
+                Continuations.block(block));
     }
 
     public static kotlinx.coroutines.Job newStateFlowWithDefaults$default(Object scope, Object context, Object start, Object block, int mask) {

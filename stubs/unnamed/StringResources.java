@@ -7,27 +7,27 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String stringResource(StringResource resource, Composer composer, int changed) {
+    public static String stringResource(StringResource resource, bp9 composer, int changed) {
         return StringResourcesKt.stringResource(resource.real, composer.real, changed);
     }
 
-    public static String resolveText(StringResource resource, Composer composer, int changed) {
+    public static String resolveText(StringResource resource, bp9 composer, int changed) {
         return StringResourcesKt.stringResource(resource.real, composer.real, changed);
     }
 
-    public static String formatText(StringResource resource, Object[] formatArgs, Composer composer) {
+    public static String formatText(StringResource resource, Object[] formatArgs, bp9 composer) {
         return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
     }
 
-    public static String resolveText(f6m resource, Composer composer, int changed) {
+    public static String resolveText(f6m resource, bp9 composer, int changed) {
         return StringResourcesKt.stringResource(resource.real, composer.real, changed);
     }
 
-    public static String stringResource(f6m resource, Composer composer, int changed) {
+    public static String stringResource(f6m resource, bp9 composer, int changed) {
         return StringResourcesKt.stringResource(resource.real, composer.real, changed);
     }
 
-    public static String formatText(f6m resource, Object[] formatArgs, Composer composer) {
+    public static String formatText(f6m resource, Object[] formatArgs, bp9 composer) {
         return StringResourcesKt.stringResource(resource.real, formatArgs, composer.real, 0);
     }
 

@@ -156,8 +156,8 @@ public abstract class bp9 {
     public boolean changedInstance(Object value) { return real.changedInstance(value); }
     public boolean changeInstance(Object value) { return real.changedInstance(value); }
     public boolean hasChangedInstance(Object value) { return real.changedInstance(value); }
-    public Object k(Object key) { return real.consume(ComposeBridge.local(key)); }
-    public Object consume(Object key) { return real.consume(ComposeBridge.local(key)); }
+    public Object k(Object key) { return n37.served(real.consume(ComposeBridge.local(key))); }
+    public Object consume(Object key) { return n37.served(real.consume(ComposeBridge.local(key))); }
     public Object readLocal(Object key) { return real.consume(ComposeBridge.local(key)); }
     public Object read(Object key) { return real.consume(ComposeBridge.local(key)); }
     public void h0() { real.startReusableNode(); sync(); }

@@ -1,8 +1,8 @@
-// Stand-in: kotlinx.collections.immutable.ImmutableList under the name oza (extends the served type through ImmutableList3,
-// the files' other name for it; h0r makes them).
+// Stand-in: kotlinx.collections.immutable.ImmutableList under the name oza (extends the served type; ImmutableList3, the
+// files' other name for it, extends oza, so each name takes the other's lists; h0r makes them).
 package unnamed;
 
-public interface oza extends ImmutableList3 {
+public interface oza extends kotlinx.collections.immutable.ImmutableList {
     @Override
     oza subList(int fromIndex, int toIndex);
 }

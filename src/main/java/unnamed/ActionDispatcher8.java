@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionDispatcher8 implements ResourceProvider2 {
     public final byte kind;
-    public final ActionHandler sink;
+    public final EventSink sink;
 
-    public ActionDispatcher8(ActionHandler actionHandler, byte b) {
+    public ActionDispatcher8(EventSink actionHandler, byte b) {
         this.kind = b;
         this.sink = actionHandler;
     }

@@ -4,9 +4,9 @@ public final class ActionRunner3 implements om9 {
     public final byte kind;
     public final PostComposerViewModel host;
     public final ScreenState3 viewModel;
-    public final ActionHandler scope;
+    public final EventSink scope;
 
-    public ActionRunner3(PostComposerViewModel host, ScreenState3 viewModel, ActionHandler scope, byte kind) {
+    public ActionRunner3(PostComposerViewModel host, ScreenState3 viewModel, EventSink scope, byte kind) {
         this.kind = kind;
         this.host = host;
         this.viewModel = viewModel;

@@ -44,7 +44,7 @@ public abstract class ActivityUiKt {
             MutableValue mutableValue = (MutableValue) rememberedValue2;
             ComposableBlock titleContent = ComposableLambdas.composableLambda(-590854850, new StatefulLambda(mapper4, mutableValue, (byte) 6), composer);
             ComposableBlock actionContent = ComposableLambdas.composableLambda(-467573184, new ContentLambda22(resourceProvider3, (byte) 14), composer);
-            ComposableBlock bodyContent = ComposableLambdas.composableLambda(1864832963, new ComposableLambda19(mutableValue, z), composer);
+            ComposableLambda4 bodyContent = ComposableLambdas.composableLambda(1864832963, new ComposableLambda19(mutableValue, z), composer);
             ScaffoldLayout2.render(resourceProvider3, titleContent, null, actionContent, null, ActivityUiContent.scaffoldIcon, bodyContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.Y();

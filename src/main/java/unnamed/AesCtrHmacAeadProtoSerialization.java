@@ -269,7 +269,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
 
          String label = info.getLabel();
          CompositionLocalKey themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
-         TextStyle2 captionStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.captionStyle;
+         TextStyle3 captionStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.captionStyle;
          ComposeHelpers4.TitledPanel(label, null, ((ThemeHolder) composer.consume(themeLocal)).colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
                  0, 0, 131066);
          composer.endGroup(true);
@@ -375,7 +375,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
          ComposeUtils15.set(ZapPaymentHelper.kind15, composer, materializedModifier);
          Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
          String sectionTitle = StringFormatting.resolveText((LabeledSetEntry)DispatchersThree.sectionTitle.getValue(), composer, 0);
-         TextStyle2 titleStyle = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).typography.titleStyle;
+         TextStyle3 titleStyle = ((ThemeHolder) composer.consume(ProgressIndicatorKt.DefaultLocalProvider)).typography.titleStyle;
          long titleColor = Color2.gray;
          float horizontalPadding = DesignTokens4.spacing;
          ComposeHelpers4.TitledPanel(sectionTitle, Paddings.paddingAll(companion, horizontalPadding, 0.0F, horizontalPadding, 16.0F, 2), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -694,7 +694,7 @@ public abstract class AesCtrHmacAeadProtoSerialization {
          CompositionLocalKey themeLocal = ProgressIndicatorKt.DefaultLocalProvider;
          ComposeHelpers4.TitledPanel(primaryLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeHolder)composer.consume(themeLocal)).typography.bodyStyle, composer,
                  0, 24960, 110590);
-         TextStyle2 captionStyle = ((ThemeHolder)composer.consume(themeLocal)).typography.captionStyle;
+         TextStyle3 captionStyle = ((ThemeHolder)composer.consume(themeLocal)).typography.captionStyle;
          ComposeHelpers4.TitledPanel(secondaryLabel, null, Color2.gray, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 384, 24960,
                  110586);
          composer.endGroup(true);

@@ -1,13 +1,12 @@
 // Stand-in: kotlin.coroutines.CoroutineContext of the first commit's coroutine-context copy over ContextKey and KeyedElement, under the
 // name Args (extends the served kotlin-stdlib type): H = fold, d0 = get, M = minusKey, T = plus, as EmptyCoroutineContext names them;
-// the served names hand on to them.
+// the served names hand on to them. It is a ComposeModifier (the copy under its other name), whose members hand on to these.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Args extends CoroutineContext {
+public interface Args extends ComposeModifier {
     Object H(en9 operation, Object initial);
 
     KeyedElement d0(ContextKey key);
@@ -16,9 +15,30 @@ public interface Args extends CoroutineContext {
 
     Args T(Args context);
 
+    // ComposeModifier's names (the first commit's other names for the copy's members) hand on to the ones above.
     @Override
-    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        en9 op = (acc, element) -> ((Function2) operation).invoke(acc, element);
+    default Object fold(Function2 function, Object initial) {
+        return H(function, initial);
+    }
+
+    @Override
+    default KeyedElement all(ContextKey key) {
+        return d0(key);
+    }
+
+    @Override
+    default ComposeModifier any(ContextKey key) {
+        return M(key);
+    }
+
+    @Override
+    default ComposeModifier then(ComposeModifier context) {
+        return context instanceof Args ? T((Args) context) : (ComposeModifier) ServedContext.of(CoroutineContext.DefaultImpls.plus(this, context));
+    }
+
+    @Override
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        en9 op = (acc, element) -> ((kotlin.jvm.functions.Function2) operation).invoke(acc, element);
         return (R) H(op, initial);
     }
 

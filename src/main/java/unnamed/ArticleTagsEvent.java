@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArticleTagsEvent extends NostrEvent2 implements Cacheable, LabelledItems, Displayable {
+public final class ArticleTagsEvent extends NostrEvent2 implements Cacheable, LabelledItems, Describable2 {
     @Override
     public final List<EntryItem> getTagAddresses() {
         String[][] tags = this.tags;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Called with (isDragging, pos, dx, dy). Publishes the drag state, sends an autoscroll event when

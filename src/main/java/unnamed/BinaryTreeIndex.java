@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * The index helpers use in-order numbering: leaf i sits at node 2i (even), internal nodes are odd,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Lenient birthday reader. A malformed or non-object value decodes to null with a warning instead
  * of failing the enclosing decode.

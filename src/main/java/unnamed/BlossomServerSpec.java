@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BlossomServerSpec extends NostrEvent2 implements Displayable, LabelledItems {
+public final class BlossomServerSpec extends NostrEvent2 implements Describable2, LabelledItems {
     @Override
     public final String getRevisionTag() {
         return this.pubKey;

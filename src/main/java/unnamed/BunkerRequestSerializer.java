@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class BunkerRequestSerializer implements KSerializer2 {
     public static final BunkerRequestSerializer INSTANCE = new BunkerRequestSerializer();
@@ -19,7 +23,7 @@ public final class BunkerRequestSerializer implements KSerializer2 {
         // A missing or non-array params value yields an empty array instead of null.
         if (array != null) {
             ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(array, 10));
-            for (JsonElement item : (List<JsonElement>) array.content) {
+            for (JsonElement item : (List<JsonElement>) array) {
                 JsonPrimitive primitive;
                 if (item instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) item;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class BunkerSignerUtils {
   public static final DefaultRequest2 JSON = CodecFactory2.create(new BuilderAction((byte)27));
@@ -35,7 +38,7 @@ public abstract class BunkerSignerUtils {
 
           // Fewer than two elements, a first element other than "P2PK", a non-object body or a
           // missing data string all lead to null.
-          if (array != null && array.content.size() >= 2) {
+          if (array != null && array.size() >= 2) {
             JsonElement typeElement = array.get(0);
             JsonNode typeNode;
             if (typeElement instanceof JsonNode) {

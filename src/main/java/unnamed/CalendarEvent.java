@@ -7,7 +7,7 @@ import java.util.List;
  * A calendar event whose display fields are all read from its tag arrays on each call; nothing is
  * cached.
  */
-public final class CalendarEvent extends AbstractTranslatedItem implements PersonaLists, Displayable {
+public final class CalendarEvent extends AbstractTranslatedItem implements PersonaLists, Describable2 {
     public final String getEndTime() {
         return ReceiptUiKt.findValue(this.tags, "end");
     }

@@ -78,9 +78,9 @@ public abstract class CallHelpers {
     /**
      * The IllegalArgumentError is returned only if throwIllegalArgumentVoid comes back normally.
      */
-    public static IllegalArgumentError argumentError(String str) {
-        ThrowHelpers2.throwIllegalArgumentVoid(str);
-        return new IllegalArgumentError();
+    public static kotlin.KotlinNothingValueException argumentError(String str) {
+        ThrowHelpers.throwIllegalArgumentVoid(str);
+        return new kotlin.KotlinNothingValueException();
     }
 
     public static String concatLongSuffix(long j, String str, String str2) {
@@ -155,7 +155,7 @@ public abstract class CallHelpers {
     }
 
     public static void applyPadded(ModifierCompanion modifierCompanion, float f, Composer composer, boolean z) {
-        NappletComposables.applyNodeContent(composer, LayoutModifiers.paddingHorizontalStartRequired(modifierCompanion, f));
+        Spacers.spacer(composer, LayoutModifiers.paddingHorizontalStartRequired(modifierCompanion, f));
         composer.r(z);
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class ChannelCreateEvent extends ContentEvent implements LabelledItems, Displayable {
+public final class ChannelCreateEvent extends ContentEvent implements LabelledItems, Describable2 {
     /**
      * Filled on the first channelInfo call and skipped by serialization. Concurrent first calls
      * may each parse the content.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChannelInfo extends NostrEvent2 implements Displayable, LabelledItems {
+public final class ChannelInfo extends NostrEvent2 implements Describable2, LabelledItems {
 
 	public final String getTitle(){
 		// The first tag named "title" with a non-empty value wins. If there is none, the result is

@@ -381,7 +381,7 @@ public abstract class ChatMessageRendererKt {
         }
     }
 
-    public static final void renderTagBlock(String tag, ComposableBlock contentTag, Composer composer, int changed) {
+    public static final void renderTagBlock(String tag, ComposableLambda4 contentTag, Composer composer, int changed) {
         tag.getClass();
         composer.startRestartGroup(2134134414);
         int dirty;

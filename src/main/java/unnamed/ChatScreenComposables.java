@@ -43,7 +43,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void renderPage(int $changed, ScreenState3 screen, bp9 $composer, ActionHandler callback, String address) {
+    public static final void renderPage(int $changed, ScreenState3 screen, bp9 $composer, EventSink callback, String address) {
         $composer.f0(1294058848);
         int $dirty = ($composer.g(screen) ? 4 : 2) | $changed | ($composer.g(callback) ? 32 : 16) | ($composer.g(address) ? 256 : 128);
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -78,7 +78,7 @@ public abstract class ChatScreenComposables {
         }
     }
 
-    public static final void renderDialog(WalletViewModel vm, ScreenState3 screen, ActionHandler callback, String address, bp9 $composer, int $changed) {
+    public static final void renderDialog(WalletViewModel vm, ScreenState3 screen, EventSink callback, String address, bp9 $composer, int $changed) {
         $composer.f0(925438076);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Writes a ClinkOfferResponse as a JSON object; it only works with a JsonEncoder, because
  * serialize casts to one.

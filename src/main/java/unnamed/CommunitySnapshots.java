@@ -7,6 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Static helpers that parse, normalize, merge and serialize community snapshot fragments held as
@@ -171,7 +176,7 @@ public abstract class CommunitySnapshots {
     // Only object keys are reordered, recursively. Arrays keep their element order, and primitives
     // are returned as they are.
     if (el instanceof JsonObject) {
-      Iterable keys = CollectionUtils.sorted((Iterable)((JsonObject)el).content.keySet());
+      Iterable keys = CollectionUtils.sorted((Iterable)((JsonObject)el).keySet());
       Map copy = new LinkedHashMap();
 
       for (Object k : keys) {
@@ -251,7 +256,7 @@ public abstract class CommunitySnapshots {
       // Unknown keys come first in their source order, and the four entry keys are appended after
       // them.
       Map pairs = new LinkedHashMap();
-      for (Object obj : e.content.entrySet()) {
+      for (Object obj : e.entrySet()) {
         Map.Entry field = (Map.Entry)obj;
         String k = (String)field.getKey();
         JsonElement value = (JsonElement)field.getValue();
@@ -274,7 +279,7 @@ public abstract class CommunitySnapshots {
     for (JsonElement item : (Iterable<JsonElement>)tombstoneItems) {
       JsonObject t = requireObject(item, "tombstone");
       Map pairs = new LinkedHashMap();
-      for (Object obj : t.content.entrySet()) {
+      for (Object obj : t.entrySet()) {
         Map.Entry field = (Map.Entry)obj;
         String k = (String)field.getKey();
         JsonElement value = (JsonElement)field.getValue();
@@ -289,7 +294,7 @@ public abstract class CommunitySnapshots {
     }
 
     Map pairs = new LinkedHashMap();
-    for (Object obj : o.content.entrySet()) {
+    for (Object obj : o.entrySet()) {
       Map.Entry field = (Map.Entry)obj;
       String k = (String)field.getKey();
       JsonElement value = (JsonElement)field.getValue();
@@ -315,7 +320,7 @@ public abstract class CommunitySnapshots {
     JsonObject e = requireObject(v, p);
     Map pairs = new LinkedHashMap();
 
-    for (Object obj : e.content.entrySet()) {
+    for (Object obj : e.entrySet()) {
       Map.Entry field = (Map.Entry)obj;
       String k = (String)field.getKey();
       JsonElement value = (JsonElement)field.getValue();
@@ -348,7 +353,7 @@ public abstract class CommunitySnapshots {
       // Channel errors carry the fixed path "channel", not p.
       JsonObject ch = requireObject(item, "channel");
       Map channelPairs = new LinkedHashMap();
-      for (Object obj : ch.content.entrySet()) {
+      for (Object obj : ch.entrySet()) {
         Map.Entry field = (Map.Entry)obj;
         String k = (String)field.getKey();
         JsonElement value = (JsonElement)field.getValue();
@@ -473,7 +478,7 @@ public abstract class CommunitySnapshots {
     JsonArray seedChannels = raw instanceof JsonArray ? (JsonArray)raw : null;
     if (seedChannels != null) {
       ArrayList mergedChannels = new ArrayList(CollectionUtils2.collectionSizeHint(seedChannels, 10));
-      for (JsonElement element : (List<JsonElement>)seedChannels.content) {
+      for (JsonElement element : (List<JsonElement>)seedChannels) {
         JsonObject ch = element instanceof JsonObject ? (JsonObject)element : null;
         if (ch != null) {
           // Both sides went through normalizeJoinMaterial, so channel ids share the base64url form
@@ -485,7 +490,7 @@ public abstract class CommunitySnapshots {
             element = ch;
           } else {
             Map renamed = new LinkedHashMap();
-            for (Object obj : ch.content.entrySet()) {
+            for (Object obj : ch.entrySet()) {
               Map.Entry field = (Map.Entry)obj;
               renamed.put(field.getKey(), Strings3.same((String)field.getKey(), "name") ? currentName : field.getValue());
             }
@@ -506,7 +511,7 @@ public abstract class CommunitySnapshots {
     pairs.put("name", name == null ? JsonPrimitives.ofString("") : name);
     // The remaining non-community keys of the seed are carried over; extras of the current
     // material are not.
-    for (Object obj : seedN.content.entrySet()) {
+    for (Object obj : seedN.entrySet()) {
       Map.Entry field = (Map.Entry)obj;
       String k = (String)field.getKey();
       JsonElement value = (JsonElement)field.getValue();
@@ -609,7 +614,7 @@ public abstract class CommunitySnapshots {
       LinkedHashMap byId = new LinkedHashMap();
       ArrayList unkeyed = new ArrayList();
       boolean changed = false;
-      for (JsonElement element : (List<JsonElement>)entries.content) {
+      for (JsonElement element : (List<JsonElement>)entries) {
         JsonObject entry;
         if (element instanceof JsonObject) {
           entry = (JsonObject)element;
@@ -696,7 +701,7 @@ public abstract class CommunitySnapshots {
       List channels = null;
       if (channelArray != null) {
         channels = new ArrayList();
-        for (JsonElement element : (List<JsonElement>)channelArray.content) {
+        for (JsonElement element : (List<JsonElement>)channelArray) {
           JsonObject channel = element instanceof JsonObject ? (JsonObject)element : null;
           JsonObject normalized = null;
           if (channel != null) {
@@ -741,7 +746,7 @@ public abstract class CommunitySnapshots {
       List relays = null;
       if (relayArray != null) {
         relays = new ArrayList();
-        for (Object relay : relayArray.content) {
+        for (Object relay : relayArray) {
           // Non-string relays are dropped silently rather than rejected.
           if (relay instanceof JsonPrimitive && ((JsonPrimitive)relay).isNestedContainer()) {
             relays.add(relay);
@@ -849,7 +854,7 @@ public abstract class CommunitySnapshots {
     }
 
     Map pairs = new LinkedHashMap();
-    for (Object obj : a.content.entrySet()) {
+    for (Object obj : a.entrySet()) {
       Map.Entry field = (Map.Entry)obj;
       String k = (String)field.getKey();
       JsonElement value = (JsonElement)field.getValue();
@@ -859,7 +864,7 @@ public abstract class CommunitySnapshots {
     }
 
     // For the other top-level keys, b overrides a.
-    for (Object obj : b.content.entrySet()) {
+    for (Object obj : b.entrySet()) {
       Map.Entry field = (Map.Entry)obj;
       String k = (String)field.getKey();
       JsonElement value = (JsonElement)field.getValue();
@@ -1028,7 +1033,7 @@ public abstract class CommunitySnapshots {
     // and not in skip is overwritten.
     ArrayList keys = new ArrayList();
 
-    for (Object k : src.content.keySet()) {
+    for (Object k : src.keySet()) {
       if (!skip.contains((String)k)) {
         keys.add(k);
       }
@@ -1112,7 +1117,7 @@ public abstract class CommunitySnapshots {
 
     ArrayList replacedTombstones = CollectionUtils.plus(keptTombstones, bTombstones);
     Map pairs = new LinkedHashMap();
-    for (Object obj : a.content.entrySet()) {
+    for (Object obj : a.entrySet()) {
       Map.Entry field = (Map.Entry)obj;
       String k = (String)field.getKey();
       if (!Strings3.same(k, "entries") && !Strings3.same(k, "tombstones")) {
@@ -1159,7 +1164,7 @@ public abstract class CommunitySnapshots {
     }
 
     Map rest = new LinkedHashMap();
-    for (Object obj : mergedA.content.entrySet()) {
+    for (Object obj : mergedA.entrySet()) {
       Map.Entry field = (Map.Entry)obj;
       String k = (String)field.getKey();
       if (!Strings3.same(k, "entries") && !Strings3.same(k, "tombstones") && !FRAGMENT_KEYS.contains(k)) {

@@ -203,7 +203,7 @@ public final class ComposableBlock implements ContentLambda {
               composer.r(false);
             }
 
-            TextStyle2 textStyle = ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).typography.labelStyle;
+            TextStyle3 textStyle = ((AppTheme) composer.k(ThemeLocal.DefaultLocalProvider)).typography.labelStyle;
             Text.TitledPanel(
                 text, null, textColor, null, 0L, null, BorderSpec.SemiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
             composer.r(true);
@@ -311,7 +311,7 @@ public final class ComposableBlock implements ContentLambda {
             Text.TitledPanel(FeedComposables2.stripScheme(((PaymentState) state.getValue()).selectedTarget), null, 0L, null, 0L, null, BorderSpec.SemiBold2, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
             String label = StringResources.formatText((f6m) TimeStringKey.valueLabel.getValue(), new Object[]{FeedComposables2.formatLongPlain(this.value)}, composer);
             ku7 themeKey = ThemeLocal.DefaultLocalProvider;
-            TextStyle2 style = ((AppTheme) composer.k(themeKey)).typography.bodyStyle;
+            TextStyle3 style = ((AppTheme) composer.k(themeKey)).typography.bodyStyle;
             Text.TitledPanel(label, null, ThemeColors2.getHintColor(((AppTheme) composer.k(themeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.r(true);
             String subtitle;

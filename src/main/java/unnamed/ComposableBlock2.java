@@ -121,7 +121,7 @@ public final class ComposableBlock2 implements ThreeArgRenderer {
                                 resolveText = StringResources.resolveText((StringResource) FieldDescriptors.defaultStatusText.getValue(), composerImpl, 0);
                                 composerImpl.endGroup(false);
                             }
-                            TextStyle2 titleStyle = ((AppTheme) composerImpl.consume(themeKey)).typography.titleStyle;
+                            TextStyle3 titleStyle = ((AppTheme) composerImpl.consume(themeKey)).typography.titleStyle;
                             long primary = ((AppTheme) composerImpl.consume(themeKey)).colors.primary;
                             Text.TitledPanel(resolveText, PaddingModifier.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
                             composerImpl.endGroup(false);
@@ -130,7 +130,7 @@ public final class ComposableBlock2 implements ThreeArgRenderer {
                             // The error message uses the theme's error colour, while the
                             // direct-connection text above uses primary.
                             String formatText = StringResources.formatText((StringResource) FieldDescriptors.errorStatusText.getValue(), new Object[]{((RelayErrorStatus) status).message}, composerImpl);
-                            TextStyle2 titleStyle2 = ((AppTheme) composerImpl.consume(themeKey)).typography.titleStyle;
+                            TextStyle3 titleStyle2 = ((AppTheme) composerImpl.consume(themeKey)).typography.titleStyle;
                             long error = ((AppTheme) composerImpl.consume(themeKey)).colors.error;
                             Text.TitledPanel(formatText, PaddingModifier.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, 4.0f, 7), error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl, 48, 0, 131064);
                             composerImpl.endGroup(false);

@@ -474,7 +474,7 @@ public final class ComposeContentInvoker implements Function2 {
                     // The section title and its theme-based color and style are emitted before the
                     // rows, inside the same column node.
                     String label = StringFormatting.stringResource((StringResource) StringKeyRegistry.sectionTitle.getValue(), composer2, 0);
-                    TextStyle2 labelAutoStyle = ((AppTheme) composer2.consume(ThemeLocal.current)).typography.labelStyle;
+                    TextStyle3 labelAutoStyle = ((AppTheme) composer2.consume(ThemeLocal.current)).typography.labelStyle;
                     Text.TitledPanel(label, null, ((AppTheme) composer2.consume(ThemeLocal.current)).colors.mutedColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelAutoStyle, composer2, 0, 0, 131066);
                     composer2.startGroup(-1043494363);
@@ -659,7 +659,7 @@ public final class ComposeContentInvoker implements Function2 {
                                 return null;
                         }
                         String tokens = StringFormatting.stringResource(token, composer2, 0);
-                        TextStyle2 slots = ((AppTheme) composer2.consume(ThemeLocal.current)).typography.bodyStyle;
+                        TextStyle3 slots = ((AppTheme) composer2.consume(ThemeLocal.current)).typography.bodyStyle;
                         Text.TitledPanel(tokens, new ClipShape(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, slots, composer2, 0, 0, 131068);
                         ColorSpec2 unlocked = BoxLayouts.measurePolicy(Alignment5.topStart, false);
                         int peekVisibleKeystoreId = Long.hashCode(composer2.compoundKeyHash);

@@ -209,7 +209,7 @@ public final class ComposeContentLambda12 implements Lambda2 {
                     // Closes the open box node and then adds the 8.0f spacing.
                     SingletonSets.endNodeAndSpace(composer, true, companion, 8.0f, composer);
                     String caption = StringResources.resolveText((StringResource) SettingStrings.captionText.getValue(), composer, 0);
-                    TextStyle2 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
+                    TextStyle3 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                     Text.TitledPanel(caption, null, ((AppTheme) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, composer, 0, 0, 131066);
                     VerticalSpacer.applyNodeContent(composer, LayoutModifiers.paddingSymmetric(companion, 12.0f));

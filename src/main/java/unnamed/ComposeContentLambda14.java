@@ -360,7 +360,7 @@ public final class ComposeContentLambda14 implements Callback2
                     ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, materialized);
                     final String title = StringResources.resolveText((TextResource) ProtoKeys.inputTitle.getValue(), composer, 0);
                     final LocalKey themeKey = DefaultLocalProvider.theme;
-                    final TextStyle2 style = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
+                    final TextStyle3 style = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
                     TextViews.TitledPanel(title, null, ((AppTheme) composer.consume(themeKey)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, style, composer, 0, 0, 131066);
                     final String value = (String) holder.getValue();

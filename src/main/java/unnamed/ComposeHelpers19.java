@@ -260,12 +260,12 @@ public abstract class ComposeHelpers19 {
             ComposerSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.apply(hashCode1, composer, setKeyHash, composer);
             ComposerSetter.set(setModifier, composer, materialized1);
-            TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             // title's slot is moved down to slot 0. 0x180000 marks the constant font weight
             // argument.
             TextComposables.TitledPanel(title, null, 0L, null, 0L, null, FontWeight.SemiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131006);
-            TextStyle2 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+            TextStyle3 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             TextComposables.TitledPanel(subtitle, null, ((ThemeHolder) composer.consume(themeKey)).colors.muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 131066);
             composer.end(true);
@@ -404,13 +404,13 @@ public abstract class ComposeHelpers19 {
             formatArgs[0] = size;
             String str5 = ResourceStrings.plural(countPlural, size, formatArgs, composer, 0);
             LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
-            TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             TextComposables.TitledPanel(str5, null, 0L, null, 0L, null, FontWeight.SemiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     131006);
             if (items.isEmpty()) {
                 composer.startReplaceGroup(1366472554);
                 String emptyText = ResourceStrings.string((StringResource) FeedStrings.emptyListLabel.getValue(), composer, 0);
-                TextStyle2 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                TextStyle3 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                 TextComposables.TitledPanel(emptyText, null, ((ThemeHolder) composer.consume(themeKey)).colors.muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
@@ -527,7 +527,7 @@ public abstract class ComposeHelpers19 {
             ComposerSetter.set(setModifier, composer, materialized);
             String indexText = String.valueOf(i);
             LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
-            TextStyle2 labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
+            TextStyle3 labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
             long mutedColor = ((ThemeHolder) composer.consume(themeKey)).colors.muted;
             TextComposables.TitledPanel(indexText, LayoutModifiers.width(companion, 24.0F), mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
                     131064);
@@ -562,7 +562,7 @@ public abstract class ComposeHelpers19 {
             ComposerSetter.set(setLocalMap, composer, localMap1);
             CompositeKeys.apply(hashCode1, composer, setKeyHash, composer);
             ComposerSetter.set(setModifier, composer, materialized1);
-            TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
+            TextStyle3 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
             TextComposables.TitledPanel(str2, null, 0L, null, 0L, null, FontWeight.SemiBold2, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     dirty1 >> 3 & 0xe | 0x180000, 24960, 110526);
             // A null subtitle opens an empty group with a neighbouring key, so the column keeps a
@@ -572,7 +572,7 @@ public abstract class ComposeHelpers19 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1934160731);
-                TextStyle2 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                TextStyle3 bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                 TextComposables.TitledPanel(str3, null, ((ThemeHolder) composer.consume(themeKey)).colors.muted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle,
                         composer, 0, 24960, 110586);
                 composer.end(false);

@@ -86,7 +86,7 @@ public abstract class ComposeLabelsKt {
                 composer.endGroup(false);
             }
             ThemeKey themeKey = ThemeLocal.DefaultLocalProvider;
-            TextStyle2 composeHeader = ((AppTheme) composer.consume(themeKey)).typography.label;
+            TextStyle3 composeHeader = ((AppTheme) composer.consume(themeKey)).typography.label;
             TextBlocks.TitledPanel(titleContent,
                     null,
                     ((AppTheme) composer.consume(themeKey)).colors.secondaryText,
@@ -192,7 +192,7 @@ public abstract class ComposeLabelsKt {
             ComposerSetter.updateIfChanged(SlotKeys.keyHash, composer, numValueOf);
             ComposerSetter.syncKeyHash(composer);
             ComposerSetter.updateIfChanged(SlotKeys.modifier, composer, materializedModifier2);
-            TextStyle2 textStyleH = ((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider)).typography.title;
+            TextStyle3 textStyleH = ((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider)).typography.title;
             TextWeight fontWeight = TextWeight.BOLD;
             TextBlocks.TitledPanel(initial,
                     null,
@@ -503,7 +503,7 @@ public abstract class ComposeLabelsKt {
             }
             UiModifier titleModifier = rowScope.weight(1.0f, defaultModifier, true);
             ThemeKey themeKey = ThemeLocal.DefaultLocalProvider;
-            TextStyle2 bodyBold = ((AppTheme) composer.consume(themeKey)).typography.body;
+            TextStyle3 bodyBold = ((AppTheme) composer.consume(themeKey)).typography.body;
             // The title is bold only when hasNewItems is true.
             TextBlocks.TitledPanel(str,
                     titleModifier,
@@ -545,7 +545,7 @@ public abstract class ComposeLabelsKt {
             } else {
                 composer.startReplaceableGroup(1972689648);
                 String strFormat = TimeFormatter.format(48, 60, composer, timestamp.longValue());
-                TextStyle2 inset = ((AppTheme) composer.consume(themeKey)).typography.caption;
+                TextStyle3 inset = ((AppTheme) composer.consume(themeKey)).typography.caption;
                 long color;
                 // New items colour the timestamp with the accent colour, and otherwise with the
                 // secondary text colour.

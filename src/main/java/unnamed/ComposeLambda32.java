@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ComposeLambda32 implements Function2 {
    public final byte kind;
-   public final ActionHandler scope;
+   public final EventSink scope;
    public final MutableState2 textState;
 
    /**
     * marker is ignored and kind is always 1, so instances from this constructor always take the
     * ContentDialog branch.
     */
-   public ComposeLambda32(MutableState2 textState, ActionHandler scope, int marker) {
+   public ComposeLambda32(MutableState2 textState, EventSink scope, int marker) {
       this.kind = 1;
       this.textState = textState;
       this.scope = scope;
@@ -23,7 +23,7 @@ public final class ComposeLambda32 implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       byte kind = this.kind;
       EmptyMarker empty = ComposerEmpty.MAPPER;
-      ActionHandler scope = this.scope;
+      EventSink scope = this.scope;
       boolean isValueNull = false;
       Unit unit = Unit.INSTANCE;
       MutableState2 textState = this.textState;
@@ -170,13 +170,13 @@ public final class ComposeLambda32 implements Function2 {
       }
    }
 
-   public ComposeLambda32(MutableState2 textState, ActionHandler scope, byte kind) {
+   public ComposeLambda32(MutableState2 textState, EventSink scope, byte kind) {
       this.kind = kind;
       this.textState = textState;
       this.scope = scope;
    }
 
-   public ComposeLambda32(ActionHandler scope, MutableState2 textState, byte kind) {
+   public ComposeLambda32(EventSink scope, MutableState2 textState, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.textState = textState;

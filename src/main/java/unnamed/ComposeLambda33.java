@@ -383,7 +383,7 @@ public final class ComposeLambda33 implements ContentLambda {
                         ComposerSetter.set(setModifier, composer, materialized);
                         String title = StringFormatting.stringResource((LabeledSetEntry) StringSetHolder.TITLE.getValue(), composer, 0);
                         CompositionLocal themeLocal = ThemeLocal.CURRENT;
-                        TextStyle2 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.heading;
+                        TextStyle3 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.heading;
                         Text.display(title, null, 0L, null, 0L, null, FontWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
                         LabeledSetEntry companyFormat = (LabeledSetEntry) StringSetHolder.COMPANY_FORMAT.getValue();
@@ -399,7 +399,7 @@ public final class ComposeLambda33 implements ContentLambda {
                         // line even though the line above shows the fallback.
                         String info = ArrayJoins.joinToString(new String[]{"auth", contacts.identifier, companyName, contacts.origin}, null, "[", "]", new SelectorFunction((byte) 18),
                                 25);
-                        TextStyle2 infoStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
+                        TextStyle3 infoStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                         Text.display(info, LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 0L, null, 0L, null, null, FontFamilies.CODE, 0L, null, null, 0L, 0, false, 0, 0,
                                 infoStyle, composer, 48, 0, 130940);
                         Modifier3 rowModifier = LayoutModifiers.fillWidth(modifierCompanion, 1.0F);
@@ -422,7 +422,7 @@ public final class ComposeLambda33 implements ContentLambda {
                         // end(true) after the footnote.
                         composer.end(true);
                         String footnote = StringFormatting.stringResource((LabeledSetEntry) StringSetHolder.FOOTNOTE.getValue(), composer, 0);
-                        TextStyle2 footnoteStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
+                        TextStyle3 footnoteStyle = ((AppTheme) composer.consume(themeLocal)).typography.caption;
                         Text.display(footnote, null, ((AppTheme) composer.consume(themeLocal)).colors.muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, footnoteStyle, composer, 0, 0, 131066);
                         composer.end(true);
@@ -687,7 +687,7 @@ public final class ComposeLambda33 implements ContentLambda {
                         ComposerSetter.set(ComposeRecomposeHelper.SET_MODIFIER, composer, materialized);
                         String labelText = StringFormatting.stringResource(label, composer, 0);
                         CompositionLocal themeLocal = ThemeLocal.CURRENT;
-                        TextStyle2 labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
+                        TextStyle3 labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
                         Text.display(labelText, new Binding(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 0, 0, 131068);
                         String valueText = StringFormatting.stringResource(value, composer, 0);
@@ -808,7 +808,7 @@ public final class ComposeLambda33 implements ContentLambda {
                         ComposerSetter.set(ComposeRecomposeHelper.SET_MODIFIER, composer, materialized);
                         String heading = StringFormatting.stringResource((LabeledSetEntry) SelectionStrings.HEADING.getValue(), composer, 0);
                         CompositionLocal themeLocal = ThemeLocal.CURRENT;
-                        TextStyle2 headingStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
+                        TextStyle3 headingStyle = ((AppTheme) composer.consume(themeLocal)).typography.label;
                         FontWeight weight = FontWeight.HEADING;
                         long color = ((AppTheme) composer.consume(themeLocal)).colors.primary;
                         Text.display(heading, new Binding(1.0F, true), color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -43,7 +43,7 @@ public final class ComposeLambda42 implements en9 {
      * Kind 5: tags must be non-null because invoke calls isEmpty() on it; description may be null,
      * and then its text is left out.
      */
-    public ComposeLambda42(String description, RepoState state, RepoActionsState actions, ScreenState3 screenState, ActionHandler handler, List tags, boolean active, String name) {
+    public ComposeLambda42(String description, RepoState state, RepoActionsState actions, ScreenState3 screenState, EventSink handler, List tags, boolean active, String name) {
         this.kind = (byte) 5;
         this.label = description;
         this.firstArg = state;
@@ -121,7 +121,7 @@ public final class ComposeLambda42 implements en9 {
      * Kind 6: items must be non-null; tag, link and host may each be null, and then their part of
      * the layout is dropped.
      */
-    public ComposeLambda42(CommunityEvent event, boolean enabled, List items, LabelledItem link, EventHost host, ActionHandler handler, ScreenState3 screenState, String tag) {
+    public ComposeLambda42(CommunityEvent event, boolean enabled, List items, LabelledItem link, EventHost host, EventSink handler, ScreenState3 screenState, String tag) {
         this.kind = (byte) 6;
         this.firstArg = event;
         this.enabled = enabled;
@@ -151,7 +151,7 @@ public final class ComposeLambda42 implements en9 {
     /**
      * Kind 8, rendered by invoke's default branch.
      */
-    public ComposeLambda42(wwd modifier, BaseViewModel viewModel, f6m title, Set selected, qm9 onSelect, ScreenState3 screenState, ActionHandler handler, boolean enabled, int flags) {
+    public ComposeLambda42(wwd modifier, BaseViewModel viewModel, f6m title, Set selected, qm9 onSelect, ScreenState3 screenState, EventSink handler, boolean enabled, int flags) {
         this.kind = (byte) 8;
         this.sixthArg = modifier;
         this.label = viewModel;
@@ -413,7 +413,7 @@ public final class ComposeLambda42 implements en9 {
                 RepoState state = (RepoState) this.firstArg;
                 RepoActionsState actions = (RepoActionsState) this.secondArg;
                 ScreenState3 screenState = (ScreenState3) this.thirdArg;
-                ActionHandler handler = (ActionHandler) this.fourthArg;
+                EventSink handler = (EventSink) this.fourthArg;
                 List tags = (List) this.fifthArg;
                 String name = (String) this.sixthArg;
                 bp9 composer = (bp9) p1;
@@ -519,7 +519,7 @@ public final class ComposeLambda42 implements en9 {
                 List items = (List) this.secondArg;
                 LabelledItem link = (LabelledItem) this.thirdArg;
                 EventHost host = (EventHost) this.fourthArg;
-                ActionHandler handler = (ActionHandler) this.fifthArg;
+                EventSink handler = (EventSink) this.fifthArg;
                 ScreenState3 screenState = (ScreenState3) this.sixthArg;
                 String tag = (String) this.label;
                 bp9 composer = (bp9) p1;
@@ -653,7 +653,7 @@ public final class ComposeLambda42 implements en9 {
                 Set selected = (Set) this.thirdArg;
                 qm9 onSelect = (qm9) this.secondArg;
                 ScreenState3 screenState = (ScreenState3) this.fourthArg;
-                ActionHandler handler = (ActionHandler) this.fifthArg;
+                EventSink handler = (EventSink) this.fifthArg;
                 bp9 composer = (bp9) p1;
                 ((Integer) p2).intValue();
                 int changed = uyq.b(24577);

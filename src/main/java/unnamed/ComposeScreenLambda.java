@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements ThreeArgRenderer {
                // color.
                String text = StringFormatting.resolveText((LabeledSetEntry) ServerStrings.unavailableKey.getValue(), composer, 0);
                LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
-               TextStyle2 style = ((ThemeHolder) composer.consume(themeKey)).typography.textStyle;
+               TextStyle3 style = ((ThemeHolder) composer.consume(themeKey)).typography.textStyle;
                WeighedSet.TitledPanel(
                   text, null, ThemeColors2.getDividerColor(((ThemeHolder) composer.consume(themeKey)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066
                );
@@ -246,7 +246,7 @@ public final class ComposeScreenLambda implements ThreeArgRenderer {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String text = StringFormatting.resolveText((LabeledSetEntry) ServerStrings.retryKey.getValue(), composer, 0);
                LocalKey themeKey = ProgressIndicatorKt.DefaultLocalProvider;
-               TextStyle2 style = ((ThemeHolder) composer.consume(themeKey)).typography.textStyle;
+               TextStyle3 style = ((ThemeHolder) composer.consume(themeKey)).typography.textStyle;
                long color = ThemeColors2.getDividerColor(((ThemeHolder) composer.consume(themeKey)).colors);
                // This adds 8 of padding before the retry text. The modifier argument comes with 48
                // and 131064 where the plain calls use 0 and 262142, so edit these ints with the

@@ -160,7 +160,7 @@ public abstract class ComposeScreensKt4 {
                 PersonaComposablesKt.TextLabel(GeocacheUi.iconSlot120, null, iconModifier, iconColor, false, composer, 432, 16);
                 Spacer.renderSpacer(composer, LayoutModifiers.height(modifier, 8.0F));
                 final String label = StringResources.resolveText((StringResource) StringResourceHolder.placeholderLabel.getValue(), composer, 0);
-                final TextStyle2 style = ((AppTheme) composer.consume(themeLocal)).typography.bodyText;
+                final TextStyle3 style = ((AppTheme) composer.consume(themeLocal)).typography.bodyText;
                 Text.render(label, null, ((AppTheme) composer.consume(themeLocal)).colors.placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 0, 0, 131066);
                 // This branch opens a box node, a column node and a replace group and ends none of
@@ -184,7 +184,7 @@ public abstract class ComposeScreensKt4 {
      * actionHandler and screenState3. The flag slots follow list (1), actionHandler (2),
      * screenState3 (3), not the argument order.
      */
-    public static final void renderContentBlock(final int changed, final ScreenState3 screenState3, final Composer composer, final ActionHandler actionHandler, final ImmutableList3 list) {
+    public static final void renderContentBlock(final int changed, final ScreenState3 screenState3, final Composer composer, final EventSink actionHandler, final ImmutableList3 list) {
         composer.startRestartGroup(-506880950);
         int dirty;
         // A slot the caller already filled (any of bits 1-3 set) is used as given. changed(list)
@@ -239,7 +239,7 @@ public abstract class ComposeScreensKt4 {
      * Sender avatar for a zap entry, dimmed when unverified, with the whole-sat amount drawn at
      * the bottom centre. A click runs an ActionLambda6 built from the entry and actionHandler.
      */
-    public static final void renderCountdownLabel(final Bolt12ZapEntry bolt12ZapEntry, final ActionHandler actionHandler, final ScreenState3 screenState3, final Composer composer, final int changed) {
+    public static final void renderCountdownLabel(final Bolt12ZapEntry bolt12ZapEntry, final EventSink actionHandler, final ScreenState3 screenState3, final Composer composer, final int changed) {
         final EmptyValue empty = ComposerEmpty.MAPPER;
         composer.startRestartGroup(1459054890);
         final int dirty = changed | (composer.changed(bolt12ZapEntry) ? 4 : 2) | (composer.changed(actionHandler) ? 32 : 16) | (composer.changed(screenState3) ? 256 : 128);
@@ -347,7 +347,7 @@ public abstract class ComposeScreensKt4 {
         }
     }
 
-    public static final void renderEditorItem(final String initialValue, final String initialExtra, final ScreenState3 screenState3, final ActionHandler actionHandler, final Composer composer, final int changed) {
+    public static final void renderEditorItem(final String initialValue, final String initialExtra, final ScreenState3 screenState3, final EventSink actionHandler, final Composer composer, final int changed) {
         // screenState3 is dereferenced before any group is opened, so it must be non-null.
         final Account account = screenState3.account;
         composer.startRestartGroup(1418787087);
@@ -579,7 +579,7 @@ public abstract class ComposeScreensKt4 {
      * mention list, the relay list and renderSettingsToggles. Flag slots are detailViewModel 1,
      * screenState3 2 and actionHandler 3.
      */
-    public static final void renderDetailScreen(final DetailViewModel detailViewModel, final ScreenState3 screenState3, final ActionHandler actionHandler, final Composer composer, final int changed) {
+    public static final void renderDetailScreen(final DetailViewModel detailViewModel, final ScreenState3 screenState3, final EventSink actionHandler, final Composer composer, final int changed) {
         final MutableState3 previewVisible = detailViewModel.previewVisible;
         final VerticalAlign centerVertically = AlignmentConstants.CENTER_VERTICALLY;
         composer.startRestartGroup(1433419910);
@@ -698,7 +698,7 @@ public abstract class ComposeScreensKt4 {
             Transform2.showDialog(titleField, (Function1) titleHandler, titleModifier, false, titleStyle, null, ContentLambdaFactory.TITLE_PLACEHOLDER, titleOptions, true, 0, 0, null, titleColors, composer, 12582912, 24576,
                     241496);
             final String descriptor = StringResources.resolveText(StringsHolderC.resolveDescriptorI(), composer, 0);
-            final TextStyle2 captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionText;
+            final TextStyle3 captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionText;
             Text.render(descriptor, Paddings.paddingEdges(modifier, horizontalPadding, 8.0F, 0.0F, 0.0F, 12), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, captionStyle, composer, 0, 0, 131068);
             final ButtonState summaryField = (ButtonState) detailViewModel.summaryField.getValue();
@@ -716,7 +716,7 @@ public abstract class ComposeScreensKt4 {
             Transform2.showDialog(summaryField, (Function1) summaryHandler, summaryModifier, false, summaryStyle, null, ContentLambdaFactory.SUMMARY_PLACEHOLDER, summaryOptions, false, 3, 0, null, null, composer, 12582912,
                     196608, 487256);
             final String accountLabel = StringResources.resolveText(AccountStrings.label(), composer, 0);
-            final TextStyle2 captionStyle2 = ((AppTheme) composer.consume(themeLocal)).typography.captionText;
+            final TextStyle3 captionStyle2 = ((AppTheme) composer.consume(themeLocal)).typography.captionText;
             Text.render(accountLabel, Paddings.paddingEdges(modifier, horizontalPadding, 8.0F, 0.0F, 0.0F, 12), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, captionStyle2, composer, 0, 0, 131068);
             final String linkText = (String) detailViewModel.linkText.getValue();
@@ -731,7 +731,7 @@ public abstract class ComposeScreensKt4 {
             TextField2.renderTextField(linkText, (Function1) linkHandler, linkModifier, linkEnabled, false, null, null, ContentLambdaFactory.FIELD_PLACEHOLDER, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 0, 8257392);
             final String fieldLabel = StringResources.resolveText(ContentStates.label(), composer, 0);
-            final TextStyle2 captionStyle3 = ((AppTheme) composer.consume(themeLocal)).typography.captionText;
+            final TextStyle3 captionStyle3 = ((AppTheme) composer.consume(themeLocal)).typography.captionText;
             Text.render(fieldLabel, Paddings.paddingEdges(modifier, horizontalPadding, 8.0F, 0.0F, 0.0F, 12), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, captionStyle3, composer, 0, 0, 131068);
             final List list = (List) detailViewModel.tags.getValue();
@@ -1145,7 +1145,7 @@ public abstract class ComposeScreensKt4 {
      * Row holding a centred box with a badge and, after it, renderContentBlock. Flag slots are
      * list 1, actionHandler 2, screenState3 3.
      */
-    public static final void renderHeaderSection(final int changed, final ScreenState3 screenState3, final Composer composer, final ActionHandler actionHandler, final ImmutableList3 list) {
+    public static final void renderHeaderSection(final int changed, final ScreenState3 screenState3, final Composer composer, final EventSink actionHandler, final ImmutableList3 list) {
         composer.startRestartGroup(588422889);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1315,7 +1315,7 @@ public abstract class ComposeScreensKt4 {
      * Observes a feed for composeNode and, when it holds entries, hands their values to
      * renderHeaderSection. Nothing is drawn otherwise.
      */
-    public static final void renderGroupedItems(final int changed, final ScreenState3 state, final Composer composer, final ActionHandler actionHandler, final ComposeNode composeNode) {
+    public static final void renderGroupedItems(final int changed, final ScreenState3 state, final Composer composer, final EventSink actionHandler, final ComposeNode composeNode) {
         composer.startRestartGroup(1470370832);
         int dirty;
         if ((changed & 6) == 0) {

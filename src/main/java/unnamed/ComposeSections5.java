@@ -144,7 +144,7 @@ public abstract class ComposeSections5 {
             // siblings of the row in the caller's layout, not inside it.
             composer.endGroup(true);
             String subtitle = StringResources.formatted((StringResource) CommonStrings.headerSubtitle.getValue(), new Object[]{"Brainstorm"}, composer);
-            TextStyle2 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
+            TextStyle3 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
             long subtitleColor = colorScheme.text;
             Text.text(subtitle, PaddingModifiers.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
             // The track is the accent color at 15% alpha under a full-accent bar.

@@ -145,7 +145,7 @@ public final class ComposeSlot2 implements ComposableBlock {
               composer.startReplaceGroup(-658565554);
               String emptyText = StringFormatting.stringResource((LocalizedString) DraftStrings.empty.getValue(), composer, 0);
               CompositionKey themeKey = ThemeLocals.theme;
-              TextStyle2 style = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
+              TextStyle3 style = ((AppTheme) composer.consume(themeKey)).typography.bodyMedium;
               long color = ((AppTheme) composer.consume(themeKey)).colors.secondaryText;
               TextBlock.show(emptyText, Paddings.paddingAxes(Util.EMPTY, 20.0F, 18.0F), color, null, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -1014,7 +1014,7 @@ public final class ComposeSlot2 implements ComposableBlock {
             composer.end(true);
             String title = summary.title;
             CompositionKey themeKey = ThemeLocals.theme;
-            TextStyle2 titleStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+            TextStyle3 titleStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
             TextBlock.show(title, null, 0L, null, 0L, null, TextWeight.medium, null, 0L, null, null, 0L, 2, false, 2, 0,
                 titleStyle, composer, 1572864, 24960, 110526);
             String priceLabel = summary.priceLabel;
@@ -1023,7 +1023,7 @@ public final class ComposeSlot2 implements ComposableBlock {
               composer.end(false);
             } else {
               composer.startReplaceGroup(1291081738);
-              TextStyle2 priceStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+              TextStyle3 priceStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
               TextWeight weight = TextWeight.bold;
               TextBlock.show(priceLabel, null, ((AppTheme) composer.consume(themeKey)).colors.primary, null, 0L, null,
                   weight, null, 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 1572864, 24576, 114618);
@@ -1083,12 +1083,12 @@ public final class ComposeSlot2 implements ComposableBlock {
       NodeUpdater.set(setModifier, composer, columnModifier);
       String header = StringFormatting.stringResource((LocalizedString) ListStrings.header.getValue(), composer, 0);
       CompositionKey themeKey = ThemeLocals.theme;
-      TextStyle2 headerStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
+      TextStyle3 headerStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
       TextBlock.show(header, null, 0L, null, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
           headerStyle, composer, 1572864, 0, 131006);
       if (error != null) {
         composer.startReplaceGroup(-988458634);
-        TextStyle2 errorStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+        TextStyle3 errorStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
         TextBlock.show(error, null, ((AppTheme) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
         composer.end(false);
@@ -1222,7 +1222,7 @@ public final class ComposeSlot2 implements ComposableBlock {
         if (!command.hideDetail()) {
           composer.startReplaceGroup(-1299288778);
           String detail = command.detail();
-          TextStyle2 detailStyle = ((AppTheme) composer.consume(itemThemeKey)).typography.bodySmall;
+          TextStyle3 detailStyle = ((AppTheme) composer.consume(itemThemeKey)).typography.bodySmall;
           TextBlock.show(detail, null, ((AppTheme) composer.consume(itemThemeKey)).colors.secondaryText, null, 0L, null,
               null, null, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 24960, 110586);
           composer.end(false);
@@ -1450,7 +1450,7 @@ public final class ComposeSlot2 implements ComposableBlock {
       TagGraphics.heading(tag, null, TagPanel.headerContent, composer, 384, 2);
       // tag must be non-null: String.concat throws NullPointerException for a null argument.
       String hashTag = "#".concat(tag);
-      TextStyle2 tagStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+      TextStyle3 tagStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
       TextBlock.show(hashTag, null, ((AppTheme) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null,
           null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle, composer, 0, 0, 131066);
       composer.end(true);

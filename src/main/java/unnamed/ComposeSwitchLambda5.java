@@ -428,7 +428,7 @@ public final class ComposeSwitchLambda5 implements en9 {
                     }
                     String strResolveText = StringResources.resolveText(stringResource, composer22, 0);
                     composer22.r(false);
-                    TextStyle2 value2 = ((AppTheme) composer22.k(ThemeLocal.a)).b.i;
+                    TextStyle3 value2 = ((AppTheme) composer22.k(ThemeLocal.a)).b.i;
                     Text.TitledPanel(strResolveText, PaddingModifier.k(new ClipShape(1.0f, true), 10.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, value2, composer22, 0, 24960, 110588);
                     // The task is rebuilt when state or mirrorQueue changes. The two checks are
                     // combined with | so that both are always evaluated.
@@ -460,7 +460,7 @@ public final class ComposeSwitchLambda5 implements en9 {
                         sb.append("  \u00b7  " + iFailed + " failed");
                     }
                     String string = sb.toString();
-                    TextStyle2 value3 = ((AppTheme) composer22.k(ThemeLocal.a)).b.l;
+                    TextStyle3 value3 = ((AppTheme) composer22.k(ThemeLocal.a)).b.l;
                     long gray500 = FormatUtils.f(((AppTheme) composer22.k(ThemeLocal.a)).a);
                     Text.TitledPanel(string, PaddingModifier.m(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), gray500, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, value3, composer22, 48, 0, 131064);
                     composer22.r(true);

@@ -42,7 +42,7 @@ public abstract class ComposeTextUtils2 {
     /**
      * onDismiss is not probed for changes. Its bits come from i as passed in.
      */
-    public static final void showSheet(int i, ScreenState3 screenState, om9 onDismiss, bp9 composer, ActionHandler dsactionhandler) {
+    public static final void showSheet(int i, ScreenState3 screenState, om9 onDismiss, bp9 composer, EventSink dsactionhandler) {
         int i2;
         Object obj2;
         Object obj3;

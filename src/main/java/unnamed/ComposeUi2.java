@@ -932,7 +932,7 @@ public abstract class ComposeUi2 {
       return (f6m) TypeDescriptorRegistry.otherLabel.getValue();
    }
 
-   public static final wwd ConsumeDrag(wwd modifier, qm9 consumeGestures) {
+   public static final wwd ConsumeDrag(Modifier3 modifier, qm9 consumeGestures) {
       return modifier.E(new ConsumeDragElement(consumeGestures));
    }
 

@@ -61,7 +61,7 @@ public abstract class ComposeUiHelpers2 {
         if (composer.shouldExecute(input & 1, (input & 147) != 146)) {
             ComposableBlock address = ComposableLambdas.rememberBlock(-78029929, new ButtonContentLambda(dismissNoteRevision, (byte) 16), composer);
             ComposableBlock address2 = ComposableLambdas.rememberBlock(-551265579, new ButtonContentLambda(alreadyNostrRelaysRevision, (byte) 17), composer);
-            ComposableBlock address3 = ComposableLambdas.rememberBlock(-1261119054, new ContentLambda43((byte) 0, communityId), composer);
+            ComposableLambda4 address3 = ComposableLambdas.rememberBlock(-1261119054, new ContentLambda43((byte) 0, communityId), composer);
             // (input >> 6) & 14 moves alreadyNostrRelaysRevision's bits (128/256) down to the
             // first slot (2/4), because it is the dialog's first argument.
             ScaffoldLayout2.alertDialog(alreadyNostrRelaysRevision, address, null, address2, null, RelayComposables.composableSlot14, address3, null, 0L, 0L, 0L, 0L, null, composer, ((input >> 6) & 14) | 1772592, 16276);
@@ -305,7 +305,7 @@ public abstract class ComposeUiHelpers2 {
             }
             EffectRunner.launchedEffect2(normalizedRelayUrl2, containsKey, (SuspendBlock) observerEffect, composer);
             ComposableBlock address7 = ComposableLambdas.rememberBlock(-89381465, new ComposeLambda27(str, group4, screenState, displayRole, unreadCount, currentRelayInfo), composer);
-            ComposableBlock composableSlot14 = ComposableLambdas.rememberBlock(-753373783, new ComposeContent2(hasMemberKeys, group4, eventSink, contains, displayRole, flag, screenState, awaitingRoomId, showNip65PublishDialog, currentUserId, canUse, replaceUrl, awaitingRoomCreation, noteBeingQuoted, awaitingInviteResult), composer);
+            ComposableLambda4 composableSlot14 = ComposableLambdas.rememberBlock(-753373783, new ComposeContent2(hasMemberKeys, group4, eventSink, contains, displayRole, flag, screenState, awaitingRoomId, showNip65PublishDialog, currentUserId, canUse, replaceUrl, awaitingRoomCreation, noteBeingQuoted, awaitingInviteResult), composer);
             boolean canUse2 = eventSink.canPopBack(composer);
             // Bits 10-12 are eventSink's slot. 2048 means the caller marked it changed, so popBack
             // is bound again to the new sink.

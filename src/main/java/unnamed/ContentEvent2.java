@@ -7,7 +7,7 @@ import java.util.List;
  * Event whose summary, image hashes, media and referenced ids are all read from its tag arrays
  * rather than stored as separate fields.
  */
-public final class ContentEvent2 extends HashedTagList implements LabelledItems, Displayable {
+public final class ContentEvent2 extends HashedTagList implements LabelledItems, Describable2 {
     @Override
     public final void addSummaryTo(FieldChecker checkerWithFields) {
         String it = getSummary();

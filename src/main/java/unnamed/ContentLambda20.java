@@ -47,7 +47,7 @@ public final class ContentLambda20 implements Function1 {
    * recommendations, map2 in firstHandler, trailingEntries in secondHandler and routeState in
    * dedupSet. invoke reads them back from the same fields.
    */
-  public ContentLambda20(DeviceInfo deviceInfo, RelaySoftwareInfo relaySoftwareInfo, ErrorState2 entries, List items, Map map, Map map2, Set seenKeys, ErrorState2 trailingEntries, GroupKey groupKey, ProfileInfo profileInfo, ScreenState3 screenState, ActionHandler actionHandler, ScreenState4 routeState) {
+  public ContentLambda20(DeviceInfo deviceInfo, RelaySoftwareInfo relaySoftwareInfo, ErrorState2 entries, List items, Map map, Map map2, Set seenKeys, ErrorState2 trailingEntries, GroupKey groupKey, ProfileInfo profileInfo, ScreenState3 screenState, EventSink actionHandler, ScreenState4 routeState) {
     this.kind = 1;
     this.recommendations = deviceInfo;
     this.siteItems = relaySoftwareInfo;
@@ -132,7 +132,7 @@ public final class ContentLambda20 implements Function1 {
         GroupKey groupKey = (GroupKey) hostARef;
         ProfileInfo profileInfo = (ProfileInfo) hostBRef;
         ScreenState3 screenState = (ScreenState3) themeRef;
-        ActionHandler actionHandler = (ActionHandler) scopeRef;
+        EventSink actionHandler = (EventSink) scopeRef;
         ScreenState4 routeState = (ScreenState4) this.dedupSet;
         NodeEmitter $this$item = (NodeEmitter) obj;
         $this$item.getClass();

@@ -549,7 +549,7 @@ public final class ContentLambda25 implements BinaryFunction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(373007182);
-                                ComposableBlock iconContent = ComposableLambdas.remember(-1006302987, new InnerContentLambda(source, (byte) 0), composer);
+                                ComposableLambda4 iconContent = ComposableLambdas.remember(-1006302987, new InnerContentLambda(source, (byte) 0), composer);
                                 String labelText = StringResources.resolveText(stringResource, composer, 0);
                                 boolean selected = set.contains(FeedSourceUtils.relayKey(itemKeyHolder));
                                 boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(itemKeyHolder);

@@ -17,12 +17,12 @@ public final class ContentLambda31
      * Every callback built below captures this. When composer.changed reports it changed, each
      * remembered callback of the running branch is rebuilt.
      */
-    public final ActionHandler state;
+    public final EventSink state;
 
     /**
      * Arguments come state first, then id, matching the calls in cases 7 and 10.
      */
-    public ContentLambda31(ActionHandler state, byte id) {
+    public ContentLambda31(EventSink state, byte id) {
         this.id = id;
         this.state = state;
     }
@@ -243,7 +243,7 @@ public final class ContentLambda31
                     ThemeLocalKey themeLocal = ThemeLocal.current;
                     // The theme is read twice, once for the text style and once for the colour,
                     // both from the ThemeLocal.current key.
-                    TextStyle2 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                    TextStyle3 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                     Text.render(label, null, ((AppTheme) composer.consume(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.r(true);
                     Spacer.render(null, 0.0f, 0L, composer, 0, 7);
@@ -299,7 +299,7 @@ public final class ContentLambda31
                     ComposerSetter.set(ComposeNodeKeys.setModifier, composer, combined);
                     String title = StringResources.resolveText((StringResource) TokenTable.sectionTitle.getValue(), composer, 0);
                     ThemeLocalKey themeLocal = ThemeLocal.current;
-                    TextStyle2 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                    TextStyle3 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                     long color = ((AppTheme) composer.consume(themeLocal)).colors.secondaryText;
                     Text.render(title, PaddingModifier.paddingVertical(ModifierCompanion.companion, 4.0f, 0.0f, 2), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     // The two group bodies are cases 8 and 9 of this class, sharing this state.
@@ -420,7 +420,7 @@ public final class ContentLambda31
                     ComposerSetter.set(ComposeNodeKeys.setModifier, composer, combined);
                     String title = StringResources.resolveText((StringResource) LabelStringKey.sectionTitle.getValue(), composer, 0);
                     ThemeLocalKey themeLocal = ThemeLocal.current;
-                    TextStyle2 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                    TextStyle3 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                     long color = ((AppTheme) composer.consume(themeLocal)).colors.secondaryText;
                     Text.render(title, PaddingModifier.paddingVertical(ModifierCompanion.companion, 4.0f, 0.0f, 2), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     // The two group bodies are cases 11 and 12 of this class.

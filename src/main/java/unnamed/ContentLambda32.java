@@ -13,9 +13,9 @@ public final class ContentLambda32 implements gn9 {
     // Selects which of the content lambdas merged into this class runs.
     public final byte kind;
     public final ScreenState3 screenState;
-    public final ActionHandler actionHandler;
+    public final EventSink actionHandler;
 
-    public ContentLambda32(ScreenState3 screenState, ActionHandler actionHandler, byte kind) {
+    public ContentLambda32(ScreenState3 screenState, EventSink actionHandler, byte kind) {
         this.kind = kind;
         this.screenState = screenState;
         this.actionHandler = actionHandler;
@@ -24,13 +24,13 @@ public final class ContentLambda32 implements gn9 {
     /**
      * Always builds the kind-20 variant, the title row for a CacheEntry2.
      */
-    public ContentLambda32(ActionHandler actionHandler, ScreenState3 screenState) {
+    public ContentLambda32(EventSink actionHandler, ScreenState3 screenState) {
         this.kind = 20;
         this.actionHandler = actionHandler;
         this.screenState = screenState;
     }
 
-    public ContentLambda32(byte kind, ScreenState3 screenState, ActionHandler actionHandler, boolean marker) {
+    public ContentLambda32(byte kind, ScreenState3 screenState, EventSink actionHandler, boolean marker) {
         this.kind = kind;
         this.screenState = screenState;
         this.actionHandler = actionHandler;
@@ -41,7 +41,7 @@ public final class ContentLambda32 implements gn9 {
         switch (this.kind) {
             case 0:
                 ScreenState3 screenState = this.screenState;
-                ActionHandler actionHandler = this.actionHandler;
+                EventSink actionHandler = this.actionHandler;
                 CacheEntry2 entry = (CacheEntry2) item;
                 bp9 composer = (bp9) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -72,7 +72,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 1:
                 ScreenState3 screenState2 = this.screenState;
-                ActionHandler actionHandler2 = this.actionHandler;
+                EventSink actionHandler2 = this.actionHandler;
                 ModelEntry modelEntry = (ModelEntry) item;
                 bp9 composer2 = (bp9) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -88,7 +88,7 @@ public final class ContentLambda32 implements gn9 {
                 return qln.a;
             case 2:
                 ScreenState3 screenState3 = this.screenState;
-                ActionHandler actionHandler3 = this.actionHandler;
+                EventSink actionHandler3 = this.actionHandler;
                 CacheEntry2 entry2 = (CacheEntry2) item;
                 bp9 composer3 = (bp9) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -110,7 +110,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 3:
                 ScreenState3 screenState4 = this.screenState;
-                ActionHandler actionHandler4 = this.actionHandler;
+                EventSink actionHandler4 = this.actionHandler;
                 CacheEntry2 entry3 = (CacheEntry2) item;
                 bp9 composer4 = (bp9) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
@@ -132,7 +132,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 4:
                 ScreenState3 screenState5 = this.screenState;
-                ActionHandler actionHandler5 = this.actionHandler;
+                EventSink actionHandler5 = this.actionHandler;
                 Entry entry4 = (Entry) item;
                 bp9 composer5 = (bp9) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
@@ -155,7 +155,7 @@ public final class ContentLambda32 implements gn9 {
             case 5:
                 twd modifierCompanion = twd.a;
                 ScreenState3 screenState6 = this.screenState;
-                ActionHandler actionHandler6 = this.actionHandler;
+                EventSink actionHandler6 = this.actionHandler;
                 pkg contentPadding = (pkg) item;
                 bp9 composer6 = (bp9) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
@@ -222,7 +222,7 @@ public final class ContentLambda32 implements gn9 {
                 return qln.a;
             case 6:
                 ScreenState3 screenState7 = this.screenState;
-                ActionHandler actionHandler7 = this.actionHandler;
+                EventSink actionHandler7 = this.actionHandler;
                 pkg contentPadding2 = (pkg) item;
                 bp9 composer7 = (bp9) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
@@ -246,7 +246,7 @@ public final class ContentLambda32 implements gn9 {
                 return qln.a;
             case 7:
                 ScreenState3 screenState9 = this.screenState;
-                ActionHandler actionHandler8 = this.actionHandler;
+                EventSink actionHandler8 = this.actionHandler;
                 CacheEntry2 entry5 = (CacheEntry2) item;
                 bp9 composer8 = (bp9) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
@@ -268,7 +268,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 8:
                 ScreenState3 screenState10 = this.screenState;
-                ActionHandler actionHandler9 = this.actionHandler;
+                EventSink actionHandler9 = this.actionHandler;
                 CacheEntry2 entry6 = (CacheEntry2) item;
                 bp9 composer9 = (bp9) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
@@ -290,7 +290,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 9:
                 ScreenState3 screenState11 = this.screenState;
-                ActionHandler actionHandler10 = this.actionHandler;
+                EventSink actionHandler10 = this.actionHandler;
                 CacheEntry2 entry7 = (CacheEntry2) item;
                 bp9 composer10 = (bp9) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
@@ -312,7 +312,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 10:
                 ScreenState3 screenState12 = this.screenState;
-                ActionHandler actionHandler11 = this.actionHandler;
+                EventSink actionHandler11 = this.actionHandler;
                 CacheEntry2 entry8 = (CacheEntry2) item;
                 bp9 composer11 = (bp9) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
@@ -334,7 +334,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 11:
                 ScreenState3 screenState13 = this.screenState;
-                ActionHandler actionHandler12 = this.actionHandler;
+                EventSink actionHandler12 = this.actionHandler;
                 ArgsBuilder argsBuilder = (ArgsBuilder) item;
                 bp9 composer12 = (bp9) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
@@ -355,7 +355,7 @@ public final class ContentLambda32 implements gn9 {
                 return qln.a;
             case 12:
                 ScreenState3 screenState14 = this.screenState;
-                ActionHandler actionHandler13 = this.actionHandler;
+                EventSink actionHandler13 = this.actionHandler;
                 ModelInfoHolder modelInfoHolder = (ModelInfoHolder) item;
                 bp9 composer13 = (bp9) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
@@ -391,7 +391,7 @@ public final class ContentLambda32 implements gn9 {
                 return qln.a;
             case 13:
                 ScreenState3 screenState15 = this.screenState;
-                ActionHandler actionHandler14 = this.actionHandler;
+                EventSink actionHandler14 = this.actionHandler;
                 NostrUser user = (NostrUser) item;
                 bp9 composer14 = (bp9) composerArg;
                 int intValue14 = ((Integer) changedArg).intValue();
@@ -444,7 +444,7 @@ public final class ContentLambda32 implements gn9 {
             case 14:
                 wu2 boxScope = wu2.a;
                 ScreenState3 screenState16 = this.screenState;
-                ActionHandler actionHandler15 = this.actionHandler;
+                EventSink actionHandler15 = this.actionHandler;
                 oza errors = (oza) item;
                 bp9 composer15 = (bp9) composerArg;
                 int intValue15 = ((Integer) changedArg).intValue();
@@ -492,7 +492,7 @@ public final class ContentLambda32 implements gn9 {
                 return qln.a;
             case 15:
                 ScreenState3 screenState17 = this.screenState;
-                ActionHandler actionHandler16 = this.actionHandler;
+                EventSink actionHandler16 = this.actionHandler;
                 ModelStatus status = (ModelStatus) item;
                 bp9 composer16 = (bp9) composerArg;
                 int intValue16 = ((Integer) changedArg).intValue();
@@ -511,7 +511,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 16:
                 ScreenState3 screenState18 = this.screenState;
-                ActionHandler actionHandler17 = this.actionHandler;
+                EventSink actionHandler17 = this.actionHandler;
                 ModelStatus status2 = (ModelStatus) item;
                 bp9 composer17 = (bp9) composerArg;
                 int intValue17 = ((Integer) changedArg).intValue();
@@ -540,7 +540,7 @@ public final class ContentLambda32 implements gn9 {
                 return qln.a;
             case 17:
                 ScreenState3 screenState19 = this.screenState;
-                ActionHandler actionHandler18 = this.actionHandler;
+                EventSink actionHandler18 = this.actionHandler;
                 ModelStatus status3 = (ModelStatus) item;
                 bp9 composer18 = (bp9) composerArg;
                 int intValue18 = ((Integer) changedArg).intValue();
@@ -557,7 +557,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 18:
                 ScreenState3 screenState20 = this.screenState;
-                ActionHandler actionHandler19 = this.actionHandler;
+                EventSink actionHandler19 = this.actionHandler;
                 Entry entry9 = (Entry) item;
                 bp9 composer19 = (bp9) composerArg;
                 int intValue19 = ((Integer) changedArg).intValue();
@@ -579,7 +579,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 19:
                 ScreenState3 screenState21 = this.screenState;
-                ActionHandler actionHandler20 = this.actionHandler;
+                EventSink actionHandler20 = this.actionHandler;
                 CacheEntry2 entry10 = (CacheEntry2) item;
                 bp9 composer20 = (bp9) composerArg;
                 int intValue20 = ((Integer) changedArg).intValue();
@@ -659,7 +659,7 @@ public final class ContentLambda32 implements gn9 {
                     return qln.a;
                 }
             case 20:
-                ActionHandler actionHandler23 = this.actionHandler;
+                EventSink actionHandler23 = this.actionHandler;
                 ScreenState3 screenState24 = this.screenState;
                 CacheEntry2 entry11 = (CacheEntry2) item;
                 bp9 composer21 = (bp9) composerArg;
@@ -746,7 +746,7 @@ public final class ContentLambda32 implements gn9 {
                 return renderUserCard(item, composerArg, changedArg);
             case 26:
                 ScreenState3 screenState26 = this.screenState;
-                ActionHandler actionHandler25 = this.actionHandler;
+                EventSink actionHandler25 = this.actionHandler;
                 // item is cast to CacheEntry2 even though the local is typed Entry. A base Entry
                 // that is not a CacheEntry2 throws ClassCastException.
                 Entry entry12 = (CacheEntry2) item;
@@ -773,7 +773,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 27:
                 ScreenState3 screenState27 = this.screenState;
-                ActionHandler actionHandler26 = this.actionHandler;
+                EventSink actionHandler26 = this.actionHandler;
                 CacheEntry2 entry13 = (CacheEntry2) item;
                 bp9 composer23 = (bp9) composerArg;
                 int intValue23 = ((Integer) changedArg).intValue();
@@ -800,7 +800,7 @@ public final class ContentLambda32 implements gn9 {
                 }
             case 28:
                 ScreenState3 screenState28 = this.screenState;
-                ActionHandler actionHandler27 = this.actionHandler;
+                EventSink actionHandler27 = this.actionHandler;
                 oza errors2 = (oza) item;
                 bp9 composer24 = (bp9) composerArg;
                 int intValue24 = ((Integer) changedArg).intValue();
@@ -847,7 +847,7 @@ public final class ContentLambda32 implements gn9 {
             // negative values and values from 29 to 127, which all render entryFooter.
             default:
                 ScreenState3 screenState29 = this.screenState;
-                ActionHandler actionHandler28 = this.actionHandler;
+                EventSink actionHandler28 = this.actionHandler;
                 Entry entry14 = (Entry) item;
                 bp9 composer25 = (bp9) composerArg;
                 int intValue25 = ((Integer) changedArg).intValue();
@@ -934,7 +934,7 @@ public final class ContentLambda32 implements gn9 {
                 boolean changed = (intValue & 14) == 4;
                 ScreenState3 screenState = this.screenState;
                 boolean changed2 = changed | composer.g(screenState);
-                ActionHandler actionHandler = this.actionHandler;
+                EventSink actionHandler = this.actionHandler;
                 boolean changed3 = changed2 | composer.g(actionHandler);
                 Object remembered = composer.Q();
                 if (changed3 || remembered == ae5.a) {
@@ -972,7 +972,7 @@ public final class ContentLambda32 implements gn9 {
                 boolean changed = (intValue & 14) == 4;
                 ScreenState3 screenState = this.screenState;
                 boolean changed2 = changed | composer.g(screenState);
-                ActionHandler actionHandler = this.actionHandler;
+                EventSink actionHandler = this.actionHandler;
                 boolean changed3 = changed2 | composer.g(actionHandler);
                 Object remembered = composer.Q();
                 if (changed3 || remembered == ae5.a) {

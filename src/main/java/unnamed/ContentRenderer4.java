@@ -22,7 +22,7 @@ public final class ContentRenderer4 implements ContentLambda {
     public final Object label;
     public final Object modifier;
     public final Object colors;
-    public final ActionHandler actions;
+    public final EventSink actions;
     /**
      * Passed on to most child renderers unchanged. Kind 15 passes `count + 1` to its nested entry,
      * and kind 12 caps it at 1.
@@ -34,7 +34,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Kind 15. The `ParticipantSource` given here becomes `colors` and is read back as a `Set` of
      * entries already shown.
      */
-    public ContentRenderer4(ScreenState3 theme, SignerValuePair modifier, String label, ErrorState2 content, int count, ParticipantSource colors, ActionHandler actions) {
+    public ContentRenderer4(ScreenState3 theme, SignerValuePair modifier, String label, ErrorState2 content, int count, ParticipantSource colors, EventSink actions) {
         this.kind = 15;
         this.theme = theme;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Kind 18, handled by the default branch. `label` must hold a Boolean state that controls the
      * overlay, and `content` is the state handed to `renderFooterSection`.
      */
-    public ContentRenderer4(ScreenState3 theme, ComposeNode modifier, ActionHandler actions, MutableState2 colors, int count, MutableState2 content, MutableState2 label) {
+    public ContentRenderer4(ScreenState3 theme, ComposeNode modifier, EventSink actions, MutableState2 colors, int count, MutableState2 content, MutableState2 label) {
         this.kind = 18;
         this.theme = theme;
         this.modifier = modifier;
@@ -138,7 +138,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     NostrEvent2 text = (NostrEvent2) this.content;
                     MutableState2 richTextEditor = (MutableState2) this.colors;
                     ScreenState3 providers = this.theme;
-                    ActionHandler strOrNull = this.actions;
+                    EventSink strOrNull = this.actions;
                     String contentColor = (String) this.label;
                     int goToModels = this.count;
                     // The header uses the event's `pubKey`. The preview line below appears only
@@ -166,7 +166,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     StringTableEntry3 onClick = (StringTableEntry3) this.content;
                     MutableState2 modifier2 = (MutableState2) this.colors;
                     ScreenState3 modifier3 = this.theme;
-                    ActionHandler section = this.actions;
+                    EventSink section = this.actions;
                     int goToModels2 = this.count;
                     String contentColor2 = (String) this.label;
                     // Kinds 1 and 3–7 pass `count` and 192 here. Kinds 0 and 13 pass 0 and 224.
@@ -190,7 +190,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     ValueRecord canvasModel = (ValueRecord) this.modifier;
                     List youtubeVideoServiceFactory = (List) this.content;
                     ScreenState3 contentResolverFactory = this.theme;
-                    ActionHandler coreAddDataProducerFactory = this.actions;
+                    EventSink coreAddDataProducerFactory = this.actions;
                     String hyperDataFactory = (String) this.label;
                     int ending = this.count;
                     MutableState2 dataSourceFactory = (MutableState2) this.colors;
@@ -231,7 +231,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     ComposeNode innerShadowColor = (ComposeNode) this.modifier;
                     String strCycleBackLambda = (String) this.label;
                     ScreenState3 highLightColorProvider = this.theme;
-                    ActionHandler onQuickReply = this.actions;
+                    EventSink onQuickReply = this.actions;
                     TranslatedText colors3 = (TranslatedText) this.content;
                     MutableState2 it2 = (MutableState2) this.colors;
                     int i = this.count;
@@ -252,7 +252,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     ComposeNode it3 = (ComposeNode) this.modifier;
                     String str2 = (String) this.label;
                     ScreenState3 modifier4 = this.theme;
-                    ActionHandler actions = this.actions;
+                    EventSink actions = this.actions;
                     NamedStringRecord bitmapFontProvider = (NamedStringRecord) this.content;
                     MutableState2 copy = (MutableState2) this.colors;
                     int unsubscribe = this.count;
@@ -271,7 +271,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     StringTableData isBlurEnabled = (StringTableData) this.content;
                     MutableState2 providers2 = (MutableState2) this.colors;
                     ScreenState3 statusBarTime = this.theme;
-                    ActionHandler aboveMeasured = this.actions;
+                    EventSink aboveMeasured = this.actions;
                     int height = this.count;
                     String showMore = (String) this.label;
                     MessageRenderer.renderMediaContent(height, 0, 192, statusBarTime, composer, aboveMeasured, providers2, actionButtons, isBlurEnabled.pubKey, false, false);
@@ -294,7 +294,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     ComposeNode errorColor = (ComposeNode) this.modifier;
                     String windowHeight = (String) this.label;
                     ScreenState3 videoPlayer = this.theme;
-                    ActionHandler checked = this.actions;
+                    EventSink checked = this.actions;
                     TextRecord json = (TextRecord) this.content;
                     MutableState2 builtInSerializerFactory = (MutableState2) this.colors;
                     int ending2 = this.count;
@@ -312,7 +312,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     ComposeNode containerColor = (ComposeNode) this.modifier;
                     String screenProvider = (String) this.label;
                     ScreenState3 fbContext = this.theme;
-                    ActionHandler nativeContent = this.actions;
+                    EventSink nativeContent = this.actions;
                     SuspendState typeDataProvider = (SuspendState) this.content;
                     MutableState2 lambdaProvider = (MutableState2) this.colors;
                     int attrs = this.count;
@@ -333,7 +333,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     int b_resumeSection = this.count;
                     MutableState2 safeApply = (MutableState2) this.colors;
                     ScreenState3 customClass = this.theme;
-                    ActionHandler drawBackgroundNonePressed = this.actions;
+                    EventSink drawBackgroundNonePressed = this.actions;
                     // The run header comes first. Next, both string lists are joined with ", ".
                     // For example, ["a", "b"] becomes "a, b". The pull request section follows
                     // with the remaining shared arguments.
@@ -358,7 +358,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     TagSummaryEvent optionColor = (TagSummaryEvent) this.content;
                     MutableState2 imageViewerState = (MutableState2) this.colors;
                     ScreenState3 currentPickerScreen = this.theme;
-                    ActionHandler imgRemoteUrl = this.actions;
+                    EventSink imgRemoteUrl = this.actions;
                     Session4 setUserAgent = (Session4) this.label;
                     int forceDiskIO = this.count;
                     // The tag summary is rebuilt only when `composer.g(optionColor)` returns true
@@ -528,7 +528,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     int preloadController = this.count;
                     MutableState2 closedRange = (MutableState2) this.colors;
                     ScreenState3 resourcesCountry = this.theme;
-                    ActionHandler settingsDefault = this.actions;
+                    EventSink settingsDefault = this.actions;
                     // `label` is drawn as a single joined line before the entries. `modifier` here
                     // is a String, not a node.
                     MessageRenderer.renderJoinedText(CollectionUtils2.listOf(list), composer, 0);
@@ -546,7 +546,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     ExtendedItem videoBlockExtensions = (ExtendedItem) this.content;
                     MutableState2 frameRateProvider = (MutableState2) this.colors;
                     ScreenState3 renderers = this.theme;
-                    ActionHandler codecSelector = this.actions;
+                    EventSink codecSelector = this.actions;
                     Session4 chooseDefault = (Session4) this.label;
                     int ending6 = this.count;
                     String[][] strArr = videoBlockExtensions.tags;
@@ -590,7 +590,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     HexIdEvent containerProvider = (HexIdEvent) this.content;
                     MutableState2 appLogo = (MutableState2) this.colors;
                     ScreenState3 shadowColor = this.theme;
-                    ActionHandler iconColor = this.actions;
+                    EventSink iconColor = this.actions;
                     String adUrlKey = (String) this.label;
                     int height2 = this.count;
                     MessageRenderer.renderMediaContent(0, 0, 224, shadowColor, composer, iconColor, appLogo, colorFilter, containerProvider.pubKey, false, false);
@@ -616,7 +616,7 @@ public final class ContentRenderer4 implements ContentLambda {
                     TagList visibleInfo = (TagList) this.label;
                     MutableState2 semanticsPropertyReceiver = (MutableState2) this.colors;
                     ScreenState3 listListener = this.theme;
-                    ActionHandler validationExpression = this.actions;
+                    EventSink validationExpression = this.actions;
                     int expectedParameter = this.count;
                     // The order is fixed: header items, media header, truncated items, footer
                     // items, then one preview. `parent2` (2) is the last argument of the first
@@ -655,7 +655,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 ErrorState2 errorState2 = (ErrorState2) this.content;
                 int i5 = this.count;
                 ParticipantSource participantSource = (ParticipantSource) this.colors;
-                ActionHandler actionHandler = this.actions;
+                EventSink actionHandler = this.actions;
                 ComposeNode node = (ChildNode) p2;
                 bp9 composer = (bp9) p3;
                 int changed = (Integer) p4;
@@ -802,7 +802,7 @@ public final class ContentRenderer4 implements ContentLambda {
                 if (composer.V(iIntValue & 1, (iIntValue & 17) != 16)) {
                     PaymentState zapPaymentState = (PaymentState) this.content;
                     ScreenState3 settingsDestination = this.theme;
-                    ActionHandler typeDataProvider2 = this.actions;
+                    EventSink typeDataProvider2 = this.actions;
                     ComposeNode serviceDestination = (ComposeNode) this.modifier;
                     TaggedEvent6 session2 = (TaggedEvent6) this.label;
                     MutableState2 providerList = (MutableState2) this.colors;
@@ -928,7 +928,7 @@ public final class ContentRenderer4 implements ContentLambda {
     /**
      * Kind 8. `label` is a second list of strings, joined the same way as `content`.
      */
-    public ContentRenderer4(CiRunInfo modifier, List content, List label, int count, MutableState2 colors, ScreenState3 theme, ActionHandler actions) {
+    public ContentRenderer4(CiRunInfo modifier, List content, List label, int count, MutableState2 colors, ScreenState3 theme, EventSink actions) {
         this.kind = 8;
         this.modifier = modifier;
         this.content = content;
@@ -942,7 +942,7 @@ public final class ContentRenderer4 implements ContentLambda {
     /**
      * Kind 10. The time row appears only if `label` is a `TimedTextRecord`.
      */
-    public ContentRenderer4(EventDetails content, ScreenState3 theme, ActionHandler actions, ComposeNode modifier, MutableState2 colors, int count, TimeDisplay label) {
+    public ContentRenderer4(EventDetails content, ScreenState3 theme, EventSink actions, ComposeNode modifier, MutableState2 colors, int count, TimeDisplay label) {
         this.kind = 10;
         this.content = content;
         this.theme = theme;
@@ -956,7 +956,7 @@ public final class ContentRenderer4 implements ContentLambda {
     /**
      * Kind 14. `label` supplies the `pubKey` for the media header.
      */
-    public ContentRenderer4(MessageParts content, ComposeNode modifier, TagList label, MutableState2 colors, ScreenState3 theme, ActionHandler actions, int count) {
+    public ContentRenderer4(MessageParts content, ComposeNode modifier, TagList label, MutableState2 colors, ScreenState3 theme, EventSink actions, int count) {
         this.kind = 14;
         this.content = content;
         this.modifier = modifier;
@@ -971,7 +971,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Caller-chosen kind, with a String `label` that is drawn as preview text when non-null.
      * Branches 0, 1, 5 and 13 read fields in this shape.
      */
-    public ContentRenderer4(ComposeNode modifier, NostrEvent2 content, MutableState2 colors, ScreenState3 theme, ActionHandler actions, int count, String label, byte kind) {
+    public ContentRenderer4(ComposeNode modifier, NostrEvent2 content, MutableState2 colors, ScreenState3 theme, EventSink actions, int count, String label, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -986,7 +986,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Caller-chosen kind whose `label` is read as a `Session4` preview. Kinds 9 and 12 expect this
      * shape.
      */
-    public ContentRenderer4(ComposeNode modifier, NostrEvent2 content, MutableState2 colors, ScreenState3 theme, ActionHandler actions, Comparable label, int count, byte kind) {
+    public ContentRenderer4(ComposeNode modifier, NostrEvent2 content, MutableState2 colors, ScreenState3 theme, EventSink actions, Comparable label, int count, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -1001,7 +1001,7 @@ public final class ContentRenderer4 implements ContentLambda {
      * Caller-chosen kind, with `label` drawn as the panel text before the media header, as kinds
      * 3, 4, 6 and 7 do.
      */
-    public ContentRenderer4(ComposeNode modifier, String label, ScreenState3 theme, ActionHandler actions, NostrEvent2 content, MutableState2 colors, int count, byte kind) {
+    public ContentRenderer4(ComposeNode modifier, String label, ScreenState3 theme, EventSink actions, NostrEvent2 content, MutableState2 colors, int count, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
@@ -1012,7 +1012,7 @@ public final class ContentRenderer4 implements ContentLambda {
         this.count = count;
     }
 
-    public ContentRenderer4(ComposeNode modifier, String label, MutableState2 colors, ScreenState3 theme, ActionHandler actions, List content, int count) {
+    public ContentRenderer4(ComposeNode modifier, String label, MutableState2 colors, ScreenState3 theme, EventSink actions, List content, int count) {
         this.kind = 16;
         this.modifier = modifier;
         this.label = label;
@@ -1026,7 +1026,7 @@ public final class ContentRenderer4 implements ContentLambda {
     /**
      * Kind 2. A null value in `modifier` still draws the header title.
      */
-    public ContentRenderer4(ValueRecord modifier, List content, ScreenState3 theme, ActionHandler actions, String label, int count, MutableState2 colors) {
+    public ContentRenderer4(ValueRecord modifier, List content, ScreenState3 theme, EventSink actions, String label, int count, MutableState2 colors) {
         this.kind = 2;
         this.modifier = modifier;
         this.content = content;
@@ -1040,7 +1040,7 @@ public final class ContentRenderer4 implements ContentLambda {
     /**
      * Kind 17. `label` supplies the `pubKey` for the media header.
      */
-    public ContentRenderer4(PaymentState content, ScreenState3 theme, ActionHandler actions, ComposeNode modifier, TaggedEvent6 label, MutableState2 colors, int count) {
+    public ContentRenderer4(PaymentState content, ScreenState3 theme, EventSink actions, ComposeNode modifier, TaggedEvent6 label, MutableState2 colors, int count) {
         this.kind = 17;
         this.content = content;
         this.theme = theme;
@@ -1054,7 +1054,7 @@ public final class ContentRenderer4 implements ContentLambda {
     /**
      * Kind 11. `label` is the text line, and `modifier` is a String key passed to `renderEntries`.
      */
-    public ContentRenderer4(String label, String modifier, List content, int count, MutableState2 colors, ScreenState3 theme, ActionHandler actions) {
+    public ContentRenderer4(String label, String modifier, List content, int count, MutableState2 colors, ScreenState3 theme, EventSink actions) {
         this.kind = 11;
         this.label = label;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ContentSectionRenderer implements ContentLambda {
     public final byte mode;
     public final ErrorState2 sections;
-    public final ActionHandler tag;
+    public final EventSink tag;
 
     @Override
     public final Object render(Object p1, Object p2, Object p3) {
@@ -87,7 +87,7 @@ public final class ContentSectionRenderer implements ContentLambda {
         }
     }
 
-    public ContentSectionRenderer(ErrorState2 sections, ActionHandler tag, byte mode) {
+    public ContentSectionRenderer(ErrorState2 sections, EventSink tag, byte mode) {
         this.mode = mode;
         this.sections = sections;
         this.tag = tag;

@@ -10,7 +10,7 @@ class CueLoader(
     /**
      * Only kinds 0 to 2 emit a value; any other kind returns without emitting anything.
      */
-    suspend operator fun invoke(collector: FlowCollector2<Boolean>) {
+    suspend operator fun invoke(collector: FlowCollector2) {
     when (this.kind.toInt()) {
         0 -> {
             val x = this.screen.model.keySet.state

@@ -480,7 +480,7 @@ public abstract class DetailComposables {
 				ResourceProvider2 resourceProvider22 = (ResourceProvider2) value$iv5;
 				// The sheet content reads both picker states and `onRefresh`, and can clear
 				// `showActions`.
-				ComposableBlock composed2 = ComposableLambdas.create(-326174891, new StateAwareLambda((byte) 2, rememberDatePickerState, onRefresh, showActions, rememberTimePickerState), $composer);
+				ComposableLambda4 composed2 = ComposableLambdas.create(-326174891, new StateAwareLambda((byte) 2, rememberDatePickerState, onRefresh, showActions, rememberTimePickerState), $composer);
 				ComposableBlock composed3 = ComposableLambdas.create(-1821479747, new TimeLambda(rememberTimePickerState, (byte) 5), $composer);
 				ModalSheet.show(resourceProvider22, composed2, ChipContents.DEFAULT_SHEET, null, null, null, null, 0L, composed3, $composer, 805306806, 504);
 				$composer.endGroup(false);

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DismissActionHandler implements ResourceProvider2 {
     public final byte kind;
-    public final ActionHandler channel;
+    public final EventSink channel;
     public final MutableState2 loadingState;
 
-    public DismissActionHandler(ActionHandler channel, MutableState2 loadingState, byte b2) {
+    public DismissActionHandler(EventSink channel, MutableState2 loadingState, byte b2) {
         this.kind = b2;
         this.channel = channel;
         this.loadingState = loadingState;
@@ -20,7 +20,7 @@ public final class DismissActionHandler implements ResourceProvider2 {
         byte b2 = this.kind;
         qln unit = qln.a;
         MutableState2 loadingState = this.loadingState;
-        ActionHandler channel = this.channel;
+        EventSink channel = this.channel;
         switch (b2) {
             case 0:
                 loadingState.setValue(Boolean.FALSE);

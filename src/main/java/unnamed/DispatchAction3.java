@@ -43,7 +43,7 @@ public final class DispatchAction3 implements en9 {
             ComposeHelpers23.LabeledIconRow((SymbolGlyph)this.first, (String)this.second, (ContentLambda)this.third, (bp9)composer, ComposeUtils14.packBits(this.$changed | 1), this.$changed1);
             return Unit2.INSTANCE;
          default:
-            DmListComposables.InfoBanner((String)this.first, (ActionHandler)this.second, (d95)this.third, (bp9)composer, ComposeUtils14.packBits(this.$changed | 1), this.$changed1);
+            DmListComposables.InfoBanner((String)this.first, (EventSink)this.second, (d95)this.third, (bp9)composer, ComposeUtils14.packBits(this.$changed | 1), this.$changed1);
             return Unit2.INSTANCE;
       }
    }

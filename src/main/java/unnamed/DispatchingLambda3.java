@@ -282,7 +282,7 @@ public final class DispatchingLambda3 implements Function2 {
                         composer.startReplaceGroup(-39626947);
                         String text = StringResources.resolveText((StringResource) CommonStrings.runnerNote.getValue(), composer, 0);
                         CompositionLocal compositionLocal = ThemeLocal.DEFAULT_LOCAL;
-                        TextStyle2 textStyle2 = ((AppTheme) composer.consume(compositionLocal)).typography.caption;
+                        TextStyle3 textStyle2 = ((AppTheme) composer.consume(compositionLocal)).typography.caption;
                         Text.render(text, null, ((AppTheme) composer.consume(compositionLocal)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                         Spacers.renderVertical(companion, 14.0f, composer, false);
                     } else {

@@ -2,7 +2,7 @@
 // the files' EmptyMarker.EMPTY, which the composer adapter (bp9) returns in place of the served runtime's Empty.
 package unnamed;
 
-public interface EmptyMarker3 extends ix0 {
+public interface EmptyMarker3 extends EmptyValue {
     EmptyMarker EMPTY = EmptyMarker.EMPTY;
     EmptyMarker Empty = EMPTY;
     EmptyMarker INSTANCE = EMPTY;

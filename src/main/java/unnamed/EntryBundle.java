@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable2
 public final class EntryBundle {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EntryDescriptor extends BaseNostrEvent implements PersonaLists, LabelledItems, Cacheable, Displayable {
+public final class EntryDescriptor extends BaseNostrEvent implements PersonaLists, LabelledItems, Cacheable, Describable2 {
 
     public EntryDescriptor(int sendId, long createdAt, String eventId, String content, String kind, String signature, String[][] tags) {
         super(sendId, createdAt, eventId, content, kind, signature, tags);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class EnvelopeCodec {
    public static final ComposableLambdaImpl ByteSeedA;
@@ -166,7 +169,7 @@ public abstract class EnvelopeCodec {
          long createdAt = JsonElements.longValue(JsonElements.jsonPrimitive(createdAtElement));
          JsonElement kindElement = (JsonElement)json.get("kind");
          if (kindElement != null) {
-            String kindText = JsonElements.jsonPrimitive(kindElement).contentOrNull();
+            String kindText = JsonElements.contentOrNull(JsonElements.jsonPrimitive(kindElement));
             if (kindText != null) {
                // kind is parsed as base-10 text. Non-numeric kind text also ends at the "missing
                // kind" error below.
@@ -186,7 +189,7 @@ public abstract class EnvelopeCodec {
                      DispatchHandler.throwIllegalArgumentMessage("cordn envelope is missing `tags`");
                      return null;
                   } else {
-                     int tagCount = tagsArray.content.size();
+                     int tagCount = tagsArray.size();
                      String[][] tags = new String[tagCount][];
 
                      for(int i = 0; i < tagCount; ++i) {
@@ -205,7 +208,7 @@ public abstract class EnvelopeCodec {
                            return null;
                         }
 
-                        int fieldCount = tagArray.content.size();
+                        int fieldCount = tagArray.size();
                         String[] tagFields = new String[fieldCount];
 
                         for(int j = 0; j < fieldCount; ++j) {
@@ -245,7 +248,7 @@ public abstract class EnvelopeCodec {
    public static String requireString(JsonObject json, String key) {
       JsonElement element = (JsonElement)json.get(key);
       if (element != null) {
-         String text = JsonElements.jsonPrimitive(element).contentOrNull();
+         String text = JsonElements.contentOrNull(JsonElements.jsonPrimitive(element));
          if (text != null) {
             return text;
          }

@@ -173,7 +173,7 @@ public abstract class EventComposablesKt {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1_727_085_387);
-                TextStyle2 titleLarge = ((AppTheme) composerImpl.consume(ThemeLocal.DefaultLocalProvider)).typography.titleLarge;
+                TextStyle3 titleLarge = ((AppTheme) composerImpl.consume(ThemeLocal.DefaultLocalProvider)).typography.titleLarge;
                 Text.TitledPanel(str, null, 0L, null, 0L, null, BorderSpec.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleLarge, composerImpl, 0x180000, 0, 131_006);
                 composerImpl.endGroup(false);
             }
@@ -183,7 +183,7 @@ public abstract class EventComposablesKt {
                 composerImpl.startReplaceableGroup(1_727_322_537);
                 String pubKey = FlowListEntry.pubKey;
                 LocalKey composition = ThemeLocal.DefaultLocalProvider;
-                TextStyle2 labelSmall = ((AppTheme) composerImpl.consume(composition)).typography.labelSmall;
+                TextStyle3 labelSmall = ((AppTheme) composerImpl.consume(composition)).typography.labelSmall;
                 Text.TitledPanel(pubKey, null, ((AppTheme) composerImpl.consume(composition)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composerImpl, 0x0000, 0, 0x1FFFA);
                 composerImpl.endGroup(false);
             } else {
@@ -344,7 +344,7 @@ public abstract class EventComposablesKt {
                 composerImpl.endGroup(false);
                 nameText = primary;
             }
-            TextStyle2 labelMedium = ((AppTheme) composerImpl.consume(tl)).typography.labelMedium;
+            TextStyle3 labelMedium = ((AppTheme) composerImpl.consume(tl)).typography.labelMedium;
             Text.TitledPanel(nameText, null, 0L, null, 0L, null, BorderSpec.Medium, null, 0L, null, null, 0L, 2, false, 2, 0, labelMedium, composerImpl, 0x180000, 0x6180, 110_526);
 
             if (secondary == null) {
@@ -352,7 +352,7 @@ public abstract class EventComposablesKt {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(374_419_929);
-                TextStyle2 labelSmall2 = ((AppTheme) composerImpl.consume(tl)).typography.bodySmall;
+                TextStyle3 labelSmall2 = ((AppTheme) composerImpl.consume(tl)).typography.bodySmall;
                 Text.TitledPanel(
                         secondary, null,
                         ((AppTheme) composerImpl.consume(tl)).colors.onSurfaceVariant,
@@ -422,7 +422,7 @@ public abstract class EventComposablesKt {
                 composarImpl.startReplaceableGroup(-2_081_994_836); // empty placeholder branch
                 String emptyText = StringResources.resolveText((StringResource) BoardStrings.EMPTY_LIST.getValue(), composarImpl, 0);
                 LocalKey compositionLocal = ThemeLocal.DefaultLocalProvider;
-                TextStyle2 textStyle = ((AppTheme) composarImpl.consume(compositionLocal)).typography.bodySmall;
+                TextStyle3 textStyle = ((AppTheme) composarImpl.consume(compositionLocal)).typography.bodySmall;
                 Text.TitledPanel(emptyText, null, ((AppTheme) composarImpl.consume(compositionLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composarImpl, 0x0000, 0, 0x1FFFA);
                 composarImpl.endGroup(false);
                 composarImpl.endGroup(false);
@@ -520,7 +520,7 @@ public abstract class EventComposablesKt {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(207_063_735);
-                TextStyle2 textStyle2 = ((AppTheme) composer2.consume(ThemeLocal.DefaultLocalProvider)).typography.titleLarge;
+                TextStyle3 textStyle2 = ((AppTheme) composer2.consume(ThemeLocal.DefaultLocalProvider)).typography.titleLarge;
                 Text.TitledPanel(stateText, null, 0L, null, 0L, null, BorderSpec.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0x180000, 0x0000, 131_006);
                 composer2.endGroup(false);
             }
@@ -531,7 +531,7 @@ public abstract class EventComposablesKt {
             } else {
                 composer2.startReplaceableGroup(207_354_050);
                 LocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
-                TextStyle2 typographyStyle = ((AppTheme) composer2.consume(themeLocal)).typography.labelMedium;
+                TextStyle3 typographyStyle = ((AppTheme) composer2.consume(themeLocal)).typography.labelMedium;
                 Text.TitledPanel(formattedTime, null, ((AppTheme) composer2.consume(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer2, 0x0000, 0x0000, 0x1FFFA);
                 composer2.endGroup(false);
             }
@@ -548,7 +548,7 @@ public abstract class EventComposablesKt {
                 } else {
                     composer2.startReplaceableGroup(-233_604_560);
                     LocalKey compositionLocal2 = ThemeLocal.DefaultLocalProvider;
-                    TextStyle2 labelSmallStyle = ((AppTheme) composer2.consume(compositionLocal2)).typography.labelSmall;
+                    TextStyle3 labelSmallStyle = ((AppTheme) composer2.consume(compositionLocal2)).typography.labelSmall;
                     Text.TitledPanel(zonedText, null, ((AppTheme) composer2.consume(compositionLocal2)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmallStyle, composer2, 0x0000, 0x0000, 0x1FFFA);
                     composer2.endGroup(false);
                 }
@@ -561,7 +561,7 @@ public abstract class EventComposablesKt {
             } else {
                 composer2.startReplaceableGroup(208_003_748);
                 LocalKey themeLocal2 = ThemeLocal.DefaultLocalProvider;
-                TextStyle2 locationStyle = ((AppTheme) composer2.consume(themeLocal2)).typography.labelSmall;
+                TextStyle3 locationStyle = ((AppTheme) composer2.consume(themeLocal2)).typography.labelSmall;
                 Text.TitledPanel(locationText, null, ((AppTheme) composer2.consume(themeLocal2)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer2, 0x0000, 0x0000, 0x1FFFA);
                 composer2.endGroup(false);
             }
@@ -581,7 +581,7 @@ public abstract class EventComposablesKt {
             } else {
                 composer2.startReplaceableGroup(208_274_564);
                 LocalKey themeLocal3 = ThemeLocal.DefaultLocalProvider;
-                TextStyle2 descriptionStyle = ((AppTheme) composer2.consume(themeLocal3)).typography.labelSmall;
+                TextStyle3 descriptionStyle = ((AppTheme) composer2.consume(themeLocal3)).typography.labelSmall;
                 Text.TitledPanel(descriptionText, null, ((AppTheme) composer2.consume(themeLocal3)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer2, 0x0000, 0x0000, 0x1FFFA);
                 composer2.endGroup(false);
             }
@@ -799,7 +799,7 @@ public abstract class EventComposablesKt {
                 composer.startReplaceableGroup(482_607_970);
                 String emptyText = StringResources.resolveText((StringResource) ResourceHolder.EMPTY_ATTACHMENTS.getValue(), composer, 0);
                 LocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
-                TextStyle2 emptyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+                TextStyle3 emptyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
                 Text.TitledPanel(emptyText, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131_066);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -849,7 +849,7 @@ public abstract class EventComposablesKt {
                     }
                     composer.endGroup(false);
                     LocalKey rowTheme = ThemeLocal.DefaultLocalProvider;
-                    TextStyle2 labelSmall = ((AppTheme) composer.consume(rowTheme)).typography.labelSmall;
+                    TextStyle3 labelSmall = ((AppTheme) composer.consume(rowTheme)).typography.labelSmall;
                     Text.TitledPanel(title, null, ((AppTheme) composer.consume(rowTheme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, labelSmall, composer, 0, 24_960, 110_586);
                     composer.endGroup(true);
                 }
@@ -891,7 +891,7 @@ public abstract class EventComposablesKt {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, c, resolved);
             String txt = StringResources.resolveText((StringResource) ResourceHolder.LOADING.getValue(), c, 0);
             LocalKey loc = ThemeLocal.DefaultLocalProvider;
-            TextStyle2 s = ((AppTheme) c.consume(loc)).typography.labelSmall;
+            TextStyle3 s = ((AppTheme) c.consume(loc)).typography.labelSmall;
             Text.TitledPanel(txt, null,
                     ((AppTheme) c.consume(loc)).colors.onSurfaceVariant,
                     null, 0L, null, null, null,
@@ -979,7 +979,7 @@ public abstract class EventComposablesKt {
             VerticalSpacer.applyNodeContent(composerImpl, spacerMod);
 
             // Render clipped link text label
-            TextStyle2 labelStyle = ((AppTheme) composerImpl.consume(compositionLocal)).typography.labelSmall;
+            TextStyle3 labelStyle = ((AppTheme) composerImpl.consume(compositionLocal)).typography.labelSmall;
             long textColor2 = ((AppTheme) composerImpl.consume(compositionLocal)).colors.primary;
             // linkBits forwards the link's slot, because link is the text's first parameter.
             Text.TitledPanel(link, new ClipShape(1.0f, true), textColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, linkBits, 0, 131_064);
@@ -1214,7 +1214,7 @@ public abstract class EventComposablesKt {
                 composer.startReplaceableGroup(992_580_758);
                 String emptyMsg = StringResources.resolveText(
                         (StringResource) ResourceHolder.EMPTY_REFERENCES.getValue(), composer, 0);
-                TextStyle2 labelStyle = ((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider)).typography.bodySmall;
+                TextStyle3 labelStyle = ((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider)).typography.bodySmall;
                 long contentCol = ((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider)).colors.onSurfaceVariant;
                 Text.TitledPanel(emptyMsg, null,
                         contentCol, null, 0L, null, null,
@@ -1251,7 +1251,7 @@ public abstract class EventComposablesKt {
         int i2 = (composer.changed(text) ? 4 : 2) | index;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             LocalKey themeLocal = ThemeLocal.DefaultLocalProvider;
-            TextStyle2 titleSmall = ((AppTheme) composer.consume(themeLocal)).typography.titleSmall;
+            TextStyle3 titleSmall = ((AppTheme) composer.consume(themeLocal)).typography.titleSmall;
             BorderSpec weight = BorderSpec.Bold;
             long color = ((AppTheme) composer.consume(themeLocal)).colors.primary;
             // The text slot is forwarded. 0x180030 adds fixed slot values for the modifier and the

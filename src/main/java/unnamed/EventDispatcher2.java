@@ -3,9 +3,9 @@ package unnamed;
 public final class EventDispatcher2 implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final byte kind;
-    public final ActionHandler sink;
+    public final EventSink sink;
 
-    public EventDispatcher2(ActionHandler actionHandler, byte b) {
+    public EventDispatcher2(EventSink actionHandler, byte b) {
         this.kind = b;
         this.sink = actionHandler;
     }

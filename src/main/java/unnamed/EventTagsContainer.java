@@ -7,7 +7,7 @@ import java.util.List;
  * In getAllTags, getEventIds and getGroups, entries taken from tags come before those found in the
  * content.
  */
-public final class EventTagsContainer extends BaseNostrEvent implements LabelledItems, PersonaLists, Cacheable, Displayable {
+public final class EventTagsContainer extends BaseNostrEvent implements LabelledItems, PersonaLists, Cacheable, Describable2 {
 
   public EventTagsContainer(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {
     super(kind, createdAt, id, pubKey, content, sig, tags);

@@ -234,7 +234,7 @@ public abstract class ExerciseCards {
             // This keeps later slots aligned whichever branch ran last time.
             if (strJoinToString.length() > 0) {
                 composer.startReplaceGroup(-1463009097);
-                TextStyle2 textStyle2 = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+                TextStyle3 textStyle2 = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
                 TextLabel.text(strJoinToString, null, FormatUtils.getHintColor(((AppTheme) composer.consume(themeLocal)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -658,7 +658,7 @@ public abstract class ExerciseCards {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, wwdE);
             VerticalSpacer.spacer(composer, LayoutModifiers.height(modifierBase, 16.0f));
             String header = TextResolver.resolveText((StringResource) StringResources.actionsHeader.getValue(), composer, 0);
-            TextStyle2 headerStyle = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).typography.bodyMedium;
+            TextStyle3 headerStyle = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).typography.bodyMedium;
             long headerColor = Color3.GRAY;
             float horizontalPadding = Dimens3.SCREEN_PADDING;
             TextLabel.text(header, PaddingModifier.paddingEdges(modifierBase, horizontalPadding, 0.0f, horizontalPadding, 16.0f, 2), headerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0, 131064);

@@ -4,7 +4,7 @@ package unnamed;
  * Policies for reusing a periodic work name. REPLACE is marked obsolete.
  */
 public enum ExistingPeriodicWorkPolicy {
-   @ObsoleteApi REPLACE,
+   @Deprecated REPLACE,
    KEEP,
    UPDATE,
    CANCEL_AND_REENQUEUE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable2
 public final class ExtensionRelease {
@@ -87,7 +88,7 @@ public final class ExtensionRelease {
 
    @Override
    public final int hashCode() {
-      return ((((((((this.v == null ? 0 : this.v.hashCode()) * 31 + (this.requires == null ? 0 : this.requires.hashCode())) * 31 + (this.type == null ? 0 : this.type.hashCode())) * 31 + (this.packageId == null ? 0 : this.packageId.hashCode())) * 31 + (this.version == null ? 0 : this.version.hashCode())) * 31 + (this.manifest == null ? 0 : this.manifest.hashCode())) * 31 + (this.file_size == null ? 0 : this.file_size.hashCode())) * 31 + (this.payout == null ? 0 : this.payout.hashCode())) * 31 + (this.meta == null ? 0 : this.meta.content.hashCode());
+      return ((((((((this.v == null ? 0 : this.v.hashCode()) * 31 + (this.requires == null ? 0 : this.requires.hashCode())) * 31 + (this.type == null ? 0 : this.type.hashCode())) * 31 + (this.packageId == null ? 0 : this.packageId.hashCode())) * 31 + (this.version == null ? 0 : this.version.hashCode())) * 31 + (this.manifest == null ? 0 : this.manifest.hashCode())) * 31 + (this.file_size == null ? 0 : this.file_size.hashCode())) * 31 + (this.payout == null ? 0 : this.payout.hashCode())) * 31 + (this.meta == null ? 0 : this.meta.hashCode());
    }
 
    @Override

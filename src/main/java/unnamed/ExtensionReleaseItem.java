@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * The JSON body is parsed lazily and cached in a transient field, so the cache is rebuilt after
  * deserialization.
  */
-public final class ExtensionReleaseItem extends NostrEvent2 implements ItemListProvider, EventTagsHolder, Displayable {
+public final class ExtensionReleaseItem extends NostrEvent2 implements ItemListProvider, EventTagsHolder, Describable2 {
     public transient ExtensionRelease cachedContent;
 
     public ExtensionReleaseItem(int i, long j, String str, String str2, String str3, String str4, String[][] strArr) {

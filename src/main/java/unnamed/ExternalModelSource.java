@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExternalModelSource extends NostrEvent2 implements LabelledItems, Displayable {
+public final class ExternalModelSource extends NostrEvent2 implements LabelledItems, Describable2 {
     /**
      * Returns the value of the first "url" tag that has a non-empty value, in tag order. Tags with
      * no value or an empty value are skipped. Returns null when no tag qualifies.

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Base64;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Handles the JSON text returned by the page script: "ok" decodes and reports a favicon, while

@@ -304,7 +304,7 @@ public abstract class FcmDeliveryHelper {
             if (eventCount > 0) {
                 composer.startReplaceableGroup(-397975682);
                 String dotText = "+" + eventCount;
-                TextStyle2 style = ((AppTheme) composer.consume(ThemeLocal.localTheme)).typography.body;
+                TextStyle3 style = ((AppTheme) composer.consume(ThemeLocal.localTheme)).typography.body;
                 Text.TitledPanel(dotText, null, color, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                 composer.endGroup(false);
             } else {
@@ -526,7 +526,7 @@ public abstract class FcmDeliveryHelper {
             for (int weekday = 0; weekday < 7; weekday++) {
                 String text = DateFormats.formatWeekdayName(weekday);
                 LocalKey localTheme = ThemeLocal.localTheme;
-                TextStyle2 style = ((AppTheme) composer.consume(localTheme)).typography.body;
+                TextStyle3 style = ((AppTheme) composer.consume(localTheme)).typography.body;
                 long textColor = ((AppTheme) composer.consume(localTheme)).colors.textSecondary;
                 Text.TitledPanel(text, PaddingModifier.padded(new ClipShape(1.0f, true), 0.0f, 4.0f, 1), textColor, null, 0L, null, FontWeight.MEDIUM, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129976);

@@ -16,7 +16,7 @@ public final class FeedSetAction implements FlowCollector2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Continuation2 continuation2) {
+  public final Object emit(Object obj, Continuation2 continuation2) {
     byte b = this.kind;
     UnitValue unit = UnitValue.VALUE;
     ScopedViewModel scopedViewModel = this.feedStore;

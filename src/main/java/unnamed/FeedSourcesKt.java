@@ -19,9 +19,9 @@ public abstract class FeedSourcesKt {
      * clickable overlay that opens the picker. The picker and the location edit dialog are added
      * below when their flags are set. With no entry matching session, the fallback label is shown.
      */
-    public static final void FeedSourceRow(SessionState session, String feedName, oza feedTags, qm9 onAction,
+    public static final void FeedSourceRow(BaseFollows session, String feedName, oza feedTags, qm9 onAction,
             wwd modifier, ScreenState3 screenState, boolean nsfwFeed, bp9 $composer, int $changed, int defaults) {
-        SessionState fallbackSession = session;
+        BaseFollows fallbackSession = session;
         // Calling getClass() on null throws, so session, feedName, feedTags, onAction and
         // screenState must be non-null. modifier is not checked.
         session.getClass();
@@ -133,7 +133,7 @@ public abstract class FeedSourcesKt {
                 $composer.r(false);
             }
             String clickLabel = e4s.h((f6m) ActionStrings.changeFeedLabel.getValue(), $composer, 0);
-            SessionState shownSession;
+            BaseFollows shownSession;
             // The shown session comes from the selected entry when there is one. With no
             // selection, or an entry whose session is null, the caller's session is shown instead.
             if (selected == null || (shownSession = selected.session) == null) {
@@ -393,7 +393,7 @@ public abstract class FeedSourcesKt {
             }
             if ((Boolean) editorOpen.getValue()) {
                 $composer.e0(-1035759739);
-                SessionState selectedSession;
+                BaseFollows selectedSession;
                 if (selected != null) {
                     selectedSession = selected.session;
                 } else {
@@ -446,7 +446,7 @@ public abstract class FeedSourcesKt {
         // 0x13 is bit 0 plus the "same" bits of two slots (2 and 16), and 18 is that value without
         // bit 0.
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
-            SessionState session = pair.session;
+            BaseFollows session = pair.session;
             SymbolGlyph icon = ComposeScreens4.feedIcon;
             SymbolGlyph fallbackIcon = GeocacheUi.iconSlot159;
             SymbolGlyph locationIcon = GeocacheUi.iconSlot129;
@@ -716,7 +716,7 @@ public abstract class FeedSourcesKt {
                             ec6.c();
                             return;
                         }
-                        SessionState session = entry.session;
+                        BaseFollows session = entry.session;
                         if (session != null) {
                             if (session instanceof CurrentLocationSession) {
                                 category = FeedCategory.LOCATIONS;
@@ -812,7 +812,7 @@ public abstract class FeedSourcesKt {
         }
     }
 
-    public static final void StatsRow(ItemsViewModel2 viewModel, ScreenState3 screenState, ActionHandler actionHandler,
+    public static final void StatsRow(ItemsViewModel2 viewModel, ScreenState3 screenState, EventSink actionHandler,
             bp9 $composer, int $changed) {
         // getClass() throws on null, so viewModel and actionHandler must be non-null; screenState
         // is not checked.
@@ -951,7 +951,7 @@ public abstract class FeedSourcesKt {
         }
     }
 
-    public static final void SourceActions(FieldSpec fieldSpec, ScreenState3 screenState, ActionHandler actionHandler,
+    public static final void SourceActions(FieldSpec fieldSpec, ScreenState3 screenState, EventSink actionHandler,
             bp9 $composer, int $changed) {
         $composer.f0(1728324463);
         int $dirty = $changed | ($composer.g(fieldSpec) ? 4 : 2) | ($composer.g(screenState) ? 32 : 16)

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * KSerializer for [EventFilter2]. Tag filters are stored under keys prefixed
@@ -51,7 +54,7 @@ public final class FilterSerializer implements KSerializer
         // they were read.
         LinkedHashMap<String, List<String>> notTags = new LinkedHashMap<String, List<String>>();
 
-        for (Map.Entry<String, JsonElement> entry : model.content.entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : model.entrySet()) {
             String key = entry.getKey();
             JsonElement value = entry.getValue();
             // The prefix character is stripped from the key. For example "#e" gives tag "e", and a
@@ -59,16 +62,16 @@ public final class FilterSerializer implements KSerializer
             if (StringUtils2.startsWith(key, "#", false)) {
                 String tagName = key.substring(1);
                 List<String> values = new ArrayList<String>();
-                for (JsonElement element : JsonElements.asArray(value).content) {
-                    String str = JsonElements.asPrimitive(element).contentOrNull();
+                for (JsonElement element : JsonElements.asArray(value)) {
+                    String str = JsonElements.contentOrNull(JsonElements.asPrimitive(element));
                     if (str != null) values.add(str);
                 }
                 tags.put(tagName, values);
             } else if (StringUtils2.startsWith(key, "&", false)) {
                 String tagName2 = key.substring(1);
                 List<String> values2 = new ArrayList<String>();
-                for (JsonElement element : JsonElements.asArray(value).content) {
-                    String str2 = JsonElements.asPrimitive(element).contentOrNull();
+                for (JsonElement element : JsonElements.asArray(value)) {
+                    String str2 = JsonElements.contentOrNull(JsonElements.asPrimitive(element));
                     if (str2 != null) values2.add(str2);
                 }
                 notTags.put(tagName2, values2);
@@ -82,8 +85,8 @@ public final class FilterSerializer implements KSerializer
         if (idsRaw != null) {
             JsonArray raw = JsonElements.asArray(idsRaw);
             ids = new ArrayList<String>();
-            for (JsonElement element : raw.content) {
-                String str = JsonElements.asPrimitive(element).contentOrNull();
+            for (JsonElement element : raw) {
+                String str = JsonElements.contentOrNull(JsonElements.asPrimitive(element));
                 if (str != null) ids.add(str);
             }
         }
@@ -93,8 +96,8 @@ public final class FilterSerializer implements KSerializer
         if (authorsRaw != null) {
             JsonArray raw2 = JsonElements.asArray(authorsRaw);
             authors = new ArrayList<String>();
-            for (JsonElement element : raw2.content) {
-                String str = JsonElements.asPrimitive(element).contentOrNull();
+            for (JsonElement element : raw2) {
+                String str = JsonElements.contentOrNull(JsonElements.asPrimitive(element));
                 if (str != null) authors.add(str);
             }
         }
@@ -104,7 +107,7 @@ public final class FilterSerializer implements KSerializer
         if (kindsRaw != null) {
             JsonArray raw3 = JsonElements.asArray(kindsRaw);
             kinds = new ArrayList<Integer>();
-            for (JsonElement element : raw3.content) {
+            for (JsonElement element : raw3) {
                 // Kinds that asIntOrNull cannot read are skipped, so the list can be shorter than
                 // the JSON array.
                 Integer integerOrNull = JsonElements.asIntOrNull(JsonElements.asPrimitive(element));
@@ -131,7 +134,7 @@ public final class FilterSerializer implements KSerializer
         Integer limit = limitRaw != null ? JsonElements.asIntOrNull(JsonElements.asPrimitive(limitRaw)) : null;
 
         JsonElement searchRaw = model.get("search");
-        String search = searchRaw != null ? JsonElements.asPrimitive(searchRaw).contentOrNull() : null;
+        String search = searchRaw != null ? JsonElements.contentOrNull(JsonElements.asPrimitive(searchRaw)) : null;
 
         // The arguments follow the constructor order: ids, authors, kinds, tags, notTags, since,
         // until, limit, search.

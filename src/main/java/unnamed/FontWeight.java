@@ -4,7 +4,7 @@ package unnamed;
  * Font weight controlling glyph stroke thickness.
  * Values outside 1..1000 are rejected.
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight extends kh9 implements Comparable {
     public static final FontWeight Normal;
     public static final FontWeight Medium;
     public static final FontWeight SemiBold;
@@ -48,6 +48,7 @@ public final class FontWeight implements Comparable {
     }
 
     public FontWeight(int weight) {
+        super(new androidx.compose.ui.text.font.FontWeight(weight));
         this.weight = weight;
         // Bounds are inclusive: 1 and 1000 pass, 0 and 1001 fail. weight is assigned before the
         // check runs.

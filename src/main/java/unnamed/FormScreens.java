@@ -259,7 +259,7 @@ public abstract class FormScreens {
             ComposerSetter.set(modifierKey, composer, rowModifier);
             String title = StringResources.resolveText((f6m) ThemeSettings.detailsHeader.getValue(), composer, 0);
             LocalKey localKey = m5d.a;
-            TextStyle2 titleStyle = ((AppTheme) composer.k(localKey)).typography.title;
+            TextStyle3 titleStyle = ((AppTheme) composer.k(localKey)).typography.title;
             Text.TitledPanel(title, new Binding(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             boolean active = (Boolean) activeState.getValue();
             boolean activeChanged = composer.g(activeState);
@@ -416,7 +416,7 @@ public abstract class FormScreens {
             ActionButton2.plain((ResourceProvider2) cachedAdd, null, false, null, null, null, ComposeHelpers34.effectsSpring, composer, 805306368, 510);
             String footer = StringResources.resolveText((f6m) ThemeSettings.footerNote.getValue(), composer, 0);
             LocalKey localKey2 = m5d.a;
-            TextStyle2 footerStyle = ((AppTheme) composer.k(localKey2)).typography.caption;
+            TextStyle3 footerStyle = ((AppTheme) composer.k(localKey2)).typography.caption;
             Text.TitledPanel(footer, null, FormatUtils.getDividerColor(((AppTheme) composer.k(localKey2)).palette), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
             // Submit gets true here only when the title is not blank.
             boolean hasTitle = !StringUtils.blank((String) titleState.getValue());

@@ -101,7 +101,7 @@ public abstract class GeocachesHereFeedScreens {
             // The count is passed both as the plural quantity and as the format argument.
             String label = StringFormatting.formatWithArgs((StringSetHolder) TypeConstants3.GEOCACHES_HERE.getValue(), count, new Object[]{count}, $composer, 0);
             LocalKey localTheme = ProgressIndicatorKt.DefaultLocalProvider;
-            TextStyle2 labelStyle = ((ThemeHolder) $composer.consume(localTheme)).typography.labelStyle;
+            TextStyle3 labelStyle = ((ThemeHolder) $composer.consume(localTheme)).typography.labelStyle;
             TextWeight weight = TextWeight.SEMI_BOLD;
             TextViews.text(label, null, ((ThemeHolder) $composer.consume(localTheme)).colors.accent, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer,
                     1572864, 0, 131002);

@@ -552,7 +552,7 @@ public abstract class GitComposables {
             // Moves onClick's change bits from slot 1 (0x70) down to slot 0 (0xe), because
             // ActionButton.render takes onClick first. For example, 32 >> 3 = 4.
             ActionButton.render(onClick, null, false, null, null, Defaults.IconContent, composer, dirty >> 3 & 0xe | 0x180000, 62);
-            TextStyle2 style = ((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider)).typography.body;
+            TextStyle3 style = ((AppTheme) composer.consume(ThemeLocal.DefaultLocalProvider)).typography.body;
             Text.TitledPanel(label, null, 0L, null, 0L, null, FontWeight.SemiBold2, BackgroundSpec.monospace, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe | 0x180000, 24960, 110398);
             composer.endGroup(true);
@@ -781,13 +781,13 @@ public abstract class GitComposables {
             ComposeRecomposeHelper.updateCompositeKey(hashCode1, composer, ComposeNodeKeys.SetCompositeKeyHash, composer);
             ComposerSetter.set(ComposeNodeKeys.SetModifier, composer, modifier4);
             String lastSegment = (String) CollectionUtils.last(segments);
-            TextStyle2 style = ((AppTheme) composer.consume(local)).typography.caption;
+            TextStyle3 style = ((AppTheme) composer.consume(local)).typography.caption;
             Text.TitledPanel(lastSegment, null, 0L, null, 0L, null, null, BackgroundSpec.monospace, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960,
                     110462);
             if (segments.size() > 1) {
                 composer.startReplaceableGroup(1734984304);
                 String parentPath = CollectionUtils.joinToString(CollectionUtils.drop(1, segments), "/", null, null, 0, null, 62);
-                TextStyle2 labelStyle = ((AppTheme) composer.consume(local)).typography.label;
+                TextStyle3 labelStyle = ((AppTheme) composer.consume(local)).typography.label;
                 Text.TitledPanel(parentPath, null, Color3.withAlpha(0.5F, ((AppTheme) composer.consume(local)).colors.border), null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, labelStyle, composer, 0, 24960, 110586);
                 composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class HeldRootSerializer implements GeneratedSerializer {
 
     public static final HeldRootSerializer INSTANCE = new HeldRootSerializer();

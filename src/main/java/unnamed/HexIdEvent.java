@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HexIdEvent extends NostrEvent2 implements EventTagsHolder, Displayable {
+public final class HexIdEvent extends NostrEvent2 implements EventTagsHolder, Describable2 {
     @Override
     public final String getKind() {
         return this.pubKey;

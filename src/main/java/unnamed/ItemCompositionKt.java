@@ -291,7 +291,7 @@ public abstract class ItemCompositionKt {
         // With a single slot, skipping requires text unchanged (bit 1) and bit 0 clear.
         if(composer.shouldExecute(i & 1, (i & 3) != 2)) {
             LocalKey themeKey = DefaultLocalProvider.theme;
-            TextStyle2 style = ((ThemeHolder)composer.consume(themeKey)).typography.badgeStyle;
+            TextStyle3 style = ((ThemeHolder)composer.consume(themeKey)).typography.badgeStyle;
             TextWeight fontWeight = TextWeight.semiBold;
             long color = ((ThemeHolder)composer.consume(themeKey)).colors.onPrimary;
             // The start padding of 6 is applied before clip and background, so it stays outside
@@ -398,7 +398,7 @@ public abstract class ItemCompositionKt {
             BuilderFactory.setCompositeKeyHash(hash1, composer, rc, composer);
             NodeUpdater.set(rc1, composer, modifier2);
             LocalKey re = DefaultLocalProvider.theme;
-            TextStyle2 nameStyle = ((ThemeHolder)composer.consume(re)).typography.titleStyle;
+            TextStyle3 nameStyle = ((ThemeHolder)composer.consume(re)).typography.titleStyle;
             TextRenderer.render(label, null, ThemeColors2.getDividerColor(((ThemeHolder)composer.consume(re)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, i & 0xE, 0, 131066);
             if(title == null) {
                 title = address == null ? null : address.identifier;
@@ -412,7 +412,7 @@ public abstract class ItemCompositionKt {
                 composer.startReplaceGroup(852611460);
             }
             composer.endReplaceGroup(false);
-            TextStyle2 subStyle = ((ThemeHolder)composer.consume(re)).typography.bodyStyle;
+            TextStyle3 subStyle = ((ThemeHolder)composer.consume(re)).typography.bodyStyle;
             TextRenderer.render(title, null, 0L, null, 0L, null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, subStyle, composer, 1572864, 0, 131006);
             composer.endReplaceGroup(true);
             SymbolGlyph chevron = GeocacheUi.chevronIcon;
@@ -567,7 +567,7 @@ public abstract class ItemCompositionKt {
                 composer.startReplaceGroup(1679759112);
             }
             composer.endReplaceGroup(false);
-            TextStyle2 nameStyle = ((ThemeHolder)composer.consume(DefaultLocalProvider.theme)).typography.nameStyle;
+            TextStyle3 nameStyle = ((ThemeHolder)composer.consume(DefaultLocalProvider.theme)).typography.nameStyle;
             // Kind 30101 gets medium weight; every other kind gets normal.
             TextWeight fontWeight = entry.address.kind == 30101 ? TextWeight.medium : TextWeight.normal;
             if(!(1.0f > 0.0)) {

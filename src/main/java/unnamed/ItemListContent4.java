@@ -30,7 +30,7 @@ public final class ItemListContent4 implements ThreeArgRenderer {
                 // group is skipped with skipToGroupEnd.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String resolveText = StringResources.resolveText((StringResource) LabelStringKeys.noteLabel.getValue(), composerImpl, 0);
-                    TextStyle2 textStyle2 = ((AppTheme) composerImpl.consume(ThemeLocal.key)).typography.bodyStyle;
+                    TextStyle3 textStyle2 = ((AppTheme) composerImpl.consume(ThemeLocal.key)).typography.bodyStyle;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Text.TitledPanel(resolveText, PaddingModifier.padding(modifierCompanion, 20.0f, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 131068);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 19));

@@ -57,7 +57,7 @@ public final class ItemListLambda implements ChoiceRenderer {
                     // Reads the latest collected details, so the description updates when the
                     // details flow emits.
                     String description = ((SourceDetails) g6.getValue()).description;
-                    ComposableBlock e6 = ComposableLambdas.rememberLambda(821893747, new VideoCompressionStep(modelEntry, (byte) 2), composer);
+                    ComposableLambda4 e6 = ComposableLambdas.rememberLambda(821893747, new VideoCompressionStep(modelEntry, (byte) 2), composer);
                     String str2 = StringResources.resolveText((TextResource) TextResources.copy.getValue(), composer, 0);
                     LocalKey localKey = TextFieldLocalKey.DEFAULT;
                     // Enabled comes from the text field settings local, and editable is its
@@ -112,7 +112,7 @@ public final class ItemListLambda implements ChoiceRenderer {
                     if (event == null || (body = event.contentText()) == null || TextChecks.isBlank(body)) {
                         body = null;
                     }
-                    ComposableBlock e62 = ComposableLambdas.rememberLambda(-1743007220, new VideoCompressionStep(modelStatus, (byte) 3), composer2);
+                    ComposableLambda4 e62 = ComposableLambdas.rememberLambda(-1743007220, new VideoCompressionStep(modelStatus, (byte) 3), composer2);
                     ExtendedEvent event1 = modelStatus.event;
                     // With no event, there is no subtitle.
                     String subtitle = event1 != null ? event1.subtitleText() : null;

@@ -15,7 +15,7 @@ public abstract class JLatexMathHelper {
      */
     public static Context appContext;
 
-    public static final void ShowFormulaPanel(int changed, ScreenState3 state, bp9 composer, ActionHandler actions) {
+    public static final void ShowFormulaPanel(int changed, ScreenState3 state, bp9 composer, EventSink actions) {
         // getClass on a null actions throws NullPointerException here, before any composer work
         // starts.
         actions.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Encodes and decodes JoinMaterialWire. Its element order must match the field indices used in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public abstract class JsonCodec {
     public static final DefaultJsonCodec Default;
     public static final DefaultJsonCodec DEFAULT;

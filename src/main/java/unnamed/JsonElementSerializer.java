@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public final class JsonElementSerializer implements KSerializer2 {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class JsonRpcSuccess implements JsonPayload {
     public final JsonRpcId id;
     public final JsonElement result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @Serializable2
 public final class LinkEntry {
     public static final SerializerProvider43 Companion = new SerializerProvider43();

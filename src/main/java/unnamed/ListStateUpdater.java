@@ -18,7 +18,7 @@ public final class ListStateUpdater implements FlowCollector2 {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object collect(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation2 continuation2) {
         AnimationStep animationStep = (AnimationStep) obj;
         Unit2 unit2 = Unit2.INSTANCE;
         MutableState2 mutableState2 = this.hasItems;

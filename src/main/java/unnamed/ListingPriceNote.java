@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
-public final class ListingPriceNote extends NostrEvent2 implements Displayable {
+public final class ListingPriceNote extends NostrEvent2 implements Describable2 {
     // Holds the parsed ListingInfo, or Sentinel.EMPTY once parsing has failed.
     public transient Object cachedInfo;
 

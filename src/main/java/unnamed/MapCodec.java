@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 public final class MapCodec implements KSerializer2 {
     public static final MapCodec INSTANCE = new MapCodec();

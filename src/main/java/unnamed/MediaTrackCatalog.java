@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MediaTrackCatalog extends NostrEvent2 implements Displayable, PersonaLists, LabelledItems {
-    @Override // unnamed.Displayable
+public final class MediaTrackCatalog extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems {
+    @Override // unnamed.Describable2
     public final String getName() {
         return this.pubKey;
     }

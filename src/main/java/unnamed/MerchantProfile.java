@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
-public final class MerchantProfile extends NostrEvent2 implements Displayable, PersonaLists {
+public final class MerchantProfile extends NostrEvent2 implements Describable2, PersonaLists {
     // Parsed profile, or Sentinel.NONE once the content turned out not to hold one
     public transient Object cachedProfile;
 

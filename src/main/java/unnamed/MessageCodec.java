@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Encodes each message as a JSON array whose first element is its label. For example, a

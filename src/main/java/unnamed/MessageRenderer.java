@@ -242,7 +242,7 @@ public abstract class MessageRenderer {
                 secondaryTone = false;
             }
             LocalKey theme = ThemeLocal.THEME;
-            TextStyle2 baseStyle = ((AppTheme) composer.consume(theme)).typography.labelSmall;
+            TextStyle3 baseStyle = ((AppTheme) composer.consume(theme)).typography.labelSmall;
             long labelColor;
             if (secondaryTone) {
                 composer.startReplaceGroup(-1192435446);
@@ -368,7 +368,7 @@ public abstract class MessageRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.KEY_HASH, composer, boxKeyHash);
             ComposerSetter.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, boxModifier);
-            TextStyle2 monoStyle = ((AppTheme) composer.consume(theme)).typography.labelSmall;
+            TextStyle3 monoStyle = ((AppTheme) composer.consume(theme)).typography.labelSmall;
             TextBlocks.TitledPanel(displayText, null, 0L, null, 0L, null, null, BackgroundSpec.monospace, 0L, null, null, 0L, 2, false, lines, 0, monoStyle, composer, 0, 24960, 110462);
             composer.endReplaceGroup(true);
         } else {
@@ -436,7 +436,7 @@ public abstract class MessageRenderer {
             if (monoStyle) {
                 composer.startReplaceGroup(-894570796);
                 LocalKey theme = ThemeLocal.THEME;
-                TextStyle2 monoStyleResolved = ((AppTheme) composer.consume(theme)).typography.labelMedium;
+                TextStyle3 monoStyleResolved = ((AppTheme) composer.consume(theme)).typography.labelMedium;
                 Modifier3 backgroundModifier = PaddingModifiers.paddingSymmetric(Strings3.background(BrushHelper.withModifier(wrappedModifier, BrushDefaults.sizedCorners(6.0f)), Color3.withAlpha(0.07f, ((AppTheme) composer.consume(theme)).colors.onSurface), ShapeDefaults.RECTANGLE), 6.0f, 1.0f);
                 // The value slot 0x30 shifted right by 3 becomes slot 0 (0xe). The maxLines slot
                 // 0xc00 shifted left by 3 becomes 0x6000, the text call's slot for its line limit.
@@ -470,7 +470,7 @@ public abstract class MessageRenderer {
         }
         if (composer.isGroupRemembered(dirty & 1, (dirty & 3) != 2)) {
             LocalKey theme = ThemeLocal.THEME;
-            TextStyle2 baseStyle = ((AppTheme) composer.consume(theme)).typography.labelMedium;
+            TextStyle3 baseStyle = ((AppTheme) composer.consume(theme)).typography.labelMedium;
             long textColor = ((AppTheme) composer.consume(theme)).colors.onSurfaceVariant;
 
             Modifier3 modifierA = SizeModifiers.width(ModifierCompanion.INSTANCE, 104.0f);
@@ -553,7 +553,7 @@ public abstract class MessageRenderer {
             CompositeKeySetter.setObsolete(rowKey, composer, ComposeNodeKeys.KEY_HASH, composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, titleModifier);
             LocalKey theme = ThemeLocal.THEME;
-            TextStyle2 titleStyle = ((AppTheme) composer.consume(theme)).typography.titleSmall;
+            TextStyle3 titleStyle = ((AppTheme) composer.consume(theme)).typography.titleSmall;
             TextBlocks.TitledPanel(title, null, 0L, null, 0L, null, BorderSpec.SemiBold2, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, (dirty >> 3) & 0xe | 0x180000, 24960, 110526);
             // Both outcomes open a replace group with neighbouring keys. This keeps the subtitle's
             // slots separate from whatever follows when the subtitle appears or disappears.
@@ -562,7 +562,7 @@ public abstract class MessageRenderer {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1329197714);
-                TextStyle2 subtitleStyle = ((AppTheme) composer.consume(theme)).typography.bodySmall;
+                TextStyle3 subtitleStyle = ((AppTheme) composer.consume(theme)).typography.bodySmall;
                 TextBlocks.TitledPanel(subtitle, null, ((AppTheme) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup(false);
             }
@@ -621,7 +621,7 @@ public abstract class MessageRenderer {
                 return;
             }
             LocalKey theme = ThemeLocal.THEME;
-            TextStyle2 style = ((AppTheme) composer.consume(theme)).typography.bodySmall;
+            TextStyle3 style = ((AppTheme) composer.consume(theme)).typography.bodySmall;
             TextBlocks.TitledPanel(text, null, ((AppTheme) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110586);
         } else {
             composer.skipToGroupEnd();
@@ -636,7 +636,7 @@ public abstract class MessageRenderer {
      * Renders a full-width clickable row with a person icon, an author label and the note's short
      * id in monospace.
      */
-    public static final void renderAuthorRow(int changed, ScreenState3 screenState, UiComposer composer, ActionHandler actions, Entry note) {
+    public static final void renderAuthorRow(int changed, ScreenState3 screenState, UiComposer composer, EventSink actions, Entry note) {
         composer.startGroup(1902497035);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -741,7 +741,7 @@ public abstract class MessageRenderer {
      * Renders a pill with a 22-unit avatar and a label for reason. Clicking it hands reason to
      * actions.
      */
-    public static final void renderChip(int changed, ScreenState3 screenState, bp9 composer, ActionHandler actions, String reason) {
+    public static final void renderChip(int changed, ScreenState3 screenState, bp9 composer, EventSink actions, String reason) {
         composer.startGroup(1603409500);
         int dirty = changed | (composer.changeInstance(reason) ? 4 : 2) | (composer.changeInstance(screenState) ? 32 : 16) | (composer.changeInstance(actions) ? 256 : 128);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 0x93) != 146)) {
@@ -803,7 +803,7 @@ public abstract class MessageRenderer {
      * Renders an optional dimmed label above invoice content. A null or blank invoice renders
      * nothing, and so does an invoice that isPaymentLink accepts.
      */
-    public static final void renderInvoiceBlock(String label, Entry node, String invoice, MutableState2 expiryProbe, ScreenState3 screenState, ActionHandler actions, UiComposer composer, int changed) {
+    public static final void renderInvoiceBlock(String label, Entry node, String invoice, MutableState2 expiryProbe, ScreenState3 screenState, EventSink actions, UiComposer composer, int changed) {
         composer.startGroup(1623047458);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -845,7 +845,7 @@ public abstract class MessageRenderer {
                 renderDimmedText(0, composer, label);
             }
             composer.endReplaceGroup(false);
-            TextStyle2 subtitleStyle = ((AppTheme) composer.consume(ThemeLocal.THEME)).typography.bodyMedium;
+            TextStyle3 subtitleStyle = ((AppTheme) composer.consume(ThemeLocal.THEME)).typography.bodyMedium;
             TextBlocks.RenderTextItem(subtitleStyle, ComposableLambdas.composableLambda(870422993, new RelayContentLambda(node, invoice, expiryProbe, screenState, actions, (byte) 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -860,7 +860,7 @@ public abstract class MessageRenderer {
      * Renders the body of a note at a nesting limit clamped by LOCAL_PROGRESS. A limit of zero or
      * less renders nothing. If the collected event is null, only the author row is shown.
      */
-    public static final void renderMessageBody(int limit, int changed, ScreenState3 screenState, UiComposer composer, ActionHandler actions, MutableState2 noteState, Entry note) {
+    public static final void renderMessageBody(int limit, int changed, ScreenState3 screenState, UiComposer composer, EventSink actions, MutableState2 noteState, Entry note) {
         composer.startGroup(-297625110);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -939,7 +939,7 @@ public abstract class MessageRenderer {
      * Renders preview content through CollectStateValue at a limit clamped by LOCAL_PROGRESS. A
      * clamped limit of zero or less renders nothing.
      */
-    public static final void renderPreview(Session4 preview, int limit, MutableValue leadingRail, ScreenState3 screenState, ActionHandler actions, UiComposer composer, int changed) {
+    public static final void renderPreview(Session4 preview, int limit, MutableValue leadingRail, ScreenState3 screenState, EventSink actions, UiComposer composer, int changed) {
         composer.startGroup(1349734192);
         int dirty = changed | (composer.changeInstance(preview) ? 4 : 2) | (composer.changeInt(limit) ? 32 : 16) | (composer.changeInstance(leadingRail) ? 256 : 128) | (composer.changeInstance(screenState) ? 2048 : 1024) | (composer.changeInstance(actions) ? 16384 : 8192);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -969,7 +969,7 @@ public abstract class MessageRenderer {
     /**
      * Same gating as renderPreview, but for a plain text preview.
      */
-    public static final void renderPreviewText(String text, int limit, MutableValue previewState, ScreenState3 screenState, ActionHandler actions, UiComposer composer, int changed) {
+    public static final void renderPreviewText(String text, int limit, MutableValue previewState, ScreenState3 screenState, EventSink actions, UiComposer composer, int changed) {
         composer.startGroup(513187619);
         int dirty = changed | (composer.changeInstance(text) ? 4 : 2) | (composer.changeInt(limit) ? 32 : 16) | (composer.changeInstance(previewState) ? 256 : 128) | (composer.changeInstance(screenState) ? 2048 : 1024) | (composer.changeInstance(actions) ? 16384 : 8192);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -998,7 +998,7 @@ public abstract class MessageRenderer {
      * Renders a label column followed by invoice content that fills the remaining width. Null or
      * blank invoices and invoices accepted by isPaymentLink render nothing.
      */
-    public static final void renderInvoiceDetails(String label, Entry note, String invoice, MutableState2 expanded, ScreenState3 screenState, ActionHandler actions, UiComposer composer, int changed) {
+    public static final void renderInvoiceDetails(String label, Entry note, String invoice, MutableState2 expanded, ScreenState3 screenState, EventSink actions, UiComposer composer, int changed) {
         composer.startGroup(1147642947);
         int dirty = changed | (composer.changeInstance(label) ? 4 : 2) | (composer.changeInstance(note) ? 32 : 16) | (composer.changeInstance(invoice) ? 256 : 128) | (composer.changeInstance(expanded) ? 2048 : 1024) | (composer.changeInstance(screenState) ? 16384 : 8192) | (composer.changeInstance(actions) ? 131072 : 65536);
         if (composer.isGroupRemembered(dirty & 1, (dirty & 0x12493) != 74898)) {
@@ -1058,7 +1058,7 @@ public abstract class MessageRenderer {
             ComposerSetter.updateIfChanged(ComposeNodeKeys.LOCALS, composer, boxComposition);
             CompositeKeySetter.setObsolete(boxKey, composer, ComposeNodeKeys.KEY_HASH, composer);
             ComposerSetter.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, boxModifier);
-            TextStyle2 invoiceStyle = ((AppTheme) composer.consume(ThemeLocal.THEME)).typography.bodySmall;
+            TextStyle3 invoiceStyle = ((AppTheme) composer.consume(ThemeLocal.THEME)).typography.bodySmall;
             TextBlocks.RenderTextItem(invoiceStyle, ComposableLambdas.composableLambda(-836261304, new RelayContentLambda(note, invoice, expanded, screenState, actions, (byte) 0), composer), composer, 48);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -1082,7 +1082,7 @@ public abstract class MessageRenderer {
         }
         if (composer.isGroupRemembered(dirty & 1, (dirty & 3) != 2)) {
             LocalKey theme = ThemeLocal.THEME;
-            TextStyle2 bodyStyle = ((AppTheme) composer.consume(theme)).typography.labelMedium;
+            TextStyle3 bodyStyle = ((AppTheme) composer.consume(theme)).typography.labelMedium;
             long secondaryColor = ((AppTheme) composer.consume(theme)).colors.onSurfaceVariant;
             TextBlocks.TitledPanel(text, PaddingModifiers.paddingHorizontalStartRequired(ModifierCompanion.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, (dirty & 0xe) | 0x30, 0, 131064);
         } else {
@@ -1135,7 +1135,7 @@ public abstract class MessageRenderer {
      * allowRaw to false. A null or blank url, a note without an event or without tags, and (unless
      * allowRaw) a url that isPaymentLink accepts each render nothing.
      */
-    public static final void renderMediaContent(int limit, int changed, int defaults, ScreenState3 screenState, bp9 composer, ActionHandler actions, MutableState2 previewState, Entry note, String url, boolean withWarnings, boolean allowRaw) {
+    public static final void renderMediaContent(int limit, int changed, int defaults, ScreenState3 screenState, bp9 composer, EventSink actions, MutableState2 previewState, Entry note, String url, boolean withWarnings, boolean allowRaw) {
         EmptyMarker empty = ComposerEmpty.MAPPER;
         composer.startGroup(1629914270);
         int dirty = changed;
@@ -1251,7 +1251,7 @@ public abstract class MessageRenderer {
      * Renders de-duplicated values as tag items in a ButtonRow with 6-unit spacing. limit defaults
      * to 6. A list that is empty after de-duplication renders nothing.
      */
-    public static final void renderTruncatedList(List values, ScreenState3 screenState, ActionHandler actions, int limit, bp9 composer, int changed, int defaults) {
+    public static final void renderTruncatedList(List values, ScreenState3 screenState, EventSink actions, int limit, bp9 composer, int changed, int defaults) {
         composer.startGroup(-832056901);
         int dirty = changed | (composer.changeInstance(values) ? 4 : 2) | (composer.changeInstance(screenState) ? 32 : 16) | (composer.changeInstance(actions) ? 256 : 128);
         if ((defaults & 8) != 0) {

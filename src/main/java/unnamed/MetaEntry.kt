@@ -1,7 +1,7 @@
 package unnamed
 
 class MetaEntry constructor(kind: Int, coroutineStart: Long, customEmojis: String, editor: String, icon: String, metaJson: String, raw: Array<Array<String>>) :
-    SignerRequestBase(kind, coroutineStart, customEmojis, editor, icon, metaJson, raw), Displayable {
+    SignerRequestBase(kind, coroutineStart, customEmojis, editor, icon, metaJson, raw), Describable2 {
 
     override fun checkValid(pathAlias: TextMatcher) {
         (pathAlias.matches(title) && pathAlias.matches(description)

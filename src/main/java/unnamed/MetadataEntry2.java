@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MetadataEntry2 extends NostrEvent2 implements EventTagsHolder, Cacheable, Displayable {
+public final class MetadataEntry2 extends NostrEvent2 implements EventTagsHolder, Cacheable, Describable2 {
 
 
     /**

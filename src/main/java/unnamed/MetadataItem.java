@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class MetadataItem extends NostrEvent2 implements EventTagsHolder, Cacheable, Displayable {
+public final class MetadataItem extends NostrEvent2 implements EventTagsHolder, Cacheable, Describable2 {
    public transient ItemInfo cachedInfo;
 
    public MetadataItem(int kind, long createdAt, String id, String pubKey, String content, String signature, String[][] tags) {

@@ -14,7 +14,7 @@ public abstract class ModifierUtils {
       this.kind = 2;
    }
 
-   public static final wwd withAction(wwd modifier, qm9 action) {
+   public static final wwd withAction(Modifier3 modifier, qm9 action) {
       return modifier.E(new vc2(action));
    }
 

@@ -379,7 +379,7 @@ public abstract class NostrConnectUi {
             ContentDefaults.ProvideLocals(ComposeUi2.ConsumeDrag(dotModifier, (Mapper4) composableLambda$3), composer, 0);
             NappletComposables.spacer(composer, LayoutModifiers.paddingHorizontalStartRequired(companion, 8.0f));
             String label = StringFormatting.resolveText((LabeledSetEntry) TimeStringKey.waitingLabel.getValue(), composer, 0);
-            TextStyle2 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.label;
+            TextStyle3 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.label;
             // The label uses the onSurfaceVariant colour with the theme's label typography.
             TextViews.text(label, null, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endGroup(true);

@@ -7,7 +7,7 @@ import java.util.List;
  * Every getter scans the tags array in order, and each tag is a String array whose first entry is
  * its name.
  */
-public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, ItemListProvider, PersonaLists, Displayable {
+public final class NostrEvent5 extends NostrEvent2 implements LabelledItems, ItemListProvider, PersonaLists, Describable2 {
     static {
         SetFactory.setOf(new String[]{"event", "profile", "relay", "hashtag", "books", "movies"});
     }

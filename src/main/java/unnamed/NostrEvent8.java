@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NostrEvent8 extends NostrEvent2 implements LabelledItems, Displayable {
+public final class NostrEvent8 extends NostrEvent2 implements LabelledItems, Describable2 {
     public NostrEvent8(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {
         super(kind, createdAt, id, pubKey, content, sig, tags);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NostrEvent9 extends NostrEvent2 implements EventTagsHolder, PersonaLists, Displayable {
+public final class NostrEvent9 extends NostrEvent2 implements EventTagsHolder, PersonaLists, Describable2 {
     public NostrEvent9(int kind, long createdAt, String str, String str2, String str3, String str4, String[][] tags) {
         super(kind, createdAt, str, str2, str3, str4, tags);
     }

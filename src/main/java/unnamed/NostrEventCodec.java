@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Nostr event payload helpers: JSON string escaping, strict app-payload parsing, and file-name
@@ -125,7 +128,7 @@ public abstract class NostrEventCodec {
             Failures.illegalArgument("tags is not an array");
             return null;
         }
-        int size = tagsArray.content.size();
+        int size = tagsArray.size();
         String[][] tags = new String[size][];
         for (int i = 0; i < size; i++) {
             JsonElement element = tagsArray.get(i);
@@ -139,7 +142,7 @@ public abstract class NostrEventCodec {
                 Failures.illegalArgument(Texts.wrap(i, "tags[", "] is not an array"));
                 return null;
             }
-            int tagSize = tagArray.content.size();
+            int tagSize = tagArray.size();
             String[] tag = new String[tagSize];
             int j = 0;
             // Each tag item must be a primitive with non-null content. Otherwise parsing fails,

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
-public final class NostrStatusEvent extends NostrEvent2 implements LabelledItems, PersonaLists, Displayable {
+public final class NostrStatusEvent extends NostrEvent2 implements LabelledItems, PersonaLists, Describable2 {
     /**
      * Null means not parsed yet, a StatusInfo means parsed, and Sentinels.NONE means parsing
      * failed, so it is not retried.

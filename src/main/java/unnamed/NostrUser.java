@@ -55,10 +55,10 @@ public final class NostrUser
     public final void recordRelayUsage(final NormalizedRelayUrl normalizedRelayUrl, final long n) {
         normalizedRelayUrl.getClass();
         final RelayUsageState followsMap = this.getFollowsMap();
-        final RelayStats stats = (RelayStats)((Map)followsMap.usage).get(normalizedRelayUrl);
+        final RelayUseCount stats = (RelayUseCount)((Map)followsMap.usage).get(normalizedRelayUrl);
         if (stats == null) {
             final Map usage = (Map)followsMap.usage;
-            final RelayStats created = new RelayStats();
+            final RelayUseCount created = new RelayUseCount();
             created.lastUsed = n;
             created.count = 1;
             followsMap.usage = MapFactory.plus(usage, new KeyValuePair(normalizedRelayUrl, created));
@@ -158,7 +158,7 @@ public final class NostrUser
             events = configValueList.toEventList();
         }
         if (events == null) {
-            return CollectionUtils0.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         return events;
     }
@@ -335,7 +335,7 @@ public final class NostrUser
             }
             return CollectionUtils.take(valid, 3);
         }
-        return CollectionUtils0.INSTANCE;
+        return EmptyList.INSTANCE;
     }
     
     public final RelayUsageState getFollowsMap() {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class NostrUtils2 {
 
@@ -46,7 +49,7 @@ public abstract class NostrUtils2 {
         return HashUtil.concatFour(scheme, "://", host, path);
     }
 
-    public static final void ThreadFeedScreen(int changedFlags, ScreenState3 screenState3, Composer composer, ActionHandler actionHandler, String threadId) {
+    public static final void ThreadFeedScreen(int changedFlags, ScreenState3 screenState3, Composer composer, EventSink actionHandler, String threadId) {
         actionHandler.getClass();
         composer.startRestartGroup(-579652400);
         int changed = (composer.changed(threadId) ? 4 : 2) | changedFlags | (composer.changed(screenState3) ? 32 : 16) | (composer.changed(actionHandler) ? 256 : 128);

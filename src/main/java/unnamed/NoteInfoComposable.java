@@ -65,7 +65,7 @@ public final class NoteInfoComposable implements TwoArgFunction {
           Modifier3 modifier3Sizein = SizeModifiers.sizeIn(PaddingModifier.padding(modifier3, 16.0f), 0.0f, 400.0f, 1);
           // The inner instance receives every field unchanged. Only kind differs, so both branches
           // always see the same data.
-          ComposableBlock noteInfoComposableE = ComposableLambdas.remember(-442357139, new NoteInfoComposable(this.header, this.title, this.subtitle, this.footer, this.icon, this.selected, this.caption, this.captionIcon, this.body, (byte) 1), composer);
+          ComposableLambda4 noteInfoComposableE = ComposableLambdas.remember(-442357139, new NoteInfoComposable(this.header, this.title, this.subtitle, this.footer, this.icon, this.selected, this.caption, this.captionIcon, this.body, (byte) 1), composer);
           Surface2.drawSurface(
               modifier3Sizein,
               cornerShape,
@@ -112,7 +112,7 @@ public final class NoteInfoComposable implements TwoArgFunction {
           ComposerSetter.afterKeyHash(composer2);
           ComposerSetter.set(NodeSetters.setModifier, composer2, materializedModifier);
           this.header.invoke(composer2, 0);
-          TextStyle2 textStyle2G = ((AppTheme) composer2.consume(ThemeLocal.DefaultLocalProvider)).typography.body;
+          TextStyle3 textStyle2G = ((AppTheme) composer2.consume(ThemeLocal.DefaultLocalProvider)).typography.body;
           TextWeight fontWeightA = TextWeight.MEDIUM;
           LineHeightStyle2 lineHeightStyle2 = new LineHeightStyle2(3);
           Value.text(title, null, 0L, null, 0L, null, fontWeightA, null, 0L, null, lineHeightStyle2, 0L, 0, false, 0, 0, textStyle2G, composer2, 1572864, 0, 129982);
@@ -120,7 +120,7 @@ public final class NoteInfoComposable implements TwoArgFunction {
           // each state has a distinct group structure.
           if (subtitle != null) {
             composer2.startReplaceGroup(1103969693);
-            TextStyle2 textStyle2G2 = ((AppTheme) composer2.consume(ThemeLocal.DefaultLocalProvider)).typography.label;
+            TextStyle3 textStyle2G2 = ((AppTheme) composer2.consume(ThemeLocal.DefaultLocalProvider)).typography.label;
             long j3 = ((AppTheme) composer2.consume(ThemeLocal.DefaultLocalProvider))
                 .colors.caption;
             LineHeightStyle2 lineHeightStyle22 = new LineHeightStyle2(3);

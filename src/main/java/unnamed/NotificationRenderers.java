@@ -16,7 +16,7 @@ public abstract class NotificationRenderers {
      * nothing.
      */
     public static final void renderPositiveEntry(int index, int changed, Modifier2 modifier2, bp9 composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1306052553);
         // Each parameter owns a 3-bit field in dirty, where 2 means "same" and 4 means "changed"
         // shifted into place. The fields are: entry at bits 1-3 (2/4), index at 4-6 (16/32), state
@@ -99,7 +99,7 @@ public abstract class NotificationRenderers {
      * and badge style. The badge is again null, so the flags mark it as constant.
      */
     public static final void renderNeutralEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(2124237706);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -159,7 +159,7 @@ public abstract class NotificationRenderers {
      * after humanizing it.
      */
     public static final void renderNegativeEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1402671628);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -225,7 +225,7 @@ public abstract class NotificationRenderers {
      * StatusTags, and the label becomes the badge.
      */
     public static final void renderWarningEntry(int index, int changed, Modifier2 modifier2, bp9 composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1620369597);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -288,7 +288,7 @@ public abstract class NotificationRenderers {
      * both drawn by ListCardContent.
      */
     public static final void renderGroupedListEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-821847277);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -351,7 +351,7 @@ public abstract class NotificationRenderers {
      * StatusTags, and the label is used as the badge.
      */
     public static final void renderPositiveDetail(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(240977965);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -413,7 +413,7 @@ public abstract class NotificationRenderers {
      * and the reference.
      */
     public static final void renderNegativeSummary(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(-1895590085);
         // Three 3-bit fields: entry (2/4), modifier2 (16/32) and actions (128/256).
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
@@ -486,7 +486,7 @@ public abstract class NotificationRenderers {
      * and reference taken from RecordTags.
      */
     public static final void renderBugReport(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-489120081);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -546,7 +546,7 @@ public abstract class NotificationRenderers {
      * DetailCardContent with selector 5.
      */
     public static final void renderLinkEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-219555484);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -599,7 +599,7 @@ public abstract class NotificationRenderers {
      * through PairCardContent with selector 0.
      */
     public static final void renderNeutralDetail(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1388556594);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -659,7 +659,7 @@ public abstract class NotificationRenderers {
      * the note itself goes to the body.
      */
     public static final void renderWarningNote(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1683016231);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -710,7 +710,7 @@ public abstract class NotificationRenderers {
      * optional duration and a reference. A missing duration adds the no-duration badge.
      */
     public static final void renderOwnerStatus(int changed, Modifier2 modifier2, bp9 composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1205097471);
         // Four 3-bit fields: entry (2/4), state (16/32), modifier2 (128/256) and actions
         // (1024/2048). Unlike the indexed renderers, there is no index field.
@@ -798,7 +798,7 @@ public abstract class NotificationRenderers {
      * action label follows the "action" tag, and the body shows the target id and reference.
      */
     public static final void renderResolutionStatus(int index, int changed, Modifier2 modifier2, bp9 composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1498968301);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -975,7 +975,7 @@ public abstract class NotificationRenderers {
      * the duration is missing.
      */
     public static final void renderReviewEntry(int changed, Modifier2 modifier2, bp9 composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1062914351);
         // Same four-field layout as renderOwnerStatus: entry, state, modifier2 and actions.
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16)
@@ -1054,7 +1054,7 @@ public abstract class NotificationRenderers {
      * from ModerationTags.
      */
     public static final void renderMemberList(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(665095359);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -1105,7 +1105,7 @@ public abstract class NotificationRenderers {
      * count. Without an assignment it falls back to a plain title line.
      */
     public static final void renderAssigneeList(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(-1599644780);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -1206,7 +1206,7 @@ public abstract class NotificationRenderers {
      * status, and the body shows the target.
      */
     public static final void renderLabelBadge(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(1554829423);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -1302,7 +1302,7 @@ public abstract class NotificationRenderers {
      * style.
      */
     public static final void renderCategoryFeedback(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1379375417);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -1418,7 +1418,7 @@ public abstract class NotificationRenderers {
      * RoleTags and shows the role label as the badge.
      */
     public static final void renderRoleList(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(-328788604);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -1478,7 +1478,7 @@ public abstract class NotificationRenderers {
      * and no badge style.
      */
     public static final void renderRoleTagList(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(879555887);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -1536,7 +1536,7 @@ public abstract class NotificationRenderers {
      * It reuses the negative-summary icon.
      */
     public static final void renderChallengeList(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(1611154295);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -1586,7 +1586,7 @@ public abstract class NotificationRenderers {
      * rather than just one, plus a target.
      */
     public static final void renderResourceEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1364288819);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -1711,7 +1711,7 @@ public abstract class NotificationRenderers {
      * otherwise it is a fallback string.
      */
     public static final void renderProfileEntry(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(-352096295);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -1777,7 +1777,7 @@ public abstract class NotificationRenderers {
      * Without a summary it falls back to a plain title line.
      */
     public static final void renderCountedReference(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(1262305711);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -1889,7 +1889,7 @@ public abstract class NotificationRenderers {
      * the body shows the reference.
      */
     public static final void renderSubjectEntry(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(1385283132);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -1941,7 +1941,7 @@ public abstract class NotificationRenderers {
      * Shows the note a reference points to. If no note is found, it shows the raw id as an info
      * row; if there is no id either, it shows nothing.
      */
-    public static final void renderReference(Entry entry, String referenceId, Modifier2 modifier2, ActionHandler actions,
+    public static final void renderReference(Entry entry, String referenceId, Modifier2 modifier2, EventSink actions,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-2120802251);
         // Fields: entry (2/4), referenceId (16/32), modifier2 (128/256) and actions (1024/2048).
@@ -1996,7 +1996,7 @@ public abstract class NotificationRenderers {
      * from MembershipTags plus a reference.
      */
     public static final void renderWarningList(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-767136761);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -2054,7 +2054,7 @@ public abstract class NotificationRenderers {
      * Draws a NoteReference inside a rounded, lightly tinted box and passes modifier2 and actions
      * through to NoteCards.render.
      */
-    public static final void renderReferenceCard(NoteReference reference, Modifier2 modifier2, ActionHandler actions,
+    public static final void renderReferenceCard(NoteReference reference, Modifier2 modifier2, EventSink actions,
             UiComposer composer, int changed) {
         composer.startRestartGroup(983145068);
         int dirty = (composer.changed(reference) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
@@ -2137,7 +2137,7 @@ public abstract class NotificationRenderers {
      */
     public static final void renderStandardCard(Entry entry, SymbolGlyph icon, String title, BadgeStyle style,
             String badge, String content, String target, int index, MutableValue state, Modifier2 modifier2,
-            ActionHandler actions, UiComposer composer, int changed) {
+            EventSink actions, UiComposer composer, int changed) {
         composer.startRestartGroup(-1862883989);
         // Style is never compared here; its field comes only from the caller's changed bits.
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16)
@@ -2236,7 +2236,7 @@ public abstract class NotificationRenderers {
      * Draws a section label followed by one row per pubkey. An empty list draws nothing at all,
      * not even the label.
      */
-    public static final void renderTagList(int changed, Modifier2 modifier2, bp9 composer, ActionHandler actions,
+    public static final void renderTagList(int changed, Modifier2 modifier2, bp9 composer, EventSink actions,
             String label, List pubkeys) {
         composer.startRestartGroup(-347519721);
         // Fields: label (2/4), pubkeys (16/32), modifier2 (128/256) and actions (1024/2048).
@@ -2312,7 +2312,7 @@ public abstract class NotificationRenderers {
      * pubkey lists (subject and other) plus a reference.
      */
     public static final void renderDualList(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-529396242);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -2394,7 +2394,7 @@ public abstract class NotificationRenderers {
      * Renders a NostrPubkeyEvent entry with a pubkey count label and the pubkey list.
      */
     public static final void renderCountSummary(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(78604535);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -2471,7 +2471,7 @@ public abstract class NotificationRenderers {
      * goes to DetailCardContent with selector 7.
      */
     public static final void renderContentLink(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-441398823);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -2549,7 +2549,7 @@ public abstract class NotificationRenderers {
      * the title is the group name. Member and admin counts go to the body only when positive.
      */
     public static final void renderGroupMetadata(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-2043688921);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16)
                 | (composer.changed(modifier2) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
@@ -2704,7 +2704,7 @@ public abstract class NotificationRenderers {
      * the repository title, a shortened URL and a reference.
      */
     public static final void renderRepository(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1304029191);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16)
                 | (composer.changed(modifier2) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
@@ -2833,7 +2833,7 @@ public abstract class NotificationRenderers {
      * from PubkeyTags plus a reference.
      */
     public static final void renderPositiveSubject(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(-132551729);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -2902,7 +2902,7 @@ public abstract class NotificationRenderers {
      * event's "d" tag.
      */
     public static final void renderIdentifierEntry(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(1614244578);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -2980,7 +2980,7 @@ public abstract class NotificationRenderers {
      * PubkeyTags is remembered.
      */
     public static final void renderSubjectReference(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(-2035849272);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -3029,7 +3029,7 @@ public abstract class NotificationRenderers {
      * Renders a PubkeyListEvent entry listing every pubkey from PubkeyTags, with no badge style.
      */
     public static final void renderPubkeyList(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(-1107835456);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -3077,7 +3077,7 @@ public abstract class NotificationRenderers {
      * Renders a MemberCountEvent entry. It shows the primary pubkey and a plural count of members.
      */
     public static final void renderMemberCount(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(1151059960);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -3147,7 +3147,7 @@ public abstract class NotificationRenderers {
      * is no label.
      */
     public static final void renderAddressEntry(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-638316737);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -3203,7 +3203,7 @@ public abstract class NotificationRenderers {
      * group.
      */
     public static final void renderGroupReference(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1512242604);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -3256,7 +3256,7 @@ public abstract class NotificationRenderers {
      * target id goes to the body.
      */
     public static final void renderVote(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-896554034);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -3338,7 +3338,7 @@ public abstract class NotificationRenderers {
      * pubkey from TargetTags.
      */
     public static final void renderNeutralList(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(-1135857715);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -3396,7 +3396,7 @@ public abstract class NotificationRenderers {
      * with selector 6.
      */
     public static final void renderResolutionTarget(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-1305457814);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -3449,7 +3449,7 @@ public abstract class NotificationRenderers {
      * pubkey.
      */
     public static final void renderPositiveList(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(908968580);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -3506,7 +3506,7 @@ public abstract class NotificationRenderers {
      * ListWithSubjectContent selector 2.
      */
     public static final void renderSecondaryList(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(-27263802);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -3563,7 +3563,7 @@ public abstract class NotificationRenderers {
      * string, and the body shows the target.
      */
     public static final void renderPositiveNote(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(1996874378);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -3715,7 +3715,7 @@ public abstract class NotificationRenderers {
      * to SubjectCardContent with selector 2.
      */
     public static final void renderPositiveTarget(int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, Entry entry) {
+            EventSink actions, Entry entry) {
         composer.startRestartGroup(-1636674330);
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -3766,7 +3766,7 @@ public abstract class NotificationRenderers {
      * other than the subject.
      */
     public static final void renderNegativeMember(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(927832705);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
@@ -3860,7 +3860,7 @@ public abstract class NotificationRenderers {
      * pubkeys.
      */
     public static final void renderPositiveMember(int index, int changed, Modifier2 modifier2, UiComposer composer,
-            ActionHandler actions, MutableValue state, Entry entry) {
+            EventSink actions, MutableValue state, Entry entry) {
         composer.startRestartGroup(-402079782);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)

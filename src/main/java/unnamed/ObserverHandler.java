@@ -18,7 +18,7 @@ public final class ObserverHandler implements FlowCollector2 {
 	 * kind's expected type or the cast throws.
 	 */
 	@Override
-    public final Object handle(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation2 continuation) {
         var toCollect = obj;
 
         Unit2 unit2 = Unit2.INSTANCE;

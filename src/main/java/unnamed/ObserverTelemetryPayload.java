@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 @Serializable2
 public final class ObserverTelemetryPayload {
     public static final ObserverTelemetryPayloadCompanion Companion = new ObserverTelemetryPayloadCompanion();

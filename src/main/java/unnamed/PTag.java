@@ -21,6 +21,11 @@ public final class PTag implements LabeledItem {
         return new PTag(relayHint, str);
     }
 
+    /** copy under the name its other callers use. */
+    public static PTag withRelayHint(PTag pTag, NormalizedRelayUrl relayHint) {
+        return copy(pTag, relayHint);
+    }
+
     @Override
     public final String getLabel() {
         return this.pubKey;
@@ -29,6 +34,11 @@ public final class PTag implements LabeledItem {
     public final String[] toTagArray() {
         String str = this.pubKey;
         return CommandCodec.encode(this.relayHint, str);
+    }
+
+    /** toTagArray under the name its other callers use. */
+    public final String[] toRow() {
+        return toTagArray();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PackageMetadata extends NostrEvent2 implements Labelled2, Displayable {
+public final class PackageMetadata extends NostrEvent2 implements Labelled2, Describable2 {
     /**
      * Returns the first tag whose entry 0 is "names" and whose entries 1 and 2 are non-empty.
      * Shorter tags are skipped; returns null if no tag matches.

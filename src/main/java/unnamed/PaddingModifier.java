@@ -30,4 +30,41 @@ public final class PaddingModifier extends NodeData implements SizeModifier {
         CenteredDrawer centeredDrawer = new CenteredDrawer(layoutNode2, n2, n4, (byte)2);
         return measureScope.layout(width, height, EmptyFlags.EMPTY, centeredDrawer);
     }
+    /** Modifier.padding in its overloads as the files call them (dp floats; mask = Kotlin's default bits), see PaddingModifiers. */
+    public static wwd padding(Modifier3 modifier, float all) { return PaddingModifiers.padding(modifier, all); }
+    public static wwd padding(Modifier3 modifier, float horizontal, float vertical) { return PaddingModifiers.padding(modifier, horizontal, vertical); }
+    public static wwd padding(Modifier3 modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.padding(modifier, horizontal, vertical, mask); }
+    public static wwd padding(Modifier3 modifier, float start, float top, float end, float bottom) { return PaddingModifiers.padding(modifier, start, top, end, bottom); }
+    public static wwd padding(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(modifier, start, top, end, bottom, mask); }
+
+    /** The files' other names for the same overloads (R8: i = padding(all), j = (horizontal, vertical), k = its default form,
+     *  m = (start, top, end, bottom) default form). */
+    public static wwd all(Modifier3 modifier, float all) { return padding(modifier, all); }
+    public static wwd paddingAll(Modifier3 modifier, float all) { return padding(modifier, all); }
+    public static wwd i(Modifier3 modifier, float all) { return padding(modifier, all); }
+    public static wwd padded(Modifier3 modifier, float all) { return padding(modifier, all); }
+    public static wwd j(Modifier3 modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+    public static wwd symmetric(Modifier3 modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+    public static wwd paddingSymmetric(Modifier3 modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+    public static wwd paddingHorizontalVertical(Modifier3 modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+    public static wwd k(Modifier3 modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static wwd paddingSymmetric(Modifier3 modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static wwd paddingHorizontalVertical(Modifier3 modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static wwd paddingSymmetricDefault(Modifier3 modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static wwd paddingSymmetricMasked(Modifier3 modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static wwd padded(Modifier3 modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static wwd m(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static wwd paddingEdges(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static wwd each(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static wwd paddingEach(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static wwd paddingDefaults(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static wwd paddingWithDefaults(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static wwd paddingSides(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static wwd paddingDefault(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static wwd sides(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+
+    /** padding(paddingValues) over the files' PaddingValues (getStartIn / getEndIn left and right, getEnd top, getStart bottom, as measure reads them). */
+    public static wwd padding(Modifier3 modifier, InsetsProvider insets) {
+        return PaddingLambdas.padding(modifier, insets::getStartIn, insets::getEnd, insets::getEndIn, insets::getStart);
+    }
 }

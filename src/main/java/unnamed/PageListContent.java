@@ -481,7 +481,7 @@ public final class PageListContent implements ThreeArgRenderer {
             ComposeLambda8 confirmContent = new ComposeLambda8(host, actions, navigator, listener, pendingState, subtitleState, selectedState, title, footer, pendingLabel, cacheKey, pending);
             // The integer passed to each composableLambda is fixed so the lambda keeps its
             // identity across recompositions.
-            ComposableBlock confirmButton = ComposableLambdas.composableLambda(-907131656, confirmContent, composer);
+            ComposableLambda4 confirmButton = ComposableLambdas.composableLambda(-907131656, confirmContent, composer);
             ComposableBlock dismissButton = ComposableLambdas.composableLambda(-1737226826, new PlaybackSuspendLambda2(pendingState, (byte) 27), composer);
             ComposableBlock pendingText = ComposableLambdas.composableLambda(1312597715, new ComposeLambda5((byte) 4, pendingLabel), composer);
             ScaffoldLayout2.Scaffold(dismissPendingAction, confirmButton, null, dismissButton, null, ComposableContent.pendingDialogSlot, pendingText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);

@@ -10,6 +10,27 @@ public abstract class PairFactory {
       return normalizeStrings(values);
    }
 
+   // The same tag-array builder under the names its other callers use.
+   public static final String[] of(String... values) {
+      return normalizeStrings(values);
+   }
+
+   public static final String[] toArray(String... values) {
+      return normalizeStrings(values);
+   }
+
+   public static final String[] buildArray(String... values) {
+      return normalizeStrings(values);
+   }
+
+   public static final String[] tagOf(String... values) {
+      return normalizeStrings(values);
+   }
+
+   public static final String[] pairOf(String... values) {
+      return normalizeStrings(values);
+   }
+
    // Drops trailing nulls and replaces the remaining nulls with empty strings.
    public static final String[] normalizeStrings(String... values) {
       // Works on a copy, so the caller's array is never modified.
@@ -70,6 +91,11 @@ public abstract class PairFactory {
       }
 
       index.addRows(rows);
+   }
+
+   // hasPrefix under the name its callers use.
+   public static final boolean matches(String[] values, String[] pattern) {
+      return hasPrefix(values, pattern);
    }
 
    public static final boolean hasPrefix(String[] values, String[] pattern) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ParsedEntries extends NostrEvent2 implements Labelled2, LabelledItems, Cacheable, PersonaLists, Displayable {
+public final class ParsedEntries extends NostrEvent2 implements Labelled2, LabelledItems, Cacheable, PersonaLists, Describable2 {
     public final boolean isEmpty() {
         return ManifestChecks.hasNamesEntry(tags);
     }

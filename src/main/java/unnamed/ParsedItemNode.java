@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * An item whose auction fields come from JSON content and from tags. The result is parsed once and
  * then memoized.
  */
-public final class ParsedItemNode extends AbstractTranslatedItem implements Displayable {
+public final class ParsedItemNode extends AbstractTranslatedItem implements Describable2 {
     /**
      * Null means not parsed yet, and Markers.NO_VALUE means parsed with no result. The field is
      * transient, so the item is parsed again after deserialization.

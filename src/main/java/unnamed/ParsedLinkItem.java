@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class ParsedLinkItem extends NostrEvent2 implements Displayable, PersonaLists, ItemListProvider {
+public final class ParsedLinkItem extends NostrEvent2 implements Describable2, PersonaLists, ItemListProvider {
     public transient Object cachedPayload;
 
     public ParsedLinkItem(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {

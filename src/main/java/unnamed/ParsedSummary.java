@@ -7,7 +7,7 @@ public final class ParsedSummary extends NostrEvent2 implements
         LabelledItems,
         ItemListProvider,
         PersonaLists,
-        Displayable {
+        Describable2 {
 
     /**
      * Returns the first "summary" tag value that is non-empty, or null. Tags with fewer than two

@@ -10,7 +10,7 @@ public final class PaymentDetailsContent implements ContentLambda {
     public final String title;
     public final MutableState2 colors;
     public final ScreenState3 actions;
-    public final ActionHandler status;
+    public final EventSink status;
     public final String subtitle;
     public final boolean hideFee;
     public final Long timestampSeconds;
@@ -19,7 +19,7 @@ public final class PaymentDetailsContent implements ContentLambda {
     public final int maxLines;
     public final Session4 attachment;
 
-    public PaymentDetailsContent(boolean z, ComposeNode roomData, String str, MutableState2 colors, ScreenState3 actions, ActionHandler actionHandler, String str2, boolean z2, Long l, String str3, String str4, int i, Session4 session4) {
+    public PaymentDetailsContent(boolean z, ComposeNode roomData, String str, MutableState2 colors, ScreenState3 actions, EventSink actionHandler, String str2, boolean z2, Long l, String str3, String str4, int i, Session4 session4) {
         this.collapsed = z;
         this.item = roomData;
         this.title = str;

@@ -35,7 +35,7 @@ public abstract class PaymentRowsKt2 {
     public static final ComposableLambda cipherSuiteLambda = new ComposableLambda(
         -804203718, false, new BodyLambda((byte) 14));
 
-    public static final void transactionRow(int index, int changedFlags, ScreenState3 wrapper, ComposerImpl composer, ActionHandler actions, MutableValue filters, Entry entry) {
+    public static final void transactionRow(int index, int changedFlags, ScreenState3 wrapper, ComposerImpl composer, EventSink actions, MutableValue filters, Entry entry) {
         EmptyMarker emptyVar = ComposerEmpty.EMPTY;
         FeedGuard.requireNonNulls(entry, wrapper, actions, filters);
         composer.startRestartGroup(483909018);
@@ -202,7 +202,7 @@ public abstract class PaymentRowsKt2 {
         scopeUpdate.block = dispatcher;
     }
 
-    public static final void countRow(int changedFlags, ScreenState3 screenState3, ComposerImpl composer, ActionHandler actionHandler, Entry entry) {
+    public static final void countRow(int changedFlags, ScreenState3 screenState3, ComposerImpl composer, EventSink actionHandler, Entry entry) {
         EmptyMarker emptyVar = ComposerEmpty.EMPTY;
         CallHelpers.requireNonNulls(entry, screenState3, actionHandler);
         composer.startRestartGroup(1809725181);
@@ -798,7 +798,7 @@ public abstract class PaymentRowsKt2 {
         scopeUpdate.block = dispatcher;
     }
 
-    public static final void requestRow(int index, int changedFlags, ScreenState3 wrapper, ComposerImpl composer, ActionHandler actions, MutableValue filters, Entry entry) {
+    public static final void requestRow(int index, int changedFlags, ScreenState3 wrapper, ComposerImpl composer, EventSink actions, MutableValue filters, Entry entry) {
         FeedGuard.requireNonNulls(entry, wrapper, actions, filters);
         composer.startRestartGroup(-203708103);
         int scopes = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(filters) ? 256 : 128) | (composer.changed(wrapper) ? 2048 : 1024)
@@ -953,7 +953,7 @@ public abstract class PaymentRowsKt2 {
         scopeUpdate.block = amountRowAction;
     }
 
-    public static final void eventListSection(List list, ScreenState3 wrapper, ActionHandler actions, ComposerImpl composer, int changedFlags) {
+    public static final void eventListSection(List list, ScreenState3 wrapper, EventSink actions, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(1446650950);
         int flags = (composer.changed(list) ? 4 : 2) | changedFlags | (composer.changed(wrapper) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -979,7 +979,7 @@ public abstract class PaymentRowsKt2 {
         }
     }
 
-    public static final void referenceRow(String eventId, Address2 address, int index, MutableValue filters, ScreenState3 wrapper, ActionHandler actions, ComposerImpl composer, int changedFlags) {
+    public static final void referenceRow(String eventId, Address2 address, int index, MutableValue filters, ScreenState3 wrapper, EventSink actions, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(1952619828);
         int flags = changedFlags | (composer.changed(eventId) ? 4 : 2) | (composer.changed(address) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(filters) ? 2048 : 1024)
                 | (composer.changed(wrapper) ? 16384 : 8192) | (composer.changed(actions) ? 131072 : 65536);

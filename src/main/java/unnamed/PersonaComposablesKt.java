@@ -141,7 +141,7 @@ public abstract class PersonaComposablesKt {
     * Defaults bits: 4 selects the default modifier, 8 the default tint and 0x10 the default
     * animated flag.
     */
-   public static final void TextLabel(SymbolGlyph icon, String contentDescription, wwd modifier, long tint, boolean animated, bp9 composer, int changed, int defaults) {
+   public static final void TextLabel(SymbolGlyph icon, String contentDescription, Modifier3 modifier, long tint, boolean animated, bp9 composer, int changed, int defaults) {
       icon.getClass();
       composer.f0(134019955);
       int dirty;
@@ -156,7 +156,7 @@ public abstract class PersonaComposablesKt {
       }
 
       int modifierDefault = defaults & 4;
-      wwd actualModifier;
+      Modifier3 actualModifier;
       if (modifierDefault != 0) {
          // A defaulted parameter sets both bits of its slot, 0x180 here, so its incoming value is
          // never compared.

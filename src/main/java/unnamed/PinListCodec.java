@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Helpers for pin lists and sealed events. Both caps are fixed here: 25 entries and 32768 bytes of
@@ -41,7 +44,7 @@ public abstract class PinListCodec {
 
         JsonArray array = value instanceof JsonArray ? (JsonArray) value : null;
         if (array == null) return SelectionOptions.compact;
-        entries2 = array.content;
+        entries2 = array;
         if (entries2.size() > 25) return SelectionOptions.compact;
         ArrayList entries2p = new ArrayList();
 
@@ -176,11 +179,11 @@ public abstract class PinListCodec {
                     // rejects the whole event rather than just that tag. This differs from
                     // toPinList, which drops bad elements.
                     ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tagsArray, 10));
-                    for (JsonElement tagElem : (List<JsonElement>) tagsArray.content) {
+                    for (JsonElement tagElem : (List<JsonElement>) tagsArray) {
                         JsonArray tagArray = tagElem instanceof JsonArray ? (JsonArray) tagElem : null;
                         if (tagArray == null) return null;
                         ArrayList sourceEntry = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tagArray, 10));
-                        for (JsonElement partElem : (List<JsonElement>) tagArray.content) {
+                        for (JsonElement partElem : (List<JsonElement>) tagArray) {
                             JsonNode partNode = partElem instanceof JsonNode ? (JsonNode) partElem : null;
                             if (partNode == null || !partNode.isNestedContainer()) return null;
                             String part = partNode.contentString();

@@ -8,7 +8,7 @@ import java.util.List;
  * Each reference list joins what the tags yield with references found in content through
  * getParsedTags.
  */
-public final class PollEvent extends NostrEvent2 implements DataWriter, EventTagsHolder, ItemListProvider, Displayable {
+public final class PollEvent extends NostrEvent2 implements DataWriter, EventTagsHolder, ItemListProvider, Describable2 {
     /**
      * Filled on the first getParsedTags call and reused after that. Being transient, it is left
      * out of Java serialization.

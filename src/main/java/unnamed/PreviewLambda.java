@@ -6,22 +6,22 @@ package unnamed;
  */
 public final class PreviewLambda implements Lambda2 {
     public final byte kind;
-    public final ActionHandler dataSource;
+    public final EventSink dataSource;
     public final ScreenState3 modifier;
 
-    public PreviewLambda(ScreenState3 modifier, ActionHandler dataSource) {
+    public PreviewLambda(ScreenState3 modifier, EventSink dataSource) {
         this.kind = 28;
         this.modifier = modifier;
         this.dataSource = dataSource;
     }
 
-    public PreviewLambda(ScreenState3 modifier, ActionHandler dataSource, int i, byte b) {
+    public PreviewLambda(ScreenState3 modifier, EventSink dataSource, int i, byte b) {
         this.kind = b;
         this.modifier = modifier;
         this.dataSource = dataSource;
     }
 
-    public PreviewLambda(ActionHandler dataSource, ScreenState3 modifier, byte b) {
+    public PreviewLambda(EventSink dataSource, ScreenState3 modifier, byte b) {
         this.kind = b;
         this.dataSource = dataSource;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class PreviewLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        ActionHandler dataSource = this.dataSource;
+        EventSink dataSource = this.dataSource;
         ScreenState3 modifier = this.modifier;
         switch (this.kind) {
             case 0:

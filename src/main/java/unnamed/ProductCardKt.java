@@ -170,8 +170,8 @@ public abstract class ProductCardKt {
                 ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer, modifierWithAppliedKey);
                 String text = StringFormatting.formatText((LabeledSetEntry) DialogAction1.LocalStrings.getValue(), new Object[]{str}, composer);
                 Modifier3 fillMaxSize = LayoutModifiers.fillMaxSize(ModifierCompanion.Instance, 1.0F);
-                ComposableBlock placeholder = ComposableLambdas.composableLambda(-966394888, new TextContentLambda2((byte) 1, str2), composer);
-                ComposableBlock fallback = ComposableLambdas.composableLambda(1287897303, new TextContentLambda2((byte) 2, str2), composer);
+                ComposableLambda4 placeholder = ComposableLambdas.composableLambda(-966394888, new TextContentLambda2((byte) 1, str2), composer);
+                ComposableLambda4 fallback = ComposableLambdas.composableLambda(1287897303, new TextContentLambda2((byte) 2, str2), composer);
                 PaymentRowsKt.showThemedPanel(str, text, Colors.DEFAULT, fillMaxSize, imageModifier, screen, placeholder, fallback, composer, i2 & 14 | 14183808 | i2 << 9 & 458752);
                 composer.end(true);
                 composer.end(false);

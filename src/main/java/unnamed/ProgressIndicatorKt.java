@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {}
-    public static final LocalKey DefaultLocalProvider = m5d.a;
-    public static final LocalKey defaultLocalProvider = m5d.a;
-    public static final LocalKey LocalTheme = m5d.a;
-    public static final LocalKey localTheme = m5d.a;
-    public static final LocalKey LOCAL_THEME = m5d.a;
-    public static final LocalKey theme = m5d.a;
+    public static final ThemeLocal DefaultLocalProvider = m5d.a;
+    public static final ThemeLocal defaultLocalProvider = m5d.a;
+    public static final ThemeLocal LocalTheme = m5d.a;
+    public static final ThemeLocal localTheme = m5d.a;
+    public static final ThemeLocal LOCAL_THEME = m5d.a;
+    public static final ThemeLocal theme = m5d.a;
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * kind selects how prompt text is read from the tags. It is a separate byte from the int event
  * kind passed to the superclass.
  */
-public final class PromptEntry extends TaggedEvent implements Displayable {
+public final class PromptEntry extends TaggedEvent implements Describable2 {
   public final byte kind;
 
   public PromptEntry(String id, String pubkey, long createdAt, int kind, String[][] tags, String content, String sig, byte xKind) {

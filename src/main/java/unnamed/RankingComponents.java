@@ -231,7 +231,7 @@ public abstract class RankingComponents {
                     }
                 }
             }
-            ComposableBlock lazyListPadding = ComposableLambdas.rememberLambda(-1366954084, new ComposeScreenLambda5(hasStalled, primaryAction, onNamePressed, (byte) 2), $composer);
+            ComposableLambda4 lazyListPadding = ComposableLambdas.rememberLambda(-1366954084, new ComposeScreenLambda5(hasStalled, primaryAction, onNamePressed, (byte) 2), $composer);
             if (hasStalled) {
                 $composer.startReplaceGroup(-1266513337);
                 buttons = ComposableLambdas.rememberLambda(-1808300897, new TileClickAction(onNamePressed, (byte) 28), $composer);
@@ -261,7 +261,7 @@ public abstract class RankingComponents {
             String strQ = Coroutines.stringResource((TextResource) StringKeys.rankingTitle.getValue(), $composer, 0);
             LocalKey compositionLocal$iv = ProgressIndicatorKt.DefaultLocalProvider;
             // Style and color are read from the theme on every executed pass.
-            TextStyle2 titleStyle = ((AppTheme) $composer.consume(compositionLocal$iv)).typography.titleStyle;
+            TextStyle3 titleStyle = ((AppTheme) $composer.consume(compositionLocal$iv)).typography.titleStyle;
             long titleColor = ((AppTheme) $composer.consume(compositionLocal$iv)).colors.titleColor;
             Text.TitledPanel(strQ, PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 22.0f, 2.0f, 0.0f, 0.0f, 12), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, $composer, 48, 0, 131064);

@@ -332,13 +332,13 @@ public abstract class RelayGroupScreens {
                         true, 0, 0, null, null, rt, 14156160, 12582912, 0, 8257336);
                 Spacers.spacer(rt, LayoutModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
                 String caption = StringResources.resolveText((StringResourceRef) Strings.extraSectionTitle.getValue(), rt, 0);
-                TextStyle2 captionStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.titleSmall;
+                TextStyle3 captionStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.titleSmall;
                 long captionColor = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).colors.primary;
                 Text.TitledPanel(caption, null, captionColor, null, 0L, null,
                         null, null, 0L, null, null,
                         0L, 0, false, 0, 0, captionStyle, rt, 0, 0, 131066);
                 String helper = StringResources.resolveText((StringResourceRef) Strings.extraSectionSubtitle.getValue(), rt, 0);
-                TextStyle2 helperStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.bodySmall;
+                TextStyle3 helperStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.bodySmall;
                 long helperColor = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).colors.onSurfaceVariant;
                 Modifier5 helperModifier = PaddingModifier.padding(
                         ModifierCompanion.INSTANCE,
@@ -376,7 +376,7 @@ public abstract class RelayGroupScreens {
             }
             Spacers.spacer(rt, LayoutModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
             String moderationTitle = StringResources.resolveText((StringResourceRef) Strings.settingsSectionTitle.getValue(), rt, 0);
-            TextStyle2 moderationStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.titleSmall;
+            TextStyle3 moderationStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.titleSmall;
             long moderationColor = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).colors.primary;
             Text.TitledPanel(moderationTitle, null, moderationColor, null, 0L, null,
                     null, null, 0L, null, null,
@@ -494,13 +494,13 @@ public abstract class RelayGroupScreens {
             ComposerSetter.set(ComposeSlotKey.SET_LOCAL_MAP, rt, boxContext);
             ComposeRecomposeHelper.setCompositeKeyHash(boxBefore, rt, ComposeSlotKey.SET_COMPOSITE_KEY_HASH, rt);
             ComposerSetter.set(ComposeSlotKey.SET_MODIFIER, rt, textModifier);
-            TextStyle2 labelStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.bodyLarge;
+            TextStyle3 labelStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.bodyLarge;
             // i3 & 0xe passes the label's slot on as is, since the label is also the first
             // argument here.
             Text.TitledPanel(label, null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, rt,
                     i3 & 0xe, 0, 131070);
-            TextStyle2 helperStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.bodySmall;
+            TextStyle3 helperStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.bodySmall;
             long helperColor = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).colors.onSurfaceVariant;
             // (i3 >> 3) & 0xe moves the helper slot from bits 4–6 down to bits 1–3, the first slot
             // of this text call.
@@ -558,7 +558,7 @@ public abstract class RelayGroupScreens {
             Modifier5 sizedIcon = LayoutModifiers.size(ModifierCompanion.INSTANCE, 20.0F);
             IconComposable.TextLabel(GeocacheUi.iconSlot234, null, sizedIcon, iconTint, false, rt, 432, 16);
             String message = StringResources.resolveText((StringResourceRef) Strings.warningMessage.getValue(), rt, 0);
-            TextStyle2 bodyStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.bodySmall;
+            TextStyle3 bodyStyle = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).typography.bodySmall;
             long warningColor = ((AppTheme) rt.consume(ThemeLocal.LOCAL_THEME)).colors.onErrorContainer;
             Text.TitledPanel(message, null, warningColor, null, 0L, null,
                     null, null, 0L, null, null,

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class RelayGroupScreens2 {
 

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class RelayUrlContent implements gn9 {
    public final byte kind;
    public final ArrayList urls;
-   public final ActionHandler callback;
+   public final EventSink callback;
 
-   public RelayUrlContent(ArrayList urls, ActionHandler callback, byte kind) {
+   public RelayUrlContent(ArrayList urls, EventSink callback, byte kind) {
       this.kind = kind;
       this.urls = urls;
       this.callback = callback;
@@ -22,7 +22,7 @@ public final class RelayUrlContent implements gn9 {
       byte kind = this.kind;
       qln unit = qln.a;
       tsb nodeFactory = dxb.V0;
-      ActionHandler callback = this.callback;
+      EventSink callback = this.callback;
       ArrayList urls = this.urls;
       int index = 0;
       switch (kind) {

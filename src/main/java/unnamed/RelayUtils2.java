@@ -227,7 +227,7 @@ public abstract class RelayUtils2 {
         }
     }
 
-    public static final void ConnectionStatus(int changed, ScreenState3 screenState, Composer composer, ActionHandler actionHandler) {
+    public static final void ConnectionStatus(int changed, ScreenState3 screenState, Composer composer, EventSink actionHandler) {
         actionHandler.getClass();
         composer.startRestartGroup(57429787);
         // screenState occupies the first slot (4/2) and actionHandler the second (32/16). The body

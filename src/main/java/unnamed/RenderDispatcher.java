@@ -34,7 +34,7 @@ public final class RenderDispatcher implements ThreeArgRenderer {
                     IconComposable.TextLabel(AppIcons.iconSlot041, null, modifier, 0L, false, composer1, 432, 24);
                     NappletComposables.applyNodeContent(composer1, LayoutModifiers.paddingHorizontalStartRequired(ModifierCompanion.INSTANCE, 8.0f));
                     String resolved = StringResources.resolveText((StringResource) BoardStrings.iconRowLabel.getValue(), composer1, 0);
-                    TextStyle2 labelStyle = ((AppTheme) composer1.consume(AppThemeLocal.current)).typography.labelStyle;
+                    TextStyle3 labelStyle = ((AppTheme) composer1.consume(AppThemeLocal.current)).typography.labelStyle;
                     // Across these calls, the trailing int arguments change whenever a positional
                     // argument goes from null or 0 to a value (compare case 1). Edit them together
                     // with the arguments.

@@ -180,7 +180,7 @@ public abstract class RepoBrowserUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SectionSpacer.spacer(composer, Dimens.spacerSmall);
             CompositionLocalKey themeLocal = ThemeLocal.local;
-            TextStyle2 style = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
+            TextStyle3 style = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
             FontWeights weight = FontWeights.semiBold;
             TextComposables.text(message, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurface, null, 0L,
                     null, weight, null, 0L, null, null, 0L, 2, false, 3, 0, style, composer, dirty & 0xe | 0x180000,
@@ -1303,7 +1303,7 @@ public abstract class RepoBrowserUiKt {
                         composer, dirty << 3 & 0x1c00 | 0x1b0, 16);
                 composer.end(false);
             }
-            TextStyle2 style = ((AppTheme) composer.consume(ThemeLocal.local)).typography.bodySmall;
+            TextStyle3 style = ((AppTheme) composer.consume(ThemeLocal.local)).typography.bodySmall;
             TextComposables.text(text, null, tint, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 1, 0, style, composer, dirty & 0xe | 0x180000 | dirty & 0x380, 24576, 114618);
             composer.end(true);

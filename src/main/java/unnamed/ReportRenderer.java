@@ -201,7 +201,7 @@ public abstract class ReportRenderer {
                 Shape3.set(setModifier, composer, modifier3ResolveModifierWithKey3);
                 if (strM2 != null) {
                     composer.startReplaceGroup(-148605403);
-                    TextStyle2 textStyle2 = ((AppTheme) composer.consume(compositionLocal)).typography.title;
+                    TextStyle3 textStyle2 = ((AppTheme) composer.consume(compositionLocal)).typography.title;
                     // i6 >> 21 & 0xe hands the title's slot (bits 22-24) to titledPanel's first
                     // argument. The description call below does the same with >> 18 for bits
                     // 19-21.
@@ -220,7 +220,7 @@ public abstract class ReportRenderer {
                         composer.startReplaceGroup(-148268743);
                     }
                     composer.end(false);
-                    TextStyle2 textStyle22 = ((AppTheme) composer.consume(compositionLocal)).typography.title;
+                    TextStyle3 textStyle22 = ((AppTheme) composer.consume(compositionLocal)).typography.title;
                     ReactionHelper.titledPanel(strM, null, ((AppTheme) composer.consume(compositionLocal)).colors.lightMuted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                             textStyle22, composer, i6 >> 18 & 0xe, 24960, 110586);
                     composer.end(false);

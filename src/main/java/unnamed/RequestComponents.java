@@ -24,7 +24,7 @@ public abstract class RequestComponents {
     public static final d95 ComposableLambda29 = new d95(-319695863, false, new SwitchLambda3((byte) 29));
     public static final d95 ComposableLambda3Header = new d95(1874130125, false, new ComposableSwitchLambda2((byte) 3));
 
-    public static final void PageScreen(final String screenId, final ActionHandler handler, bp9 composer, final int changed) {
+    public static final void PageScreen(final String screenId, final EventSink handler, bp9 composer, final int changed) {
         // getClass on null throws NullPointerException, so both screenId and handler must be
         // non-null.
         screenId.getClass();
@@ -88,7 +88,7 @@ public abstract class RequestComponents {
         scopeUpdate.d = new ContentUpdateLambda(screenId, handler, changed, (byte) 8);
     }
 
-    public static final void RequestContent(final Session4 session, final ScreenState3 screenState, final ActionHandler handler, bp9 composer, final int changed) {
+    public static final void RequestContent(final Session4 session, final ScreenState3 screenState, final EventSink handler, bp9 composer, final int changed) {
         composer.f0(780317422);
         // The session flag is computed only when the caller left bits 2 and 4 empty.
         // DefaultContent passes 6 there, so for its null session the test (dirty & 14) == 4 below
@@ -299,7 +299,7 @@ public abstract class RequestComponents {
         scopeUpdate.d = new ImageAction(onClick, changed, (byte) 24);
     }
 
-    public static final void ContentWrapper(final Session4 session, final ScreenState3 screenState, final ActionHandler handler, bp9 composer, final int changed) {
+    public static final void ContentWrapper(final Session4 session, final ScreenState3 screenState, final EventSink handler, bp9 composer, final int changed) {
         // A null handler fails with NullPointerException here, before anything is sent to the
         // composer.
         handler.getClass();
@@ -360,7 +360,7 @@ public abstract class RequestComponents {
         scopeUpdate.d = new ComposableLambda6(category, onEdit, onRemove, changed, (byte) 5);
     }
 
-    public static final void MembersSection(final ProfileFormState viewModel, final ScreenState3 screenState, final ActionHandler handler, bp9 composer, final int changed) {
+    public static final void MembersSection(final ProfileFormState viewModel, final ScreenState3 screenState, final EventSink handler, bp9 composer, final int changed) {
         Account account = screenState.account;
         composer.f0(-995316092);
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.g(screenState) ? 32 : 16) | (composer.g(handler) ? 256 : 128);
@@ -472,7 +472,7 @@ public abstract class RequestComponents {
         scopeUpdate.d = new RequestScopeUpdate(viewModel, screenState, handler, changed, (byte) 3);
     }
 
-    public static final void DefaultContent(int applyMod, ScreenState3 screenState, bp9 composer, ActionHandler handler) {
+    public static final void DefaultContent(int applyMod, ScreenState3 screenState, bp9 composer, EventSink handler) {
         handler.getClass();
         composer.f0(-1305362786);
         // Bits in applyMod follow screenState at 2/4 and handler at 16/32, not the parameter
@@ -589,7 +589,7 @@ public abstract class RequestComponents {
         scopeUpdate.d = new LabeledToggleUpdate(chipKey, text, onClick, applyMod, (byte) 6);
     }
 
-    public static final void RelaysSection(final ProfileFormState viewModel, final ScreenState3 screenState, final ActionHandler handler, bp9 composer, final int changed) {
+    public static final void RelaysSection(final ProfileFormState viewModel, final ScreenState3 screenState, final EventSink handler, bp9 composer, final int changed) {
         composer.f0(2087701624);
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.g(screenState) ? 32 : 16) | (composer.g(handler) ? 256 : 128);
         ix0 empty = ae5.a;
@@ -718,7 +718,7 @@ public abstract class RequestComponents {
         scopeUpdate.d = new ComposeContentRenderer(msg, changed, (byte) 15);
     }
 
-    public static final void MemberRow(final int applyMod, final ScreenState3 screenState, final om9 onRemove, final bp9 composer, final ActionHandler handler, final AttachmentUri attachment, boolean none) {
+    public static final void MemberRow(final int applyMod, final ScreenState3 screenState, final om9 onRemove, final bp9 composer, final EventSink handler, final AttachmentUri attachment, boolean none) {
         composer.f0(1497910472);
         int dirty = (composer.g(attachment) ? 4 : 2) | applyMod | (composer.g(screenState) ? 32 : 16) | (composer.g(handler) ? 256 : 128);
         // Only callers that leave bits 8192 and 16384 empty get onRemove compared here. The own

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResourceEntry extends NostrEvent2 implements Displayable, PersonaLists, LabelledItems {
+public final class ResourceEntry extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems {
     public ResourceEntry(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {
         super(kind, createdAt, id, pubKey, content, sig, tags);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public final class ResponseMapper implements Mapper4 {
     public final JsonReader reader;
     public final byte kind;

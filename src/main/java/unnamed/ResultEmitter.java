@@ -8,10 +8,10 @@ public final class ResultEmitter implements ResourceProvider2 {
 
     public final byte kind;
 
-    public final ActionHandler sink;
+    public final EventSink sink;
     public final EventSource source;
 
-    public ResultEmitter(ActionHandler actionHandler, EventSource eventSource, byte b) {
+    public ResultEmitter(EventSink actionHandler, EventSource eventSource, byte b) {
 
         this.kind = b;
         this.sink = actionHandler;
@@ -24,7 +24,7 @@ public final class ResultEmitter implements ResourceProvider2 {
         byte b = this.kind;
         Object obj2 = Unit2.INSTANCE;
         EventSource eventSource = this.source;
-        ActionHandler actionHandler = this.sink;
+        EventSink actionHandler = this.sink;
         switch (b) {
             case 0:
                 VideoItem imageItem = (VideoItem) eventSource;

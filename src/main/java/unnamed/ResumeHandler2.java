@@ -9,7 +9,7 @@ public final class ResumeHandler2 implements ValueCollector {
     public final UpdateListener listener;
 
     @Override
-    public final Object invoke(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, ContinuationHandle continuation) {
         byte b = this.variant;
         Unit2 unit2 = Unit2.INSTANCE;
         UpdateListener updateListener = this.listener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Notification payload made of a method name and an optional params object.
  */
@@ -34,7 +36,7 @@ public final class RpcNotification implements JsonPayload {
         // * 31 = 3007.
         int accumulator = this.method.hashCode() * 31;
         JsonObject obj = this.params;
-        return accumulator + (obj == null ? 0 : obj.content.hashCode());
+        return accumulator + (obj == null ? 0 : obj.hashCode());
     }
 
     @Override

@@ -128,7 +128,7 @@ public abstract class ScreenComposablesKt {
             ShapeBoxes.shapeBox(LayoutModifiers.paddingAll($this$summaryCard_u24lambda_u242, 56.0F), circle, accent, 0L, 0.0F, 0.0F, null, ScreenLambdas.iconContent, $composer, 12582918, 120);
             ComposeHelpers4.TitledPanel(StringResources.stringResource((StringResource) Res.healthDataStepsIn30Days.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) $composer.consume(localTheme)).typography.headline, $composer, 0, 0, 131070);
             String exerciseText = StringResources.stringResource((StringResource) Res.healthDataExerciseLoggedIn30Days.getValue(), $composer, 0);
-            TextStyle2 bodyStyle = ((ThemeHolder) $composer.consume(localTheme)).typography.body;
+            TextStyle3 bodyStyle = ((ThemeHolder) $composer.consume(localTheme)).typography.body;
             // The body text uses the theme's secondary text colour, unlike the headline above.
             ComposeHelpers4.TitledPanel(exerciseText, null, ((ThemeHolder) $composer.consume(localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new ImageStyle(8.0F, true, new SpacingLambda((byte) 19)), alignmentCenterStart, $composer, 54);
@@ -197,7 +197,7 @@ public abstract class ScreenComposablesKt {
             ThemeLocalKey localTheme = ThemeLocals.LocalTheme;
             ProgressIndicators.circularProgress(modifierApplyScaffoldPadding2, ((ThemeHolder) $composer.consume(localTheme)).colors.secondaryText, 2.0F, 0L, 0, 0.0F, $composer, 390, 56);
             String message = StringResources.stringResource((StringResource) Res.loadingMessage.getValue(), $composer, 0);
-            TextStyle2 captionStyle = ((ThemeHolder) $composer.consume(localTheme)).typography.caption;
+            TextStyle3 captionStyle = ((ThemeHolder) $composer.consume(localTheme)).typography.caption;
             ComposeHelpers4.TitledPanel(message, null, ((ThemeHolder) $composer.consume(localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
             $composer.end(true);
         } else {

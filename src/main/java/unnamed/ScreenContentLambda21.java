@@ -65,7 +65,7 @@ public final class ScreenContentLambda21 implements TwoArgInvokable {
                         // Kind 2 uses kind 3 as its navigation icon. Each composableLambda key is
                         // a fixed constant, and changing it changes the lambda's identity for the
                         // composer.
-                        ComposableBlock navigationIcon = ComposableLambdas.composableLambda(-1367481606, new ScreenContentLambda21(backStack, (byte) 3), composer);
+                        ComposableLambda4 navigationIcon = ComposableLambdas.composableLambda(-1367481606, new ScreenContentLambda21(backStack, (byte) 3), composer);
                         VoteUiComponents.TopBarWithDefaults(PlainTopBarContent.title, null, navigationIcon, null, 0.0F, null, null, null, composer, 390, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -103,8 +103,8 @@ public final class ScreenContentLambda21 implements TwoArgInvokable {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Kind 5 pairs a kind 6 back icon with actions built from a different
                         // lambda class.
-                        ComposableBlock navigationIcon = ComposableLambdas.composableLambda(-1670035373, new ScreenContentLambda21(backStack, (byte) 6), composer);
-                        ComposableBlock actions = ComposableLambdas.composableLambda(-103612662, new ContentLambda31(backStack, (byte) 24), composer);
+                        ComposableLambda4 navigationIcon = ComposableLambdas.composableLambda(-1670035373, new ScreenContentLambda21(backStack, (byte) 6), composer);
+                        ComposableLambda4 actions = ComposableLambdas.composableLambda(-103612662, new ContentLambda31(backStack, (byte) 24), composer);
                         VoteUiComponents.TopBarWithDefaults(ActionsTopBarContent.title, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462, 498);
                     } else {
                         composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ScreenContentLambda21 implements TwoArgInvokable {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Kind 7 uses kind 8 as its navigation icon.
-                        ComposableBlock navigationIcon = ComposableLambdas.composableLambda(1051711592, new ScreenContentLambda21(backStack, (byte) 8), composer);
+                        ComposableLambda4 navigationIcon = ComposableLambdas.composableLambda(1051711592, new ScreenContentLambda21(backStack, (byte) 8), composer);
                         VoteUiComponents.TopBarWithDefaults(SimpleTopBarContent.title, null, navigationIcon, null, 0.0F, null, null, null, composer, 390, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ScreenContentLambda21 implements TwoArgInvokable {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Kind 10 uses the centered top bar and kind 11 as its icon.
-                        ComposableBlock navigationIcon = ComposableLambdas.composableLambda(1113567255, new ScreenContentLambda21(backStack, (byte) 11), composer);
+                        ComposableLambda4 navigationIcon = ComposableLambdas.composableLambda(1113567255, new ScreenContentLambda21(backStack, (byte) 11), composer);
                         CenteredTopBars.TopBarWithDefaults(CenterTopBarContent.title, null, navigationIcon, null, 0.0F, null, null, composer, 390, 250);
                     } else {
                         composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import java.util.List;
  * Entries count only when their id has 1 to 5 leading digits, a colon, 64 characters and another
  * colon.
  */
-public final class ServerEntryList extends NostrEvent2 implements Cacheable, Displayable {
+public final class ServerEntryList extends NostrEvent2 implements Cacheable, Describable2 {
     @Override
     public final List getValidEntries() {
         ArrayList entries = MetadataParser.parseExercises(this.tags);

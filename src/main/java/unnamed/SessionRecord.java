@@ -7,7 +7,7 @@ import java.util.List;
  * Every getter rescans the tags on each call, and an absent or unparseable value gives null rather
  * than an exception. The getClass() calls fail fast on a null tag array or a null tag.
  */
-public final class SessionRecord extends NostrEvent2 implements Displayable, Cacheable {
+public final class SessionRecord extends NostrEvent2 implements Describable2, Cacheable {
     /**
      * The type from MetadataParser.parseType wins. If it is missing or names no known
      * ActivityType, the first tag whose exercise token resolves is used instead. The result is

@@ -141,7 +141,7 @@ public abstract class SettingsScreens2 {
      * Bits 4/2 track modifier2 and bits 32/16 track actionHandler. Mask 19 checked against 18
      * means the body is skipped only when both are unchanged and bit 1 is clear.
      */
-    public static final void ShowDialogContent(int i, final Modifier2 modifier2, bp9 composer, final ActionHandler actionHandler) {
+    public static final void ShowDialogContent(int i, final Modifier2 modifier2, bp9 composer, final EventSink actionHandler) {
         actionHandler.getClass();
         composer.startGroup(-789380107);
         int $changed = (composer.changed((Object) modifier2) ? 4 : 2) | i | (composer.changed((Object) actionHandler) ? 32 : 16);

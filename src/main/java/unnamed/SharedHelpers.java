@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class SharedHelpers {
     /**
@@ -64,7 +67,7 @@ public abstract class SharedHelpers {
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(jsonArray, 10));
                 // Each member must be a JSON primitive; anything else throws and the whole result
                 // becomes null. Duplicate members collapse into one set entry.
-                for (JsonElement element : (List<JsonElement>) jsonArray.content) {
+                for (JsonElement element : (List<JsonElement>) jsonArray) {
                     arrayList.add(JsonElements.asPrimitive(element).getContent());
                 }
                 members = CollectionUtils.toSet(arrayList);
@@ -75,7 +78,7 @@ public abstract class SharedHelpers {
             if (jsonElement2 != null) {
                 JsonArray jsonArray2 = JsonElements.asArray(jsonElement2);
                 ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(jsonArray2, 10));
-                for (JsonElement element : (List<JsonElement>) jsonArray2.content) {
+                for (JsonElement element : (List<JsonElement>) jsonArray2) {
                     arrayList2.add(JsonElements.asPrimitive(element).getContent());
                 }
                 admins = CollectionUtils.toSet(arrayList2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * kind selects the comparison. Most cases compare t2 against t, which sorts newest or largest

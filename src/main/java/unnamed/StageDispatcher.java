@@ -7,7 +7,7 @@ package unnamed;
 public final class StageDispatcher implements en9 {
    public final byte variant;
    public final FeedCatalog catalog;
-   public final SessionState session;
+   public final BaseFollows session;
    public final ScreenState3 screenState;
    public final qm9 callback;
 
@@ -15,7 +15,7 @@ public final class StageDispatcher implements en9 {
     * The int argument is never stored or read; only the byte variant affects behaviour, and the
     * four shared values go to whichever renderer it selects.
     */
-   public StageDispatcher(FeedCatalog catalog, SessionState session, ScreenState3 screenState, qm9 callback, int unused, byte variant) {
+   public StageDispatcher(FeedCatalog catalog, BaseFollows session, ScreenState3 screenState, qm9 callback, int unused, byte variant) {
       this.variant = variant;
       this.catalog = catalog;
       this.session = session;

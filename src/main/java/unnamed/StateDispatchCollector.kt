@@ -4,9 +4,9 @@ package unnamed
  * Forwards each value to [downstream], transformed according to [stateIndex].
  */
 internal class StateDispatchCollector(
-    private val downstream: FlowCollector2<Any?>,
+    private val downstream: FlowCollector2,
     private val stateIndex: Byte,
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
 
     /**
      * Each branch casts value without a check, so a value of the wrong type for the given

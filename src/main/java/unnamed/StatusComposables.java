@@ -170,7 +170,7 @@ public abstract class StatusComposables {
                 suffix = "";
             }
             String header = Log2.concat(title, suffix);
-            TextStyle2 textStyle = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).typography.titleText;
+            TextStyle3 textStyle = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).typography.titleText;
             FontWeight fontWeight = FontWeight.EMPHASIS;
             Text.show(header, new ClipShape(1.0f, false), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131004);
             String name = kindName != null ? kindName.name : null;
@@ -211,7 +211,7 @@ public abstract class StatusComposables {
                 composer.startReplaceGroup(479033112);
                 String message = StringResources.getString((StringResource) ConstantTables.nothingFoundLabel.getValue(), composer, 0);
                 ProvidableCompositionLocal providableCompositionLocal = ThemeLocal.LOCAL;
-                TextStyle2 textStyle = ((AppTheme) composer.consume(providableCompositionLocal)).typography.captionText;
+                TextStyle3 textStyle = ((AppTheme) composer.consume(providableCompositionLocal)).typography.captionText;
                 Text.show(message, null, ((AppTheme) composer.consume(providableCompositionLocal)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.end(false);
                 // Every early return must still end the restart group and set its block, or the
@@ -241,7 +241,7 @@ public abstract class StatusComposables {
             String progress = StringResources.pluralString((PluralResource) TypeConstants3.progressPlural.getValue(), total,
                     new Object[]{StringResources.pluralString((PluralResource) TypeConstants3.foundPlural.getValue(), found, new Object[]{Integer.valueOf(found)}, composer, 0), samplingState.scanned, Integer.valueOf(total)}, composer, 0);
             ProvidableCompositionLocal providableCompositionLocal2 = ThemeLocal.LOCAL;
-            TextStyle2 textStyle2 = ((AppTheme) composer.consume(providableCompositionLocal2)).typography.captionText;
+            TextStyle3 textStyle2 = ((AppTheme) composer.consume(providableCompositionLocal2)).typography.captionText;
             Text.show(progress, null, ((AppTheme) composer.consume(providableCompositionLocal2)).colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             // The bar is drawn only when z is set and total is positive.
             if (z && total > 0) {

@@ -29,6 +29,11 @@ public final class StringArrayIndex {
         ((java.util.List) bucket).add(row);
     }
 
+    /** addRow under the name its other callers use. */
+    public final void add(String[] row) {
+        addRow(row);
+    }
+
     public final void addRows(java.util.List rows) {
         Iterator rowsIt = rows.iterator();
         while (rowsIt.hasNext()) { addRow((String[]) rowsIt.next()); }
@@ -96,6 +101,11 @@ public final class StringArrayIndex {
     /**
      * Flattens all buckets in key insertion order; an empty index yields an empty array.
      */
+    /** toArray under the name its other callers use. */
+    public final String[][] build() {
+        return toArray();
+    }
+
     public final String[][] toArray() {
         ArrayList rows = new ArrayList();
         Iterator entryIt = index.entrySet().iterator();

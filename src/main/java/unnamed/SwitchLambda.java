@@ -261,7 +261,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 17:
                 ScreenState screenState = (ScreenState) handle;
-                ActionHandler actionHandler = (ActionHandler) requestJson;
+                EventSink actionHandler = (EventSink) requestJson;
                 Composer composer16 = (Composer) first;
                 int intValue5 = (Integer) second;
                 if (!composer16.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -313,7 +313,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 21:
                 ItemCardState itemCardState3 = (ItemCardState) handle;
-                ActionHandler actionHandler2 = (ActionHandler) requestJson;
+                EventSink actionHandler2 = (EventSink) requestJson;
                 Composer composer20 = (Composer) first;
                 ((Integer) second).getClass();
                 ResultCardComposables.ContentSwitch(itemCardState3, actionHandler2, composer20, Bits.packBits(1));

@@ -23,7 +23,7 @@ public final class SwitchLambda6 implements Function2 {
      * Always builds case 22, which reads event, list, screen state and handler from arg1 to arg4
      * in that order.
      */
-    public SwitchLambda6(TagBackedEvent arg1, List arg2, ScreenState3 arg3, ActionHandler arg4) {
+    public SwitchLambda6(TagBackedEvent arg1, List arg2, ScreenState3 arg3, EventSink arg4) {
         this.switchId = (byte) 22;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -135,7 +135,7 @@ public final class SwitchLambda6 implements Function2 {
             case 5: {
                 ComposeViewModel viewModel = (ComposeViewModel) arg1;
                 ComposableLambda lambda = (ComposableLambda) arg2;
-                ActionHandler actionHandler = (ActionHandler) arg4;
+                EventSink actionHandler = (EventSink) arg4;
                 ScreenState3 screenState = (ScreenState3) arg3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
@@ -146,7 +146,7 @@ public final class SwitchLambda6 implements Function2 {
                 String text = (String) arg1;
                 Mapper4 mapper = (Mapper4) arg2;
                 ResourceProvider3 provider = (ResourceProvider3) arg4;
-                ActionHandler actionHandler = (ActionHandler) arg3;
+                EventSink actionHandler = (EventSink) arg3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 PreviewUtils.previewWithHandler(text, mapper, provider, actionHandler, composer, Bits.packBits(1));
@@ -206,7 +206,7 @@ public final class SwitchLambda6 implements Function2 {
                 SubjectItem subjectItem = (SubjectItem) arg1;
                 SubjectDetails subjectDetails = (SubjectDetails) arg2;
                 ScreenState3 screenState = (ScreenState3) arg3;
-                ActionHandler actionHandler = (ActionHandler) arg4;
+                EventSink actionHandler = (EventSink) arg4;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 ComposeUtils9.subjectCard(subjectItem, subjectDetails, screenState, actionHandler, composer, Bits.packBits(1));
@@ -216,7 +216,7 @@ public final class SwitchLambda6 implements Function2 {
                 NostrUser user = (NostrUser) arg1;
                 BalanceAggregator aggregator = (BalanceAggregator) arg2;
                 ScreenState3 screenState = (ScreenState3) arg3;
-                ActionHandler actionHandler = (ActionHandler) arg4;
+                EventSink actionHandler = (EventSink) arg4;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 ComposeShaderUtils.balanceCard(user, aggregator, screenState, actionHandler, composer, Bits.packBits(1));
@@ -226,7 +226,7 @@ public final class SwitchLambda6 implements Function2 {
                 NostrUser user = (NostrUser) arg1;
                 ContentInfo info = (ContentInfo) arg2;
                 ScreenState3 screenState = (ScreenState3) arg3;
-                ActionHandler actionHandler = (ActionHandler) arg4;
+                EventSink actionHandler = (EventSink) arg4;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 ComposeTextUtils.contentInfoCard(user, info, screenState, actionHandler, composer, Bits.packBits(1));
@@ -281,7 +281,7 @@ public final class SwitchLambda6 implements Function2 {
                 String text = (String) arg1;
                 SettingsModel model = (SettingsModel) arg2;
                 ScreenState3 screenState = (ScreenState3) arg3;
-                ActionHandler actionHandler = (ActionHandler) arg4;
+                EventSink actionHandler = (EventSink) arg4;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 ChatMessagesKt.settingsMessage(text, model, screenState, actionHandler, composer, Bits.packBits(1));
@@ -291,7 +291,7 @@ public final class SwitchLambda6 implements Function2 {
                 LongFormArticle article = (LongFormArticle) arg1;
                 Entry entry = (Entry) arg2;
                 ScreenState3 screenState = (ScreenState3) arg3;
-                ActionHandler actionHandler = (ActionHandler) arg4;
+                EventSink actionHandler = (EventSink) arg4;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 ChatMessagesKt.articleMessage(article, entry, screenState, actionHandler, composer, Bits.packBits(1));
@@ -367,7 +367,7 @@ public final class SwitchLambda6 implements Function2 {
                 String text = (String) arg1;
                 Modifier3 modifier = (Modifier3) arg2;
                 ScreenState3 screenState = (ScreenState3) arg3;
-                ActionHandler actionHandler = (ActionHandler) arg4;
+                EventSink actionHandler = (EventSink) arg4;
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 TorrentDetailsKt.detailsRow(text, modifier, screenState, actionHandler, composer, Bits.packBits(1));
@@ -377,7 +377,7 @@ public final class SwitchLambda6 implements Function2 {
                 TagBackedEvent event = (TagBackedEvent) arg1;
                 List list = (List) arg2;
                 ScreenState3 screenState = (ScreenState3) arg3;
-                ActionHandler actionHandler = (ActionHandler) arg4;
+                EventSink actionHandler = (EventSink) arg4;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -472,7 +472,7 @@ public final class SwitchLambda6 implements Function2 {
             case 24: {
                 SessionLoader loader = (SessionLoader) arg1;
                 ScreenState3 screenState = (ScreenState3) arg3;
-                ActionHandler actionHandler = (ActionHandler) arg2;
+                EventSink actionHandler = (EventSink) arg2;
                 String text = (String) arg4;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
@@ -486,7 +486,7 @@ public final class SwitchLambda6 implements Function2 {
             case 25: {
                 NostrUser user = (NostrUser) arg1;
                 ScreenState3 screenState = (ScreenState3) arg3;
-                ActionHandler actionHandler = (ActionHandler) arg2;
+                EventSink actionHandler = (EventSink) arg2;
                 MenuState menuState = (MenuState) arg4;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
@@ -587,7 +587,7 @@ public final class SwitchLambda6 implements Function2 {
      * The action handler goes into arg2 and the screen state into arg3. This is the layout that
      * cases 24 and 25 read.
      */
-    public SwitchLambda6(byte switchId, ScreenState3 screenState, ActionHandler actionHandler, Object first, Object fourth) {
+    public SwitchLambda6(byte switchId, ScreenState3 screenState, EventSink actionHandler, Object first, Object fourth) {
         this.switchId = switchId;
         this.arg1 = first;
         this.arg3 = screenState;
@@ -599,7 +599,7 @@ public final class SwitchLambda6 implements Function2 {
      * The int parameter only separates this signature from the others and is never stored. The
      * screen state goes into arg3 and the handler into arg4.
      */
-    public SwitchLambda6(byte switchId, int dummy, ScreenState3 screenState, ActionHandler actionHandler, Object first, Object second) {
+    public SwitchLambda6(byte switchId, int dummy, ScreenState3 screenState, EventSink actionHandler, Object first, Object second) {
         this.switchId = switchId;
         this.arg1 = first;
         this.arg2 = second;

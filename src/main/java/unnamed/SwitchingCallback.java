@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Shared callback implementation; {@code kind} selects which behaviour a call runs.

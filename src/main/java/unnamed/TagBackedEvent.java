@@ -7,7 +7,7 @@ import java.util.List;
  * Event whose metadata comes from its tag arrays. Each lookup scans the tags in order and returns
  * the first match.
  */
-public abstract class TagBackedEvent extends NostrEvent2 implements PersonaLists, ReadOnlyMap, Displayable {
+public abstract class TagBackedEvent extends NostrEvent2 implements PersonaLists, ReadOnlyMap, Describable2 {
 
     public TagBackedEvent(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {
         super(kind, createdAt, id, pubKey, content, sig, tags);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TagCollection extends NostrEvent2 implements Displayable, PersonaLists, LabelledItems {
+public final class TagCollection extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems {
     public TagCollection(int kind, long createdAt, String id, String pubKey, String hash, String sig, String[][] tags) {
         super(kind, createdAt, id, pubKey, hash, sig, tags);
     }

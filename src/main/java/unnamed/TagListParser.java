@@ -7,7 +7,7 @@ import java.util.List;
  * Each tag is a String[] with its name at index 0 and its value at index 1. The loops here skip
  * tags shorter than 2.
  */
-public final class TagListParser extends HashedTagList implements EventTagsHolder, ItemListProvider, Displayable {
+public final class TagListParser extends HashedTagList implements EventTagsHolder, ItemListProvider, Describable2 {
     public TagListParser(int event_type, long time, String id, String sig, String content, String extra, String[][] arr) {
         super(event_type, time, id, sig, content, extra, arr);
     }

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TagParsedEvent extends AbstractTranslatedItem implements Displayable {
+public final class TagParsedEvent extends AbstractTranslatedItem implements Describable2 {
 
-	@Override /* unnamed.Displayable */
+	@Override /* unnamed.Describable2 */
 	public void describeTo(FieldChecker visitor) {
 		String s = this.pubKey;
 		visitor.check(s);
 	}
 
-	@Override /* unnamed.Displayable */
+	@Override /* unnamed.Describable2 */
 	public String getKind() {
 		return this.pubKey;
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class TaggedEvent2 extends NostrEvent2 implements Displayable {
+public final class TaggedEvent2 extends NostrEvent2 implements Describable2 {
     @Override
     public final String getKind() {
         return this.pubKey;

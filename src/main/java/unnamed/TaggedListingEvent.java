@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event of kind 30406. Its fields are read from the tag arrays on demand.
  */
-public final class TaggedListingEvent extends NostrEvent2 implements Displayable {
+public final class TaggedListingEvent extends NostrEvent2 implements Describable2 {
     public TaggedListingEvent(String id, String pubKey, long createdAt, String[][] tags, String content, String sig) {
         // super runs before the null checks, so a null argument reaches BaseEvent first and only
         // then throws.

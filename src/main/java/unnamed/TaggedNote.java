@@ -7,7 +7,7 @@ import java.util.List;
  * Event whose accessors all read the tag rows in `tags`. Each list accessor puts tag-derived items
  * first and items from `getAnnotations()` last.
  */
-public final class TaggedNote extends TypeDescriptorBase implements AppFunctionInvocation, EventTagsHolder, ItemListProvider, DataWriter, EventContent, Displayable {
+public final class TaggedNote extends TypeDescriptorBase implements AppFunctionInvocation, EventTagsHolder, ItemListProvider, DataWriter, EventContent, Describable2 {
     @Override
     public final String getLabel() {
         // Same tag-derived value that `getRequestData` and `getId` use, so the label, key and id

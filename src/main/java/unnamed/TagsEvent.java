@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TagsEvent extends NostrEvent2 implements Displayable, PersonaLists, LabelledItems  {
+public final class TagsEvent extends NostrEvent2 implements Describable2, PersonaLists, LabelledItems  {
     @Override
     public final String getPubKey() {
         return this.pubKey;

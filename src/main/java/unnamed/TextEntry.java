@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TextEntry extends NostrEvent2 implements ItemListProvider, Displayable {
+public final class TextEntry extends NostrEvent2 implements ItemListProvider, Describable2 {
    public TextEntry(String id, String pubkey, long createdAt, String[][] tags, String content, String sig) {
       // The event kind is always 38000. Any null argument throws NullPointerException, after the
       // superclass call has run.

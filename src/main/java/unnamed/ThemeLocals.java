@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class ThemeLocals {
     public static final ku7 LocalTheme;
-    public static final LocalKey LOCAL_THEME = m5d.a;
-    public static final LocalKey localTheme = m5d.a;
-    public static final LocalKey theme = m5d.a;
-    public static final LocalKey DefaultLocalProvider = m5d.a, THEME = m5d.a, LocalAppTheme = m5d.a, LocalThemeColors = m5d.a,
+    public static final ThemeLocal LOCAL_THEME = m5d.a;
+    public static final ThemeLocal localTheme = m5d.a;
+    public static final ThemeLocal theme = m5d.a;
+    public static final ThemeLocal DefaultLocalProvider = m5d.a, THEME = m5d.a, LocalAppTheme = m5d.a, LocalThemeColors = m5d.a,
         current = m5d.a, LocalKey = m5d.a, a = m5d.a, localThemeHolder = m5d.a, COLORS = m5d.a, CURRENT = m5d.a, LOCAL = m5d.a,
         LOCAL_COLORS = m5d.a, LOCAL_PALETTE = m5d.a, TYPE_SCALE = m5d.a, localColors = m5d.a, shapes = m5d.a;
 

@@ -43,7 +43,7 @@ implements TwoArgFunction
                     UiModifier modifierFillBothWeight = LayoutModifiers.fillBothWeight(modifierCompanion, 1.0f);
                     // The key must stay stable across recompositions. Variant 1 makes the nested
                     // instance take the column branch.
-                    ComposableBlock composableLambdaRememberComposableLambda = ComposableLambdas.composableLambda(1719206626,new ThemedContentLambda(this.$onShowInfo,this.$bottomBarState,this.$topLabel,(byte) 1), composer);
+                    ComposableLambda4 composableLambdaRememberComposableLambda = ComposableLambdas.composableLambda(1719206626,new ThemedContentLambda(this.$onShowInfo,this.$bottomBarState,this.$topLabel,(byte) 1), composer);
                     DrawOverlayKt.drawOverlay(modifierFillBothWeight,null,0L,0L,0.0f,0.0f,null,composableLambdaRememberComposableLambda,composer,12582918,126);
                 }
                 else

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitledEventRecord extends NostrEvent2 implements Displayable {
+public final class TitledEventRecord extends NostrEvent2 implements Describable2 {
     public TitledEventRecord(int kind, long createdAt, String id, String pubKey, String content, String sig, String[][] tags) {
         super(kind, createdAt, id, pubKey, content, sig, tags);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitledRecord extends PubkeyTaggedEvent implements Displayable {
+public final class TitledRecord extends PubkeyTaggedEvent implements Describable2 {
     /**
      * The title comes from the inherited field; this class adds no state.
      */

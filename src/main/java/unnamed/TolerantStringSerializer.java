@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Reads a string field that may arrive as null, a primitive or an array. Any other shape becomes
@@ -49,7 +53,7 @@ public final class TolerantStringSerializer implements KSerializer {
                if (minLevel.compareTo(level) <= 0) {
                   NostrBridge logger = Logging.logger;
                   NostrBridge.log(level, "TolerantStringSerializer",
-                        mz0.o("Ignoring array string field with ", ((JsonArray)element).content.size(), " elements", logger), null);
+                        mz0.o("Ignoring array string field with ", ((JsonArray)element).size(), " elements", logger), null);
                   return null;
                }
 

@@ -137,7 +137,7 @@ public abstract class TrackDetailsKt {
         }
     }
 
-    public static final void showTrackContent(Session3 trackNostrEvent, ComposeNode composeNode, boolean compact, boolean expandText, MutableValue<Boolean> mutableValue, ScreenState3 screenState3, ActionHandler actionHandler, bp9 composer, int i) {
+    public static final void showTrackContent(Session3 trackNostrEvent, ComposeNode composeNode, boolean compact, boolean expandText, MutableValue<Boolean> mutableValue, ScreenState3 screenState3, EventSink actionHandler, bp9 composer, int i) {
         String[][] tags = trackNostrEvent.tags;
         Alignment6 centerVertically = Alignment5.centerVertically;
         composer.f0(935153246);
@@ -671,7 +671,7 @@ public abstract class TrackDetailsKt {
         }
     }
 
-    public static final void showTrack(ComposeNode composeNode, boolean compact, boolean expandText, MutableValue<Boolean> mutableValue, ScreenState3 screenState3, ActionHandler actionHandler, bp9 composer, int i) {
+    public static final void showTrack(ComposeNode composeNode, boolean compact, boolean expandText, MutableValue<Boolean> mutableValue, ScreenState3 screenState3, EventSink actionHandler, bp9 composer, int i) {
         composer.f0(-1829075139);
         int flags = i | (composer.g(composeNode) ? 4 : 2) | (composer.h(compact) ? 32 : 16) | (composer.h(expandText) ? 256 : 128) | (composer.g(mutableValue) ? 2048 : 1024) | (composer.g(screenState3) ? 16384 : 8192) | (composer.g(actionHandler) ? 131072 : 65536);
         // Same rule as in showTrackContent, for six slots. 74899 is bit 0 plus 2, 16, 128, 1024,

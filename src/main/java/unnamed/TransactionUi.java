@@ -78,7 +78,7 @@ public abstract class TransactionUi {
                 SingletonSets.addSpacer(composer, 1566350089, modifier, 4.0F, composer);
                 String minAmountText = StringResources.formatText((StringResource) SendStrings.minAmountFormat.getValue(), new Object[]{StringFormatting.formatAmount(MIN_OUTPUT_SATS)}, composer);
                 CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
-                TextStyle2 body = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                TextStyle3 body = ((AppTheme) composer.consume(themeLocal)).typography.body;
                 Text.TitledPanel(minAmountText, null, ((AppTheme) composer.consume(themeLocal)).colors.lightCaption, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         body, composer, 0, 0, 131066);
                 composer.end(false);
@@ -237,7 +237,7 @@ public abstract class TransactionUi {
                 SingletonSets.addSpacer(composer, 684713947, modifier, 4.0F, composer);
                 String unavailableText = StringResources.resolveText((StringResource) SendStrings.feeUnavailable.getValue(), composer, 0);
                 CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
-                TextStyle2 labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
+                TextStyle3 labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
                 Text.TitledPanel(unavailableText, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
@@ -308,7 +308,7 @@ public abstract class TransactionUi {
             // which is closed further down.
             composer.end(true);
             String title = StringResources.resolveText((StringResource) SendStrings.headerTitle.getValue(), composer, 0);
-            TextStyle2 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+            TextStyle3 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
             BorderSpec semiBold = BorderSpec.SemiBold2;
             // Weight 1 lets the title take the space between the icon and the close button.
             Text.TitledPanel(title, PaddingModifiers.paddingEdges(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, semiBold, null, 0L, null,
@@ -855,7 +855,7 @@ public abstract class TransactionUi {
             ComposerSetter.emitEmptyContent(composer);
             ComposerSetter.updateIfChanged(ZapPaymentHelper.SET_MODIFIER, composer, nodeModifier);
             CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
-            TextStyle2 body = ((AppTheme) composer.consume(themeLocal)).typography.body;
+            TextStyle3 body = ((AppTheme) composer.consume(themeLocal)).typography.body;
             Text.TitledPanel(str, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer,
                     dirty & 0xe, 0, 131066);
             Text.TitledPanel(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((AppTheme) composer.consume(themeLocal)).typography.labelStyle, composer,
@@ -875,7 +875,7 @@ public abstract class TransactionUi {
         int dirty = (composer.changed(str) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
+            TextStyle3 captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
             long color = ((AppTheme) composer.consume(themeLocal)).colors.secondaryColor;
             Text.TitledPanel(str, PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 6.0F, 7), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -964,7 +964,7 @@ public abstract class TransactionUi {
             CompositionLocal themeLocal = ThemeLocal.DefaultLocalProvider;
             RippleIndicator.spinner(spinnerModifier, ColorSchemes.accent(((AppTheme) composer.consume(themeLocal)).colors), 0.0F, 0L, 0, 0.0F, composer, 6, 60);
             String loadingText = StringResources.resolveText((StringResource) SendStrings.loadingText.getValue(), composer, 0);
-            TextStyle2 subtitleStyle = ((AppTheme) composer.consume(themeLocal)).typography.subtitleStyle;
+            TextStyle3 subtitleStyle = ((AppTheme) composer.consume(themeLocal)).typography.subtitleStyle;
             Text.TitledPanel(loadingText, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     0, 0, 131066);
             composer.end(true);
@@ -1027,7 +1027,7 @@ public abstract class TransactionUi {
                 StringSetHolder outputCount = (StringSetHolder) PluralKeys.outputCount.getValue();
                 args[0] = size;
                 String outputsText = StringResources.formatWithArgs(outputCount, size, args, composer, 0);
-                TextStyle2 body = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                TextStyle3 body = ((AppTheme) composer.consume(themeLocal)).typography.body;
                 Text.TitledPanel(outputsText, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body,
                         composer, 0, 0, 131066);
                 composer.end(false);
@@ -1095,7 +1095,7 @@ public abstract class TransactionUi {
             IconComposable.icon(AppIcons.successIcon, null, iconModifier, tint, false, composer, 432, 16);
             VerticalSpacer.spacer(composer, LayoutModifiers.paddingAllRequired(modifier, 8.0F));
             String title = StringResources.resolveText((StringResource) SendStrings.successTitle.getValue(), composer, 0);
-            TextStyle2 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+            TextStyle3 titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
             Text.TitledPanel(title, null, 0L, null, 0L, null, BorderSpec.SemiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     131006);
             // This closes the title row. The end(true) further down closes the column.

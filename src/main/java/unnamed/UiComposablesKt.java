@@ -46,7 +46,7 @@ public abstract class UiComposablesKt {
             string = current;
             // The integer keys given to rememberLambda and to the replace groups identify groups
             // across recompositions. Each must stay constant and distinct within its parent.
-            ComposableBlock content = ComposableLambdas.rememberLambda(-758654966, lambda, composer);
+            ComposableLambda4 content = ComposableLambdas.rememberLambda(-758654966, lambda, composer);
             int shifted = dirty2 >> 15;
             // dirty2 >> 15 moves slot 6 (bits 19-21) to bits 4-6 and slot 7 (bits 22-24) to bits
             // 7-9. This keeps the change state of screenState3 and eventSink in the callee's slots

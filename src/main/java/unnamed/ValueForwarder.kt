@@ -7,7 +7,7 @@ package unnamed
 class ValueForwarder(
     private val kind: Byte,
     private val flow: SessionHandle,
-) : ValueCollector<Any?> {
+) : ValueCollector {
     override suspend fun emit(value: Any?) {
         when (kind) {
             // A null is sent as the marker, so the output never receives null.

@@ -140,7 +140,7 @@ public abstract class WorkoutSummaryRenderer {
             BorderSpec kh = BorderSpec.Medium2;
             Text.TitledPanel(title, new ClipShape(1.0F, true), 0L, null, 0L, null, kh, null, 0L, null, null, 0L, 0, false, 0, 0, style$iv, $composer, $dirty & 0xe | 0x180000, 0, 131004);
             Spacers.RenderTextItem($composer, SizeModifiers.width(companion, 8.0F));
-            TextStyle2 style = ((AppTheme) $composer.consume(LocalAppTheme)).typography.captionStyle;
+            TextStyle3 style = ((AppTheme) $composer.consume(LocalAppTheme)).typography.captionStyle;
             Text.TitledPanel(subtitle, null, ColorSpec2.mutedColor(((AppTheme) $composer.consume(LocalAppTheme)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.endGroup(true);
         } else {
@@ -717,7 +717,7 @@ public abstract class WorkoutSummaryRenderer {
             Text.TitledPanel(displayTitle, null, 0L, null, 0L, null, BorderSpec.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) $composer.consume(LocalAppTheme)).typography.titleStyle, $composer, 1572864, 0, 131006);
             if (summary.title != null) {
                 $composer.startReplaceGroup(-1298171778);
-                TextStyle2 style = ((AppTheme) $composer.consume(LocalAppTheme)).typography.captionStyle;
+                TextStyle3 style = ((AppTheme) $composer.consume(LocalAppTheme)).typography.captionStyle;
                 Text.TitledPanel(headerTitle, null, ColorSpec2.mutedColor(((AppTheme) $composer.consume(LocalAppTheme)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
                 $composer.endGroup(false);
             } else {
@@ -916,7 +916,7 @@ public abstract class WorkoutSummaryRenderer {
             // rules, for example, "i" would not map to "I".
             String text$iv = label.toUpperCase(Locale.ROOT);
             CompositionLocal LocalAppTheme = ThemeLocal.DefaultLocalProvider;
-            TextStyle2 style$iv = ((AppTheme) $composer.consume(LocalAppTheme)).typography.badgeStyle;
+            TextStyle3 style$iv = ((AppTheme) $composer.consume(LocalAppTheme)).typography.badgeStyle;
             BorderSpec kh = BorderSpec.Medium2;
             long textColor = ((AppTheme) $composer.consume(LocalAppTheme)).colors.primary;
             RoundedCornerShape shape$iv$iv = BrushDefaults.sizedCorners(4.0F);
@@ -958,7 +958,7 @@ public abstract class WorkoutSummaryRenderer {
             CompositionLocal LocalAppTheme = ThemeLocal.DefaultLocalProvider;
             Text.TitledPanel(value, null, 0L, null, 0L, null, kh, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) $composer.consume(LocalAppTheme)).typography.valueStyle, $composer,
                     $dirty & 0xe | 0x180000, 0, 131006);
-            TextStyle2 style$iv = ((AppTheme) $composer.consume(LocalAppTheme)).typography.captionStyle;
+            TextStyle3 style$iv = ((AppTheme) $composer.consume(LocalAppTheme)).typography.captionStyle;
             Text.TitledPanel(label, null, ColorSpec2.mutedColor(((AppTheme) $composer.consume(LocalAppTheme)).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style$iv,
                     $composer, $dirty >> 3 & 0xe, 0, 131066);
             $composer.endGroup(true);

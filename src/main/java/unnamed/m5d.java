@@ -4,7 +4,7 @@ package unnamed;
 
 public final class m5d {
     private m5d() {}
-    public static final LocalKey a = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new ThemeHolder(false), (byte) 1);
-    public static final LocalKey DefaultLocalProvider = a;
-    public static final LocalKey LocalProvider = a;
+    public static final ThemeLocal a = ThemeLocal.DefaultLocalProvider;
+    public static final ThemeLocal DefaultLocalProvider = a;
+    public static final ThemeLocal LocalProvider = a;
 }

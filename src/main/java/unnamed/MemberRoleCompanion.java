@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The member-role enums' companion object; the enums only hold it.
+ */
+public final class MemberRoleCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PageSection's companion object; the enum only holds it.
+ */
+public final class PageSectionCompanion {
+}

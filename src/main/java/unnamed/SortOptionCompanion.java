@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SortOption's companion object; the enum only holds it.
+ */
+public final class SortOptionCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * VisualizerStyle's companion object; the enum only holds it.
+ */
+public final class StyleCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SyncPhase's companion object; the enum only holds it.
+ */
+public final class SyncPhaseCompanion {
+}
