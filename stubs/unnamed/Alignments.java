@@ -106,4 +106,17 @@ public final class Alignments {
     public static final RealAlignment verticalDefault = RealAlignment.of("TOP");
     public static final RealAlignment verticalTop = RealAlignment.of("TOP");
     public static final RealAlignment verticalTopArrangement = RealAlignment.of("TOP");
+
+    /** Arrangement.spacedBy(space). */
+    public static ImageStyle spacedBy(float space) { return new ImageStyle(space, true, null); }
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static RealMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return ContentDefaults.getOrCreateNode(alignment, propagateMinConstraints); }
+    public static RealMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return ContentDefaults.getOrCreateNode(alignment, propagateMinConstraints); }
+    /** Modifier.padding(start, top, end, bottom). */
+    public static wwd padding(Modifier3 modifier, float start, float top, float end, float bottom) { return PaddingModifiers.padding(modifier, start, top, end, bottom); }
+    public static wwd paddingDefaults(Modifier3 modifier, float start, float top, float end, float bottom, int mask) { return Paddings.paddingDefaults(modifier, start, top, end, bottom, mask); }
+    // The served Arrangement's placement steps (sizes in, positions out).
+    public static void placeCenter(int totalSize, int[] sizes, int[] outPosition, boolean reverseInput) { androidx.compose.foundation.layout.Arrangement.INSTANCE.placeCenter$foundation_layout(totalSize, sizes, outPosition, reverseInput); }
+    public static void placeLeading(int[] sizes, int[] outPosition, boolean reverseInput) { androidx.compose.foundation.layout.Arrangement.INSTANCE.placeLeftOrTop$foundation_layout(sizes, outPosition, reverseInput); }
+    public static void placeTrailing(int totalSize, int[] sizes, int[] outPosition, boolean reverseInput) { androidx.compose.foundation.layout.Arrangement.INSTANCE.placeRightOrBottom$foundation_layout(totalSize, sizes, outPosition, reverseInput); }
 }

@@ -124,4 +124,43 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, truncated, function);
     }
 
+    // Further kotlin.collections.CollectionsKt members under the callers' names (R8's letters among them).
+    public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static java.util.ArrayList arrayListOf(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+    public static Object S(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    public static Object Q(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static Object elementOf(Iterable elements) { return kotlin.collections.CollectionsKt.first(elements); }
+    public static Object T(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+    public static Object elementAtOrNull(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+    public static Object singleOrNull(Iterable elements) { return kotlin.collections.CollectionsKt.singleOrNull(elements); }
+    public static Object singleOf(Iterable elements) { return kotlin.collections.CollectionsKt.single(elements); }
+    public static boolean J(Iterable elements, Object element) { return kotlin.collections.CollectionsKt.contains(elements, element); }
+    public static boolean containsElement(Iterable elements, Object element) { return kotlin.collections.CollectionsKt.contains(elements, element); }
+    public static java.util.List k0(java.util.Collection first, Iterable second) { return kotlin.collections.CollectionsKt.plus(first, second); }
+    public static java.util.List E0(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static java.util.List toValueList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static java.util.List toStringList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static java.util.List collect(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static java.util.List formatSet(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static java.util.List asList(Iterable elements) { return kotlin.collections.CollectionsKt.toList(elements); }
+    public static java.util.List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static java.util.Set J0(Iterable elements) { return kotlin.collections.CollectionsKt.toSet(elements); }
+    public static java.util.Set I0(Iterable elements) { return kotlin.collections.CollectionsKt.toMutableSet(elements); }
+    public static java.util.List x0(Iterable elements, int n) { return kotlin.collections.CollectionsKt.take(elements, n); }
+    public static java.util.List t0(Iterable elements, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(elements, comparator); }
+    public static java.util.List sortWith(Iterable elements, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(elements, comparator); }
+    public static java.util.List sortedList(Iterable elements) { return kotlin.collections.CollectionsKt.sorted(elements); }
+    public static Float c0(Iterable<Float> elements) { return kotlin.collections.CollectionsKt.maxOrNull(elements); }
+    public static java.util.ArrayList filterNotNull(Iterable elements) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.filterNotNull(elements); }
+    public static java.util.Set intersect(Iterable first, Iterable second) { return kotlin.collections.CollectionsKt.intersect(first, second); }
+    public static java.util.Set intersectItems(Iterable first, Iterable second) { return kotlin.collections.CollectionsKt.intersect(first, second); }
+    public static java.util.List distinctItems(Iterable elements) { return kotlin.collections.CollectionsKt.distinct(elements); }
+    public static java.util.ArrayList mutableCopy(java.util.Collection elements) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(elements); }
+    public static byte[] toByteArray(java.util.Collection elements) { return kotlin.collections.CollectionsKt.toByteArray(elements); }
+    public static java.util.ArrayList zip(Iterable first, Iterable second) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.zip(first, second); }
+    public static java.util.List sortedItems(Iterable elements) { return kotlin.collections.CollectionsKt.sorted(elements); }
+    public static int totalCount(Iterable<Integer> elements) { return kotlin.collections.CollectionsKt.sumOfInt(elements); }
+    public static java.util.List O(Iterable elements) { return kotlin.collections.CollectionsKt.filterNotNull(elements); }
+    public static Object r0(java.util.List list) { return kotlin.collections.CollectionsKt.singleOrNull(list); }
 }

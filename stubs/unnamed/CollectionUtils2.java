@@ -102,4 +102,12 @@ public final class CollectionUtils2 {
     public static Iterable asIterable(Object[] elements) { return kotlin.collections.ArraysKt.asIterable(elements); }
     public static List distinctList(Iterable elements) { return kotlin.collections.CollectionsKt.distinct(elements); }
 
+    public static java.util.List n(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static java.util.List p(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static java.util.Set setOf(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
+    public static java.util.List concat(java.util.List[] lists) { return kotlin.collections.CollectionsKt.flatten((Iterable) java.util.Arrays.asList((Object[]) lists)); }
+    public static int binarySearch(java.util.List list, Object element, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.binarySearch(list, element, comparator, 0, list.size()); }
+    public static void unreachable() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static java.util.List deduplicate(Iterable elements) { return kotlin.collections.CollectionsKt.distinct(elements); }
+    public static java.util.List ofPairs(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -5,6 +5,10 @@ package unnamed;
 public final class ComposeCore {
     private ComposeCore() {}
 
+    /** The companion object itself (as DefaultsHolder4.DEFAULT). */
+    public static final ComposeNodeKeys Companion = ComposeNodeKeys.kind3;
+    public static final ComposeNodeKeys INSTANCE = ComposeNodeKeys.kind3;
+
     public static final NodeSetters.Constructor NODE_FACTORY = NodeSetters.constructor;
     public static final NodeSetters.Constructor nodeFactory = NodeSetters.constructor;
     public static final NodeSetters.Constructor NODE_CONSTRUCTOR = NodeSetters.constructor;

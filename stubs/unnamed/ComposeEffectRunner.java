@@ -16,7 +16,7 @@ public final class ComposeEffectRunner {
 
     private static void effect(Object block, bp9 composer, Object... keys) {
         if (block instanceof Function2) {
-            EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+            EffectsKt.LaunchedEffect(keys, Continuations.block(block), composer.real, 0);
         } else {
             EffectsKt.DisposableEffect(keys, (Function1) block, composer.real, 0);
         }

@@ -13,12 +13,12 @@ public final class EffectRunner {
     }
 
     private static void launched(Object key, Object block, bp9 composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, Continuations.block(block), composer.real, 0);
         composer.sync();
     }
 
     private static void launched(Object key1, Object key2, Object block, bp9 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, Continuations.block(block), composer.real, 0);
         composer.sync();
     }
 
@@ -95,7 +95,7 @@ public final class EffectRunner {
     }
 
     public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, bp9 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, Continuations.block(block), composer.real, 0);
         composer.sync();
     }
 }

@@ -17,6 +17,14 @@ public final class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equalsDouble(Double first, double second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -2,7 +2,11 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface MutableStateFlow2 extends hol {
+public interface MutableStateFlow2<T> extends hol {
+    /** The current value, typed by the holder's callers (RecipientLookup holds MutableStateFlow2<ResolverInput>). */
+    @Override
+    T getValue();
+
     default boolean updateState(Object expected, Object value) {
         return n(expected, value);
     }

@@ -34,4 +34,13 @@ public interface ResourceProvider3 extends om9 {
     default Object createItem() { return FunctionNames.call(this, NAMES); }
     default Object getStringResource() { return FunctionNames.call(this, NAMES); }
     default Object apply() { return FunctionNames.call(this, NAMES); }
+    // More callers' names for the same invoke (no implementor declares these; they call the one it has).
+    default Object release() { return FunctionNames.call(this, NAMES); }
+    default Object dismiss() { return FunctionNames.call(this, NAMES); }
+    default Object value() { return FunctionNames.call(this, NAMES); }
+    default Object onConnectFailure() { return FunctionNames.call(this, NAMES); }
+    default Object handle() { return FunctionNames.call(this, NAMES); }
+    default Object getBundle() { return FunctionNames.call(this, NAMES); }
+    default Object current() { return FunctionNames.call(this, NAMES); }
+    default Object complete() { return FunctionNames.call(this, NAMES); }
 }

@@ -32,4 +32,13 @@ public final class SerializationErrors {
         this.kind = kind;
     }
 
+    public static void fail(String message) { throw new IndexOutOfBoundsException(message); }
+    public static void raise(String message) { throw new IndexOutOfBoundsException(message); }
+    /** The index message ("Invalid index 3, size is ") ended with the size, thrown. */
+    public static void appendSize(int size, StringBuilder message) { throw new IndexOutOfBoundsException(message.append(size).toString()); }
+    // A checked failure rethrown unchecked.
+    public static void fail(Throwable cause) { throw new RuntimeException(cause); }
+    public static void report(Throwable cause) { throw new RuntimeException(cause); }
+    public static void reportFailure(Throwable cause) { throw new RuntimeException(cause); }
+    public static void handleError(Throwable cause) { throw new RuntimeException(cause); }
 }

@@ -77,4 +77,61 @@ public final class SetFactory {
     public static float lastOf(float[] elements) { return kotlin.collections.ArraysKt.last(elements); }
     public static Object lastOf(Object[] elements) { return kotlin.collections.ArraysKt.last(elements); }
 
+    // Further kotlin.collections.ArraysKt / SetsKt members under the callers' names.
+    public static Object first(Object[] elements) { return kotlin.collections.ArraysKt.first(elements); }
+    public static Object last(Object[] elements) { return kotlin.collections.ArraysKt.last(elements); }
+    public static Object firstOrNull(Object[] elements) { return kotlin.collections.ArraysKt.firstOrNull(elements); }
+    public static Object get(int index, Object[] elements) { return kotlin.collections.ArraysKt.getOrNull(elements, index); }
+    public static Object E(int index, Object[] elements) { return kotlin.collections.ArraysKt.getOrNull(elements, index); }
+    public static Object getAt(int index, Object[] elements) { return kotlin.collections.ArraysKt.getOrNull(elements, index); }
+    public static boolean containsInt(int[] elements, int value) { return kotlin.collections.ArraysKt.contains(elements, value); }
+    public static boolean contains(int[] elements, int value) { return kotlin.collections.ArraysKt.contains(elements, value); }
+    public static boolean contains(Object[] elements, Object value) { return kotlin.collections.ArraysKt.contains(elements, value); }
+    public static boolean h(Object[] elements, Object value) { return kotlin.collections.ArraysKt.contains(elements, value); }
+    public static boolean containsLong(long[] elements, long value) { return kotlin.collections.ArraysKt.contains(elements, value); }
+    public static boolean g(long[] elements, long value) { return kotlin.collections.ArraysKt.contains(elements, value); }
+    public static int F(long[] elements, long value) { return kotlin.collections.ArraysKt.indexOf(elements, value); }
+    public static int indexOf(Object[] elements, Object value) { return kotlin.collections.ArraysKt.indexOf(elements, value); }
+    public static ArrayList nonNullList(Object[] elements) { return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements); }
+    public static List listOfNonNull(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
+    public static List nonNullElements(Object[] elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
+    public static List fromInts(int[] elements) { return kotlin.collections.ArraysKt.toList(elements); }
+    public static List drop(int n, Object[] elements) { return kotlin.collections.ArraysKt.drop(elements, n); }
+    public static List skipFrames(int n, Object[] elements) { return kotlin.collections.ArraysKt.drop(elements, n); }
+    public static Set asSet(Object[] elements) { return kotlin.collections.ArraysKt.toSet(elements); }
+    public static Iterable asIterable(Object[] elements) { return kotlin.collections.ArraysKt.asIterable(elements); }
+    public static LinkedHashSet i(Iterable elements) { return (LinkedHashSet) kotlin.collections.CollectionsKt.toCollection(elements, new LinkedHashSet()); }
+    public static Collection collectInto(Object[] elements, Collection destination) { return kotlin.collections.ArraysKt.toCollection(elements, destination); }
+    public static boolean contentDeepEquals(Object[] a, Object[] b) { return java.util.Arrays.deepEquals(a, b); }
+    public static boolean arraysEqual(Object[] a, Object[] b) { return java.util.Arrays.equals(a, b); }
+    public static boolean sameElements(Object[] a, Object[] b) { return java.util.Arrays.equals(a, b); }
+    public static byte[] reverse(byte[] elements) { return kotlin.collections.ArraysKt.reversedArray(elements); }
+    public static byte[] s(byte[] source, int fromIndex, int toIndex) { return kotlin.collections.ArraysKt.copyOfRange(source, fromIndex, toIndex); }
+    public static byte[] sliceBytes(byte[] source, int fromIndex, int toIndex) { return kotlin.collections.ArraysKt.copyOfRange(source, fromIndex, toIndex); }
+    /** a + b (the tagged-hash prefix: the hash twice). */
+    public static byte[] prepare(byte[] a, byte[] b) { return kotlin.collections.ArraysKt.plus(a, b); }
+    public static Object[] concatArrays(Object[] head, Collection tail) { return kotlin.collections.ArraysKt.plus(head, tail); }
+    public static List flatten(List[] lists) { return kotlin.collections.CollectionsKt.flatten((Iterable) java.util.Arrays.asList((Object[]) lists)); }
+    public static Set register(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
+    public static Set sceneGraphCacheEventSourceCount(Object... elements) { return kotlin.collections.SetsKt.setOf(elements); }
+    // joinToString(separator) with the other arguments at their defaults (mask 62 / 56).
+    public static String joinToString(Object[] elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return kotlin.collections.ArraysKt.joinToString(elements, separator, "", "", -1, "...", null); }
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(elements, separator, "", "", -1, "...", null); }
+    public static String join(Object[] elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return joinToString(elements, separator, prefix, postfix, transform, mask); }
+    public static String join(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return joinToString(elements, separator, prefix, postfix, transform, mask); }
+    public static String joinToString(byte[] elements, CharSequence separator, Object transform, int mask) { return kotlin.collections.ArraysKt.joinToString(elements, separator, "", "", -1, "...", null); }
+    // copyInto(destination, destinationOffset, startIndex, endIndex) with the offsets first.
+    public static byte[] copyBytes(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
+    public static byte[] copyBytesInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
+    public static byte[] copy(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
+    public static Object[] copyTail(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
+    /** copyInto(destination, destinationOffset, 0, endIndex) (mask 6: startIndex left out). */
+    public static Object[] copyHead(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) { return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex); }
+    // copyInto with its defaults (mask 12: startIndex 0, endIndex the source's size).
+    public static byte[] copyBytes(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) { return copyInto(source, destination, destinationOffset, startIndex, endIndex, mask); }
+    public static byte[] copy(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) { return copyInto(source, destination, destinationOffset, startIndex, endIndex, mask); }
+    // copyInto(destination) with every offset at its default (mask 14): the whole source at index 0.
+    public static long[] copyLimbs(long[] source, long[] destination, int destinationOffset, int mask) { return kotlin.collections.ArraysKt.copyInto(source, destination, 0, 0, source.length); }
+    public static long[] copyLongsInto(long[] source, long[] destination, int destinationOffset, int mask) { return copyLimbs(source, destination, destinationOffset, mask); }
+    public static long[] squareTimes(long[] source, long[] destination, int destinationOffset, int mask) { return copyLimbs(source, destination, destinationOffset, mask); }
 }

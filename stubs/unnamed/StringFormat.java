@@ -217,6 +217,11 @@ public final class StringFormat {
         return property(annotationClass, value);
     }
 
+    // Data-class toString: prefix + value + closing char.
+    public static String appendValue(char suffix, int value, String prefix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(Object value, String prefix) {
         return prefix + value;
     }

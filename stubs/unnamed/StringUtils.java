@@ -140,4 +140,66 @@ public final class StringUtils {
     public static List splitLines(CharSequence text) { return kotlin.text.StringsKt.lines(text); }
     public static List chunked(int size, CharSequence text) { return kotlin.text.StringsKt.chunked(text, size); }
 
+    // Further kotlin.text.StringsKt members under the callers' names.
+    public static boolean hasText(String text) { return text != null && !kotlin.text.StringsKt.isBlank(text); }
+    public static boolean isEmptyString(String text) { return text == null || kotlin.text.StringsKt.isBlank(text); }
+    public static boolean blank(String text) { return kotlin.text.StringsKt.isBlank(text); }
+    public static boolean isNotEmpty(String text) { return text != null && text.length() > 0; }
+    public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) { return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement); }
+    public static String stripTrailingChar(String text, char c) { return kotlin.text.StringsKt.trimEnd(text, new char[]{c}); }
+    public static CharSequence trimText(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+    public static CharSequence trimWhitespace(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+    public static CharSequence stripSpaces(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+    public static CharSequence normalizeWhitespace(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+    public static CharSequence trimLower(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+    public static String decode(byte[] bytes) { return kotlin.text.StringsKt.decodeToString(bytes); }
+    /** decodeToString(bytes, start, end) (mask: throwOnInvalidSequence left at false). */
+    public static String decodeRange(int startIndex, int endIndex, int mask, byte[] bytes) { return kotlin.text.StringsKt.decodeToString(bytes, startIndex, endIndex, false); }
+    // substringBefore / substringAfter with the text itself as the missing-delimiter value.
+    public static String replace(String text, String delimiter, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }
+    public static String substringBeforeOr(String text, String delimiter, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }
+    public static String s0(String text, String delimiter, String missing) { return kotlin.text.StringsKt.substringAfter(text, delimiter, missing); }
+    public static String substringAfterText(String text, String delimiter, String missing) { return kotlin.text.StringsKt.substringAfter(text, delimiter, missing); }
+    public static String afterPrefix(String text, String delimiter) { return kotlin.text.StringsKt.substringAfter(text, delimiter, text); }
+    public static String r0(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringAfter(text, delimiter, missing); }
+    public static String firstSegment(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }
+    public static String replaceChar(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }
+    public static String replaceFirst(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }
+    public static String joinWith(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }
+    public static String afterLastOr(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing); }
+    public static String shorten(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
+    public static String takeEnd(int n, String text) { return kotlin.text.StringsKt.takeLast(text, n); }
+    public static String dropChars(int n, String text) { return kotlin.text.StringsKt.drop(text, n); }
+    public static String substring(int n, String text) { return kotlin.text.StringsKt.dropLast(text, n); }
+    public static String substringFrom(int startIndex, String text) { return text.substring(startIndex); }
+    public static List splitLimited(CharSequence text, String[] delimiters, int limit, int mask) { return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit); }
+    public static List splitByStrings(CharSequence text, String[] delimiters, int limit, int mask) { return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit); }
+    public static List splitByChars(CharSequence text, char[] delimiters, int mask) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+    // Outlined two-part concatenation: prefix + text.
+    public static String ensurePrefix(String prefix, String text) { return prefix + text; }
+    public static String prefixIfMissing(String prefix, String text) { return prefix + text; }
+    public static String concatPrefix(String prefix, String text) { return prefix + text; }
+    public static String applyPrefix(String prefix, String text) { return prefix + text; }
+    public static String joinPrefix(String prefix, String text) { return prefix + text; }
+    /** text + index ("inlineContent" + 3). */
+    public static String indexedKey(int index, String text) { return text + index; }
+    /** indexOf(text, needle) from 0 (mask 6: startIndex and ignoreCase left out). */
+    public static int find(String needle, CharSequence text, int mask) { return kotlin.text.StringsKt.indexOf(text, needle, 0, false); }
+    /** lastIndexOf(text, c) (mask 6: startIndex and ignoreCase left out). */
+    public static int lastIndexOfChar(CharSequence text, char c, int startIndex, int mask) { return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? text.length() - 1 : startIndex, false); }
+    public static String dropPrefix(String prefix, String text) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
+    public static Character firstOrNull(CharSequence text) { return kotlin.text.StringsKt.firstOrNull(text); }
+    public static boolean q0(CharSequence text, char c) { return kotlin.text.StringsKt.startsWith(text, c, false); }
+    public static boolean H(CharSequence text, char c) { return kotlin.text.StringsKt.contains(text, c, false); }
+    public static boolean endsWithChar(CharSequence text, char c) { return kotlin.text.StringsKt.endsWith(text, c, false); }
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
+    public static kotlin.sequences.Sequence lineSequence(CharSequence text) { return kotlin.text.StringsKt.lineSequence(text); }
+    public static Long parseLong(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
+    public static String padEnd(char padChar, int length, String text) { return kotlin.text.StringsKt.padEnd(text, length, padChar); }
+    public static CharSequence padLeft(char padChar, int length, CharSequence text) { return kotlin.text.StringsKt.padStart(text, length, padChar); }
+    public static String padToWidth(int length, String text) { return kotlin.text.StringsKt.padEnd(text, length, ' '); }
+    public static List splitChars(CharSequence text, char[] delimiters, int mask) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+    public static String dropSuffix(String text, String suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
+    public static CharSequence slice(int startIndex, int endIndex, CharSequence text) { return text.subSequence(startIndex, endIndex); }
+    public static String append(String text, String suffix) { return text + suffix; }
 }

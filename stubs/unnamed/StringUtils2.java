@@ -62,4 +62,55 @@ public final class StringUtils2 {
     public static List split(CharSequence text, String[] delimiters, int limit, int mask) { return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit); }
     public static String concat(String first, Object second) { return first + second; }
 
+    // Further kotlin.text.StringsKt members under the callers' names.
+    public static boolean r(String text, String suffix, boolean ignoreCase) { return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase); }
+    public static boolean startsWithPrefix(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
+    public static boolean matchesPrefix(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
+    public static boolean regionStartsWith(int startIndex, String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase); }
+    public static boolean matchesRegion(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) { return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase); }
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
+    public static boolean contentEquals(CharSequence a, CharSequence b) { return kotlin.text.StringsKt.contentEquals(a, b); }
+    public static boolean isSamePackage(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+    public static boolean matchesText(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+    public static Integer parseNumber(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
+    public static Integer parseInt(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
+    public static Integer parseIntOrNullRadix(int radix, String text) { return kotlin.text.StringsKt.toIntOrNull(text, radix); }
+    public static Integer parseIntRadix(int radix, String text) { return kotlin.text.StringsKt.toIntOrNull(text, radix); }
+    public static Integer parseRadix(int radix, String text) { return kotlin.text.StringsKt.toIntOrNull(text, radix); }
+    public static Integer parseWithRadix(int radix, String text) { return kotlin.text.StringsKt.toIntOrNull(text, radix); }
+    public static Integer toIntOrNullRadix(int radix, String text) { return kotlin.text.StringsKt.toIntOrNull(text, radix); }
+    public static Integer B(int radix, String text) { return kotlin.text.StringsKt.toIntOrNull(text, radix); }
+    /** StringsKt's number-format error for text. */
+    public static void throwNumberFormat(String text) { throw new NumberFormatException("Invalid number format: '" + text + "'"); }
+    public static String v(int n, String text) { return kotlin.text.StringsKt.repeat(text, n); }
+    public static String prepare(int n, String text) { return kotlin.text.StringsKt.repeat(text, n); }
+    public static String preload(int n, String text) { return kotlin.text.StringsKt.repeat(text, n); }
+    public static String removeSuffix(String text, String suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
+    public static String decodeText(byte[] bytes) { return kotlin.text.StringsKt.decodeToString(bytes); }
+    public static String fromBytes(byte[] bytes) { return kotlin.text.StringsKt.decodeToString(bytes); }
+    public static String toText(byte[] bytes) { return kotlin.text.StringsKt.decodeToString(bytes); }
+    public static String n(byte[] bytes) { return kotlin.text.StringsKt.decodeToString(bytes); }
+    // decodeToString(bytes, start, end) with Kotlin's default-argument mask (1 startIndex, 2 endIndex, 4 throwOnInvalidSequence).
+    private static String decode(int startIndex, int endIndex, int mask, byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes, (mask & 1) != 0 ? 0 : startIndex, (mask & 2) != 0 ? bytes.length : endIndex, false);
+    }
+    public static String decodeBytes(int startIndex, int endIndex, int mask, byte[] bytes) { return decode(startIndex, endIndex, mask, bytes); }
+    public static String bytesToString(int startIndex, int endIndex, int mask, byte[] bytes) { return decode(startIndex, endIndex, mask, bytes); }
+    public static String utf8Slice(int startIndex, int endIndex, int mask, byte[] bytes) { return decode(startIndex, endIndex, mask, bytes); }
+    public static String decodeRange(int startIndex, int endIndex, int mask, byte[] bytes) { return decode(startIndex, endIndex, mask, bytes); }
+    public static byte[] bytesOf(String text) { return kotlin.text.StringsKt.encodeToByteArray(text); }
+    public static byte[] getBytes(String text) { return kotlin.text.StringsKt.encodeToByteArray(text); }
+    public static <T> T requireNonNull(T value) { return java.util.Objects.requireNonNull(value); }
+    public static String replaceText(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
+    public static String fillTemplate(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
+    public static String join(String... parts) { return String.join("", parts); }
+    public static String drop(int n, String text) { return kotlin.text.StringsKt.drop(text, n); }
+    public static String take(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
+    public static String substringAfter(String text, String delimiter, String missing) { return kotlin.text.StringsKt.substringAfter(text, delimiter, missing); }
+    public static String substringBefore(String text, String delimiter, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }
+    public static String trimEnd(String text, char c) { return kotlin.text.StringsKt.trimEnd(text, new char[]{c}); }
+    public static boolean containsValue(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+    // Kotlin's hex helpers (HexFormat.Default).
+    public static byte[] decodeHex(String hex) { return kotlin.text.HexExtensionsKt.hexToByteArray(hex, kotlin.text.HexFormat.Companion.getDefault()); }
+    public static String encode(byte[] bytes) { return kotlin.text.HexExtensionsKt.toHexString(bytes, kotlin.text.HexFormat.Companion.getDefault()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (areEqual, compare, checkNotNull..., throwUninitializedPropertyAccessException) under the name StringUtils3 (adapter to the served kotlin-stdlib).
+// Stand-in: kotlin.jvm.internal.Intrinsics (areEqual, compare, checkNotNull..., throwUninitializedPropertyAccessException, sanitizeStackTrace) and, like wdb, Compose's Modifier.background(color, shape) under the name StringUtils3 (adapter to the served kotlin-stdlib).
 package unnamed;
 
 import java.util.*;
@@ -74,4 +74,32 @@ public final class StringUtils3 {
     public static void throwUninitializedProperty(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static void throwNotInitialized(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 
+    /** androidx.compose.foundation.BackgroundKt: Modifier.background(color, shape) (the same as wdb.j). */
+    public static wwd background(Modifier3 modifier, long color, aw4 shape) { return ComposeBackground.background(modifier, color, shape); }
+    public static wwd withBackground(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
+    public static wwd j(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
+    public static wwd c(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
+    public static wwd backgroundColor(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
+    public static wwd applyColor(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
+    public static wwd clipShadow(Modifier3 modifier, long color, aw4 shape) { return background(modifier, color, shape); }
+    public static void require(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static void fail(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static boolean contains(CharSequence text, CharSequence other) { return kotlin.text.StringsKt.contains(text, other, false); }
+    public static String concat(String a, String b) { return a + b; }
+    /** A when without a matching branch inside a replace group: startReplaceGroup(key), end(isNode), then the exception to throw. */
+    public static RuntimeException unexpectedBranch(int key, bp9 composer, boolean isNode) {
+        composer.e0(key);
+        composer.r(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+    /** Intrinsics.sanitizeStackTrace: drops the frames up to the last one of the named class. */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) last = i;
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (areEqual, compare, checkNotNull..., throwUninitializedPropertyAccessException) under the name Strings3 (adapter to the served kotlin-stdlib).
+// Stand-in: kotlin.jvm.internal.Intrinsics (areEqual, compare, checkNotNull..., throwUninitializedPropertyAccessException) and Modifier.background(color, shape), joinToString and outlined message builds under the name Strings3 (adapter to the served kotlin-stdlib).
 package unnamed;
 
 import java.util.*;
@@ -42,4 +42,18 @@ public final class Strings3 {
     public static void checkNotNullParameter(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
+    /** androidx.compose.foundation.BackgroundKt: Modifier.background(color, shape) (the same as wdb.j). */
+    public static wwd background(Modifier3 modifier, long color, aw4 shape) { return ComposeBackground.background(modifier, color, shape); }
+    public static void requireNotNull(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static void failNamed(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, int mask) {
+        // mask: Kotlin's default-argument bits (1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform).
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, null);
+    }
+    // Outlined message builds.
+    public static String finish(StringBuilder sb, long value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String wrap(long value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String wrapWith(int value, String prefix, String middle, String tail) { return prefix + value + middle + tail; }
 }

@@ -5,15 +5,13 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public abstract class bp9 {
-    /** The served runtime's composer. */
-    public final androidx.compose.runtime.Composer real;
+public abstract class bp9 extends ComposerHost {
     public boolean S, inserting, skipping;
     public long T, compoundKeyHash, compositeKeyHash, compositionKey, compositionId, uniqueId, currentHash, compoundKey,
         compositionKeyHash, revision, compositeKeyHashCode, currentCompositeKeyHash, groupKey, groupHash, applicationHash, compositionHash;
 
     bp9(androidx.compose.runtime.Composer real) {
-        this.real = real;
+        super(real);
         sync();
     }
 
@@ -32,8 +30,9 @@ public abstract class bp9 {
 
     /** The remembered value, with the runtime's Composer.Empty given as the files' own marker (EmptyMarker.EMPTY, which
      *  the files compare against; it is compiled with src/main/java, so it is looked up by name once). */
-    final Object slot() {
-        Object v = real.rememberedValue();
+    final Object slot() { return mark(real.rememberedValue()); }
+
+    final Object mark(Object v) {
         if (v != androidx.compose.runtime.Composer.Companion.getEmpty()) return v;
         if (marker == null) {
             try {
@@ -113,7 +112,18 @@ public abstract class bp9 {
     public ScopeUpdate endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new ScopeUpdate(s); }
     public ScopeUpdate endRestart() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new ScopeUpdate(s); }
     public Object Q() { return slot(); }
-    public Object rememberedValue() { return slot(); }
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<>() {
+        @Override protected Boolean computeValue(Class<?> c) { return c.isAnnotationPresent(kotlin.Metadata.class); }
+    };
+
+    /** Also the served interface's member: compiled Kotlin code (handed this composer by a Java composable) compares
+     *  with the runtime's own Composer.Empty, the Java files with their marker; the caller's class tells which. */
+    @Override public Object rememberedValue() {
+        Object v = real.rememberedValue();
+        if (v != androidx.compose.runtime.Composer.Companion.getEmpty()) return v;
+        return KOTLIN.get(WALKER.getCallerClass()) ? v : mark(v);
+    }
     public Object nextSlot() { return slot(); }
     public Object rememberedSlot() { return slot(); }
     public Object getRemembered() { return slot(); }
@@ -199,7 +209,6 @@ public abstract class bp9 {
     public gyg compositionContext() { return new gyg(real.getCurrentCompositionLocalMap()); }
     public gyg getCompositionContext() { return new gyg(real.getCurrentCompositionLocalMap()); }
     public gyg currentCompositionContext() { return new gyg(real.getCurrentCompositionLocalMap()); }
-    public gyg buildContext() { return new gyg(real.getCurrentCompositionLocalMap()); }
     public gyg currentContext() { return new gyg(real.getCurrentCompositionLocalMap()); }
     public gyg getCurrentCompositionContext() { return new gyg(real.getCurrentCompositionLocalMap()); }
     public gyg A() { return new gyg(real.getCurrentCompositionLocalMap()); }

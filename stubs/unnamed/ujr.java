@@ -34,22 +34,22 @@ public final class ujr {
     }
 
     public static void g(Object block, bp9 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, Continuations.block(block), composer.real, 0);
         composer.sync();
     }
 
     public static void h(Object key1, Object key2, Object block, bp9 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, Continuations.block(block), composer.real, 0);
         composer.sync();
     }
 
     public static void i(Object key1, Object key2, Object key3, Object block, bp9 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, Continuations.block(block), composer.real, 0);
         composer.sync();
     }
 
     public static void j(Object[] keys, Object block, bp9 composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(keys, Continuations.block(block), composer.real, 0);
         composer.sync();
     }
 

@@ -19,7 +19,7 @@ public final class AccountSettingsViewModel extends ViewModelBase {
     }
 
     public final void resetTimer() {
-        CallHelpers.setStateValue(null, 0L, 7, timerFlow);
+        CallHelpers.setFieldValue(null, 0L, 7, timerFlow);
     }
 
     /**

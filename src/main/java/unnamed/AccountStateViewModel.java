@@ -20,9 +20,9 @@ public final class AccountStateViewModel extends ViewModelBase {
      * they are.
      */
     public final void resetFilters() {
-        CallHelpers.setStateValue(null, 0L, 7, this.feedFilterA);
-        CallHelpers.setStateValue(null, 0L, 7, this.feedFilterB);
-        CallHelpers.setStateValue(null, 0L, 7, this.feedFilterC);
+        CallHelpers.setFieldValue(null, 0L, 7, this.feedFilterA);
+        CallHelpers.setFieldValue(null, 0L, 7, this.feedFilterB);
+        CallHelpers.setFieldValue(null, 0L, 7, this.feedFilterC);
         this.pendingValue.setValue(null);
     }
 

@@ -83,7 +83,7 @@ public final class ActionCallback4 implements BinaryFunction
                 final MethodReference methodReference = new MethodReference(2, handler.getState().toaster, MessageRelay.class, "toast",
                         "toast(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 23);
                 final LaunchScope scope = ScopeProvider.scopeOf(handler);
-                final TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                final CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                 Launcher.launch(scope, IoDispatcher.INSTANCE, null, new SuspendActionJob(handler, scopeReceiver, s, methodReference, null), 2);
                 return unit;
             }

@@ -77,7 +77,7 @@ public final class ActionTask6 implements ResourceProvider3 {
             default: {
                 NetworkMetricsInterceptor networkMetricsInterceptor = (NetworkMetricsInterceptor) target;
                 String str = (String) payload;
-                Dispatcher3 dispatcher3 = networkMetricsInterceptor.meter;
+                MetricsRecorder dispatcher3 = networkMetricsInterceptor.meter;
                 List mediaBuckets = MetricBuckets.buckets;
                 // Both flags are read when the task runs, not when it is built, so the prefix
                 // reflects state at that moment.

@@ -889,7 +889,7 @@ public abstract class AgentConsoleUtils {
         if (str.length() <= 16) {
             return str;
         }
-        return CallHelpers.concat(StringUtils.take(8, str), "\u2026", StringUtils.takeLast(8, str));
+        return CallHelpers.concatStrings(StringUtils.take(8, str), "\u2026", StringUtils.takeLast(8, str));
     }
 
     public static int[] toIntArray(Collection collection) {

@@ -13,7 +13,7 @@ class AmethystStarter(
         // buffered flow.
         if (mode == 0.toByte()) {
             val graph = AppGraph.INSTANCE
-            val filter = Event3(
+            val filter = EventFilter2(
                 kinds = HashUtil.listOf(31925)
             )
             val flow = LazyListUtils.toFlow(
@@ -29,7 +29,7 @@ class AmethystStarter(
         }
         else {
             val graph = AppGraph.INSTANCE
-            val filter = Event3(
+            val filter = EventFilter2(
                 kinds = CollectionUtils2.listOf(arrayOf(31922, 31923))
             )
             val flow = StateStore.buffer(

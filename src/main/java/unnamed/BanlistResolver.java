@@ -221,7 +221,7 @@ public abstract class BanlistResolver {
 		if (Logger4.minLevel.compareTo(LogLevel.WARN) <= 0) {
 			int editionCount = entries.size();
 			int bannedCount = result.banned.size();
-			String message = CallHelpers.newBuilderWithInt(editionCount, "Banlist resolution did not settle in 4 passes for owner ", ownerHex, " (", " editions, ")
+			String message = CallHelpers.builderWithInt(editionCount, "Banlist resolution did not settle in 4 passes for owner ", ownerHex, " (", " editions, ")
 					.append(bannedCount).append(" banned): keeping the last pass").toString();
 			NostrBridge.log(LogLevel.WARN, "ConcordAuthorityResolver", message, null);
 		}

@@ -5,6 +5,14 @@ package unnamed;
  * code string; the subclasses add their own data.
  */
 public abstract class BaseFollows {
+    /** The Kotlin companion object; the callers only read it (its serializer() is not written yet). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion extends BaseFollowsCompanion {
+        private Companion() {
+        }
+    }
+
     public final String code;
 
     public BaseFollows(String code) {

@@ -80,7 +80,7 @@ public final class BiometricPromptHelper {
         // 32783 is BIOMETRIC_STRONG (15) | DEVICE_CREDENTIAL (32768), as the message states. The
         // same mask is checked again below.
         if (!g9s.f(32783)) {
-            DispatchHandler.t(CallHelpers.i(i, "Authenticator combination is unsupported on API ", ": BIOMETRIC_STRONG | DEVICE_CREDENTIAL"));
+            DispatchHandler.t(CallHelpers.concatIntString(i, "Authenticator combination is unsupported on API ", ": BIOMETRIC_STRONG | DEVICE_CREDENTIAL"));
             return;
         }
         if (!g9s.e(32783)) {

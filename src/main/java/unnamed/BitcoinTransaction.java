@@ -93,6 +93,6 @@ public final class BitcoinTransaction {
         sb.append(", outputs=");
         sb.append(this.outputs);
         sb.append(", lockTime=");
-        return CallHelpers.appendLongAndString(sb, this.lockTime, ")");
+        return CallHelpers.finishWithLong(sb, this.lockTime, ")");
     }
 }

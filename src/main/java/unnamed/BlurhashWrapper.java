@@ -31,6 +31,6 @@ public final class BlurhashWrapper {
 
    @Override
    public final String toString() {
-      return CallHelpers.concat("BlurhashWrapper(blurhash=", this.blurhash, ")");
+      return CallHelpers.concatStrings("BlurhashWrapper(blurhash=", this.blurhash, ")");
    }
 }

@@ -32,7 +32,7 @@ object BrushHelper {
         }
         val kinds = HashUtil.singletonIntList(30617)
         val authors = CollectionUtils2.listOfOne(account.keys.publicKey())
-        val filter = Event3(
+        val filter = EventFilter2(
             authors = authors,
             kinds = kinds
         )
@@ -80,7 +80,7 @@ object BrushHelper {
         val s2 = Address2(10317, s, "")
         val kinds = HashUtil.singletonIntList(10317)
         val authors = CollectionUtils2.listOfOne(account.keys.publicKey())
-        val filter = Event3(
+        val filter = EventFilter2(
             authors = authors,
             kinds = kinds,
             limit = 1

@@ -79,7 +79,7 @@ public final class ByteReader3 {
         long value = this.readUint32();
         // Values above Integer.MAX_VALUE would turn negative when cast to int.
         if (value > 0x7FFFFFFFL) {
-            DispatchHandler.throwError(CallHelpers.wrapLong(value, "Index ", " out of range"));
+            DispatchHandler.throwError(CallHelpers.concatLongWithSuffix(value, "Index ", " out of range"));
             return 0;
         }
         return (int) value;
@@ -115,7 +115,7 @@ public final class ByteReader3 {
     public byte[] readOpaque32() {
         long length = this.readUint32();
         if (length > 0x7FFFFFFFL) {
-            DispatchHandler.throwError(CallHelpers.wrapLong(length, "Opaque4 length ", " too large"));
+            DispatchHandler.throwError(CallHelpers.concatLongWithSuffix(length, "Opaque4 length ", " too large"));
             return null;
         }
         return this.readBytes((int) length);
@@ -133,7 +133,7 @@ public final class ByteReader3 {
                 // Below 64 the value fits one byte. For example, 0x40 0x25 encodes 37 and is
                 // refused.
                 if (length < 64) {
-                    DispatchHandler.throwError(CallHelpers.wrapInt(length, "Non-minimal VarInt encoding: ", " in 2 bytes"));
+                    DispatchHandler.throwError(CallHelpers.concatIntString(length, "Non-minimal VarInt encoding: ", " in 2 bytes"));
                     return null;
                 }
                 break;
@@ -144,7 +144,7 @@ public final class ByteReader3 {
                         | this.readUint8();
                 // Below 16384 the value fits two bytes, so a four-byte form is refused.
                 if (length < 16384) {
-                    DispatchHandler.throwError(CallHelpers.wrapInt(length, "Non-minimal VarInt encoding: ", " in 4 bytes"));
+                    DispatchHandler.throwError(CallHelpers.concatIntString(length, "Non-minimal VarInt encoding: ", " in 4 bytes"));
                     return null;
                 }
                 break;

@@ -193,7 +193,7 @@ public final class CachedDnsResolver implements DnsResolver {
         }
 
         if (StringUtils2.startsWith(host, "[", false) && StringUtils2.endsWith(host, "]", false)) {
-            host = CallHelpers.trimSuffix(1, host, 1);
+            host = CallHelpers.substringTrimmed(1, host, 1);
         }
 
         // A dotted numeric literal consists only of digits and dots

@@ -267,7 +267,7 @@ public abstract class CalendarComposables {
             otherGroup.getClass();
             value = otherGroup.value;
           } else if (StringUtils.startsWith(value, '\'') && StringUtils.endsWith(value, '\'') && value.length() > 2) {
-            value = CallHelpers.slice(1, value, 1);
+            value = CallHelpers.substringTrimmed(1, value, 1);
           }
           parameters.add(name);
           parameters.add(value);

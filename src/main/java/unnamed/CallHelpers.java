@@ -49,7 +49,7 @@ public abstract class CallHelpers {
      * The entry is always added before its camera configuration, so the two stay adjacent in that
      * order.
      */
-    public static void addEntryAndCamera(EntryList entryList, EntryItem entryItem, CameraSpec cameraSpec, ScreenMode screenMode, FlashMode flashMode) {
+    public static void addEntryAndCamera(PairList entryList, EntryItem entryItem, CameraSpec cameraSpec, ScreenMode screenMode, FlashMode flashMode) {
         entryList.add(entryItem);
         entryList.add(EventFactory.createCameraConfig(cameraSpec, screenMode, flashMode));
     }
@@ -110,9 +110,9 @@ public abstract class CallHelpers {
     /**
      * Stores the filled list and hands back an empty one for the next batch.
      */
-    public static EntryList addAndRenew(ArrayList arrayList, EntryList entryList) {
+    public static PairList addAndRenew(ArrayList arrayList, PairList entryList) {
         arrayList.add(entryList);
-        return new EntryList();
+        return new PairList();
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class CallHelpers {
         return new StringBuilder(str).append(j).toString();
     }
 
-    public static int hashTimes(BaseFollows baseFollows, int i, int i2) {
+    public static int hashTimes(Object baseFollows, int i, int i2) {
         return (baseFollows.hashCode() + i) * i2;
     }
 
@@ -148,7 +148,7 @@ public abstract class CallHelpers {
      * Each getClass call acts as a null check, throwing NullPointerException at the first null
      * argument.
      */
-    public static void requireAll(Entry entry, Modifier2 modifier2, EventSink eventSink) {
+    public static void requireAll(Object entry, Modifier2 modifier2, EventSink eventSink) {
         entry.getClass();
         modifier2.getClass();
         eventSink.getClass();

@@ -448,7 +448,7 @@ public abstract class CallScreenKt {
         }
         onDismiss.invoke();
         CloseableResource scope = ScopeProvider.createScope(viewModel);
-        TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         // The error title is handed to DrainLauncher together with the action.
         StateFlowFactory.newStateFlowWithDefaults(scope, BackgroundDispatchers.shared, null, new DrainLauncher(viewModel, action, error, null, (byte) 10), 2);
     }
@@ -920,7 +920,7 @@ public abstract class CallScreenKt {
             return;
         }
         CloseableResource scope = ScopeProvider.createScope(viewModel);
-        TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         StateFlowFactory.newStateFlowWithDefaults(scope, BackgroundDispatchers.shared, null, new DrainLauncher(viewModel, null, viewModel, action, (byte) 9), 2);
     }
 }

@@ -36,6 +36,6 @@ public final class CaptionTrack {
     }
 
     public final String toString() {
-        return CallHelpers.appendFourStrings(CommonUtils2.newBuilderFromFive("CaptionTrack(url=", this.url, ", mimeType=", this.mimeType, ", language="), this.language, ", type=", this.type, ")");
+        return CallHelpers.finishWithFour(CommonUtils2.newBuilderFromFive("CaptionTrack(url=", this.url, ", mimeType=", this.mimeType, ", language="), this.language, ", type=", this.type, ")");
     }
 }

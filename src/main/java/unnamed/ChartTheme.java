@@ -58,6 +58,6 @@ public final class ChartTheme {
         String color2 = Color2.toDebugString(textColor);
         StringBuilder sb = new StringBuilder();
         sb.append("VicoTheme(candlestickCartesianLayerColors=" + candlestickCartesianLayerColors + ", columnCartesianLayerColors=" + columnCartesianLayerColors + ", lineCartesianLayerColors=" + lineCartesianLayerColors + ", pieChartColors=" + pieChartColors + ", lineColor=");
-        return CallHelpers.appendFourStrings(sb, color, ", textColor=", color2, ")");
+        return CallHelpers.finishWithFour(sb, color, ", textColor=", color2, ")");
     }
 }

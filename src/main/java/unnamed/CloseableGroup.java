@@ -46,6 +46,6 @@ public final class CloseableGroup implements AutoCloseable {
             this.closeables.clear();
             return;
         }
-        throw CallHelpers.unexpectedElementError(iterator);
+        throw CallHelpers.classCastAfterNext(iterator);
     }
 }

@@ -200,7 +200,7 @@ public final class CommitDiffLambda implements en9 {
                   String[] tag = tags[index];
                   // A tag counts only if it has at least two elements, its first is exactly
                   // "commit", and its second is non-empty.
-                  if(tag.length > 1 && (EqualityUtils.areEqual(tag[0], "commit") && tag[1].length() > 0)) {
+                  if(tag.length > 1 && (Equality.areEqual(tag[0], "commit") && tag[1].length() > 0)) {
                      commitId = tag[1];
                   } else {
                      commitId = null;

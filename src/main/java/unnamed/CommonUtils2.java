@@ -17,7 +17,7 @@ public abstract class CommonUtils2 {
      * Logs prefix followed by the number under tag, e.g. "id " and 7 give "id 7".
      */
     public static void logMessage(int notedEventID, String prefix, String tag) {
-        LogHelper.logWarning(tag, new StringBuilder(prefix).append(notedEventID).toString());
+        Log3.logWarning(tag, new StringBuilder(prefix).append(notedEventID).toString());
     }
 
     /**
@@ -109,29 +109,29 @@ public abstract class CommonUtils2 {
         // Texts flagged by BlankChecks.isBlank are dropped so they add no stray separator, e.g.
         // "a" and "b" give "a b".
         for (Object candidate : candidates) {
-            if (!BlankChecks.isBlank((String) candidate)) {
+            if (!StringUtils.isBlank((String) candidate)) {
                 nonBlank.add(candidate);
             }
         }
         String text = CollectionUtils.joinToString(nonBlank, " ", null, null, 0, null, 62);
-        ImmutableList3 authors = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.authors, parsed.authors))));
-        ImmutableList3 authorNames = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.authorNames, parsed.authorNames))));
-        ImmutableList3 kinds = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.kinds, parsed.kinds))));
+        ImmutableList3 authors = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.authors, parsed.authors))));
+        ImmutableList3 authorNames = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.authorNames, parsed.authorNames))));
+        ImmutableList3 kinds = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.kinds, parsed.kinds))));
         // For since, until, language and domain, parsed fills in only when base is null.
         Long since = base.since != null ? base.since : parsed.since;
         Long until = base.until != null ? base.until : parsed.until;
-        ImmutableList3 hashtags = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.hashtags, parsed.hashtags))));
-        ImmutableList3 orTerms = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.orTerms, parsed.orTerms))));
+        ImmutableList3 hashtags = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.hashtags, parsed.hashtags))));
+        ImmutableList3 orTerms = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.orTerms, parsed.orTerms))));
         String language = base.language != null ? base.language : parsed.language;
         String domain = base.domain != null ? base.domain : parsed.domain;
-        ImmutableList3 pseudoKinds = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.pseudoKinds, parsed.pseudoKinds))));
-        ImmutableList3 mentions = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.mentions, parsed.mentions))));
-        ImmutableList3 cites = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.cites, parsed.cites))));
-        ImmutableList3 addrs = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.addrs, parsed.addrs))));
-        ImmutableList3 labels = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.labels, parsed.labels))));
-        ImmutableList3 scopes = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.scopes, parsed.scopes))));
-        ImmutableList3 groups = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.groups, parsed.groups))));
-        ImmutableList3 relays = PersistentCollectionsKt.asPersistentSet(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.relays, parsed.relays))));
+        ImmutableList3 pseudoKinds = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.pseudoKinds, parsed.pseudoKinds))));
+        ImmutableList3 mentions = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.mentions, parsed.mentions))));
+        ImmutableList3 cites = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.cites, parsed.cites))));
+        ImmutableList3 addrs = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.addrs, parsed.addrs))));
+        ImmutableList3 labels = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.labels, parsed.labels))));
+        ImmutableList3 scopes = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.scopes, parsed.scopes))));
+        ImmutableList3 groups = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.groups, parsed.groups))));
+        ImmutableList3 relays = h0r.e(CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(base.relays, parsed.relays))));
         SearchQuery merged = new SearchQuery(
                 text,
                 authors,

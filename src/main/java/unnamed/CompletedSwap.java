@@ -43,6 +43,6 @@ public final class CompletedSwap extends SwapResult {
 
   @Override
   public final String toString() {
-    return CallHelpers.newBuilderWithLong(movedSats, "Completed(movedSats=", ", targetMintUrl=", targetMintUrl).append(")").toString();
+    return CallHelpers.builderWithLong(movedSats, "Completed(movedSats=", ", targetMintUrl=", targetMintUrl).append(")").toString();
   }
 }

@@ -630,7 +630,7 @@ public abstract class ComposeHelpers23 {
      * Every other case emits nothing.
      */
     public static final void NodeContent(int changedFlags, ScreenState3 screenState, Composer composer, EventSink sink, Entry entry) {
-        CallHelpers.checkNotNull(entry, screenState, sink);
+        CallHelpers.requireNonNulls(entry, screenState, sink);
         composer.startRestartGroup(1019275204);
         int dirty = (composer.changed(entry) ? 4 : 2) | changedFlags | (composer.changed(screenState) ? 32 : 16) | (composer.changed(sink) ? 256 : 128);
         ScopeUpdate scopeUpdate;
@@ -915,7 +915,7 @@ public abstract class ComposeHelpers23 {
                 idPart = entry.id.substring(0, 8);
                 tier = "0";
             }
-            String segment = CallHelpers.concat(tier, timePart, idPart);
+            String segment = CallHelpers.concatStrings(tier, timePart, idPart);
             LevelSignature result = new LevelSignature(ComposeHelpers12Strings.concat(str, "/", segment, ";"), longValue, entry.author);
             // Overwrites the provisional key stored above, so later lookups see the full path.
             levelCache.put(entry, result);

@@ -107,7 +107,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 ComposerCore composer = (ComposerCore) pa;
                 int flags = (Integer) pb;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SurfaceHelpers.renderWithSource(bitmap, null, LayoutModifiers.paddingAllRequired(Modifier3.Companion, 24.0F), null, 0, composer, 432, 248);
+                    SurfaceHelpers.renderWithSource(bitmap, null, LayoutModifiers.paddingAllRequired(ModifierCompanion.INSTANCE, 24.0F), null, 0, composer, 432, 248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                     // example, 0x1_00000002 gives 3.
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap compositionLocalMap = composer.currentCompositionLocalScope();
-                    UiModifier modifier = FetchUtils.resolveModifierWithKey(composer, Modifier3.Companion);
+                    UiModifier modifier = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
                     // inserting is true the first time this position is composed, so a node is
                     // created. Otherwise the existing node is reused.
@@ -210,7 +210,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                     ColumnMeasurePolicy measurePolicy = RememberFactory.createColumnPolicy(Arrangements.Top, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap compositionLocalMap = composer.currentCompositionLocalScope();
-                    UiModifier modifier = FetchUtils.resolveModifierWithKey(composer, Modifier3.Companion);
+                    UiModifier modifier = FetchUtils.resolveModifierWithKey(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeCore.NODE_FACTORY);

@@ -770,7 +770,7 @@ public abstract class ComposeScreens4 {
             return nested;
         }
 
-        DispatchHandler.fail(CallHelpers.concat("No valid saved state was found for the key '", key,
+        DispatchHandler.fail(CallHelpers.concatStrings("No valid saved state was found for the key '", key,
                         "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
 
         return null;

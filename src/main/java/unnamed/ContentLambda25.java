@@ -376,7 +376,7 @@ public final class ContentLambda25 implements BinaryFunction {
                         composer.endGroup(false);
                     }
                     ListExtraWriter.scaffold(screenState, controller, editor, toolbar, callContent, suspendCheck, edgeSwipeContent, ComposableLambdas.remember(-148107828, new ActionLambda(controller, profileLambda, screenState, (byte) 0), composer), composer, 12610944);
-                    BaseDtoCompanion companion = SerializerBase.Companion;
+                    SerializerBaseCompanion companion = SerializerBase.Companion;
                     // The observers and effects run after the scaffold in a fixed order. Each one
                     // occupies its own position in the composition.
                     Coroutines.observe(baseDto, controller, composer, 8);

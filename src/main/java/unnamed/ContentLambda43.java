@@ -115,7 +115,7 @@ public final class ContentLambda43 implements en9 {
                     c0s.b(ComposeScreens4.iconV, null, modifierP, ((AppTheme) composer5.k(ThemeLocal.localAppTheme)).colors.m, false, composer5, 432, 16);
                     // The shown string joins o6m.z0(8, text) and o6m.A0(4, text) around a single
                     // "…" character, not three dots.
-                    String strN = CallHelpers.concat(o6m.z0(8, this.text), "…", o6m.A0(4, this.text));
+                    String strN = CallHelpers.concatStrings(o6m.z0(8, this.text), "…", o6m.A0(4, this.text));
                     TextStyle3 textStyleA2 = TextStyle3.a(((AppTheme) composer5.k(ThemeLocal.localAppTheme)).typography.o, 0L, 0L, null, null, bg9.r, 0L, null, 0, 0L, null, 16777183);
                     dsm.b(strN, null, ((AppTheme) composer5.k(ThemeLocal.localAppTheme)).colors.m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA2, composer5, 0, 0, 131066);
                     composer5.r(true);

@@ -53,7 +53,7 @@ public final class ContentLambda64 implements ThreeArgRenderer {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Spacers.spacer(composer2, SizeModifiers.withSize(modifier, spacing));
                         CtaLabels.label(state, null, colors, this.shape, composer2, 0, 2);
-                        CallHelpers.applyTextStyle(modifier, spacing, composer2, false);
+                        CallHelpers.applyPadded(modifier, spacing, composer2, false);
                     } else {
                         // Without an action, an empty group is still opened and closed under its
                         // own key, so both branches leave a matching group.

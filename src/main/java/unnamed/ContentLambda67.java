@@ -35,7 +35,7 @@ public final class ContentLambda67 implements en9 {
                 // second argument is false.
                 int con2Int = flags;
                 if (composer.V(con2Int & 1, (con2Int & 3) != 2)) {
-                    BaseCompanion companion = SerializerBase.Companion;
+                    SerializerBaseCompanion companion = SerializerBase.Companion;
                     StringResources2.renderContent(this.viewModel, this.navigator, this.callbacks, composer, 64);
                 } else {
                     composer.Y();

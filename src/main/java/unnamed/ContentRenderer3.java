@@ -46,7 +46,7 @@ public final class ContentRenderer3 implements Function2 {
                     // 0x100000002 that is 1 ^ 2 = 3. Distinct values can share a key.
                     int key = Long.hashCode(survivingObject.T);
                     gyg compositionContext = survivingObject.m();
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     // Resolved once against the composer, then written as the kind15 value after
                     // emitEmptyContent.
                     Modifier resolved = FetchUtils.resolveModifierWithKey(survivingObject, companion);

@@ -463,7 +463,7 @@ public final class CoroutineTask4 extends SuspendLambdaBase2 implements Function
                         if (logLevel.compareTo(logLevel5) <= 0) {
                             // The log shows the raw entry count next to the valid count, e.g. "has
                             // 5 entries, 3 valid groups".
-                            String message = CallHelpers.newBuilderWithInt(groups.size(), "listGroups(): ", baseDir.getAbsolutePath(), " has ", " entries, ").append(arrayList.size()).append(" valid groups: ").append(arrayList).toString();
+                            String message = CallHelpers.builderWithInt(groups.size(), "listGroups(): ", baseDir.getAbsolutePath(), " has ", " entries, ").append(arrayList.size()).append(" valid groups: ").append(arrayList).toString();
                             NostrBridge.logWithLevel(logLevel5, "EncryptedMlsGroupStateStore", message, null);
                         }
                         groups = arrayList;

@@ -30,7 +30,7 @@ public final class CountedEntry {
         Object obj = this.key;
         CountTable countTable = this.owner;
         // the cached slot may be stale; look the key up again
-        if (i2 == -1 || i2 >= countTable.size || !EqualityUtils.equalsNullable(obj, countTable.keys[i2])) {
+        if (i2 == -1 || i2 >= countTable.size || !Equality.equalsNullable(obj, countTable.keys[i2])) {
             this.index = countTable.indexOf(obj);
         }
         int current = this.index;
@@ -43,7 +43,7 @@ public final class CountedEntry {
     @Override
     public final boolean equals(Object obj) {
         // equals and hashCode depend on the current count, so they change whenever the table does.
-        return (obj instanceof CountedEntry) && resolveCount() == ((CountedEntry) obj).resolveCount() && EqualityUtils.equalsNullable(this.key, ((CountedEntry) obj).key);
+        return (obj instanceof CountedEntry) && resolveCount() == ((CountedEntry) obj).resolveCount() && Equality.equalsNullable(this.key, ((CountedEntry) obj).key);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class CreatedWallet {
 
     @Override
     public final String toString() {
-        return CallHelpers.appendFourStrings(new StringBuilder("CreatedWallet(walletEvent=").append(this.walletEvent).append(", nutzapInfo=").append(this.nutzapInfo)
+        return CallHelpers.finishWithFour(new StringBuilder("CreatedWallet(walletEvent=").append(this.walletEvent).append(", nutzapInfo=").append(this.nutzapInfo)
                 .append(", p2pkPrivkeyHex="), this.p2pkPrivkeyHex, ", p2pkPubkeyHex=", this.p2pkPubkeyHex, ")");
     }
 }

@@ -30,7 +30,7 @@ public abstract class DateFormats {
             if (allDay) {
                String text = formatter.format(startMillis);
                if (end != null && end.longValue() != startSeconds) {
-                  return CallHelpers.concat(text, " \u2013 ", formatter.format(end * 1000L));
+                  return CallHelpers.concatStrings(text, " \u2013 ", formatter.format(end * 1000L));
                }
                return text;
             }

@@ -43,7 +43,7 @@ public final class Decoded {
     @Override
     public final String toString() {
         String programString = Arrays.toString(this.program);
-        return BuilderFactory.concat(CallHelpers.startDescription(this.witnessVersion, "Decoded(hrp=", this.hrp, ", witnessVersion=", ", program="), programString, ")");
+        return BuilderFactory.concat(CallHelpers.builderWithInt(this.witnessVersion, "Decoded(hrp=", this.hrp, ", witnessVersion=", ", program="), programString, ")");
     }
 
 }

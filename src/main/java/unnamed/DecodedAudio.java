@@ -43,7 +43,7 @@ public final class DecodedAudio {
     @Override
     public final String toString() {
         String pcmText = Arrays.toString(this.pcmData);
-        StringBuilder builder = CallHelpers.beginToString(this.sampleRate, "DecodedAudio(pcmData=", pcmText, ", sampleRate=", ", duration=");
+        StringBuilder builder = CallHelpers.builderWithInt(this.sampleRate, "DecodedAudio(pcmData=", pcmText, ", sampleRate=", ", duration=");
         return StringBuilderHelpers.finish(this.duration, ")", builder);
     }
 }

@@ -9,5 +9,5 @@ public final class DelegatingFlag implements ConditionCheck {
      * Evaluated on every check, never cached.
      */
     @Override
-    public final boolean check() { return value.isReady(); }
+    public final boolean isSatisfied() { return value.isReady(); }
 }

@@ -63,6 +63,6 @@ public final class DiscoveredCoordinator {
          .append(", tools=")
          .append(this.tools)
          .append(", announcedAt=");
-      return CallHelpers.appendLongAndClose(builder, this.announcedAt, ")");
+      return CallHelpers.finishWithLong(builder, this.announcedAt, ")");
    }
 }

@@ -46,7 +46,7 @@ public final class DispatchTask4 implements ResourceProvider3 {
 				callback.getClass();
 				Modifier2 modifier2 = mainViewModel.getModifier();
 				CloseableResource coroutineScope = ScopeProvider.scopeOf(modifier2);
-				TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+				CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
 				// The coroutine runs on the model's own scope, so it ends with that scope.
 				CoroutineLauncher.launch(coroutineScope, LaunchMode.STANDARD, null, new StateMachineCoroutine(modifier2, null, mainViewModel, callback, (byte) 29), 2);
 				return Unit2.INSTANCE;
@@ -325,7 +325,7 @@ public final class DispatchTask4 implements ResourceProvider3 {
 								(Boolean) videoSettings.nsfw.getValue(), (String) videoSettings.thumbnail.getValue(), codec, server2, filteredRenditions,
 								(metadata = (HlsSourceMetadata) videoSettings.sourceMetadata.getValue()) != null ? Integer.valueOf(metadata.sourceHeight) : null);
 						CloseableResource scope = ScopeProvider.scopeOf(videoSettings);
-						TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+						CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
 						// The job is kept so it can be referenced later.
 						videoSettings.publishJob = CoroutineLauncher.launch(scope, LaunchMode.STANDARD, null, new PublishJobTask(localVideoManager, request, null, (byte) 11), 2);
 					}

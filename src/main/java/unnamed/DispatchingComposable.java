@@ -39,7 +39,7 @@ public final class DispatchingComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         boolean fallback = false;
         long number = this.number;
         Unit unit = Unit.INSTANCE;

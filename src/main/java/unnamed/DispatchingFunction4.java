@@ -57,7 +57,7 @@ public final class DispatchingFunction4 implements Mapper4 {
                     String host = (String) this.second;
                     // A null o fails here on unboxing, before anything is recorded.
                     long elapsed = (Long) o;
-                    Dispatcher3 meter = interceptor.meter;
+                    MetricsRecorder meter = interceptor.meter;
                     // isSecure and isCached are invoked on every call, so the key reflects their
                     // current values. The flusher runs only after the sample is recorded.
                     meter.record(elapsed, RelayMetrics.netKey(host, (Boolean) interceptor.isSecure.invoke(),

@@ -155,7 +155,7 @@ public final class DispatchingLambda2 implements Mapper4 {
                // without waiting for it.
                goalsFlow.updateState(null, goals);
                ScopeHandle scope = ScopeProvider.scopeOf(viewModel);
-               DispatcherRef defaultDispatcher = DispatcherHolder.DEFAULT;
+               CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                StateFlowFactory.launch(scope, hy6.g, null, new StateMachineCoroutine(viewModel, key, goals, null, (byte)21), 2);
             }
 

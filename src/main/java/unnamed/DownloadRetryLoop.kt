@@ -10,7 +10,7 @@ class DownloadRetryLoop(
     val source: DownloadSource,
     val groupKey: GroupKey,
     limitValue: Long,
-    val event: Event3,
+    val event: EventFilter2,
     val pace: DownloadPace,
     val consumer: ItemConsumer,
     completion: Continuation2?

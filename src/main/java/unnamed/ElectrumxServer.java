@@ -39,7 +39,7 @@ public final class ElectrumxServer {
    }
    @Override
    public final String toString() {
-      StringBuilder sb = CallHelpers.newBuilderWithInt(this.port, "ElectrumxServer(host=", this.host, ", port=", ", useSsl=");
+      StringBuilder sb = CallHelpers.builderWithInt(this.port, "ElectrumxServer(host=", this.host, ", port=", ", useSsl=");
       StringBuilders.appendTwoBooleans(sb, this.useSsl, ", usePinnedTrustStore=", this.usePinnedTrustStore, ", pinnedCertsPem=");
       return ResourceUtils.appendListAndString(sb, this.pinnedCertsPem, ")");
    }

@@ -61,7 +61,7 @@ public final class EncryptedKeyPackageBundleStore implements DataStore {
 
     @Override
     public final Object readValue(final String str, Continuation continuation) {
-        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         // Flag 0 selects this operation in the shared worker. writeObject uses flag 1.
         Object result = ContextRunner.runIn(IoScheduler.instance, new ObligationFileDeleter(this, str, null, (byte) 0), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
@@ -69,7 +69,7 @@ public final class EncryptedKeyPackageBundleStore implements DataStore {
 
     @Override
     public final Object writeBytes(final String str, final byte[] bArr, ByteSink3 byteSink3) {
-        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         // Flag 19 selects the byte write. update uses flag 20 with the same worker class.
         Object result = ContextRunner.runIn(IoScheduler.instance, new SuspendWorker2(this, str, bArr, null, (byte) 19), byteSink3);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
@@ -77,27 +77,27 @@ public final class EncryptedKeyPackageBundleStore implements DataStore {
 
     @Override
     public final Object writeObject(final String str, Continuation continuation) {
-        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         Object result = ContextRunner.runIn(IoScheduler.instance, new ObligationFileDeleter(this, str, null, (byte) 1), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
 
     @Override
     public final Object update(final String str, String str2, UpdateRequest updateRequest) {
-        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         Object result = ContextRunner.runIn(IoScheduler.instance, new SuspendWorker2(this, str, str2, null, (byte) 20), updateRequest);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
 
     @Override
     public final Object loadAll(SuspendingContinuation4 suspendingContinuation4) {
-        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         return ContextRunner.runIn(IoScheduler.instance, new SuspendResumeImplHolder(this, null, (byte) 0), suspendingContinuation4);
     }
 
     @Override
     public final Object store(SuspendingContinuation4 suspendingContinuation4) {
-        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         return ContextRunner.runIn(IoScheduler.instance, new SuspendResumeImplHolder(this, null, (byte) 1), suspendingContinuation4);
     }
 }

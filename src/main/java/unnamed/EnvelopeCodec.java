@@ -254,7 +254,7 @@ public abstract class EnvelopeCodec {
          }
       }
 
-      DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concat("cordn envelope is missing `", key, "`"));
+      DispatchHandler.throwIllegalArgumentMessage(CallHelpers.concatStrings("cordn envelope is missing `", key, "`"));
       return null;
    }
 }

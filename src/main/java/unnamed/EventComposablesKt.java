@@ -705,10 +705,10 @@ public abstract class EventComposablesKt {
             if (isNewFlow || flowHolder == emptyMarker) {
                 // The flow is built once per session and kept across recompositions. Rebuilding it
                 // on every pass would restart the subscription.
-                Flow3 source = SingletonHolder.INSTANCE.buildFlow(new Event3(
+                Flow3 source = SingletonHolder.INSTANCE.buildFlow(new EventFilter2(
                         null, null, CollectionUtils2.listOf(Integer.valueOf(31_924)), null, null, null, null, null, null, 507));
                 TransformFlow transformed = new TransformFlow(source, session, (byte) 0);
-                CoroutineDispatcher2 dispatcher = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                 flowHolder = StateStore.stateIn(transformed, DispatcherDefault2.DEFAULT);
                 composer.updateRememberedValue(flowHolder);
             }
@@ -1172,10 +1172,10 @@ public abstract class EventComposablesKt {
                     || (hash & 6) == 4;
             Object flowHolder = composer.rememberedValue();
             if (isNewFlow || flowHolder == ComposerEmpty.EMPTY) {
-                Flow3 source = SingletonHolder.INSTANCE.buildFlow(new Event3(
+                Flow3 source = SingletonHolder.INSTANCE.buildFlow(new EventFilter2(
                         null, null, CollectionUtils2.listOf(Integer.valueOf(31_925)), null, null, null, null, null, null, 507));
                 TransformFlow unbounded = new TransformFlow(source, session, (byte) 1);
-                CoroutineDispatcher2 cdIo = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher cdIo = Dispatchers.DEFAULT;
                 flowHolder = StateStore.stateIn(unbounded, DispatcherDefault2.DEFAULT);
                 composer.updateRememberedValue(flowHolder);
             }

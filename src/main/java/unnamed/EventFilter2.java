@@ -45,8 +45,8 @@ public class EventFilter2 implements Holder5 {
                     // The message, including the filter serialization, is built only when ERROR
                     // logging is enabled.
                     if (minLevel.compareTo(logLevel) <= 0) {
-                        LogSink logSink = Logger4.sink;
-                        LogSink.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid id length ", str2, " on ", MessageCodec2.serialize(this), logSink), null);
+                        NostrBridge logSink = Logger4.sink;
+                        NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid id length ", str2, " on ", MessageCodec2.serialize(this), logSink), null);
                     }
                 }
             }
@@ -60,8 +60,8 @@ public class EventFilter2 implements Holder5 {
                     LogLevel minLevel = Logger4.minLevel;
                     LogLevel logLevel = LogLevel.ERROR;
                     if (minLevel.compareTo(logLevel) <= 0) {
-                        LogSink logSink = Logger4.sink;
-                        LogSink.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid author length ", str3, " on ", MessageCodec2.serialize(this), logSink), null);
+                        NostrBridge logSink = Logger4.sink;
+                        NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid author length ", str3, " on ", MessageCodec2.serialize(this), logSink), null);
                     }
                 }
             }
@@ -77,8 +77,8 @@ public class EventFilter2 implements Holder5 {
                         LogLevel minLevel = Logger4.minLevel;
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
-                            LogSink logSink = Logger4.sink;
-                            LogSink.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid p-tag length ", str4, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge logSink = Logger4.sink;
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid p-tag length ", str4, " on ", MessageCodec2.serialize(this), logSink), null);
                         }
                     }
                 }
@@ -92,8 +92,8 @@ public class EventFilter2 implements Holder5 {
                         LogLevel minLevel = Logger4.minLevel;
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
-                            LogSink logSink = Logger4.sink;
-                            LogSink.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid e-tag length ", str5, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge logSink = Logger4.sink;
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid e-tag length ", str5, " on ", MessageCodec2.serialize(this), logSink), null);
                         }
                     }
                 }
@@ -104,12 +104,12 @@ public class EventFilter2 implements Holder5 {
                 while (it5.hasNext()) {
                     String str6 = (String) it5.next();
                     Address2.Companion.getClass();
-                    if (CacheKeys.fromTagValue(str6) == null) {
+                    if (CacheKeys.parseKey(str6) == null) {
                         LogLevel minLevel = Logger4.minLevel;
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
-                            LogSink logSink = Logger4.sink;
-                            LogSink.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid a-tag ", str6, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge logSink = Logger4.sink;
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid a-tag ", str6, " on ", MessageCodec2.serialize(this), logSink), null);
                         }
                     }
                 }
@@ -126,8 +126,8 @@ public class EventFilter2 implements Holder5 {
                         LogLevel minLevel = Logger4.minLevel;
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
-                            LogSink logSink = Logger4.sink;
-                            LogSink.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid p-tag length ", str7, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge logSink = Logger4.sink;
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid p-tag length ", str7, " on ", MessageCodec2.serialize(this), logSink), null);
                         }
                     }
                 }
@@ -141,8 +141,8 @@ public class EventFilter2 implements Holder5 {
                         LogLevel minLevel = Logger4.minLevel;
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
-                            LogSink logSink = Logger4.sink;
-                            LogSink.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid e-tag length ", str8, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge logSink = Logger4.sink;
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid e-tag length ", str8, " on ", MessageCodec2.serialize(this), logSink), null);
                         }
                     }
                 }
@@ -153,12 +153,12 @@ public class EventFilter2 implements Holder5 {
                 while (it8.hasNext()) {
                     String str9 = (String) it8.next();
                     Address2.Companion.getClass();
-                    if (CacheKeys.fromTagValue(str9) == null) {
+                    if (CacheKeys.parseKey(str9) == null) {
                         LogLevel minLevel = Logger4.minLevel;
                         LogLevel logLevel = LogLevel.ERROR;
                         if (minLevel.compareTo(logLevel) <= 0) {
-                            LogSink logSink = Logger4.sink;
-                            LogSink.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid a-tag ", str9, " on ", MessageCodec2.serialize(this), logSink), null);
+                            NostrBridge logSink = Logger4.sink;
+                            NostrBridge.log(logLevel, "FilterError", CommonUtils.concatChecked("Invalid a-tag ", str9, " on ", MessageCodec2.serialize(this), logSink), null);
                         }
                     }
                 }
@@ -237,7 +237,7 @@ public class EventFilter2 implements Holder5 {
                         List<String> value = entry.getValue();
                         boolean z = false;
                         for (String[] strArr2 : strArr) {
-                            if (strArr2.length > 1 && EqualityUtils.isEqual(strArr2[0], key) && value.contains(strArr2[1])) {
+                            if (strArr2.length > 1 && Equality.isEqual(strArr2[0], key) && value.contains(strArr2[1])) {
                                 z = true;
                                 break;
                             }
@@ -257,7 +257,7 @@ public class EventFilter2 implements Holder5 {
                             while (true) {
                                 if (i < length) {
                                     String[] strArr4 = strArr[i];
-                                    if (strArr4.length > 1 && EqualityUtils.isEqual(strArr4[0], key2) && EqualityUtils.isEqual(strArr4[1], str)) {
+                                    if (strArr4.length > 1 && Equality.isEqual(strArr4[0], key2) && Equality.isEqual(strArr4[1], str)) {
                                         break;
                                     }
                                     i++;

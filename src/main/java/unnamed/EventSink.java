@@ -17,4 +17,25 @@ public interface EventSink {
     default void emit(Object route) {
         navigate(route);
     }
+
+    // Other names the screens use: c, dispatch and handle open a route; g and goBack go back one step.
+    default void c(Object route) {
+        navigate(route);
+    }
+
+    default void dispatch(Object route) {
+        navigate(route);
+    }
+
+    default void handle(Object route) {
+        navigate(route);
+    }
+
+    default void g() {
+        back();
+    }
+
+    default void goBack() {
+        back();
+    }
 }

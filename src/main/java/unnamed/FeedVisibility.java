@@ -50,7 +50,7 @@ public final class FeedVisibility {
 		sb.append(", customFeedsJson=");
 		sb.append(customFeedsJson);
 		sb.append(", deckLayoutJson=");
-		return CallHelpers.appendToString(sb, deckLayoutJson, ", accentColor=", accentColor, ")");
+		return CallHelpers.finishWithFour(sb, deckLayoutJson, ", accentColor=", accentColor, ")");
 	}
 
 	public FeedVisibility(final java.lang.String disabledChatFeeds, final java.lang.String disabledHomeFeedTypes, final java.lang.String relayGroupViewMode, final java.lang.String concordViewMode, final java.lang.String customFeedsJson, final java.lang.String deckLayoutJson, final java.lang.String accentColor, final boolean callsEnabled) {

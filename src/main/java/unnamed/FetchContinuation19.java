@@ -16,7 +16,7 @@ public final class FetchContinuation19 extends ContinuationBase {
 
     public SuspendAction4 source;
 
-    public Event3 config;
+    public EventFilter2 config;
 
     public CoroutineScope5 store;
 

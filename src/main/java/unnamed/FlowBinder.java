@@ -64,7 +64,7 @@ public final class FlowBinder {
         // the current full snapshot.
         SettingsUpdateLambda onSecondChange = new SettingsUpdateLambda(this, null, (byte) 0);
         SuspendWrapper2 secondChanges = new SuspendWrapper2(secondState, onSecondChange, (byte) 3);
-        BackgroundDispatcher background = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher background = Dispatchers.DEFAULT;
         FlowContext context = FlowContext.DEFAULT;
         DataFlow flow = StateStore.flowOn(secondChanges, context);
         Options current = this.uiState.snapshot();

@@ -89,7 +89,7 @@ public final class FlowLineLayout {
                 if (alignment == null) {
                     // A horizontal line requires verticalAlignment; a null one throws during
                     // placement.
-                    throw CallHelpers.createChecked("null verticalAlignment");
+                    throw CallHelpers.argumentError("null verticalAlignment");
                 }
                 offsets[n5] = alignment.align(measured.height, n3);
                 step = measured.width;

@@ -100,7 +100,7 @@ public final class GeoPost extends SerializerBase {
    public final String toString() {
       StringBuilder builder = CommonUtils2.newBuilderFromFive("GeoPost(geohash=", this.geohash, ", message=", this.message, ", attachment=");
       BuilderFactory.appendStrings(builder, this.attachment, ", replyTo=", this.replyTo, ", quote=");
-      return CallHelpers.appendFourStrings(builder, this.quote, ", draft=", this.draft, ")");
+      return CallHelpers.finishWithFour(builder, this.quote, ", draft=", this.draft, ")");
    }
 
    /**

@@ -49,7 +49,7 @@ public final class GeoQueryBuilder extends KeyedItemCollection {
 		return destination;
 	}
 
-	public GeoQueryBuilder(RelayClient client, ResourceProvider3 provider, boolean enabled) {
+	public GeoQueryBuilder(CacheStore client, ResourceProvider3 provider, boolean enabled) {
 		super(client, provider, enabled);
 	}
 }

@@ -43,6 +43,6 @@ public final class GeocachePalette {
         String debugString3 = Color2.toDebugString(this.live);
         String debugString4 = Color2.toDebugString(this.over);
         StringBuilder newBuilderFromFive = CommonUtils2.newBuilderFromFive("GeocachePalette(prize=", debugString, ", proven=", debugString2, ", live=");
-        return CallHelpers.appendFourStrings(newBuilderFromFive, debugString3, ", over=", debugString4, ")");
+        return CallHelpers.finishWithFour(newBuilderFromFive, debugString3, ", over=", debugString4, ")");
     }
 }

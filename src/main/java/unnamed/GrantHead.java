@@ -39,7 +39,7 @@ public final class GrantHead {
 
    @Override
    public final String toString() {
-      StringBuilder builder = CallHelpers.newBuilderWithLong(this.version, "GrantHead(version=", ", hashHex=", this.hashHex);
+      StringBuilder builder = CallHelpers.builderWithLong(this.version, "GrantHead(version=", ", hashHex=", this.hashHex);
       builder.append(")");
       return builder.toString();
    }

@@ -34,6 +34,6 @@ public final class GroupCursor {
     @Override
     public final String toString() {
         long j = this.fetchCursor;
-        return CallHelpers.appendLongAndString(StringFormat.formatLong(j, "GroupCursor(fetchCursor=", ", lastCursor="), this.lastCursor, ")");
+        return CallHelpers.finishWithLong(StringFormat.formatLong(j, "GroupCursor(fetchCursor=", ", lastCursor="), this.lastCursor, ")");
     }
 }

@@ -48,6 +48,6 @@ public final class GroupMessage {
    public final String toString() {
       StringBuilder builder = SingletonSets.newBuilderWithLong(this.cursor, "GroupMessage(gid=", this.gid, ", cursor=");
       CommonUtils.appendThree(builder, ", sealedBase64=", this.sealedBase64, ", at=");
-      return CallHelpers.appendLongAndClose(builder, this.sentAt, ")");
+      return CallHelpers.finishWithLong(builder, this.sentAt, ")");
    }
 }

@@ -29,6 +29,6 @@ public final class Hashtag extends AbstractPositionProvider {
 
     @Override 
     public final String toString() {
-        return CallHelpers.n("AstHashtag(tag=", this.tag, ")");
+        return CallHelpers.concatStrings("AstHashtag(tag=", this.tag, ")");
     }
 }

@@ -50,7 +50,7 @@ public abstract class HashtagComposablesKt {
                 TransformedFlow transformed = FlowOperators.transform((DelegatingFlow) account.followedHashtags.flow, new BranchedSuspendLambda(tag, null, (byte) 1));
                 CueLoader loader = new CueLoader((byte) 1, accountViewModel, null, tag);
                 ObservableFlow source = FlowUtils.wrap(new CombinedFlow(transformed, loader));
-                Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                 followFlow = FlowContexts.flowOn(source, CoroutineContexts.EMPTY);
                 composer.updateRememberedValue(followFlow);
             }
@@ -209,7 +209,7 @@ public abstract class HashtagComposablesKt {
                 TransformedFlow transformed = FlowOperators.transform((DelegatingFlow) account.hiddenUsers.flow, new BranchedSuspendLambda(tag, null, (byte) 2));
                 CueLoader loader = new CueLoader((byte) 2, accountViewModel, null, tag);
                 ObservableFlow source = FlowUtils.wrap(new CombinedFlow(transformed, loader));
-                Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                 hiddenFlow = FlowContexts.flowOn(source, CoroutineContexts.EMPTY);
                 composer.updateRememberedValue(hiddenFlow);
             }

@@ -85,7 +85,7 @@ public final class HashtagPost extends SerializerBase {
     public final String toString() {
         StringBuilder sbNewBuilderFromFive = CommonUtils2.newBuilderFromFive("HashtagPost(hashtag=", this.hashtag, ", message=", this.message, ", attachment=");
         BuilderFactory.appendStrings(sbNewBuilderFromFive, this.attachment, ", replyTo=", this.replyTo, ", quote=");
-        return CallHelpers.appendFourStrings(sbNewBuilderFromFive, this.quote, ", draft=", this.draft, ")");
+        return CallHelpers.finishWithFour(sbNewBuilderFromFive, this.quote, ", draft=", this.draft, ")");
     }
 
     /**

@@ -47,7 +47,7 @@ public final class InflaterSource implements ByteSource {
      */
     public long readOrInflate(Buffer3 sink, long byteCount) throws IOException {
         if (byteCount < 0L) {
-            Checks.throwIllegalArgument(CallHelpers.concat(byteCount, "byteCount < 0: "));
+            Checks.throwIllegalArgument(CallHelpers.concatObject(byteCount, "byteCount < 0: "));
             return 0L;
         }
         if (closed) {

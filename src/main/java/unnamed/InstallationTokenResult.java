@@ -45,6 +45,6 @@ public final class InstallationTokenResult {
         sb.append(", tokenExpirationTimestamp=");
         sb.append(this.tokenExpirationTimestamp);
         sb.append(", tokenCreationTimestamp=");
-        return CallHelpers.appendLongAndString(sb, this.tokenCreationTimestamp, "}");
+        return CallHelpers.finishWithLong(sb, this.tokenCreationTimestamp, "}");
     }
 }

@@ -79,7 +79,7 @@ public abstract class ItemSectionsRenderer {
      * still null.
      */
     public static final void showSectionList(int changed, Modifier2 account, Composer composer, EventSink navigation, Entry entry) {
-        Modifier3 modifier = Modifier3.Companion;
+        Modifier3 modifier = ModifierCompanion.INSTANCE;
         NullChecks.requireNonNull(entry, account, navigation);
         composer.startRestartGroup(-463078292);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(account) ? 32 : 16)
@@ -303,7 +303,7 @@ public abstract class ItemSectionsRenderer {
                     description = null;
                 }
             }
-            Modifier3 companion = Modifier3.Companion;
+            Modifier3 companion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = LayoutModifiers.fillHorizontalWeight(companion, 1.0F);
             // The long-click action captures both scopes and the relay, so it is rebuilt when any
             // of them changes.
@@ -526,7 +526,7 @@ public abstract class ItemSectionsRenderer {
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap rowLocals = composer.currentCompositionLocalScope();
-            Modifier3 companion = Modifier3.Companion;
+            Modifier3 companion = ModifierCompanion.INSTANCE;
             Modifier rowResolved = FetchUtils.resolveModifierWithKey(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -617,7 +617,7 @@ public abstract class ItemSectionsRenderer {
             BoxMeasurePolicy boxPolicy = ContentDefaults.getOrCreateNode(AlignmentConstants.DefaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentCompositionLocalScope();
-            Modifier3 companion = Modifier3.Companion;
+            Modifier3 companion = ModifierCompanion.INSTANCE;
             Modifier resolvedModifier = FetchUtils.resolveModifierWithKey(composer, companion);
             DefaultsHolder4.DEFAULT.getClass();
             composer.startReusableNode();

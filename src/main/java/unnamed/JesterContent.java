@@ -161,7 +161,7 @@ public final class JesterContent {
     @Override
     public final String toString() {
         // The kind value lands between the ", kind=" and ", fen=" labels.
-        StringBuilder sb = CallHelpers.newBuilderWithInt(this.kind, "JesterContent(version=", this.version, ", kind=", ", fen=");
+        StringBuilder sb = CallHelpers.builderWithInt(this.kind, "JesterContent(version=", this.version, ", kind=", ", fen=");
         BuilderFactory.appendFields(sb, this.fen, ", move=", this.move, ", history=");
         sb.append(this.history);
         sb.append(", nonce=");

@@ -7,4 +7,9 @@ public interface KSerializer2 {
     void serialize(ValueEncoder encoder, Object value);
 
     Object deserialize(Decoder decoder);
+
+    /** write is serialize under its implementors' other name (an implementor that has write keeps its own). */
+    default void write(ValueEncoder encoder, Object value) {
+        serialize(encoder, value);
+    }
 }

@@ -52,6 +52,6 @@ public final class KeyPackageBundle {
       builder.append(", initPrivateKey=");
       builder.append(initText);
       builder.append(", encryptionPrivateKey=");
-      return CallHelpers.appendFourStrings(builder, encryptionText, ", signaturePrivateKey=", signatureText, ")");
+      return CallHelpers.finishWithFour(builder, encryptionText, ", signaturePrivateKey=", signatureText, ")");
    }
 }

@@ -24,7 +24,7 @@ public final class Link implements xjl
     
     @Override
     public final String toString() {
-        final StringBuilder builder = CallHelpers.newBuilderWithInt(this.beginIndex, "Link{type=", String.valueOf(this.type), ", beginIndex=", ", endIndex=");
+        final StringBuilder builder = CallHelpers.builderWithInt(this.beginIndex, "Link{type=", String.valueOf(this.type), ", beginIndex=", ", endIndex=");
         return BuilderSuffixes.appendIntWithSuffix(this.endIndex, "}", builder);
     }
 }

@@ -68,7 +68,7 @@ public final class LinkReferenceDefinitionParser extends j {
                             // A destination starting with '<' is trimmed before it is stored in
                             // state.f.
                             if (destination.startsWith("<")) {
-                                destination = CallHelpers.trimSuffix(1, destination, 1);
+                                destination = CallHelpers.substringTrimmed(1, destination, 1);
                             }
                             state.f = destination;
                             int skipped = cursor.p();

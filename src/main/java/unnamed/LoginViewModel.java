@@ -165,7 +165,7 @@ public final class LoginViewModel extends mao {
 
         LaunchScope scope = (LaunchScope)sessionManager.scope;
 
-        DispatcherBase defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
 
         CoroutineLauncher.launch(scope, DispatcherDefault2.instance, null, new BunkerLogin(
                 normalizedUrl,

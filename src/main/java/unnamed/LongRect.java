@@ -52,7 +52,7 @@ public final class LongRect {
 
    @Override
    public final String toString() {
-      return CallHelpers.appendAndClose(new StringBuilder("RectL(").append(left).append(", ").append(top).append(" - ").append(right).append(", "),
+      return CallHelpers.finishWithLong(new StringBuilder("RectL(").append(left).append(", ").append(top).append(" - ").append(right).append(", "),
             bottom, ")");
    }
 

@@ -96,7 +96,7 @@ public abstract class MediaHelpers {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-542556833);
-                SerializerCompanion companion = SerializerBase.Companion;
+                SerializerBaseCompanion companion = SerializerBase.Companion;
                 // The three argument slots are forwarded at their own positions because
                 // showOptionalItem takes the arguments in the same order.
                 LobbyComposables.showOptionalItem(serializerBase, modifier3, eventSink2, composer, 8 | (i2 & 14) | (i2 & 112) | (i2 & 896));

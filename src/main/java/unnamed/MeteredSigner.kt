@@ -9,7 +9,7 @@ package unnamed
  */
 class MeteredSigner(
     val delegate: Cipher2,
-    val metrics: Dispatcher3
+    val metrics: MetricsRecorder
 ) : Cipher2(delegate.publicKey()) {
 
     /**

@@ -71,7 +71,7 @@ public class ModelEventLogger implements SessionListener, ComponentLookup, Compl
         StateNotifier stateMachine = (StateNotifier) delegate;
         Iterator iterator = stateMachine.pending.iterator();
         if (iterator.hasNext()) {
-            throw CallHelpers.unexpectedElementError(iterator);
+            throw CallHelpers.classCastAfterNext(iterator);
         }
         for (MediaEventListener mediaEventListener :
                 (CopyOnWriteArrayList<MediaEventListener>) stateMachine.listeners) {

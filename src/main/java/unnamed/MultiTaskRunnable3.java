@@ -342,7 +342,7 @@ public final class MultiTaskRunnable3 implements Runnable {
                 Iterator iterator = channel.items.iterator();
                 // Any remaining item is an error.
                 if (iterator.hasNext()) {
-                    throw CallHelpers.unexpectedElementError(iterator);
+                    throw CallHelpers.classCastAfterNext(iterator);
                 }
                 return;
             }

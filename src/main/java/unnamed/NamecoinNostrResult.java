@@ -40,7 +40,7 @@ public final class NamecoinNostrResult {
     @Override 
     public final String toString()
     {
-        return CallHelpers.appendAndBuild(StringFormat.buildString("NamecoinNostrResult(pubkey=", this.pubkey, ", relays=", ", namecoinName=", this.relays), this.namecoinName, ", localPart=", this.localPart, ")");
+        return CallHelpers.finishWithFour(StringFormat.buildString("NamecoinNostrResult(pubkey=", this.pubkey, ", relays=", ", namecoinName=", this.relays), this.namecoinName, ", localPart=", this.localPart, ")");
     }
 
     /**

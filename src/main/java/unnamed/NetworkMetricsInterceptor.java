@@ -8,14 +8,14 @@ import java.util.List;
  * against the same name and start time.
  */
 public final class NetworkMetricsInterceptor implements ValueResolver {
-    public final Dispatcher3 meter;
+    public final MetricsRecorder meter;
     public final ServiceFactory isSecure;
     public final ServiceFactory isCached;
     public final MetricsFlusher flusher;
     public final String defaultName;
     public final ResourceProvider3 clock;
 
-    public NetworkMetricsInterceptor(Dispatcher3 meter, ServiceFactory isSecure, ServiceFactory isCached, MetricsFlusher flusher) {
+    public NetworkMetricsInterceptor(MetricsRecorder meter, ServiceFactory isSecure, ServiceFactory isCached, MetricsFlusher flusher) {
         ProductSheetFactory clockSource = new ProductSheetFactory((byte) 5);
         this.meter = meter;
         this.isSecure = isSecure;
@@ -79,7 +79,7 @@ public final class NetworkMetricsInterceptor implements ValueResolver {
         // Example: name "api" gives "net.api.<prefix>.reqs", with the prefix picked by flagBits
         // from the secure and cached flags.
         String key = StringFormat.concat("net.", name, ".", RelayMetrics.netPrefixes[RelayMetrics.flagBits(secure, cached)], ".reqs");
-        Dispatcher3 meterRef = this.meter;
+        MetricsRecorder meterRef = this.meter;
         meterRef.add(1L, key);
         this.flusher.flush();
         AbstractDefaults defaults = sink.body;

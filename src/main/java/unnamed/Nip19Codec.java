@@ -306,7 +306,7 @@ public abstract class Nip19Codec {
     public static final void throwExpected(int pos, String input, String expected) {
         // Always throws. pos must index into input, or charAt throws
         // StringIndexOutOfBoundsException instead.
-        throw new IllegalArgumentException(CallHelpers.newBuilderWithInt(pos, "Expected ", expected, " at index ", ", but was '").append(input.charAt(pos)).append('\'').toString());
+        throw new IllegalArgumentException(CallHelpers.builderWithInt(pos, "Expected ", expected, " at index ", ", but was '").append(input.charAt(pos)).append('\'').toString());
     }
 
     /**

@@ -122,7 +122,7 @@ public abstract class NostrEventUtil {
             composer.startReplaceGroup(-576913542);
             PersonaComposablesKt.icon(ComposeScreens4.iconA, null, LayoutModifiers.size(companion, 16.0F), ((AppTheme) composer.consume(ProgressIndicatorKt.LocalAppTheme)).colors.accent, false, composer, 432, 16);
             // Adds the gap after the icon and closes the replace group
-            CallHelpers.horizontalSpacer(companion, DesignTokens4.SMALL_SPACE, composer, false);
+            CallHelpers.applyPadded(companion, DesignTokens4.SMALL_SPACE, composer, false);
          } else {
             composer.startReplaceGroup(-576622359);
             composer.endGroup(false);

@@ -61,7 +61,7 @@ public final class NostrUser
             final RelayUseCount created = new RelayUseCount();
             created.lastUsed = n;
             created.count = 1;
-            followsMap.usage = MapFactory.plus(usage, new KeyValuePair(normalizedRelayUrl, created));
+            followsMap.usage = MapFactory.plus(usage, new Pair3(normalizedRelayUrl, created));
         }
         else {
             // Keep the newest timestamp and count the use.
@@ -116,7 +116,7 @@ public final class NostrUser
      * Null until the observed event is an AccessRules.
      */
     public final AccessRules asRelayList() {
-        final NostrEvent2 value = this.relayListFlow.value;
+        final NostrEvent2 value = this.relayListFlow.event;
         AccessRules accessRules;
         if (value instanceof AccessRules) {
             accessRules = (AccessRules)value;
@@ -145,7 +145,7 @@ public final class NostrUser
      * Never null: returns an empty list when no ConfigValueList is observed.
      */
     public final List getPinnedEvents() {
-        final NostrEvent2 value = this.pinnedFlow.value;
+        final NostrEvent2 value = this.pinnedFlow.event;
         ArrayList events = null;
         ConfigValueList configValueList;
         if (value instanceof ConfigValueList) {
@@ -189,7 +189,7 @@ public final class NostrUser
         final AccessRules asRelayList = this.asRelayList();
         ArrayList primaryAttachments = null;
         if (asRelayList != null) {
-            primaryAttachments = MessageComponents.getPrimaryAttachments(asRelayList);
+            primaryAttachments = asRelayList.getReadPaths();
         }
         return primaryAttachments;
     }
@@ -237,7 +237,7 @@ public final class NostrUser
         if (follows != null) {
             Map.Entry best = null;
             for (final Map.Entry entry : (Set<Map.Entry>)((Map)follows.usage).entrySet()) {
-                if (WebSocketUrls.isValidHost((NormalizedRelayUrl)entry.getKey()) && (best == null || ScreenComposables.defaultTextStyle.compare(entry, best) < 0)) {
+                if (WebSocketUrls.isValidHost((NormalizedRelayUrl)entry.getKey()) && (best == null || ScreenComposables.comparator.compare(entry, best) < 0)) {
                     best = entry;
                 }
             }
@@ -276,7 +276,7 @@ public final class NostrUser
         final AccessRules asRelayList = this.asRelayList();
         ArrayList secondaryAttachments = null;
         if (asRelayList != null) {
-            secondaryAttachments = MessageComponents.getSecondaryAttachments(asRelayList);
+            secondaryAttachments = asRelayList.getWritePaths();
         }
         return secondaryAttachments;
     }
@@ -318,7 +318,7 @@ public final class NostrUser
         final RelayUsageState follows = this.follows;
         if (follows != null) {
             // Without a relay list, fall back to the valid relays from the usage stats.
-            final Iterable sorted = CollectionUtils.sortedWith((Iterable)((Map)follows.usage).entrySet(), ScreenComposables.defaultTextStyle);
+            final Iterable sorted = CollectionUtils.sortedWith((Iterable)((Map)follows.usage).entrySet(), ScreenComposables.comparator);
             final ArrayList urls = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
             for (final Map.Entry entry : (Iterable<Map.Entry>)sorted) {
                 urls.add((NormalizedRelayUrl)entry.getKey());

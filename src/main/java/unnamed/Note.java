@@ -27,7 +27,7 @@ public final class Note extends SerializerBase {
             return false;
         }
         // Equality and hashCode use only noteId, so Notes with the same id are equal map keys.
-        if (!EqualityUtils.areEqual(this.noteId, ((Note) obj).noteId)) {
+        if (!Equality.areEqual(this.noteId, ((Note) obj).noteId)) {
             return false;
         }
         return true;

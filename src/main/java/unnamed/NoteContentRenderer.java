@@ -1158,7 +1158,7 @@ public abstract class NoteContentRenderer {
         if (kind.equals(ReflectionUtil.kotlinClass(NostrEvent2.class))) {
             return EventParser2.parseEvent(body);
         }
-        if (kind.equals(ReflectionUtil.kotlinClass(Event3.class))) {
+        if (kind.equals(ReflectionUtil.kotlinClass(EventFilter2.class))) {
             // The parser comes from EventParser2 and is reused, so every field the parse depends
             // on is reset here before use.
             NostrEventParser parser = EventParser2.obtainParser();
@@ -1169,7 +1169,7 @@ public abstract class NoteContentRenderer {
             parser.nextEscapeIndex = -1;
             parser.endOfArray = false;
             parser.cachedFlag = true;
-            Event3 filter;
+            EventFilter2 filter;
             try {
                 parser.skipWhitespace();
                 int position = parser.pos;

@@ -115,7 +115,7 @@ class NotificationCoroutine : SuspendLambdaBase2, Invokable1 {
                     // If the user has no nickname, the group's display name is used instead.
                     val senderName = nickname ?: group.displayName()
                     // Builds the preview as "name: text".
-                    val preview = CallHelpers.concat(user.name(), ": ", messageText)
+                    val preview = CallHelpers.concatStrings(user.name(), ": ", messageText)
                     val eventId = event.eventId
                     val relayUrl = decodeFrame as String
                     val context = this.context as Context

@@ -86,6 +86,6 @@ public final class NutzapSentEvent {
       builder.append(this.historyEvent);
       builder.append(", amount=");
       // amount is appended as a long, followed by the closing parenthesis.
-      return CallHelpers.appendLongAndString(builder, this.amount, ")");
+      return CallHelpers.finishWithLong(builder, this.amount, ")");
    }
 }

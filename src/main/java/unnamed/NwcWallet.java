@@ -38,7 +38,7 @@ public final class NwcWallet implements Wallet {
         }
         // Two wrappers are equal exactly when their entries are equal under
         // EqualityUtils.areEqual.
-        if (!EqualityUtils.areEqual(this.wallet, ((NwcWallet) other).wallet)) {
+        if (!Equality.areEqual(this.wallet, ((NwcWallet) other).wallet)) {
             return false;
         }
         return true;

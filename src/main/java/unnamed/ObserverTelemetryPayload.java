@@ -96,7 +96,7 @@ public final class ObserverTelemetryPayload {
     @Override
     public String toString() {
         // Prints every field in declaration order, with nulls shown as "null".
-        StringBuilder sb = CallHelpers.newBuilderWithLong(seq, "ObserverTelemetryPayload(seq=", ", timestamp=", timestamp);
+        StringBuilder sb = CallHelpers.builderWithLong(seq, "ObserverTelemetryPayload(seq=", ", timestamp=", timestamp);
         sb.append(", kind=");
         sb.append(kind);
         sb.append(", agentIndex=");

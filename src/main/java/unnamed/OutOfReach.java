@@ -33,6 +33,6 @@ public final class OutOfReach extends TransferState {
 
     @Override
     public final String toString() {
-        return CallHelpers.appendLongAndString(StringFormat.builderWithLong(this.estimateMillis, "OutOfReach(estimateMillis=", ", millisPerCandidate="), this.millisPerCandidate, ")");
+        return CallHelpers.finishWithLong(StringFormat.builderWithLong(this.estimateMillis, "OutOfReach(estimateMillis=", ", millisPerCandidate="), this.millisPerCandidate, ")");
     }
 }

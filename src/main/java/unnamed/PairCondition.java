@@ -15,7 +15,7 @@ public final class PairCondition implements ConditionCheck {
     }
 
     @Override
-    public final boolean check() {
+    public final boolean isSatisfied() {
         // An empty items list skips the scan and yields false unless the state is done.
         return this.state.isDone() || !((ArrayList) this.state.items).isEmpty() && findFunctionalPair((List) this.state.items) != null;
     }
@@ -29,9 +29,9 @@ public final class PairCondition implements ConditionCheck {
             KeyModeArgs first = (KeyModeArgs) entry.first;
             KeyModeArgs second = (KeyModeArgs) entry.second;
 
-            if (first.mode.isPrimary() && !second.mode.isPrimary()) {
+            if (first.mode.allowsRead() && !second.mode.allowsRead()) {
                 return entry;
-            } else if (first.mode.isSecondary() && !second.mode.isSecondary()) {
+            } else if (first.mode.allowsWrite() && !second.mode.allowsWrite()) {
                 return entry;
             }
         }

@@ -24,7 +24,7 @@ public final class PanelContentRenderer implements Function2 {
                 // This branch emits its own layout node inline, so the steps below must keep their
                 // order.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
                     // compoundKeyHash is a long. Long.hashCode folds it to an int as (int)(v ^ (v
                     // >>> 32)), e.g. 0x100000002L gives 3.
@@ -69,7 +69,7 @@ public final class PanelContentRenderer implements Function2 {
                 Composer composer2 = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier.Companion companion3 = Modifier.Companion;
+                    Modifier companion3 = Modifier.Companion;
                     String text3 = StringFormatting.resolveText((LabeledSetEntry) ResourceStrings.titleText.getValue(), composer2, 0);
                     CaptchaHeader.TextLabel(BookmarkIcons.titleIcon, text3, LayoutModifiers.paddingAllRequired(companion3, 22.0f), 0L, false, composer2, 384, 24);
                 } else {
@@ -113,7 +113,7 @@ public final class PanelContentRenderer implements Function2 {
                 Composer composer6 = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier.Companion companion5 = Modifier.Companion;
+                    Modifier companion5 = Modifier.Companion;
                     // Cases 5, 7 and 8 share the 18 padding, the muted palette color and flags
                     // 384. They differ only in icon and text.
                     String text5 = StringFormatting.resolveText((LabeledSetEntry) TitleStringKey.headerTitle.getValue(), composer6, 0);
@@ -129,7 +129,7 @@ public final class PanelContentRenderer implements Function2 {
                 Composer composer7 = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier.Companion companion6 = Modifier.Companion;
+                    Modifier companion6 = Modifier.Companion;
                     Modifier modifier6 = LayoutModifiers.paddingAllRequired(companion6, 20.0f);
                     long j6 = ((ThemeHolder) composer7.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.muted;
                     // Same icon pattern as case 3, but with padding 20 and the muted color instead
@@ -144,7 +144,7 @@ public final class PanelContentRenderer implements Function2 {
                 Composer composer8 = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier.Companion companion7 = Modifier.Companion;
+                    Modifier companion7 = Modifier.Companion;
                     String text7 = StringFormatting.resolveText((LabeledSetEntry) StringResourceHolder.summaryText.getValue(), composer8, 0);
                     Modifier modifier7 = LayoutModifiers.paddingAllRequired(companion7, 18.0f);
                     long j7 = ((ThemeHolder) composer8.consume(ProgressIndicatorKt.DefaultLocalProvider)).palette.muted;
@@ -158,7 +158,7 @@ public final class PanelContentRenderer implements Function2 {
                 Composer composer9 = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier.Companion companion8 = Modifier.Companion;
+                    Modifier companion8 = Modifier.Companion;
                     // Same icon, padding and color as case 7; only the text differs.
                     String text8 = StringFormatting.resolveText((LabeledSetEntry) StringResourceHolder.footerText.getValue(), composer9, 0);
                     Modifier modifier8 = LayoutModifiers.paddingAllRequired(companion8, 18.0f);
@@ -173,7 +173,7 @@ public final class PanelContentRenderer implements Function2 {
                 Composer composer10 = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier.Companion companion9 = Modifier.Companion;
+                    Modifier companion9 = Modifier.Companion;
                     CaptchaHeader.TextLabel(BookmarkIcons.smallIcon, null, LayoutModifiers.paddingAllRequired(companion9, 18.0f), 0L, false, composer10, 432, 24);
                 } else {
                     composer10.skipToGroupEnd();

@@ -5,7 +5,7 @@ import android.os.Parcel;
 public class ParcelException extends RuntimeException {
     public ParcelException(long need, long have) {
         // The message reads "Insufficient funds: need N sats, have M sats".
-        super(CallHelpers.appendLongAndString(StringFormat.n(need, "Insufficient funds: need ", " sats, have "), have, " sats"));
+        super(CallHelpers.finishWithLong(StringFormat.n(need, "Insufficient funds: need ", " sats, have "), have, " sats"));
     }
 
     public ParcelException(String message, Parcel parcel) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class PartialFilterDto extends Event3 {
+public final class PartialFilterDto extends EventFilter2 {
 
     public final List primaryList;
     public final List secondaryList;
@@ -21,7 +21,7 @@ public final class PartialFilterDto extends Event3 {
     }
 
     @Override
-    public final Event3 copy(List list, List list2, List list3, Map map, Map map2, Long l, Long l2, Integer num, String str) {
+    public final EventFilter2 copy(List list, List list2, List list3, Map map, Map map2, Long l, Long l2, Integer num, String str) {
         // Takes the base filter fields from the arguments and keeps mode, name, both lists and
         // config from this instance.
         return new PartialFilterDto(list, list2, list3, map, map2, l, l2, num, str, this.mode, this.name, this.primaryList, this.secondaryList, this.config);

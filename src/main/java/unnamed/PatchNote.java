@@ -27,7 +27,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
             }
             strArr = tags[i];
             strArr.getClass();
-            if (strArr.length > 1 && EqualityUtils.isEqual(strArr[0], "a") && strArr[1].length() > 0 && EqualityUtils.isEqual(SetFactory.getOrNull(3, strArr), "root")) {
+            if (strArr.length > 1 && Equality.isEqual(strArr[0], "a") && strArr[1].length() > 0 && Equality.isEqual(SetFactory.getOrNull(3, strArr), "root")) {
                 break;
             }
             i++;
@@ -42,14 +42,14 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
                 }
                 String[] strArr2 = tags[i2];
                 strArr2.getClass();
-                if (strArr2.length > 1 && EqualityUtils.isEqual(strArr2[0], "a") && strArr2[1].length() > 0) {
+                if (strArr2.length > 1 && Equality.isEqual(strArr2[0], "a") && strArr2[1].length() > 0) {
                     strArr = strArr2;
                     break;
                 }
                 i2++;
             }
         }
-        if (strArr != null && strArr.length > 1 && EqualityUtils.isEqual(strArr[0], "a") && strArr[1].length() > 0) {
+        if (strArr != null && strArr.length > 1 && Equality.isEqual(strArr[0], "a") && strArr[1].length() > 0) {
             return ContentViews.parseAddressableId(strArr[1]);
         }
         return null;
@@ -157,7 +157,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
             String str = null;
             // Only "e" tags whose value is exactly 64 characters count. Others are skipped, and
             // duplicates are kept.
-            if (strArr.length > 1 && EqualityUtils.isEqual(strArr[0], "e") && strArr[1].length() == 64) {
+            if (strArr.length > 1 && Equality.isEqual(strArr[0], "e") && strArr[1].length() == 64) {
                 str = strArr[1];
             }
             if (str != null) {
@@ -175,7 +175,7 @@ public final class PatchNote extends NostrEvent2 implements PersonaLists, Labell
             String str = null;
             // Same rule for "p" tags: only 64-character values are collected, and duplicates are
             // kept.
-            if (strArr.length > 1 && EqualityUtils.isEqual(strArr[0], "p") && strArr[1].length() == 64) {
+            if (strArr.length > 1 && Equality.isEqual(strArr[0], "p") && strArr[1].length() == 64) {
                 str = strArr[1];
             }
             if (str != null) {

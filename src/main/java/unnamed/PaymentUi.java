@@ -66,7 +66,7 @@ public abstract class PaymentUi {
     public static final String formatAmount(double value, String str) {
         String normalized = normalizeUnit(str);
         String numberPart;
-        if (EqualityUtils.areEqual(normalized, "BTC")) {
+        if (Equality.areEqual(normalized, "BTC")) {
             // BTC keeps up to eight fractional digits (one satoshi), without trailing zeros.
             double abs = Math.abs(value);
             if (abs <= Double.MAX_VALUE) {

@@ -47,7 +47,7 @@ public final class PlaybackLivenessLearner implements PlayerListener {
         if (playing) {
             learned = Boolean.TRUE;
         } else if (stateReady && !loading && playWhenReady && durationKnown
-                && !EqualityUtils.areEqual(known, Boolean.TRUE)) {
+                && !Equality.areEqual(known, Boolean.TRUE)) {
             learned = Boolean.FALSE;
         } else {
             learned = null;
@@ -56,7 +56,7 @@ public final class PlaybackLivenessLearner implements PlayerListener {
             boolean live = learned;
             // Logging and storing happen only when the value changes, so repeated callbacks with
             // the same result cost one map lookup.
-            if (!EqualityUtils.areEqual(known, learned)) {
+            if (!Equality.areEqual(known, learned)) {
                 LogLevel minLevel = LogSettings.minLevel;
                 LogLevel debug = LogLevel.DEBUG;
                 if (minLevel.compareTo(debug) <= 0) {

@@ -694,7 +694,7 @@ class PlaybackSuspendLambda : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
                 // incremented when debug logging is off.
                 if (minLevel.compareTo(debug) <= 0) {
                     val logger = Logging.logger
-                    val message = CallHelpers.buildMessage(
+                    val message = CallHelpers.builderWithInt(
                         IoExecutor.counter.incrementAndGet(),
                         "Preparing Controller ",
                         controllerId,

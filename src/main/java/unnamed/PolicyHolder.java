@@ -5,7 +5,7 @@ public final class PolicyHolder {
     public final ComposableLambda4 scope;
 
     static {
-        BaseDtoCompanion companion = SerializerBase.Companion;
+        SerializerBaseCompanion companion = SerializerBase.Companion;
     }
 
     public PolicyHolder(SerializerBase surface, ComposableLambda4 snapshot) {

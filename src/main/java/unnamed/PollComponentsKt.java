@@ -62,7 +62,7 @@ public abstract class PollComponentsKt {
      */
     public static final void renderPollMessage(Entry displayItem, boolean isFromSelf, ScreenState3 richContentState, EventSink navigationCallbacks, UiComposer composer, int i) {
         EmptyMarker empty = ComposerConstants.EMPTY;
-        CallHelpers.checkNotNull(displayItem, richContentState, navigationCallbacks);
+        CallHelpers.requireNonNulls(displayItem, richContentState, navigationCallbacks);
         composer.startRestartGroup(-754979991);
         int i2 = i | (composer.changed(displayItem) ? 4 : 2) | (composer.changedFlag(isFromSelf) ? 32 : 16) | (composer.changed(richContentState) ? 256 : 128) | (composer.changed(navigationCallbacks) ? 2048 : 1024);
         RestartScope scope;

@@ -144,7 +144,7 @@ public final class PolylineOverlay extends OverlayBase {
          // subOverlays must be empty here; any element raises an error.
          Iterator iterator = overlays.iterator();
          if (iterator.hasNext()) {
-            throw CallHelpers.unexpectedElementError(iterator);
+            throw CallHelpers.classCastAfterNext(iterator);
          }
          ArrayList lines = this.subLines;
          if (lines != null) {
@@ -170,7 +170,7 @@ public final class PolylineOverlay extends OverlayBase {
          }
          Iterator overlayIterator = overlays.iterator();
          if (overlayIterator.hasNext()) {
-            throw CallHelpers.unexpectedElementError(overlayIterator);
+            throw CallHelpers.classCastAfterNext(overlayIterator);
          }
          OverlayBinding binding = this.binding;
          // Dispatches only when the binding is attached and this overlay still owns it.

@@ -53,7 +53,7 @@ public abstract class ProductSpecsContent {
                KeyValue pair;
                // A spec tag needs at least three entries, with "spec" first and a non-empty name.
                // The value may be empty, and extra entries are ignored.
-               if(tag.length > 2 && EqualityUtils.areEqual(tag[0], "spec") && tag[1].length() > 0) {
+               if(tag.length > 2 && Equality.areEqual(tag[0], "spec") && tag[1].length() > 0) {
                   pair = new KeyValue(tag[1], tag[2]);
                } else {
                   pair = null;
@@ -198,7 +198,7 @@ public abstract class ProductSpecsContent {
          // Tags with fewer than two entries are skipped. If no tag qualifies, the result is null.
          if(tag.length > 1) {
             boolean isEndsAt;
-            if(EqualityUtils.areEqual(tag[0], "endsAt")) {
+            if(Equality.areEqual(tag[0], "endsAt")) {
                isEndsAt = true;
             } else {
                isEndsAt = false;

@@ -745,6 +745,6 @@ public abstract class ProfileFormScreens {
         if (str.length() <= 16) {
             return str;
         }
-        return CallHelpers.n(StringUtils.z0(8, str), "\u2026", StringUtils.A0(8, str));
+        return CallHelpers.concatStrings(StringUtils.z0(8, str), "\u2026", StringUtils.A0(8, str));
     }
 }

@@ -51,7 +51,7 @@ public final class ProfileMetadata implements ConditionCheck {
     * isFirstOnly, then any non-user-name metadata field, then contact-list changes.
     */
    @Override
-   public final boolean hasPendingUpdates() {
+   public final boolean isSatisfied() {
       Outcome[] outcomes = new Outcome[]{this.ownStatus, this.relays, this.followList, this.muteList, this.pinList, this.bookmarkList, this.blockedList, this.emojiList, this.relayListStatus, this.dmRelays, this.searchRelays, this.chatRelays, this.serverList};
       ArrayList list = (ArrayList) SetFactory.asList(outcomes);
       int size = list.size();

@@ -51,7 +51,7 @@ public abstract class PubKeys {
         // chars and pass, 151 give 202 and are rejected, and the message reports the input length
         // in chars.
         if (encoded.length() > 200) {
-            DispatchHandler.rejectState(CallHelpers.join(data.length(), "key is too long to store: ", " chars"));
+            DispatchHandler.rejectState(CallHelpers.concatStrings(data.length(), "key is too long to store: ", " chars"));
             return null;
         }
         return encoded;

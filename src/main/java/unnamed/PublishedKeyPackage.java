@@ -43,6 +43,6 @@ public final class PublishedKeyPackage {
         sb.append(this.lastResort);
         sb.append(", at=");
         // Prints, for example, PublishedKeyPackage(keyPackageRef=r, lastResort=true, at=5).
-        return CallHelpers.appendLongAndString(sb, this.at, ")");
+        return CallHelpers.finishWithLong(sb, this.at, ")");
     }
 }

@@ -55,7 +55,7 @@ public final class PushRecordStamp implements Comparable {
     }
 
     public final String toString() {
-        StringBuilder builder = CallHelpers.newBuilderWithLong(this.ownerTsMillis, "PushRecordStamp(ownerTsMillis=", ", digestHex=", this.digestHex);
+        StringBuilder builder = CallHelpers.builderWithLong(this.ownerTsMillis, "PushRecordStamp(ownerTsMillis=", ", digestHex=", this.digestHex);
         builder.append(")");
         String result = builder.toString();
         return result;

@@ -42,6 +42,6 @@ public final class RawPrivateKey implements Command {
     @Override
     public final String toString() {
         // Output has the form PrivateKey(raw=...), with the raw value inside.
-        return CallHelpers.concat("PrivateKey(raw=", this.raw, ")");
+        return CallHelpers.concatStrings("PrivateKey(raw=", this.raw, ")");
     }
 }

@@ -153,7 +153,7 @@ public final class Rect2 {
         String topText = RelayFetchUtils.formatOneDecimal(this.top);
         String rightText = RelayFetchUtils.formatOneDecimal(this.right);
         String bottomText = RelayFetchUtils.formatOneDecimal(this.bottom);
-        return CallHelpers.appendFourStrings(
+        return CallHelpers.finishWithFour(
                 CommonUtils2.newBuilderFromFive("Rect.fromLTRB(", leftText, ", ", topText, ", "),
                 rightText, ", ", bottomText, ")");
     }

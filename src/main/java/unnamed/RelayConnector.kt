@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RelayConnector(
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     @JvmField val scope: ScreenState3,
     @JvmField val request: SessionHolder4,
     @JvmField val label: Byte) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
@@ -17,7 +17,7 @@ class RelayConnector(
     /**
      * Labels above 1 are stored as 2 and take the releaseSession branch.
      */
-    override fun create(completion: Continuation<Any?>): Continuation<Any?> =
+    override fun create(completion: Continuation<*>): Continuation<Any?> =
         when (label.toInt()) {
             0 -> RelayConnector(completion, scope, request, 0)
             1 -> RelayConnector(completion, scope, request, 1)

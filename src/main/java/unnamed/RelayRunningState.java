@@ -39,7 +39,7 @@ public final class RelayRunningState extends SyncState {
                 RelayRunningState other = (RelayRunningState) obj;
                 // Equal only when all seven fields match. Either filter may be null, and two nulls
                 // count as equal.
-                if (EqualityUtils.areEqual(relaysCompleted, other.relaysCompleted) && EqualityUtils.areEqual(totalRelays, other.totalRelays) && EqualityUtils.areEqual(eventsSent, other.eventsSent) && EqualityUtils.areEqual(eventsReceived, other.eventsReceived) && EqualityUtils.areEqual(eventsAccepted, other.eventsAccepted) && EqualityUtils.areEqual(sinceFilter, other.sinceFilter) && EqualityUtils.areEqual(untilFilter, other.untilFilter)) {
+                if (Equality.areEqual(relaysCompleted, other.relaysCompleted) && Equality.areEqual(totalRelays, other.totalRelays) && Equality.areEqual(eventsSent, other.eventsSent) && Equality.areEqual(eventsReceived, other.eventsReceived) && Equality.areEqual(eventsAccepted, other.eventsAccepted) && Equality.areEqual(sinceFilter, other.sinceFilter) && Equality.areEqual(untilFilter, other.untilFilter)) {
                     return true;
                 }
             }

@@ -40,6 +40,6 @@ public final class RemovalResult {
     public final String toString() {
         // Prints, for example, RemovalResult(gid=g, removed=x, cursor=7).
         var sb = CommonUtils2.newBuilderFromFive("RemovalResult(gid=", this.gid, ", removed=", this.removed, ", cursor=");
-        return CallHelpers.appendLongAndString(sb, this.cursor, ")");
+        return CallHelpers.finishWithLong(sb, this.cursor, ")");
     }
 }

@@ -36,7 +36,7 @@ public abstract class RenderHelpers2 {
      */
     public static final void ProductItemNote(Entry note, boolean isSelected, ScreenState3 actions, EventSink eventSink, Composer composer, int bits) {
         ComposerEmpty empty = MapperHolder.EMPTY;
-        CallHelpers.checkNotNull(note, actions, eventSink);
+        CallHelpers.requireNonNulls(note, actions, eventSink);
         composer.insertMutableFloat(-1068378351);
         // Each argument gets a two-bit slot at bits 1, 4, 7 and 10: the higher bit when the
         // composer reports the value changed, the lower when not.

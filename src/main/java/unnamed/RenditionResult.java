@@ -49,6 +49,6 @@ public final class RenditionResult {
         sb.append(", playlistFilename=");
         // The final call appends playlistFilename, the mediaPlaylist label and value, and the
         // closing parenthesis.
-        return CallHelpers.appendFourStrings(sb, this.playlistFilename, ", mediaPlaylist=", this.mediaPlaylist, ")");
+        return CallHelpers.finishWithFour(sb, this.playlistFilename, ", mediaPlaylist=", this.mediaPlaylist, ")");
     }
 }

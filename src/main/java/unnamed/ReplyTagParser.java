@@ -27,7 +27,7 @@ public abstract class ReplyTagParser {
             int length = tag.length;
             NormalizedRelayUrl relay = null;
             Object element = null;
-            if (length > 1 && EqualityUtils.areEqual(tag[0], "") && tag[1].length() == 64) {
+            if (length > 1 && Equality.areEqual(tag[0], "") && tag[1].length() == 64) {
                 String eventId = tag[1];
                 if (tag.length > 2) {
                     relay = LocatorParser.parse(tag[2]);
@@ -39,7 +39,7 @@ public abstract class ReplyTagParser {
             } else {
                 int tagLength = tag.length;
                 Set markers = ReplyTagParser.MARKERS;
-                if (tagLength > 1 && EqualityUtils.areEqual(tag[0], "")) {
+                if (tagLength > 1 && Equality.areEqual(tag[0], "")) {
                     String addressId = tag[1];
                     String relayHint = (String) SetFactory.elementAt(2, tag);
                     addressId.getClass();
@@ -61,7 +61,7 @@ public abstract class ReplyTagParser {
                             element = new MarkedTag(reference, marker);
                         }
                     }
-                } else if (tag.length > 1 && EqualityUtils.areEqual(tag[0], "") && tag[1].length() == 64) {
+                } else if (tag.length > 1 && Equality.areEqual(tag[0], "") && tag[1].length() == 64) {
                     String marker = getMarker(tag);
                     if (marker != null && !markers.contains(marker)) {
                         String eventId = tag[1];

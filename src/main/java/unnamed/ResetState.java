@@ -35,6 +35,6 @@ public final class ResetState {
 
     @Override
     public final String toString() {
-        return CallHelpers.appendLongAndString(StringFormat.concatLong(this.errorCode, "ResetState(errorCode=", ", finalSize="), this.finalSize, ")");
+        return CallHelpers.finishWithLong(StringFormat.concatLong(this.errorCode, "ResetState(errorCode=", ", finalSize="), this.finalSize, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class RetainedEpochReceiverData {
         String exporter = Arrays.toString(this.exporterSecret);
         String psk = Arrays.toString(this.resumptionPsk);
         String tree = Arrays.toString(this.treeBytes);
-        StringBuilder sb = CallHelpers.newBuilderWithLong(this.epoch, "RetainedEpochReceiverData(epoch=", ", senderDataSecret=", sender);
+        StringBuilder sb = CallHelpers.builderWithLong(this.epoch, "RetainedEpochReceiverData(epoch=", ", senderDataSecret=", sender);
         BuilderFactory.appendFour(sb, ", encryptionSecret=", encryption, ", exporterSecret=", exporter);
         sb.append(", resumptionPsk=");
         sb.append(psk);

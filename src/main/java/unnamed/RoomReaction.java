@@ -28,7 +28,7 @@ public final class RoomReaction {
             return false;
         }
         RoomReaction roomReaction = (RoomReaction) obj;
-        if (!EqualityUtils.areEqual(this.eventId, roomReaction.eventId) || !EqualityUtils.areEqual(this.sourcePubkey, roomReaction.sourcePubkey) || !EqualityUtils.areEqual(this.targetPubkey, roomReaction.targetPubkey) || !EqualityUtils.areEqual(this.content, roomReaction.content) || this.createdAtSec != roomReaction.createdAtSec) {
+        if (!Equality.areEqual(this.eventId, roomReaction.eventId) || !Equality.areEqual(this.sourcePubkey, roomReaction.sourcePubkey) || !Equality.areEqual(this.targetPubkey, roomReaction.targetPubkey) || !Equality.areEqual(this.content, roomReaction.content) || this.createdAtSec != roomReaction.createdAtSec) {
             return false;
         }
         return true;

@@ -580,7 +580,7 @@ public abstract class ScreenComponents2 {
         }
         // With aliases holding "bob" twice, "bob" gets the suffix. With one occurrence, "bob" is
         // returned as is.
-        return matches > 1 ? CallHelpers.concat(alias, " \u00b7 ", StringUtils.prefix(8, npub)) : alias;
+        return matches > 1 ? CallHelpers.concatStrings(alias, " \u00b7 ", StringUtils.prefix(8, npub)) : alias;
     }
 
     /**

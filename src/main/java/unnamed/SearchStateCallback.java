@@ -25,7 +25,7 @@ public final class SearchStateCallback implements qm9 {
                 String text = (String) value;
                 // Throws a NullPointerException on null text before any state changes.
                 text.getClass();
-                CallHelpers.setStateValue(text, 0L, 6, this.this$0.categoryField);
+                CallHelpers.setFieldValue(text, 0L, 6, this.this$0.categoryField);
                 this.this$0.markDone();
                 state = this.loadingState;
                 Boolean done = false;

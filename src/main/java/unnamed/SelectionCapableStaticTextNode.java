@@ -16,7 +16,7 @@ public final class SelectionCapableStaticTextNode extends k27 implements SizeMod
         // The check runs only after the text node is built and delegated. A null controller
         // therefore fails construction, even though the later null checks tolerate it.
         if (this.selectionController == null) {
-            throw CallHelpers.createChecked("Do not use SelectionCapableStaticTextModifier unless selectionController != null");
+            throw CallHelpers.argumentError("Do not use SelectionCapableStaticTextModifier unless selectionController != null");
         }
     }
 

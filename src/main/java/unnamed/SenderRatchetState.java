@@ -70,7 +70,7 @@ public final class SenderRatchetState {
         int generation = this.handshakeGeneration;
         byte[] application = this.applicationSecret;
         String applicationText = Arrays.toString(application);
-        StringBuilder builder = CallHelpers.newBuilderWithInt(generation, "SenderRatchetState(handshakeSecret=", handshakeText, ", handshakeGeneration=", ", applicationSecret=");
+        StringBuilder builder = CallHelpers.builderWithInt(generation, "SenderRatchetState(handshakeSecret=", handshakeText, ", handshakeGeneration=", ", applicationSecret=");
         builder.append(applicationText);
         builder.append(", applicationGeneration=");
         builder.append(this.applicationGeneration);

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class SerializerBase {
+    public static final SerializerBaseCompanion Companion = new SerializerBaseCompanion();
 }

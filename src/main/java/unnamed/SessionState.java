@@ -10,4 +10,6 @@ public enum SessionState
     CREATED,
     CLOSING,
     CLOSED;
+
+    public static final SessionStateCompanion Companion = new SessionStateCompanion();
 }

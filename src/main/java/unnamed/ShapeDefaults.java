@@ -5,6 +5,7 @@ public abstract class ShapeDefaults {
      * Unitless float constants; the code that applies them decides the unit.
      */
     public static final CornerShape DEFAULT_SHAPE = CornerShape.CornerFull;
+    public static final CornerShape DEFAULT = DEFAULT_SHAPE;
     public static final float SmallCornerRadius = 8.0f;
     public static final float LargeCornerRadius = 24.0f;
     public static final float BorderWidth = 1.0f;

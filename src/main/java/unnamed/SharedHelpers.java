@@ -24,7 +24,7 @@ public abstract class SharedHelpers {
                 composer.startGroup(777297334);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 ProgressIndicator.show(LayoutModifiers.paddingAllRequired(modifierCompanion, 16.0f), ((Color2) composer.consume(ThemeColorKey.LOCAL_COLOR)).value, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                CallHelpers.applyTextStyle(modifierCompanion, 8.0f, composer, false);
+                CallHelpers.applyPadded(modifierCompanion, 8.0f, composer, false);
             } else {
                 // An empty group keeps the no-indicator case keyed apart from the indicator
                 // branch.

@@ -153,7 +153,7 @@ public abstract class StateFlowHelpers {
             while(iterator.hasNext()) {
                 leafs.add(Integer.valueOf(((GroupMemberInfo)iterator.next()).leafIndex));
             }
-            String message = CallHelpers.newBuilderWithInt(previousSize, "syncMetadataTo: group=", shortId, "\u2026 members ", "\u2192").append(size)
+            String message = CallHelpers.builderWithInt(previousSize, "syncMetadataTo: group=", shortId, "\u2026 members ", "\u2192").append(size)
                     .append(" (leafs=").append(leafs).append(")").toString();
             bridge.getClass();
             NostrBridge.logWithLevel(debug, "MarmotDbg", message, null);

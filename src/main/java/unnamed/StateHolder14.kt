@@ -332,7 +332,7 @@ public class StateHolder14 : WindowInsetsListener, IndexMapper, Provider3, Fetch
             (this.value as Mac).doFinal(output, 0)
             return
         }
-        Logger4.argumentError(CallHelpers.formatCount(macLength, "no room for a ", "-byte MAC"))
+        Logger4.argumentError(CallHelpers.concatIntString(macLength, "no room for a ", "-byte MAC"))
     }
 
     override fun getAdapter(dispatch: HttpCallDispatch): FetcherOverride? {
@@ -384,7 +384,7 @@ public class StateHolder14 : WindowInsetsListener, IndexMapper, Provider3, Fetch
         }
         val who = request.who
         if (manager.store.findByWho(who) == null) {
-            CallHelpers.logMissing(
+            CallHelpers.logWarning(
                 "Permission request result delivered for unknown Fragment ",
                 who,
                 "FragmentManager"

@@ -33,7 +33,7 @@ public final class StateSetterLambda3 implements Mapper4 {
          return unit;
       // Every kind from 4 up takes a String and writes it into secondaryText through applyText.
       default:
-         CallHelpers.applyText((String)value, 0L, 6, owner.secondaryText);
+         CallHelpers.setFieldValue((String)value, 0L, 6, owner.secondaryText);
          return unit;
       }
    }

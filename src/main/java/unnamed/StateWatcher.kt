@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 class StateWatcher(
     val target: ValueHolder10,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Byte,
 ) :
     SuspendLambda(1, completion),
@@ -28,7 +28,7 @@ class StateWatcher(
     /**
      * Copies variant into the new instance. Values other than 0 and 1 become 2.
      */
-    override fun create(completion: Continuation<Any?>): Continuation<Any?> = when (variant.toInt()) {
+    override fun create(completion: Continuation<*>): Continuation<Any?> = when (variant.toInt()) {
         0 -> StateWatcher(target, completion, 0)
         1 -> StateWatcher(target, completion, 1)
         else -> StateWatcher(target, completion, 2)

@@ -60,6 +60,6 @@ public final class StatusStyle {
         // The colours are printed through Color2.toDebugString rather than as raw longs.
         containerStr = Color2.toDebugString(this.container);
         contentStr = Color2.toDebugString(this.content);
-        return CallHelpers.appendFourStrings(new StringBuilder("StatusStyle(label=").append(this.label).append(", symbol=").append(this.symbol).append(", container="), containerStr, ", content=", contentStr, ")");
+        return CallHelpers.finishWithFour(new StringBuilder("StatusStyle(label=").append(this.label).append(", symbol=").append(this.symbol).append(", container="), containerStr, ", content=", contentStr, ")");
     }
 }

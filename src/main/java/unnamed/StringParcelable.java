@@ -21,7 +21,7 @@ public final class StringParcelable extends ParcelableBase {
         if (!(obj instanceof StringParcelable)) {
             return false;
         }
-        return EqualityUtils.equal(this.value, ((StringParcelable) obj).value);
+        return Equality.equal(this.value, ((StringParcelable) obj).value);
     }
 
     @Override // java.lang.Object

@@ -34,7 +34,7 @@ private class SubscribeBidiCoroutine(
             throw e
         } catch (e: Throwable) {
             if (Logger4.level <= LogLevel.WARN) {
-                Logger4.bridge.logWithLevel(LogLevel.WARN, "NestRx", CallHelpers.newBuilderWithLong(streamId, "SUBSCRIBE bidi collector threw id=", ": ", RuntimeUtils.errorName(e)).append(": ").append(e.message).toString(), null)
+                Logger4.bridge.logWithLevel(LogLevel.WARN, "NestRx", CallHelpers.builderWithLong(streamId, "SUBSCRIBE bidi collector threw id=", ": ", RuntimeUtils.errorName(e)).append(": ").append(e.message).toString(), null)
             }
             if (!responder.isCompleted()) {
                 responder.completeExceptionally(e)
@@ -55,7 +55,7 @@ private class SubscribeBidiCoroutine(
         if (entry != null) {
             if (Logger4.level <= LogLevel.WARN) {
                 val request = entry.request
-                Logger4.bridge.logWithLevel(LogLevel.WARN, "NestRx", CallHelpers.newBuilderWithLong(streamId, "SUBSCRIBE bidi exited, closing frames id=", " broadcast='", request.broadcast).append("' track='").append(request.track).append("'").toString(), null)
+                Logger4.bridge.logWithLevel(LogLevel.WARN, "NestRx", CallHelpers.builderWithLong(streamId, "SUBSCRIBE bidi exited, closing frames id=", " broadcast='", request.broadcast).append("' track='").append(request.track).append("'").toString(), null)
             }
         }
         // Frames close after the send lock is released, never while holding it.

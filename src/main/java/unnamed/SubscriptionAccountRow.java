@@ -44,7 +44,7 @@ public final class SubscriptionAccountRow {
 
     @Override
     public final String toString() {
-        StringBuilder append = CallHelpers.toStringBuilder(this.filterCount, "SubscriptionAccountRow(accountPubKey=", this.accountPubKey, ", filterCount=", ", relays=").append(this.relays).append(", purposes=");
+        StringBuilder append = CallHelpers.builderWithInt(this.filterCount, "SubscriptionAccountRow(accountPubKey=", this.accountPubKey, ", filterCount=", ", relays=").append(this.relays).append(", purposes=");
         append.append(this.purposes);
         append.append(")");
         return append.toString();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SuspendLauncher2(
     @JvmField val scope: ScreenState3,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     @JvmField val extra: ScreenState3,
     @JvmField val handler: ComposeNode,
     @JvmField val label: Byte) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -23,12 +23,12 @@ class SuspendLauncher2(
      */
     constructor(
         scope: ScreenState3,
-        completion: Continuation<Any?>?,
+        completion: Continuation<*>?,
         handler: ComposeNode,
         extra: ScreenState3,
         label: Byte) : this(scope, completion, extra, handler, label)
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         when (label.toInt()) {
             // Labels outside 0..10 are stored as 11, which then takes the fallback block in
             // invokeSuspend.

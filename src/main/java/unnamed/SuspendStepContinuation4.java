@@ -575,7 +575,7 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                             str = str14;
                         }
                     }
-                    CallHelpers.setStateValue(str, 0L, 6, mutableState310);
+                    CallHelpers.setFieldValue(str, 0L, 6, mutableState310);
                     profileEditorViewModel.overlayTextState.setValue(groupState.descriptionText());
                     break;
                 }

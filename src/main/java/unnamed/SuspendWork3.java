@@ -11,7 +11,7 @@ import java.util.Set;
 public final class SuspendWork3 extends Continuation3 {
     public Object result;
     public int label;
-    public Event3 repository;
+    public EventFilter2 repository;
     public FlowRef request;
     public Pair2 response;
     public NostrEvent2 session;

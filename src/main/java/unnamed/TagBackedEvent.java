@@ -54,7 +54,7 @@ public abstract class TagBackedEvent extends NostrEvent2 implements PersonaLists
             AddressMemberTag parsed;
             // Keeps only "a" tags whose second entry is a valid address, so the result may be
             // shorter than tags.
-            if (tag.length > 1 && EqualityUtils.areEqual(tag[0], "a") && AddressUtils.isValidAddress(tag[1])) {
+            if (tag.length > 1 && Equality.areEqual(tag[0], "a") && AddressUtils.isValidAddress(tag[1])) {
                 parsed = new AddressMemberTag(tag[1], AddressTagReader.relayHint(tag), AddressTagReader.marker(tag));
             } else {
                 parsed = null;
@@ -78,7 +78,7 @@ public abstract class TagBackedEvent extends NostrEvent2 implements PersonaLists
             tag.getClass();
             String found;
             // The observer value must be exactly 64 characters long.
-            if (tag.length > 1 && EqualityUtils.areEqual(tag[0], "observer") && tag[1].length() == 64) {
+            if (tag.length > 1 && Equality.areEqual(tag[0], "observer") && tag[1].length() == 64) {
                 found = tag[1];
             } else {
                 found = null;
@@ -101,7 +101,7 @@ public abstract class TagBackedEvent extends NostrEvent2 implements PersonaLists
             String[] tag = tags[i];
             tag.getClass();
             SourceTag found;
-            if (tag.length > 1 && EqualityUtils.areEqual(tag[0], "source-tag") && tag[1].length() == 64) {
+            if (tag.length > 1 && Equality.areEqual(tag[0], "source-tag") && tag[1].length() == 64) {
                 String id = tag[1];
                 String second = (String) ArrayUtils.getOrNull(2, tag);
                 // Missing or empty entries at positions 2 and 3 both become null.
@@ -137,7 +137,7 @@ public abstract class TagBackedEvent extends NostrEvent2 implements PersonaLists
             tag.getClass();
             String found;
             // A title tag with an empty value is skipped, and the search moves on to later tags.
-            if (tag.length >= 2 && EqualityUtils.areEqual(tag[0], "title") && tag[1].length() != 0) {
+            if (tag.length >= 2 && Equality.areEqual(tag[0], "title") && tag[1].length() != 0) {
                 found = tag[1];
             } else {
                 found = null;

@@ -13,7 +13,7 @@ public final class TagExtractor extends AbstractTranslatedItem implements Cachea
             int length = tag.length;
             NormalizedRelayUrl relay = null;
             Object element = null;
-            if (length > 1 && EqualityUtils.areEqual(tag[0], "") && tag[1].length() > 0) {
+            if (length > 1 && Equality.areEqual(tag[0], "") && tag[1].length() > 0) {
                 AddressParser parser = Address2.Companion;
                 String addressId = tag[1];
                 parser.getClass();
@@ -41,7 +41,7 @@ public final class TagExtractor extends AbstractTranslatedItem implements Cachea
             tag.getClass();
             int length = tag.length;
             EntryItem hint = null;
-            if (length > 2 && EqualityUtils.areEqual(tag[0], "") && tag[1].length() > 0
+            if (length > 2 && Equality.areEqual(tag[0], "") && tag[1].length() > 0
                     && StringExtensions.contains(tag[1], ':') && tag[2].length() > 0) {
                 NormalizedRelayUrl relay = LocatorParser.parse(tag[2]);
                 if (relay != null) {
@@ -62,7 +62,7 @@ public final class TagExtractor extends AbstractTranslatedItem implements Cachea
             tag.getClass();
             int hasValue = tag.length > 1 ? 1 : 0;
             String identifier = null;
-            if (hasValue != 0 && EqualityUtils.areEqual(tag[0], "") && (tag[1].length() > 0 ? 1 : 0) != 0) {
+            if (hasValue != 0 && Equality.areEqual(tag[0], "") && (tag[1].length() > 0 ? 1 : 0) != 0) {
                 identifier = tag[1];
             }
             if (identifier != null) {

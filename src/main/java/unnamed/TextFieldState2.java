@@ -40,7 +40,7 @@ public final class TextFieldState2 implements TextState {
     public final String toString() {
         // selectionEnd and geometry are appended after the prefix the builder returns, then closed
         // with ")".
-        StringBuilder sb = CallHelpers.newBuilderWithInt(this.selectionStart, "State(text=", this.text, ", selStart=", ", selEnd=");
+        StringBuilder sb = CallHelpers.builderWithInt(this.selectionStart, "State(text=", this.text, ", selStart=", ", selEnd=");
         sb.append(this.selectionEnd);
         sb.append(", geometry=");
         sb.append(this.geometry);

@@ -128,7 +128,7 @@ public abstract class TextFormatPrinter {
             if (substring.endsWith("List") && !substring.endsWith("OrBuilderList") && !substring.equals("List")) {
                 Method listGetter = (Method) entry.getValue();
                 if (listGetter != null && listGetter.getReturnType().equals(cls)) {
-                    printField(sb, i, CallHelpers.trimSuffix(4, substring, 0), cq9.m(listGetter, message));
+                    printField(sb, i, CallHelpers.substringTrimmed(4, substring, 0), cq9.m(listGetter, message));
                     continue;
                 }
             }
@@ -137,7 +137,7 @@ public abstract class TextFormatPrinter {
                 // Map getters must also be public and not deprecated.
                 if (mapGetter != null && mapGetter.getReturnType().equals(Map.class)
                         && !mapGetter.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(mapGetter.getModifiers())) {
-                    printField(sb, i, CallHelpers.trimSuffix(3, substring, 0), cq9.m(mapGetter, message));
+                    printField(sb, i, CallHelpers.substringTrimmed(3, substring, 0), cq9.m(mapGetter, message));
                     continue;
                 }
             }

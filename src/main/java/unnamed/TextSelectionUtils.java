@@ -289,8 +289,8 @@ public abstract class TextSelectionUtils {
             }
             // In the settled state the current value equals the anchor and nothing is focused, so
             // only the current entry is kept.
-            if (EqualityUtils.equalsNullable(tracker.getCurrent(), anchor.getValue()) && focus.getValue() == null) {
-                if (stack.size() != 1 || !EqualityUtils.equalsNullable(stack.get(0), tracker.getCurrent())) {
+            if (Equality.equalsNullable(tracker.getCurrent(), anchor.getValue()) && focus.getValue() == null) {
+                if (stack.size() != 1 || !Equality.equalsNullable(stack.get(0), tracker.getCurrent())) {
                     stack.clear();
                     stack.add(tracker.getCurrent());
                 }
@@ -313,7 +313,7 @@ public abstract class TextSelectionUtils {
                         index = -1;
                         break;
                     }
-                    if (EqualityUtils.equalsNullable(mapper2.apply(listIterator.next()), mapper2.apply(focused))) {
+                    if (Equality.equalsNullable(mapper2.apply(listIterator.next()), mapper2.apply(focused))) {
                         break;
                     }
                     index++;
@@ -322,14 +322,14 @@ public abstract class TextSelectionUtils {
                 // at the end.
                 if (index == -1) {
                     stack.add(focused);
-                } else if (!EqualityUtils.equalsNullable(stack.get(index), focused)) {
+                } else if (!Equality.equalsNullable(stack.get(index), focused)) {
                     stack.set(index, focused);
                 }
             }
             // While current and anchor differ, the anchor entry must end up last. It is appended
             // when its key is absent, and otherwise removed and re-added whenever it is not equal
             // or not already last.
-            if (!EqualityUtils.equalsNullable(tracker.getCurrent(), anchor.getValue())) {
+            if (!Equality.equalsNullable(tracker.getCurrent(), anchor.getValue())) {
                 ListIterator iterator = stack.listIterator();
                 int index = 0;
                 while (true) {
@@ -338,15 +338,15 @@ public abstract class TextSelectionUtils {
                         index = -1;
                         break;
                     }
-                    if (EqualityUtils.equalsNullable(mapper2.apply(listIterator.next()), mapper2.apply(anchor.getValue()))) {
+                    if (Equality.equalsNullable(mapper2.apply(listIterator.next()), mapper2.apply(anchor.getValue()))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     stack.add(anchor.getValue());
-                } else if (!EqualityUtils.equalsNullable(stack.get(index), anchor.getValue()) || index != stack.size() - 1) {
-                    EqualityUtils.equalsNullable(anchor.getValue(), stack.get(index));
+                } else if (!Equality.equalsNullable(stack.get(index), anchor.getValue()) || index != stack.size() - 1) {
+                    Equality.equalsNullable(anchor.getValue(), stack.get(index));
                     // Move the anchor entry to the top of the stack.
                     stack.remove(index);
                     stack.add(anchor.getValue());
@@ -429,7 +429,7 @@ public abstract class TextSelectionUtils {
             // Layer visibility is sticky. It turns false once the source's current value equals
             // its anchor, turns true as soon as a selection exists, and otherwise keeps its
             // previous value.
-            if (EqualityUtils.equalsNullable(source.tracker.getCurrent(), source.anchor.getValue())) {
+            if (Equality.equalsNullable(source.tracker.getCurrent(), source.anchor.getValue())) {
                 layerVisible.setValue(Boolean.FALSE);
             } else if (selectionState.getValue() != null) {
                 layerVisible.setValue(Boolean.TRUE);
@@ -713,7 +713,7 @@ public abstract class TextSelectionUtils {
                     break;
                 }
                 found = listIterator.next();
-            } while (!EqualityUtils.equalsNullable(((EditorEntry) found).id, selectedId));
+            } while (!Equality.equalsNullable(((EditorEntry) found).id, selectedId));
             EditorEntry selectedEntry = (EditorEntry) found;
             Editor selectedEditor;
             if (selectedEntry != null) {
@@ -1054,7 +1054,7 @@ public abstract class TextSelectionUtils {
                     break;
                 }
                 webFound = listIterator.next();
-            } while (!EqualityUtils.equalsNullable(((EditorEntry) webFound).id, selectedId));
+            } while (!Equality.equalsNullable(((EditorEntry) webFound).id, selectedId));
             EditorEntry webEntry = (EditorEntry) webFound;
             Editor webEntryEditor;
             if (webEntry != null) {

@@ -31,8 +31,34 @@ public final class ThemeHolder extends AppTheme {
             tileBackground, tint, tintColor, titleColor, torTint, warn, warning, warningColor,
             warningContainerColor;
 
+        /** The files' one-letter names: Material 3 ColorScheme's fields in its declaration order (a primary, n background,
+         * s onSurfaceVariant, w error, B outlineVariant, as the files' comments on them say). */
+        public final long a, b, c, d, f, h, i, m, n, o, p, q, r, s, w, y, A, B, F, G, I, J;
+
         public Colors(boolean dark) {
             Map<String, Long> c = MaterialValues.colors(dark);
+            this.a = c.get("primary");
+            this.b = c.get("onPrimary");
+            this.c = c.get("primaryContainer");
+            this.d = c.get("onPrimaryContainer");
+            this.f = c.get("secondary");
+            this.h = c.get("secondaryContainer");
+            this.i = c.get("onSecondaryContainer");
+            this.m = c.get("onTertiaryContainer");
+            this.n = c.get("background");
+            this.o = c.get("onBackground");
+            this.p = c.get("surface");
+            this.q = c.get("onSurface");
+            this.r = c.get("surfaceVariant");
+            this.s = c.get("onSurfaceVariant");
+            this.w = c.get("error");
+            this.y = c.get("errorContainer");
+            this.A = c.get("outline");
+            this.B = c.get("outlineVariant");
+            this.F = c.get("surfaceContainer");
+            this.G = c.get("surfaceContainerHigh");
+            this.I = c.get("surfaceContainerLow");
+            this.J = c.get("surfaceContainerLowest");
             accent = c.get("primary");
             accentColor = c.get("primary");
             accentContainer = c.get("primaryContainer");

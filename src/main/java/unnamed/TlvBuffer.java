@@ -389,7 +389,7 @@ public final class TlvBuffer {
                     this.pos = start + utf8.length;
                     return;
                 }
-                ErrorDispatcher.assertFailed(CallHelpers.surroundInt(str.length(), "utf8Length disagrees with encodeToByteArray for a ", "-char string"));
+                ErrorDispatcher.assertFailed(CallHelpers.concatIntString(str.length(), "utf8Length disagrees with encodeToByteArray for a ", "-char string"));
                 return;
             }
         }

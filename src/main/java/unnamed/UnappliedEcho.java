@@ -47,6 +47,6 @@ public final class UnappliedEcho implements TimeSource {
    @Override
    public String toString() {
       // Prints as SelfEchoUnapplied(cursor=…, sealedBase64=…), not under the class name.
-      return CallHelpers.newBuilderWithLong(this.cursor, "SelfEchoUnapplied(cursor=", ", sealedBase64=", this.sealedBase64).append(")").toString();
+      return CallHelpers.builderWithLong(this.cursor, "SelfEchoUnapplied(cursor=", ", sealedBase64=", this.sealedBase64).append(")").toString();
    }
 }

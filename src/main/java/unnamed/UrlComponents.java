@@ -217,7 +217,7 @@ public final class UrlComponents {
             }
             this.host = host;
             if (this.hasComponent(UrlPart.PORT)) {
-                this.host = (String)((host == null) ? null : CallHelpers.trimSuffix(1, host, 0));
+                this.host = (String)((host == null) ? null : CallHelpers.substringTrimmed(1, host, 0));
             }
         }
         final String host2 = this.host;
@@ -394,7 +394,7 @@ public final class UrlComponents {
     public final void decodeUserInfo() {
         final String component = this.getComponent(UrlPart.USERNAME_PASSWORD);
         if (component != null) {
-            final String trimSuffix = CallHelpers.trimSuffix(1, component, 0);
+            final String trimSuffix = CallHelpers.substringTrimmed(1, component, 0);
             // A split into more than two pieces, for example "a:b:c", sets neither field, so
             // buildBase writes no userinfo.
             final List parts = StringUtils.split(trimSuffix, new String[]{":"}, 0, 6);

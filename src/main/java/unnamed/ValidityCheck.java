@@ -17,7 +17,7 @@ public final class ValidityCheck implements ResourceProvider3 {
       switch (mode) {
          case 0:
             // The category field is cleared before markDone runs.
-            CallHelpers.setStateValue("", 0L, 6, editor.categoryField);
+            CallHelpers.setFieldValue("", 0L, 6, editor.categoryField);
             editor.markDone();
             return Unit2.INSTANCE;
          case 1:

@@ -21,7 +21,7 @@ public final class VerifyMetricsCallback implements en9 {
             case 0:
                 long longValue = ((Long) obj).longValue();
                 ((Boolean) obj2).getClass();
-                Dispatcher3 dispatcher3 = memoryTrimmer.metrics;
+                MetricsRecorder dispatcher3 = memoryTrimmer.metrics;
                 dispatcher3.record(1L, "crypto.verify.count");
                 // Integer division truncates, so 1999 is recorded as 1.
                 dispatcher3.record(longValue / 1000, "crypto.verify.us");

@@ -17,7 +17,7 @@ public final class ViewInsetsDelegate extends InsetsModifierNode {
         holder.incrementAccessors(view);
         InsetsValue value = (InsetsValue) insetsCalculator.apply(holder);
         // Stores the insets and notifies only when the computed value differs.
-        if (!EqualityUtils.areEqual(value, insets)) {
+        if (!Equality.areEqual(value, insets)) {
             insets = value;
             onInsetsUpdated();
         }

@@ -66,7 +66,7 @@ public final class ViewModelAction implements Mapper4 {
             MemoryTrimmer owner = this.owner;
             String trigger = (String)input;
             trigger.getClass();
-            Dispatcher3 metrics = owner.metrics;
+            MetricsRecorder metrics = owner.metrics;
             List buckets = RelayMetrics.mediaBuckets;
             // Adds one count under "relay.trigger." plus the trigger, so "connect" counts under
             // "relay.trigger.connect".
@@ -84,7 +84,7 @@ public final class ViewModelAction implements Mapper4 {
             MemoryTrimmer owner = this.owner;
             Cipher2 signer = (Cipher2)input;
             signer.getClass();
-            Dispatcher3 metrics = owner.metrics;
+            MetricsRecorder metrics = owner.metrics;
             // Each call builds a new wrapper around the given signer, sharing the owner's metrics
             // sink.
             MeteredSigner meteredSigner = new MeteredSigner(signer, metrics);
@@ -106,10 +106,10 @@ public final class ViewModelAction implements Mapper4 {
             nowPlaying.source = account.nowPlayingState;
             // Keys are namespaced by the signer's public key, as in
             // "nowPlaying.<pubKey>.shareInApp", so accounts never share these values.
-            nowPlaying.shareInApp = new PrefKey(CallHelpers.concat3("nowPlaying.", pubKey, ".shareInApp"));
-            nowPlaying.shareOtherApps = new PrefKey(CallHelpers.concat3("nowPlaying.", pubKey, ".shareOtherApps"));
-            nowPlaying.blockedApps = new PrefKey(CallHelpers.concat3("nowPlaying.", pubKey, ".blockedApps"));
-            nowPlaying.knownApps = new PrefKey(CallHelpers.concat3("nowPlaying.", pubKey, ".knownApps"));
+            nowPlaying.shareInApp = new PrefKey(CallHelpers.concatStrings("nowPlaying.", pubKey, ".shareInApp"));
+            nowPlaying.shareOtherApps = new PrefKey(CallHelpers.concatStrings("nowPlaying.", pubKey, ".shareOtherApps"));
+            nowPlaying.blockedApps = new PrefKey(CallHelpers.concatStrings("nowPlaying.", pubKey, ".blockedApps"));
+            nowPlaying.knownApps = new PrefKey(CallHelpers.concatStrings("nowPlaying.", pubKey, ".knownApps"));
             ScopeLaunchers.newStateFlowWithDefaults(account.scope, null, null, new SuspendTaskRunner(nowPlaying, null, (byte)22), 3);
             new Client(owner.preferences(), account.scope, account.signer.pubKey(), account.privateSettings.flow);
             return Unit2.INSTANCE;
@@ -119,7 +119,7 @@ public final class ViewModelAction implements Mapper4 {
             // The duration goes into a running total and the call into a count, so 300 ms over 3
             // calls averages 100 ms.
             long durationMs = (Long)input;
-            Dispatcher3 metrics = owner.metrics;
+            MetricsRecorder metrics = owner.metrics;
             metrics.add(durationMs, "wakelock.notif.ms");
             metrics.add(1L, "wakelock.notif.count");
             return Unit2.INSTANCE;

@@ -19,7 +19,7 @@ public final class WalletConnectUri {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof WalletConnectUri) && EqualityUtils.areEqual(this.pubKeyHex, ((WalletConnectUri) obj).pubKeyHex) && this.relayUri.equals(((WalletConnectUri) obj).relayUri) && EqualityUtils.areEqual(this.secret, ((WalletConnectUri) obj).secret) && EqualityUtils.areEqual(this.lud16, ((WalletConnectUri) obj).lud16);
+            return (obj instanceof WalletConnectUri) && Equality.areEqual(this.pubKeyHex, ((WalletConnectUri) obj).pubKeyHex) && this.relayUri.equals(((WalletConnectUri) obj).relayUri) && Equality.areEqual(this.secret, ((WalletConnectUri) obj).secret) && Equality.areEqual(this.lud16, ((WalletConnectUri) obj).lud16);
         }
         return true;
     }

@@ -42,6 +42,6 @@ public final class WarmPlayer {
         stringBuilder.append(", player=");
         stringBuilder.append(player);
         stringBuilder.append(", order=");
-        return CallHelpers.appendLongAndString(stringBuilder, l, ")");
+        return CallHelpers.finishWithLong(stringBuilder, l, ")");
     }
 }

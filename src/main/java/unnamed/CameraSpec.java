@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Format of a camera output surface.
+ */
+public enum CameraSpec {
+    PRIV,
+    JPEG,
+    JPEG_R
+}
