@@ -14,6 +14,7 @@ public final class ComposeBridge {
 
     /** The wrapper that the Java composables take, over the real composer. */
     public static Composer wrap(androidx.compose.runtime.Composer real) {
+        if (real instanceof Composer c) return c;
         return new Composer(real);
     }
 

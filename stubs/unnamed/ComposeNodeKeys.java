@@ -7,6 +7,7 @@ public final class ComposeNodeKeys {
     private ComposeNodeKeys() {}
     /** The companion object itself (the files' DefaultsHolder4.DEFAULT). */
     public static final ComposeNodeKeys kind3 = new ComposeNodeKeys();
+    public static final ComposeNodeKeys DEFAULT = kind3;
     public static final NodeSetters.Setter SET_MODIFIER = NodeSetters.kind15;
     public static final NodeSetters.Setter SET_MEASURE_POLICY = NodeSetters.kind17;
     public static final NodeSetters.Setter SET_LOCALS = NodeSetters.kind16;

@@ -222,6 +222,11 @@ public final class StringFormat {
         return prefix + value + suffix;
     }
 
+    // String template start: prefix + value + suffix, the builder left open.
+    public static StringBuilder n(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String concat(Object value, String prefix) {
         return prefix + value;
     }

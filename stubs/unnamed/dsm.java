@@ -1,9 +1,11 @@
 // Stand-in: androidx.compose.material3.TextKt under the name dsm (R8's name): b is Text(...) as the compiled files call
-// it (the served Material 3 Text, see ComposeText).
+// it (the served Material 3 Text, see ComposeText); a is LocalTextStyle (the files read it with composer.k(dsm.a)).
 package unnamed;
 
 public final class dsm {
     private dsm() {}
+
+    public static final ku7 a = new ku7(androidx.compose.material3.TextKt.getLocalTextStyle());
 
     public static void b(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

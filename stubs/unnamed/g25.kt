@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the name g25 (R8's name): adapter holding the served ColorScheme, its
-// colours as packed longs under R8's letters, in the order of ColorScheme's constructor (a primary, b onPrimary ... J surfaceDim).
+// colours as packed longs under R8's letters, in the order of ColorScheme's constructor (a primary, b onPrimary ... J surfaceDim). It is a ColorScheme2, the files' other name for the scheme.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -7,7 +7,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
-class g25(@JvmField val real: ColorScheme) {
+class g25(real: ColorScheme) : ColorScheme2(real) {
     private companion object { fun p(c: Color): Long = c.value.toLong() }
 
     @JvmField val a = p(real.primary); @JvmField val b = p(real.onPrimary); @JvmField val c = p(real.primaryContainer)

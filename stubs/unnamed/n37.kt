@@ -63,8 +63,13 @@ interface n37 : Density {
             }
         }
 
-        /** A value read from a composition local as the files take it: a served Density becomes an n37. */
-        @JvmStatic fun served(v: Any?): Any? = if (v is Density) of(v) else v
+        /** A value read from a composition local as the files take it: a served Density becomes an n37, a served
+         *  TextStyle a TextStyle3. */
+        @JvmStatic fun served(v: Any?): Any? = when (v) {
+            is Density -> of(v)
+            is androidx.compose.ui.text.TextStyle -> TextStyle3(v)
+            else -> v
+        }
     }
 }
 

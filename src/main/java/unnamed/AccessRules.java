@@ -63,7 +63,7 @@ public final class AccessRules extends EntryBase implements Mergeable {
     public final List getEntries() {
         List mutableList = new ArrayList();
         for (String[] strArr : this.tags) {
-            KeyModeArgs keyModeArgs = ComposeScreens2.parseAccessSpec(strArr);
+            KeyModeArgs keyModeArgs = AccessSpecs.parseAccessSpec(strArr);
             if (keyModeArgs != null) {
                 mutableList.add(keyModeArgs);
             }
@@ -74,7 +74,7 @@ public final class AccessRules extends EntryBase implements Mergeable {
     public final ArrayList mergeEntries() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (String[] strArr : this.tags) {
-            KeyModeArgs keyModeArgs = ComposeScreens2.parseAccessSpec(strArr);
+            KeyModeArgs keyModeArgs = AccessSpecs.parseAccessSpec(strArr);
             if (keyModeArgs != null) {
                 AccessMode accessMode = keyModeArgs.mode;
                 NormalizedRelayUrl normalizedRelayUrl = keyModeArgs.key;

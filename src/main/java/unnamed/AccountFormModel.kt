@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlin.Function2
 
 /**
  * Editing state for one account's profile and contact claims; repository and account must be set

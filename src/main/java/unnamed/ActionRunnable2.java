@@ -290,7 +290,7 @@ public final class ActionRunnable2 implements Runnable {
           // The debug message is only built when the minimum log level is DEBUG or lower.
           if (minLevel.compareTo(debugLevel) <= 0) {
             String message = "Controller Ready " + clientKey + " " + clientLabel;
-            LogWriter.write(debugLevel, "PlaybackService", message, null);
+            NostrBridge.log(debugLevel, "PlaybackService", message, null);
           }
           resultCallback.onSuccess(new ConnectedController(clientKey, Objects.requireNonNull(controller)));
         } catch (Exception e4) {

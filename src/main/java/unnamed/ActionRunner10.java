@@ -379,8 +379,8 @@ public final class ActionRunner10 implements om9 {
                 LogLevel minLevel = Logger4.minLevel;
                 LogLevel debug = LogLevel.DEBUG;
                 if (minLevel.compareTo(debug) <= 0) {
-                    LogSink sink = Logger4.sink;
-                    LogSink.write(debug, "PlaybackService",
+                    NostrBridge sink = Logger4.sink;
+                    NostrBridge.log(debug, "PlaybackService",
                             MessageText.finish(CountedMessage.begin(IoExecutor.liveCount.decrementAndGet(),
                                     "Releasing Controller ", kind, " (live=", ") "), version, sink), null);
                 }
@@ -392,9 +392,9 @@ public final class ActionRunner10 implements om9 {
                     LogLevel minLevel2 = Logger4.minLevel;
                     LogLevel error = LogLevel.ERROR;
                     if (minLevel2.compareTo(error) <= 0) {
-                        LogSink sink = Logger4.sink;
+                        NostrBridge sink = Logger4.sink;
                         String message = e1.getMessage();
-                        LogSink.write(error, "Playback Client",
+                        NostrBridge.log(error, "Playback Client",
                                 MessageText.finish(JoinedMessage.begin("Failed to release Playback Client for ", kind,
                                         " ", version, " "), message, sink), null);
                     }

@@ -90,7 +90,7 @@ public final class Address2 implements Comparable, Parcelable {
    @Override
    public final int hashCode() {
       int kindHash = Integer.hashCode(this.kind);
-      int combined = CommonUtils2.hashString(kindHash * 31, this.pubKeyHex, 31);
+      int combined = StringFieldHash.hashString(kindHash * 31, this.pubKeyHex, 31);
       return this.dTag.hashCode() + combined;
    }
 

@@ -152,7 +152,7 @@ public final class AgentTurnMetricPayload {
     @Override
     public final int hashCode() {
         int hashBoolean2;
-        int hashCode = CommonUtils2.hashString(this.harness.hashCode() * 31, this.timestamp, 31);
+        int hashCode = StringFieldHash.hashString(this.harness.hashCode() * 31, this.timestamp, 31);
         String str = this.model;
         int hashCode2 = 0;
         if (str == null) {

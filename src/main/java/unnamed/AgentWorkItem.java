@@ -72,7 +72,7 @@ public final class AgentWorkItem {
         // Fields are folded in the same order as in equals, with 31 as the multiplier. Null
         // nullable fields add 0.
         int hash = this.id.hashCode() * 31;
-        hash = CommonUtils2.hashString((this.source.hashCode() + hash) * 31, this.title, 31);
+        hash = StringFieldHash.hashString((this.source.hashCode() + hash) * 31, this.title, 31);
         hash = (hash + (this.requester == null ? 0 : this.requester.hashCode())) * 31;
         hash = (this.state.hashCode() + hash) * 31;
         hash = (hash + (this.pendingApprover == null ? 0 : this.pendingApprover.hashCode())) * 31;

@@ -52,7 +52,7 @@ public final class AiCoreFunction implements FilterTransform {
                int status = reply.readInt();
                reply.recycle();
                Integer boxed = status;
-               result = new ImmediateDeferred(boxed);
+               result = new CompletedDeferred(boxed);
             } catch (RemoteException e) {
                Log.e("xlp", "AiCore service failed to get feature status for ".concat(name), e);
                String message = "AiCore service failed to get feature status for ".concat(name);
@@ -181,7 +181,7 @@ public final class AiCoreFunction implements FilterTransform {
                result = Deferreds.transformAsync(holder, new AiCoreFunction(feature, (byte)0), host.executor);
             } else {
                Integer zero = 0;
-               result = new ImmediateDeferred(zero);
+               result = new CompletedDeferred(zero);
             }
 
             return result;

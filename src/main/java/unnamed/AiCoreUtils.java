@@ -218,7 +218,7 @@ public abstract class AiCoreUtils {
         if (relayGroupViewMode == null) {
             relayGroupViewMode = RelayGroupViewMode.getDefault();
         }
-        LayoutMode.Companion companion2 = LayoutMode.Companion;
+        LayoutModeCompanion companion2 = LayoutMode.Companion;
         String strConcordViewModeName = feedVisibility.concordViewMode;
         companion2.getClass();
         Iterator it2 = LayoutMode.getEntries().iterator();

@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.compose.animation.core.AnimationState
 
 /**
  * Animates a single Float from initialValue to targetValue, reporting value and velocity each

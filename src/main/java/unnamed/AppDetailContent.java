@@ -141,7 +141,7 @@ public abstract class AppDetailContent {
                 // 0x380, matching showStatusMessage's parameter order.
                 showStatusMessage(StringFormatting.resolve((LabeledSetEntry) LabelKeyGroup.loadError.getValue(), $composer, 0), arg, event_sink_composable, $composer, $dirty1 & 0x70 | shifted & 0x380);
                 $composer.endGroup(false);
-            } else if (((CollectionSize) results).isEmpty()) {
+            } else if (((java.util.Collection) results).isEmpty()) {
                 $composer.startReplaceGroup(-1088958985);
                 showMessage(StringFormatting.resolve((LabeledSetEntry) ProfileHintStrings.noResults.getValue(), $composer, 0), arg, event_sink_composable, $composer, $dirty1 & 0x70 | shifted & 0x380);
                 $composer.endGroup(false);
@@ -608,8 +608,8 @@ public abstract class AppDetailContent {
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier2);
             LabeledSetEntry countEntry = (LabeledSetEntry) SelectionStrings.foundCount.getValue();
             Object[] countArgs = new Object[1];
-            CollectionSize summarySize = (CollectionSize) summary;
-            countArgs[0] = summarySize.count();
+            java.util.Collection summarySize = (java.util.Collection) summary;
+            countArgs[0] = summarySize.size();
             String strI = StringFormatting.format(countEntry, countArgs, $composer);
             ThemeLocal providableCompositionLocal = ThemeLocals.LOCAL_THEME;
             TextStyle3 textStyle3 = ((AppTheme) $composer.consume(providableCompositionLocal)).typography.headerStyle;
@@ -642,7 +642,7 @@ public abstract class AppDetailContent {
             BuilderFactory.setCompositeKeyHash(hash3, $composer, component22, $composer);
             ComposeUtils15.updateIfChanged(component23, $composer, modifierMaterializeModifier3);
             // Checked when every listed entry is selected
-            boolean z = ((Set) selected.getValue()).size() == summarySize.count();
+            boolean z = ((Set) selected.getValue()).size() == summarySize.size();
             int summaryBits = $dirty1 & 0xe;
             boolean z2 = summaryBits == 4;
             Object objC2 = $composer.rememberedValue();

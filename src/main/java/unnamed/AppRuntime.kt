@@ -39,6 +39,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.sync.Mutex
+import kotlin.Lazy
 
 /**
  * Three untyped slots whose meaning depends on the constructor used; each method casts them to
@@ -169,7 +170,7 @@ class SessionId : TaskHandle, PredicateFilter, ValueProducer, ValueFormatter, Ob
     suspend fun processMessage(clientGroupId: ComposeOwner, tags: TaggedValueList, async: ApplicationMessage): Any? {
         (first as Account).groupStates.groupState(async.nostrGroupId).pendingFlag.updateState(null, false)
         val b = EventParser.parse(async.eventJson)
-        if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+        if (Logger4.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
             val substring = StringUtils.prefix(8, b.id)
             val substring2 = StringUtils.prefix(8, b.pubKey)
             val sb2 = "GroupEventHandler: ApplicationMessage decrypted innerKind=${b.kind} innerId=$substring\u2026 author=$substring2\u2026"
@@ -276,7 +277,7 @@ class SessionId : TaskHandle, PredicateFilter, ValueProducer, ValueFormatter, Ob
      * absent, or this account is not a member of the group.
      */
     suspend fun handleGroupEvent(innerEventTags: TaggedValueList, decryptPayload: Entry): Any? {
-        if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+        if (Logger4.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
             val messageId = StringUtils.prefix(8, innerEventTags.id)
             val groupId = innerEventTags.findPrimaryValue()
             NostrBridge.logWithLevel(
@@ -290,20 +291,20 @@ class SessionId : TaskHandle, PredicateFilter, ValueProducer, ValueFormatter, Ob
         // Reading the Lazy value creates the manager on first use.
         val marmotManager = (third as Lazy<*>).value as PendingStore?
         if (mdkHandle == null || marmotManager == null) {
-            if (LogConfig.minLevel.compareTo(LogLevel.WARN) <= 0) {
+            if (Logger4.minLevel.compareTo(LogLevel.WARN) <= 0) {
                 NostrBridge.logWithLevel(LogLevel.WARN, "MarmotDbg", "GroupEventHandler.add: marmotManager is null", null)
             }
             return Unit
         }
         val nostrGroupIdHex = innerEventTags.findPrimaryValue()
         if (nostrGroupIdHex == null) {
-            if (LogConfig.minLevel.compareTo(LogLevel.WARN) <= 0) {
+            if (Logger4.minLevel.compareTo(LogLevel.WARN) <= 0) {
                 NostrBridge.logWithLevel(LogLevel.WARN, "MarmotDbg", "GroupEventHandler.add: kind:445 missing 'h' tag", null)
             }
             return Unit
         }
         if (!mdkHandle.groups.isMember(nostrGroupIdHex)) {
-            if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+            if (Logger4.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
                 NostrBridge.logWithLevel(
                     LogLevel.DEBUG,
                     "MarmotDbg",
@@ -337,7 +338,7 @@ class SessionId : TaskHandle, PredicateFilter, ValueProducer, ValueFormatter, Ob
             if (expr12 is CancellationException) {
                 throw expr12
             }
-            LogConfig.error("MarmotDbg", "GroupEventHandler.add: exception processing kind:445", expr12)
+            Logger4.error("MarmotDbg", "GroupEventHandler.add: exception processing kind:445", expr12)
         }
         return Unit
     }

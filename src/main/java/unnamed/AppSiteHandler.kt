@@ -5,6 +5,7 @@ import java.io.SequenceInputStream
 import java.util.Collections
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlin.Lazy
 
 @OptIn(ExperimentalEncodingApi::class)
 class AppSiteHandler(

@@ -44,7 +44,7 @@ public final class ArticleBookmarkManagement extends BookmarkItem {
    @Override
    public final int hashCode() {
       // Combines kind, pubKeyHex and dTag, the same fields that equals compares.
-      int hash = CommonUtils2.hashString(Integer.hashCode(this.kind) * 31, this.pubKeyHex, 31);
+      int hash = StringFieldHash.hashString(Integer.hashCode(this.kind) * 31, this.pubKeyHex, 31);
       return this.dTag.hashCode() + hash;
    }
 

@@ -85,7 +85,7 @@ public final class ArtifactRef {
         // digest is assumed non-null here, while null optional fields add 0 before the multiply by
         // 31.
         int hash = this.digest.hashCode() * 31;
-        hash = CommonUtils2.hashString(CommonUtils2.hashLong(this.size, hash, 31), this.mediaType, 31);
+        hash = StringFieldHash.hashString(CommonUtils2.hashLong(this.size, hash, 31), this.mediaType, 31);
         String schema = this.schema;
         hash = (hash + (schema == null ? 0 : schema.hashCode())) * 31;
         ArtifactEvent event = this.event;

@@ -67,7 +67,7 @@ public final class AssertionMetric {
 
    @Override
    public final int hashCode() {
-      int result = CommonUtils2.hashString(this.name.hashCode() * 31, this.value, 31);
+      int result = StringFieldHash.hashString(this.name.hashCode() * 31, this.value, 31);
       return Double.hashCode(this.number) + result;
    }
 

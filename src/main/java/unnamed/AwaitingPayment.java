@@ -35,7 +35,7 @@ public final class AwaitingPayment extends PaymentState {
   public final int hashCode() {
     // hashCode uses the same four fields as equals, so equal states give equal hashes. Any field
     // added to one method must be added to the other.
-    int hash = CommonUtils2.hashString(this.flow.hashCode() * 31, this.mintUrl, 31);
+    int hash = StringFieldHash.hashString(this.flow.hashCode() * 31, this.mintUrl, 31);
     return Boolean.hashCode(this.checking) + CommonUtils2.hashLong(this.amountSats, hash, 31);
   }
 

@@ -40,7 +40,7 @@ public final class AwardBadge extends SerializerBase {
     @Override
     public int hashCode() {
         // Hashes the same three fields that equals compares. A null dTag makes hashCode throw.
-        return this.dTag.hashCode() + CommonUtils2.hashString(Integer.hashCode(this.kind) * 31, this.pubKeyHex, 31);
+        return this.dTag.hashCode() + StringFieldHash.hashString(Integer.hashCode(this.kind) * 31, this.pubKeyHex, 31);
     }
 
     @Override

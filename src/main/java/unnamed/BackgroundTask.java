@@ -105,7 +105,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 Throwable th = ResultChecker.exceptionOrNull(outcome);
                 if (th != null) {
-                    LogSink sink = Logger4.sink;
+                    NostrBridge sink = Logger4.sink;
                     Logger4.error("BrowserDownloads", "Download failed for ".concat(url), th);
                 }
                 // A Failure counts as not downloaded. Otherwise the outcome is the Boolean

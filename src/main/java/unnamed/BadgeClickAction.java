@@ -28,7 +28,7 @@ public final class BadgeClickAction implements ResourceProvider3 {
          case 0: {
             String key = badge.key;
             Account account = profile.account;
-            AppState settings = account.settings;
+            AccountSettings settings = account.settings;
             MutableStateFlow2 followed = settings.followed;
             // Saves only when the key is newly added; a key already present changes nothing.
             if (!((Set) followed.getValue()).contains(key)) {

@@ -6,18 +6,18 @@ import kotlinx.coroutines.withContext
 
 internal class BlinkToggleCoroutine private constructor(
     private val kind: Byte,
-    private val state: MutableValue,
+    private val state: MutableValue<*>,
     private val flag: Boolean,
 ) {
     /**
      * This constructor always uses kind 1, which writes flag straight into state.
      */
-    constructor(flag: Boolean, state: MutableValue) : this(1, state, flag)
+    constructor(flag: Boolean, state: MutableValue<*>) : this(1, state, flag)
 
     /**
      * Here flag is false, and kind picks one of the timed writes below.
      */
-    constructor(state: MutableValue, kind: Byte) : this(kind, state, false)
+    constructor(state: MutableValue<*>, kind: Byte) : this(kind, state, false)
 
     suspend operator fun invoke(): Any? {
         when (kind) {

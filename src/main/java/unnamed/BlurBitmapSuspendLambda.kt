@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 
-suspend fun blurBitmapSuspendLambda(renderer: PageService, resolution: Int, radiusState: MutableValue, bitmapState: MutableValue, radius: Float) {
+suspend fun blurBitmapSuspendLambda(renderer: PageService, resolution: Int, radiusState: MutableValue<*>, bitmapState: MutableValue<*>, radius: Float) {
     if (radius < 1.5f) {
         radiusState.setValue(null)
         return

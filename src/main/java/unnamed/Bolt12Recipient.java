@@ -56,7 +56,7 @@ public final boolean equals(Object other) {
     public final int hashCode() {
         // Hashes the fields in the same order that equals compares them. A null lnAddress or relay
         // adds 0, and relay adds only its url hash.
-        int hash = StringFormat.combineHash(CommonUtils2.hashString(this.user.hashCode() * 31, this.offer, 31), 31, this.weight);
+        int hash = StringFormat.combineHash(StringFieldHash.hashString(this.user.hashCode() * 31, this.offer, 31), 31, this.weight);
         String str = this.lnAddress;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         NormalizedRelayUrl normalizedRelayUrl = this.relay;

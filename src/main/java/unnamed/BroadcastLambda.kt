@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 /**
  * Pointer gesture block. [kind] selects the variant: 0 keeps [ResponseHolder] on the active
@@ -31,7 +32,7 @@ class BroadcastLambda(
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> BroadcastLambda(source as ResponseHolder, completion as Continuation<Any?>?, 0).also { it.scope = value }
-            1 -> BroadcastLambda(source as MutableValue, completion as Continuation<Any?>?, 1).also { it.scope = value }
+            1 -> BroadcastLambda(source as MutableValue<Any?>, completion as Continuation<Any?>?, 1).also { it.scope = value }
             else -> BroadcastLambda(source as OffsetCallback, completion as Continuation<Any?>?, 2).also { it.scope = value }
         } as Continuation<Unit>
     }
@@ -148,7 +149,7 @@ class BroadcastLambda(
                     // The callback is read from the MutableValue at release time, so the latest
                     // one runs rather than the one present at press.
                     pointer.consume()
-                    ((source as MutableValue).getValue() as Callback).run()
+                    ((source as MutableValue<Any?>).getValue() as Callback).run()
                 }
                 return Unit2.INSTANCE
             }

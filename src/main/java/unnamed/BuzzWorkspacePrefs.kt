@@ -37,7 +37,7 @@ class BuzzWorkspacePrefs(
             // Rethrown so that cancellation is not logged as a storage error.
             if (e is CancellationException) throw e
             if (Logging.minLevel <= LogLevel.ERROR) {
-                LogSink.write(
+                NostrBridge.log(
                     LogLevel.ERROR,
                     "BuzzWorkspacePrefs",
                     CommonUtils2.concatTwoWithCheck("Error writing joined workspaces: ", e.message, Logging.sink),
@@ -65,7 +65,7 @@ class BuzzWorkspacePrefs(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             if (Logging.minLevel <= LogLevel.ERROR) {
-                LogSink.write(
+                NostrBridge.log(
                     LogLevel.ERROR,
                     "BuzzWorkspacePrefs",
                     CommonUtils2.concatTwoWithCheck("Error reading joined workspaces: ", e.message, Logging.sink),

@@ -88,8 +88,8 @@ public final class CallSessionNotifier extends SuspendLambdaBase2 implements Fun
                 final LogLevel minLevel = Logger4.minLevel;
                 final LogLevel debug = LogLevel.DEBUG;
                 if (minLevel.compareTo(debug) <= 0) {
-                    final LogPrinter logger = Logger4.logger;
-                    LogPrinter.logWithLevel(debug, "CallSession", CommonUtils2.concatThreeWithCheck("Peer ", StringUtils.prefix(8, peerId), " disconnected (ICE FAILED)", logger), null);
+                    final NostrBridge logger = Logger4.logger;
+                    NostrBridge.logWithLevel(debug, "CallSession", CommonUtils2.concatThreeWithCheck("Peer ", StringUtils.prefix(8, peerId), " disconnected (ICE FAILED)", logger), null);
                 }
                 final Iterable iterable = (Iterable)session.peers.keys();
                 if (!(iterable instanceof Collection) || !((Collection)iterable).isEmpty()) {

@@ -395,7 +395,7 @@ public final class CallbackDispatcher3 implements SdpObserver, IntTransform, Sus
         LogLevel minLevel = CallLogger.minLevel;
         LogLevel level = LogLevel.ERROR;
         if (minLevel.compareTo(level) <= 0) {
-          LogSink.write(level, "WebRtcCallSession", LogMessages.concat("Create offer failed: ", error, CallLogger.sink), null);
+          NostrBridge.log(level, "WebRtcCallSession", LogMessages.concat("Create offer failed: ", error, CallLogger.sink), null);
         }
 
         // A null error is still logged but is not reported to the session.
@@ -419,8 +419,8 @@ public final class CallbackDispatcher3 implements SdpObserver, IntTransform, Sus
           LogLevel minLevel = CallLogger.minLevel;
           LogLevel level = LogLevel.DEBUG;
           if (minLevel.compareTo(level) <= 0) {
-            LogSink sink = CallLogger.sink;
-            LogSink.write(level, "WebRtcCallSession",
+            NostrBridge sink = CallLogger.sink;
+            NostrBridge.log(level, "WebRtcCallSession",
                 LogMessages.concatNumber("Offer created, sdpLength=", description.description.length(),
                     ", setting local description", sink), null);
           }
@@ -451,7 +451,7 @@ public final class CallbackDispatcher3 implements SdpObserver, IntTransform, Sus
         LogLevel minLevel = CallLogger.minLevel;
         LogLevel level = LogLevel.ERROR;
         if (minLevel.compareTo(level) <= 0) {
-          LogSink.write(level, "WebRtcCallSession", LogMessages.concat("Rollback FAILED: ", error, CallLogger.sink), null);
+          NostrBridge.log(level, "WebRtcCallSession", LogMessages.concat("Rollback FAILED: ", error, CallLogger.sink), null);
         }
 
         if (error != null) {
@@ -471,7 +471,7 @@ public final class CallbackDispatcher3 implements SdpObserver, IntTransform, Sus
         LogLevel level = LogLevel.DEBUG;
         if (minLevel.compareTo(level) <= 0) {
           CallLogger.sink.getClass();
-          LogSink.write(level, "WebRtcCallSession", "Rollback SUCCESS", null);
+          NostrBridge.log(level, "WebRtcCallSession", "Rollback SUCCESS", null);
         }
 
         ((CompletionCallback) this.primary).complete();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 class CallbackFlowBuilder(
     val block: Function2<Any?, Continuation<Any?>, Any?>,

@@ -227,25 +227,25 @@ object CameraScreen {
                 cameraValue = States.mutable(null)
                 composer.updateRememberedValue(cameraValue)
             }
-            val cameraState = cameraValue as MutableValue
+            val cameraState = cameraValue as MutableValue<Any?>
             var analysisValue = composer.rememberedValue()
             if (analysisValue === empty) {
                 analysisValue = States.mutable(null)
                 composer.updateRememberedValue(analysisValue)
             }
-            val analysisState = analysisValue as MutableValue
+            val analysisState = analysisValue as MutableValue<Any?>
             var providerValue = composer.rememberedValue()
             if (providerValue === empty) {
                 providerValue = States.mutable(null)
                 composer.updateRememberedValue(providerValue)
             }
-            val providerState = providerValue as MutableValue
+            val providerState = providerValue as MutableValue<Any?>
             var bindingValue = composer.rememberedValue()
             if (bindingValue === empty) {
                 bindingValue = States.mutable(null)
                 composer.updateRememberedValue(bindingValue)
             }
-            val bindingState = bindingValue as MutableValue
+            val bindingState = bindingValue as MutableValue<Any?>
             val versionValue = composer.rememberedValue()
             // When the slot is empty, the counter comes from rememberInt and is not stored here.
             val cameraVersion = (if (versionValue === empty) IntStates.rememberInt(0, composer) else versionValue) as IntValue
@@ -269,13 +269,13 @@ object CameraScreen {
                 sizeValue = States.mutable(PackedSize(0L))
                 composer.updateRememberedValue(sizeValue)
             }
-            val viewSizeState = sizeValue as MutableValue
+            val viewSizeState = sizeValue as MutableValue<Any?>
             var highlightValue = composer.rememberedValue()
             if (highlightValue === empty) {
                 highlightValue = States.mutable(null)
                 composer.updateRememberedValue(highlightValue)
             }
-            val highlightState = highlightValue as MutableValue
+            val highlightState = highlightValue as MutableValue<Any?>
             val executorChanged = composer.changedInstance(executor) or composer.changedInstance(channel)
             var shutdown = composer.rememberedValue()
             if (executorChanged || shutdown === empty) {
@@ -608,7 +608,7 @@ object CameraScreen {
             }
             // Starts from the value given by the initial callback. Because this is held in
             // saveable state, the requested flag is kept rather than recomputed.
-            val requestedState = Saveables.rememberSaveable(inputs, initial as Callback0, composer, 48) as MutableValue
+            val requestedState = Saveables.rememberSaveable(inputs, initial as Callback0, composer, 48) as MutableValue<Any?>
             val stateChanged = composer.changed(requestedState)
             var onPermissionResult = composer.rememberedValue()
             // The permission result callback is rebuilt when the requestedState instance changes.

@@ -27,7 +27,7 @@ public final class CaptionTrack {
     }
 
     public final int hashCode() {
-        int hashString = CommonUtils2.hashString(this.url.hashCode() * 31, this.mimeType, 31);
+        int hashString = StringFieldHash.hashString(this.url.hashCode() * 31, this.mimeType, 31);
         String str = this.language;
         // A null language or type adds 0 to the hash.
         int hashCode = (hashString + (str == null ? 0 : str.hashCode())) * 31;

@@ -69,7 +69,7 @@ public final class CashuProof {
         // proofId is never null after construction, so it is hashed directly. A null witness or
         // dleq contributes 0.
         int result = proofId.hashCode() * 31;
-        int combined = CommonUtils2.hashString(CommonUtils2.hashString(CommonUtils2.hashLong(amount, result, 31), secret, 31), signatureC, 31);
+        int combined = StringFieldHash.hashString(StringFieldHash.hashString(CommonUtils2.hashLong(amount, result, 31), secret, 31), signatureC, 31);
         int withWitness = (combined + (witness == null ? 0 : witness.hashCode())) * 31;
         return withWitness + (dleq != null ? dleq.hashCode() : 0);
     }

@@ -24,12 +24,12 @@ public final class CastRegistry {
     }
 
     public final Object cast(CastDevice device, PickerData data, nh2 $completion) {
-        LogLevel minLevel = LogConfig.minLevel;
+        LogLevel minLevel = Logger4.minLevel;
         LogLevel debug = LogLevel.DEBUG;
         // The message is built only when debug logging is enabled.
         if (minLevel.compareTo(debug) <= 0) {
-            LogPrinter printer = LogConfig.printer;
-            LogPrinter.write(debug, "CastRegistry",
+            NostrBridge printer = Logger4.printer;
+            NostrBridge.log(debug, "CastRegistry",
                     MessageOutlines.finishMessage(CommonUtils2.startMessage("cast device=", device.name, " url=", data.url, " mime="), data.mimeType, printer),
                     null);
         }
@@ -45,14 +45,14 @@ public final class CastRegistry {
     public final void startDiscovery() {
         int old = this.refCount.getAndIncrement();
         LogLevel debug = LogLevel.DEBUG;
-        if (LogConfig.minLevel.compareTo(debug) <= 0) {
+        if (Logger4.minLevel.compareTo(debug) <= 0) {
             String message = "startDiscovery refCount " + old + " -> " + (old + 1);
-            LogPrinter.write(debug, "CastRegistry", message, null);
+            NostrBridge.log(debug, "CastRegistry", message, null);
         }
         // Only the 0 to 1 transition posts the start task. Nested starts just raise the count.
         if (old == 0) {
             LogLevel info = LogLevel.INFO;
-            int compareTo = LogConfig.minLevel.compareTo(info);
+            int compareTo = Logger4.minLevel.compareTo(info);
             ChromecastCaster caster = this.caster;
             if (compareTo <= 0) {
                 boolean registered = caster.registered;
@@ -62,7 +62,7 @@ public final class CastRegistry {
                 String message = "startDiscovery (already registered? " + registered + ") " + (sdk < 37 ? IntTextOutlines.withInt(sdk, "lnp=n/a(sdk", ")")
                         : IntTextOutlines.withIntAndSuffix(sdk, "lnp=sdk", " ACCESS_LOCAL_NETWORK=",
                         y0s.b(caster.context, "android.permission.ACCESS_LOCAL_NETWORK") == 0 ? "GRANTED" : "DENIED"));
-                LogPrinter.write(info, "ChromecastCaster", message, null);
+                NostrBridge.log(info, "ChromecastCaster", message, null);
             }
             caster.handler.post(new CasterTask(caster, (byte) 1));
         }
@@ -72,19 +72,19 @@ public final class CastRegistry {
         AtomicInteger refCount = this.refCount;
         int n = refCount.decrementAndGet();
         LogLevel debug = LogLevel.DEBUG;
-        if (LogConfig.minLevel.compareTo(debug) <= 0) {
+        if (Logger4.minLevel.compareTo(debug) <= 0) {
             String message = "stopDiscovery refCount -> " + n;
-            LogPrinter.write(debug, "CastRegistry", message, null);
+            NostrBridge.log(debug, "CastRegistry", message, null);
         }
         // More stops than starts would drive the count negative. Resetting to 0 lets the next
         // start be treated as the first. Every stop at or below zero posts the stop task again.
         if (n <= 0) {
             refCount.set(0);
-            int compareTo = LogConfig.minLevel.compareTo(debug);
+            int compareTo = Logger4.minLevel.compareTo(debug);
             ChromecastCaster caster = this.caster;
             if (compareTo <= 0) {
                 String message = "stopDiscovery (registered=" + caster.registered + ")";
-                LogPrinter.write(debug, "ChromecastCaster", message, null);
+                NostrBridge.log(debug, "ChromecastCaster", message, null);
             }
             caster.handler.post(new CasterTask(caster, (byte) 0));
         }

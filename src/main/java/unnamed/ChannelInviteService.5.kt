@@ -228,7 +228,7 @@ class ChannelInviteService(
 
     private fun logPrunedInvite(lj: ChannelItem) {
         if (Log.minLevel <= LogLevel.INFO) {
-            LogWriter.write(
+            NostrBridge.log(
                 LogLevel.INFO, "Concord",
                 LogMessages.format("Pruned elapsed invite links from this account's registry in ", lj.id, Log.writer),
                 null,

@@ -128,7 +128,7 @@ object ChatUtils {
         when (val welcomeResultTx = joinResult) {
             is RejectedWelcomeResult -> {
                 if (Logger.minLevel <= LogLevel.DEBUG) {
-                    LogSink.log(
+                    NostrBridge.log(
                         LogLevel.DEBUG,
                         "MarmotDbg",
                         "processMarmotWelcomeFlow: already joined group=${StringUtils.prefix(8, welcomeResultTx.nostrGroupId)}… — treating Welcome as replay",
@@ -141,7 +141,7 @@ object ChatUtils {
 
             is JoinedGroup -> {
                 if (Logger.minLevel <= LogLevel.DEBUG) {
-                    LogSink.log(
+                    NostrBridge.log(
                         LogLevel.DEBUG,
                         "MarmotDbg",
                         "processMarmotWelcomeFlow: Joined ${StringUtils.prefix(8, welcomeResultTx.nostrGroupId)}… needsKeyPackageRotation=${welcomeResultTx.needsKeyPackageRotation}",
@@ -156,7 +156,7 @@ object ChatUtils {
                 // count and relays.
                 GroupSync.syncMetadataTo(marmot, welcomeResultTx.nostrGroupId, chatGroupTx)
                 if (Logger.minLevel <= LogLevel.DEBUG) {
-                    LogSink.log(
+                    NostrBridge.log(
                         LogLevel.DEBUG,
                         "MarmotDbg",
                         "processMarmotWelcomeFlow: synced metadata name=${chatGroupTx.titleState.value} members=${chatGroupTx.countState.value} relays=${chatGroupTx.itemsState.value}",
@@ -175,7 +175,7 @@ object ChatUtils {
 
             is ErrorResult -> {
                 if (Logger.minLevel <= LogLevel.WARN) {
-                    LogSink.log(
+                    NostrBridge.log(
                         LogLevel.WARN,
                         "MarmotDbg",
                         "processMarmotWelcomeFlow: ERROR (attempt ${attempt + 1}) ${welcomeResultTx.message}",
@@ -191,7 +191,7 @@ object ChatUtils {
             else -> {
                 // Any other result is only logged. It is neither retried nor marked processed.
                 if (Logger.minLevel <= LogLevel.DEBUG) {
-                    LogSink.log(
+                    NostrBridge.log(
                         LogLevel.DEBUG,
                         "MarmotDbg",
                         "processMarmotWelcomeFlow: ${StringUtils.prefix(8, welcomeEvent.id)}… → ${joinResult::class.simpleName}",

@@ -16,7 +16,7 @@ public final class ChromecastRouteListener extends CastRouterCallback
     public void onRouteAdded(final CastRouter router, final CastRoute route) {
         if (Logging.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
             final String message = "onRouteAdded id=" + route.id + " name=" + route.name;
-            LogWriter.log(LogLevel.DEBUG, "ChromecastCaster", message, null);
+            NostrBridge.log(LogLevel.DEBUG, "ChromecastCaster", message, null);
         }
         this.castSession.refreshRoutes(router);
     }
@@ -31,7 +31,7 @@ public final class ChromecastRouteListener extends CastRouterCallback
             CastRouter.checkThread();
             final boolean selected = CastRouter.globalRouter().selectedRoute() == route;
             final String message = "onRouteChanged id=" + id + " name=" + name + " selected=" + selected;
-            LogWriter.log(LogLevel.DEBUG, "ChromecastCaster", message, null);
+            NostrBridge.log(LogLevel.DEBUG, "ChromecastCaster", message, null);
         }
         this.castSession.refreshRoutes(router);
     }
@@ -40,7 +40,7 @@ public final class ChromecastRouteListener extends CastRouterCallback
     public void onRouteRemoved(final CastRouter router, final CastRoute route) {
         if (Logging.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
             final String message = "onRouteRemoved id=" + route.id + " name=" + route.name;
-            LogWriter.log(LogLevel.DEBUG, "ChromecastCaster", message, null);
+            NostrBridge.log(LogLevel.DEBUG, "ChromecastCaster", message, null);
         }
         this.castSession.refreshRoutes(router);
     }

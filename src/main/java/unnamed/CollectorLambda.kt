@@ -299,7 +299,7 @@ class CollectorLambda(
                 if (provider != null) {
                     // Both casts throw ClassCastException if the store is not a StoreRef or its
                     // current value is not a MutableStateFlow2.
-                    val current = (provider.stateHolder().store as StoreRef).current as MutableStateFlow2
+                    val current = (provider.stateHolder().store as StoreRef).current as MutableStateFlow2<Any?>
                     StateFlowView(current, 0.toByte())
                 } else {
                     SuspendDispatch(null, 8.toByte())

@@ -193,6 +193,11 @@ public final class Color2 {
         return TextBuilders.appendAndBuild(builder, name, ")");
     }
 
+    /** The files' other name for withAlpha (Color.copy(alpha)). */
+    public static long b(float alpha, long j) {
+        return withAlpha(alpha, j);
+    }
+
     public static long withAlpha(float alpha, long j) {
         // Rebuilds the color from its decoded components in the same color space, replacing only
         // alpha.

@@ -54,7 +54,7 @@ public final class ColoredContentLambda implements en9 {
                         ((bp9) obj).r(false);
                     } else {
                         ((bp9) obj).e0(1173008443);
-                        String ellipsized = ByteParsingUtils.ellipsize(0, str);
+                        String ellipsized = MiddleEllipsis.ellipsize(0, str);
                         ComposeHelpers4.TitledPanel(ellipsized, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, (bp9) obj, 0, 24960, 241662);
                         ((bp9) obj).r(false);
                     }

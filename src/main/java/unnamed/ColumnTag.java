@@ -30,7 +30,7 @@ public final class ColumnTag {
 
     public final int hashCode() {
         // The hash folds id, then name, with multiplier 31. A null order adds 0 to the result.
-        int hash = CommonUtils2.hashString(this.id.hashCode() * 31, this.name, 31);
+        int hash = StringFieldHash.hashString(this.id.hashCode() * 31, this.name, 31);
         Integer order = this.order;
         return hash + (order == null ? 0 : order.hashCode());
     }

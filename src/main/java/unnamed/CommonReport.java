@@ -45,7 +45,7 @@ public final class CommonReport implements Reportable {
         if (str3 != null) {
             iHashCode = str3.hashCode();
         }
-        return this.text.hashCode() + CommonUtils2.hashString((iHashCode3 + iHashCode) * 31, this.reason, 31);
+        return this.text.hashCode() + StringFieldHash.hashString((iHashCode3 + iHashCode) * 31, this.reason, 31);
     }
 
     @Override

@@ -46,13 +46,6 @@ public abstract class CommonUtils2 {
     }
 
     /**
-     * A null value throws NullPointerException.
-     */
-    public static int hashString(int seed, String value, int multiplier) {
-        return ((seed + value.hashCode()) * multiplier);
-    }
-
-    /**
      * Long.hashCode folds the high and low 32 bits with XOR before the step.
      */
     public static int hashLong(long value, int seed, int multiplier) {

@@ -120,7 +120,7 @@ public final class ComponentFactory implements ResourceProvider3
                 break;
             }
             case 18: {
-                final LogSink sink = Logger4.sink;
+                final NostrBridge sink = Logger4.sink;
                 Logger4.log("TextToSpeak", "speak: done", null);
                 break;
             }

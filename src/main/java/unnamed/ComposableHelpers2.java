@@ -818,7 +818,7 @@ public abstract class ComposableHelpers2
             xa9 focusManager = (xa9) composer.k(cf5.i);
             ku7 localTheme = m5d.a;
             g25 colors = ((j5d) composer.k(localTheme)).a;
-            sw0 text = textValue.a;
+            StyledText text = textValue.a;
             boolean isUrl = LinkUtils.b(text.d);
             twd companion = twd.a;
             wwd fullWidth = sbl.f(companion, 1.0F);

@@ -54,7 +54,7 @@ public final class ComposableLambda42 implements QuadFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap m = composer.currentCompositionLocalMap();
                     Modifier3 c = FetchUtils.resolveModifierWithKey(composer, interpolate);
-                    ComposeScreens3.DEFAULT.getClass();
+                    ComposeCore.Companion.getClass();
                     // Opens a layout node that end(true) at the end of the body must close.
                     // Creating and reusing the node take separate paths.
                     composer.startReusableNode();
@@ -156,7 +156,7 @@ public final class ComposableLambda42 implements QuadFunction {
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentHashMap m2 = composer2.currentCompositionLocalMap();
                     Modifier3 c2 = FetchUtils.resolveModifierWithKey(composer2, interpolate2);
-                    ComposeScreens3.DEFAULT.getClass();
+                    ComposeCore.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(ComposeCore.NODE_CONSTRUCTOR);

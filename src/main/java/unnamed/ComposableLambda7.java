@@ -136,7 +136,7 @@ public final class ComposableLambda7 implements ThreeArgRenderer {
                     int hashCode = Long.hashCode(composer2.T);
                     gyg m = composer2.m();
                     Modifier3 e = FetchUtils.resolveModifierWithKey(composer2, k);
-                    ComposeLambdas.INSTANCE.getClass();
+                    ComposeCore.Companion.getClass();
                     ComposeFactory composeFactory = ComposeCore.useModeCore;
                     composer2.h0();
                     // When S is true a new node is created through the factory; otherwise the

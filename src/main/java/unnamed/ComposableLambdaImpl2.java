@@ -281,7 +281,7 @@ public final class ComposableLambdaImpl2 implements en9 {
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
                     // The list modifier is used only when mainScope holds more than one entry;
                     // otherwise the plain modifier is used.
-                    wwd columnModifier = ((CollectionSize) dependencies.mainScope).size() > 1
+                    wwd columnModifier = ((java.util.Collection) dependencies.mainScope).size() > 1
                             ? DesignTokens4.listModifier
                             : modifier;
                     s25 measurePolicy = r25.a(m91.c, t8i.Q, composer, 0);

@@ -70,7 +70,7 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalValueMap localMap = composer.getCompositionLocalMap();
                     Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, modifier);
-                    ComposeFactory.Companion.getClass();
+                    ComposeCore.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeCore.nodeFactory;
                     // startNode must be matched by endGroup(true) after the children. While
                     // inserting, the node is created; otherwise the existing node is reused.
@@ -136,7 +136,7 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalValueMap localMap = composer.getCompositionLocalMap();
                     Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, modifier);
-                    ComposeFactory.Companion.getClass();
+                    ComposeCore.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeCore.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -391,7 +391,7 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalValueMap localMap = composer.getCompositionLocalMap();
                     Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, modifier);
-                    ComposeFactory.Companion.getClass();
+                    ComposeCore.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeCore.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -462,7 +462,7 @@ public final class ComposableLambdaImpl7 implements ThreeArgRenderer {
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalValueMap localMap = composer.getCompositionLocalMap();
                     Modifier3 materialized = FetchUtils.resolveModifierWithKey(composer, modifier);
-                    ComposeFactory.Companion.getClass();
+                    ComposeCore.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeCore.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {

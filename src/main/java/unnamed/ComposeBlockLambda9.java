@@ -168,7 +168,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                     // empty list with an error shows the error. Everything else goes to the
                     // moderation screen, including a non-empty list that is still loading and an
                     // empty list with neither loading nor error.
-                    if (isLoading && ((CollectionSize) (ImmutableList3) itemsState.getValue()).isEmpty()) {
+                    if (isLoading && ((java.util.Collection) (ImmutableList3) itemsState.getValue()).isEmpty()) {
                         // Still loading with nothing to show: spinner and hint text.
                         composer2.startGroup(-1125219435);
                         Modifier3 columnModifier = LayoutModifiers.fillBothWeight(
@@ -199,7 +199,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                         // then closes the branch group.
                         composer2.endGroup(true);
                         composer2.endGroup(false);
-                    } else if (((CollectionSize) (ImmutableList3) itemsState.getValue()).isEmpty() && (String) errorState.getValue() != null) {
+                    } else if (((java.util.Collection) (ImmutableList3) itemsState.getValue()).isEmpty() && (String) errorState.getValue() != null) {
                         // Nothing loaded and an error message is present.
                         composer2.startGroup(-1124608704);
                         Modifier3 columnModifier = PaddingModifier.paddingAll(LayoutModifiers.fillBothWeight(
@@ -777,7 +777,7 @@ public final class ComposeBlockLambda9 implements ThreeArgRenderer {
                         // The segment shape is derived from the position and the total count.
                         // allModes must therefore also implement CollectionSize, or this cast
                         // fails.
-                        TimeRangeProvider segmentShape = RangeFactory.rangeFor(index, ((CollectionSize) allModes).size(), composer2);
+                        TimeRangeProvider segmentShape = RangeFactory.rangeFor(index, ((java.util.Collection) allModes).size(), composer2);
                         ComposableLambda4 content = ComposableLambdas.create(870693426, new ItemContentLambda(labelFor, mode, itemContent, false, (byte) 19), composer2);
                         PngUtils.renderSlider(rowScope, isSelected, clickAction, segmentShape, null, false, null, null, null, SliderUnused.defaultStyle, content, composer2,
                                 dirty & 0xe, 54, 504);

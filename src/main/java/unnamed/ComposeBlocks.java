@@ -96,7 +96,7 @@ public abstract class ComposeBlocks {
         if (changedHandle || rememberedValue == MapperHolder.MAPPER) {
             Account graph = modifier.account;
 
-            TaggedHolder3 mute = user.getMutes();
+            UserMuteStamps mute = user.getMutes();
 
             // The title reads transforms.primary with FetchLambda variant 0. renderSubtitle is
             // identical except that it reads secondary and uses variant 1.
@@ -157,7 +157,7 @@ public abstract class ComposeBlocks {
         if (identityChanged || mutation == MapperHolder.MAPPER) {
             Account graph = modifier.account;
 
-            TaggedHolder3 mute = user.getMutes();
+            UserMuteStamps mute = user.getMutes();
 
             FlowTransform2 source = graph.transforms;
             TrustNetworkState flow2 = graph.trustNetwork;

@@ -544,8 +544,8 @@ public abstract class ComposeHelpers16 {
         textStyle3.getClass();
         long jMinMaxWidth = nv5.b(0, i2, 0, i3, 5);
         // sw0 input goes through nsm.b; any other CharSequence is flattened with toString first.
-        if (charSequence instanceof sw0) {
-            return nsm.b(textLayoutCache, (sw0) charSequence, textStyle3, 2, false, 1, jMinMaxWidth, null, null, null, 1960);
+        if (charSequence instanceof StyledText) {
+            return nsm.b(textLayoutCache, (StyledText) charSequence, textStyle3, 2, false, 1, jMinMaxWidth, null, null, null, 1960);
         }
         return nsm.a(textLayoutCache, charSequence.toString(), textStyle3, jMinMaxWidth, 968);
     }

@@ -109,7 +109,7 @@ public abstract class ComposeHelpers23 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier3 materialized = FetchUtils.materialize(composer, modifier);
-            ComposeLambda28.Companion.getClass();
+            ComposeCore.Companion.getClass();
             // A node is created on first insertion and reused afterwards. The setters below then
             // apply the measure policy, locals, hash and modifier to that node in this order.
             composer.startReusableNode();
@@ -146,7 +146,7 @@ public abstract class ComposeHelpers23 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier3 materialized = FetchUtils.materialize(composer, modifier3);
-            ComposeLambda28.Companion.getClass();
+            ComposeCore.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeCore.nodeFactory);
@@ -240,7 +240,7 @@ public abstract class ComposeHelpers23 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier3 modifier3E = FetchUtils.materialize(composer, actualModifier);
-            ComposeLambda28.Companion.getClass();
+            ComposeCore.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeCore.nodeFactory);
@@ -280,7 +280,7 @@ public abstract class ComposeHelpers23 {
         composer.startRestartGroup(1562305485);
         int dirty = (composer.changed(items) ? 4 : 2) | changedFlags | (composer.changed(screenState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectionSize collection = (CollectionSize) items;
+            java.util.Collection collection = (java.util.Collection) items;
             if (collection.isEmpty()) {
                 // Early returns still close the restart group and register a restart block, so the
                 // composer's group stack stays balanced.
@@ -291,7 +291,7 @@ public abstract class ComposeHelpers23 {
                 }
                 return;
             }
-            if (collection.getSize() == 1) {
+            if (collection.size() == 1) {
                 composer.startReplaceGroup(-1917704555);
                 ComposeCalls.singleItem((MediaItem) items.get(0), items, false, HexColors.defaultStyle, screenState, composer,
                         dirty << 3 & 0x70 | 0xd80 | dirty << 9 & 0xe000, 0);
@@ -357,7 +357,7 @@ public abstract class ComposeHelpers23 {
             LocalsMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifier3E = FetchUtils.materialize(composer, modifierCompanion);
-            ComposeLambda28.Companion.getClass();
+            ComposeCore.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeCore.nodeFactory);
@@ -428,7 +428,7 @@ public abstract class ComposeHelpers23 {
         composer.startRestartGroup(-414317551);
         int dirty = (composer.changed(immutableList3) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CollectionSize collection = (CollectionSize) immutableList3;
+            java.util.Collection collection = (java.util.Collection) immutableList3;
             if (collection.isEmpty()) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -448,7 +448,7 @@ public abstract class ComposeHelpers23 {
             }
             MutableState2 mutableState2 = (MutableState2) SaveableUtils.rememberSaveable(objArr, (Callback0) objQ, composer, 48);
             // Collapsed lists show only the first eight entries
-            if (!(Boolean) mutableState2.getValue() && collection.getSize() > 8) {
+            if (!(Boolean) mutableState2.getValue() && collection.size() > 8) {
                 shortList = immutableList3.subList(0, 8);
             }
             ColumnMeasurePolicy columnMeasurePolicyA = RememberFactory.columnMeasurePolicy(new ImageStyle(2.0F, true, new SerializationErrors((byte) 19)), AlignmentConstants.columnStart, composer, 6);
@@ -456,7 +456,7 @@ public abstract class ComposeHelpers23 {
             LocalsMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifier3E = FetchUtils.materialize(composer, modifierCompanion);
-            ComposeLambda28.Companion.getClass();
+            ComposeCore.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeCore.nodeFactory;
@@ -481,7 +481,7 @@ public abstract class ComposeHelpers23 {
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals2 = composer.currentCompositionLocalMap();
                 Modifier3 modifier3E2 = FetchUtils.materialize(composer, modifierCompanion);
-                ComposeLambda28.Companion.getClass();
+                ComposeCore.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -515,7 +515,7 @@ public abstract class ComposeHelpers23 {
             composer.end(false);
             // Counts rows left out. For example, 11 entries collapsed show 8 and report 3. Once
             // expanded this is 0 and the link is not emitted.
-            int hiddenCount = collection.getSize() - ((CollectionSize) shortList).getSize();
+            int hiddenCount = collection.size() - ((java.util.Collection) shortList).size();
             if (hiddenCount > 0) {
                 composer.startReplaceGroup(601110571);
                 String strG = StringFormatting.pluralString((PluralResourceId) QuantityResources.moreItems.getValue(), hiddenCount, new Object[]{hiddenCount}, composer, 0);
@@ -603,7 +603,7 @@ public abstract class ComposeHelpers23 {
         ScopeUpdate scopeUpdate;
         ScreenLambda screenLambda;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            if (((CollectionSize) immutableList3).isEmpty()) {
+            if (((java.util.Collection) immutableList3).isEmpty()) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     screenLambda = new ScreenLambda(immutableList3, sink, changedFlags, (byte) 1);

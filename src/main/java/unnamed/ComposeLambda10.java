@@ -51,7 +51,7 @@ public final class ComposeLambda10 implements ThreeArgRenderer {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(824152484);
-                        LabelText.render(ByteParsingUtils.ellipsize(0, (String) extra), null, null, composer, 48, 4);
+                        LabelText.render(MiddleEllipsis.ellipsize(0, (String) extra), null, null, composer, 48, 4);
                         composer.endGroup(false);
                     }
                 } else {

@@ -610,7 +610,7 @@ public final class ComposeLambda30 implements Function2 {
                         if (showFinished) {
                             composer.startGroup(668114863);
                             // A single item uses its own renderer instead of the list renderer.
-                            if (((CollectionSize) loadedItems).size() == 1) {
+                            if (((java.util.Collection) loadedItems).size() == 1) {
                                 composer.startGroup(668167408);
                                 ListItems.renderSingleFinished((ItemKey2) CollectionUtils.first(loadedItems), createProvider, composer, 0);
                                 composer.endGroup(false);
@@ -622,7 +622,7 @@ public final class ComposeLambda30 implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(668470898);
-                            if (((CollectionSize) loadedItems).size() == 1) {
+                            if (((java.util.Collection) loadedItems).size() == 1) {
                                 composer.startGroup(668524063);
                                 ListItems.renderSingleProgress((ItemKey2) CollectionUtils.first(loadedItems), composer, 0);
                                 composer.endGroup(false);

@@ -469,7 +469,7 @@ public final class ComposeLambda40 implements Mapper4 {
             EventSink sink = (EventSink) extra;
             NodeEmitter emitter = (NodeEmitter) arg;
             CallbackHolder keyCallback = new CallbackHolder((byte) 8);
-            int count = ((CollectionSize) list).count();
+            int count = ((java.util.Collection) list).size();
             OrderListKey key = new OrderListKey(keyCallback, list, (byte) 27);
             EventTypeFn type = new EventTypeFn(list, (byte) 29);
             ComposeLambda41 content = new ComposeLambda41(list, viewModel, taskScope, clickAction, provider, sink, (byte) 4);
@@ -648,7 +648,7 @@ public final class ComposeLambda40 implements Mapper4 {
 
             if (!ended.isEmpty()) {
                EventMatcher.addHeader(emitter, "ended", endedTitle);
-               int count = ((CollectionSize) ended).count();
+               int count = ((java.util.Collection) ended).size();
                MultiCaseFunction3 key = new MultiCaseFunction3(ended, (byte) 2);
                ItemListContent2 content = new ItemListContent2(ended, viewModel, sink, (byte) 3);
                // The ended section is emitted without a content-type function.

@@ -79,8 +79,8 @@ public final class ComposeLambda45 implements ThreeArgRenderer {
                         ComposeSections9.f(str, f2, modifier22, null, (Mapper4) objQ, null, composer4, 0, 40);
                     }
                     composer4.r(false);
-                    CollectionSize collectionSize = (CollectionSize) this.contents;
-                    if (collectionSize.d() > 6) {
+                    java.util.Collection collectionSize = (java.util.Collection) this.contents;
+                    if (collectionSize.size() > 6) {
                         composer4.e0(1917681001);
                         Modifier3 modifier3 = LayoutModifiers.paddingAllRequired(ModifierCompanion.a, DesignTokens4.J);
                         Refresher refresher = RoundedCornerShapes.circle;
@@ -103,7 +103,7 @@ public final class ComposeLambda45 implements ThreeArgRenderer {
                         ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind18, composer4, Integer.valueOf(iHashCode));
                         ComposeUtils15.emitEmptyContent(composer4);
                         ComposeUtils15.updateIfChanged(ZapPaymentHelper.kind15, composer4, modifierResolveModifierWithKey);
-                        String strP = CommonUtils2.p("+", NumberFormats.c(collectionSize.d() - 6));
+                        String strP = CommonUtils2.p("+", NumberFormats.c(collectionSize.size() - 6));
                         long j = Sp.i(10);
                         long j2 = ((ThemeHolder) composer4.k(localKey)).a.q;
                         ComposeHelpers4.TitledPanel(strP, null, j2, null, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);

@@ -192,7 +192,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier3 modifier4 = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeCore.Companion.getClass();
 
             composer.startNode();
             NodeConstructor constructor = ComposeCore.LAYOUT_NODE;
@@ -348,7 +348,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier3 modifier4 = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeCore.Companion.getClass();
 
             composer.startNode();
             if (composer.inserting) {
@@ -471,7 +471,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier3 modifier4 = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeCore.Companion.getClass();
 
             composer.startNode();
             NodeConstructor constructor = ComposeCore.LAYOUT_NODE;
@@ -627,7 +627,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier3 modifier = ModifierMaterializer.materialize(composer, modifier3);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeCore.Companion.getClass();
 
             composer.startNode();
             NodeConstructor constructor = ComposeCore.LAYOUT_NODE;
@@ -863,7 +863,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier3 modifier = ModifierMaterializer.materialize(composer, weight);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeCore.Companion.getClass();
                     NodeConstructor constructor = ComposeCore.LAYOUT_NODE;
 
                     composer.startNode();
@@ -1362,7 +1362,7 @@ public final class ComposeLambdaHolder implements ThreeArgRenderer {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier3 modifier = ModifierMaterializer.materialize(composer, padded);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeCore.Companion.getClass();
                     NodeConstructor constructor = ComposeCore.LAYOUT_NODE;
 
                     composer.startNode();

@@ -148,29 +148,6 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static KeyModeArgs parseAccessSpec(String[] strArr) {
-        strArr.getClass();
-        if (strArr.length > 1 && StringUtils3.isEqual(strArr[0], "")) {
-            String str = strArr[1];
-            if (str.length() > 0) {
-                NormalizedRelayUrl parse = LocatorParser.parse(str);
-                if (parse == null) {
-                    return null;
-                }
-                String str2 = (String) SetFactory.get(2, strArr);
-                AccessMode accessMode = AccessMode.READ;
-                if (!StringUtils3.isEqual(str2, accessMode.getCode())) {
-                    accessMode = AccessMode.WRITE;
-                    if (!StringUtils3.isEqual(str2, accessMode.getCode())) {
-                        accessMode = AccessMode.BOTH;
-                    }
-                }
-                return new KeyModeArgs(parse, accessMode);
-            }
-        }
-        return null;
-    }
-
     public static final android.graphics.ImageDecoder.Source createImageSource(qxa imageRequest, NameResolverConfig nameResolverConfig, boolean z) {
         FileEntry file;
         if (imageRequest.getFileSystem() == nz8.a && (file = imageRequest.r0()) != null) {

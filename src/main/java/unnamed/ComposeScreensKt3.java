@@ -507,10 +507,10 @@ public abstract class ComposeScreensKt3 {
                     // The sw0 wrapper is rebuilt when g(loaded) is true. Otherwise the stored one
                     // is reused, even if name is the same string.
                     if (loadedChanged || nameValue == ae5.a) {
-                        nameValue = new sw0(name);
+                        nameValue = new StyledText(name);
                         composer.n0(nameValue);
                     }
-                    sw0 nameText = (sw0) nameValue;
+                    StyledText nameText = (StyledText) nameValue;
                     long color = qhn.f;
                     g25 colors = ((j5d) composer.k(m5d.a)).a;
                     g25 defaultColors = dh0.a;

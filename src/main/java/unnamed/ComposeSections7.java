@@ -532,7 +532,7 @@ public abstract class ComposeSections7 {
             ValueHolder2 status = ComposeBlocks.renderStatus(user, modifier, composer, flags & 126);
             // ((flags << 6) & 65408) moves user, modifier and sink from slots 0-2 to
             // renderScreen's slots 2-4. The two collected values are compared by renderScreen.
-            renderScreen((ScreenEntry) FlowStateCollector.collectStateOfValue((MutableStateFlow2) user.getMetadata().flow, composer, 0).getValue(), (ImmutableList3) status.getValue(), user, modifier, sink, composer, ((flags << 6) & 65408));
+            renderScreen((ScreenEntry) FlowStateCollector.collectStateOfValue((MutableStateFlow2) user.getMetadata().delegate, composer, 0).getValue(), (ImmutableList3) status.getValue(), user, modifier, sink, composer, ((flags << 6) & 65408));
         } else {
             composer.skipToGroupEnd();
         }
@@ -626,7 +626,7 @@ public abstract class ComposeSections7 {
             ParcelableIntState parcelableIntState = (ParcelableIntState) value;
             renderContentItem(flags & 1008, modifier, (LabelledItem) items.get(parcelableIntState.getIntValue()), composer, sink);
             // Only cycle through entries when there is more than one
-            if (((CollectionSize) items).size() > 1) {
+            if (((java.util.Collection) items).size() > 1) {
                 composer.startReplaceGroup(-681467379);
                 // The cycling effect is rebuilt when the index state object or items changes, and
                 // relaunched when items changes.
@@ -719,7 +719,7 @@ public abstract class ComposeSections7 {
                     composer.startReplaceGroup(1739460491);
                     composer.endReplaceGroup(false);
                 }
-                if ((((ExpiryState) dataState.getValue()) instanceof LongValue3) && !((CollectionSize) index).isEmpty()) {
+                if ((((ExpiryState) dataState.getValue()) instanceof LongValue3) && !((java.util.Collection) index).isEmpty()) {
                     composer.startReplaceGroup(1739548469);
                     int i4 = flags >> 6;
                     // This remaps from renderScreen's slots to renderCarousel's: index (slot 1)
@@ -736,7 +736,7 @@ public abstract class ComposeSections7 {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1739749752);
-                if (!((CollectionSize) index).isEmpty()) {
+                if (!((java.util.Collection) index).isEmpty()) {
                     composer.startReplaceGroup(1739784348);
                     int i5 = flags >> 6;
                     renderRow(((flags >> 3) & 14) | (i5 & 112) | (i5 & 896), modifier, composer, sink, index);

@@ -229,7 +229,7 @@ public final class ComposeSlot3 implements ThreeArgRenderer {
                         StringBuilder sb = new StringBuilder(CollectionUtils.joinToString(shown, ", ", null, null, 0, (Mapper4) composeTree, 30));
                         // Both cases open a group with a different key. The single endGroup below
                         // closes whichever one was opened.
-                        int size = ((CollectionSize) entries).size() - 6;
+                        int size = ((java.util.Collection) entries).size() - 6;
                         if (size > 0) {
                             composer.startGroup(1164294916);
                             Object[] objArr = {size};

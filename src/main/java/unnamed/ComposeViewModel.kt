@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Lazy
 
 /**
  * flatMapLatest, debounce and sample are experimental or preview coroutine APIs and need this

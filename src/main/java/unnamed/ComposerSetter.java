@@ -205,6 +205,11 @@ public abstract class ComposerSetter {
     NodeSetters.set(setter, composer, value);
   }
 
+  /** The files' other name for set (Updater.set: setter, composer, value). */
+  public static final void g(Object setter, bp9 composer, Object value) {
+    NodeSetters.set(setter, composer, value);
+  }
+
   public static final void emitEmptyContent(bp9 composer) {
     composer.b(
             new odn((byte) 4),

@@ -866,23 +866,23 @@ public final class CompositeTask implements Predicate3, PropertySetter, ifm, t07
                 if (state != null) {
                     UserMetadata metadata = state.metadata;
                     String name = metadata.name;
-                    if (name != null && JobBoardUi.containsAny(name, words)) {
+                    if (name != null && CaseMatching.containsAny(name, words)) {
                         break matched;
                     }
                     String displayName = metadata.displayName;
-                    if (displayName != null && JobBoardUi.containsAny(displayName, words)) {
+                    if (displayName != null && CaseMatching.containsAny(displayName, words)) {
                         break matched;
                     }
                     String lud16 = metadata.lud16;
-                    if (lud16 != null && JobBoardUi.containsAny(lud16, words)) {
+                    if (lud16 != null && CaseMatching.containsAny(lud16, words)) {
                         break matched;
                     }
                     String pubkey = metadata.pubkey;
-                    if (pubkey != null && JobBoardUi.containsAny(pubkey, words)) {
+                    if (pubkey != null && CaseMatching.containsAny(pubkey, words)) {
                         break matched;
                     }
                     String website = metadata.website;
-                    if (website != null && JobBoardUi.containsAny(website, words)) {
+                    if (website != null && CaseMatching.containsAny(website, words)) {
                         break matched;
                     }
                 }

@@ -75,7 +75,7 @@ public final class ConcordChannel implements ChannelReference {
   @Override
   public final int hashCode() {
     // Uses the same three fields as equals. A null communityId or relays throws here.
-    return this.relays.hashCode() + CommonUtils2.hashString(this.communityId.hashCode() * 31, this.channelId, 31);
+    return this.relays.hashCode() + StringFieldHash.hashString(this.communityId.hashCode() * 31, this.channelId, 31);
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class ConnectRequestData {
 
     public final int hashCode() {
         String str = this.requestId;
-        return this.userPubkey.hashCode() + CommonUtils2.hashString((str == null ? 0 : str.hashCode()) * 31, this.signerPubkey, 31);
+        return this.userPubkey.hashCode() + StringFieldHash.hashString((str == null ? 0 : str.hashCode()) * 31, this.signerPubkey, 31);
     }
 
     public final String toString() {

@@ -14,8 +14,8 @@ class ConnectRetryJob(
     private val delayMillis: Int,
     private val retryPolicy: NestsReconnectPolicy,
     private val connector: NotificationCoroutine,
-    private val state: MutableStateFlow2,
-    private val errorState: MutableStateFlow2,
+    private val state: MutableStateFlow2<*>,
+    private val errorState: MutableStateFlow2<*>,
 ) {
 
     suspend fun run() {

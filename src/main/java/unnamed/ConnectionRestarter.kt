@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 /**
  * The delay is narrowed to Short, so values above 32767 wrap around: 40000 becomes -25536.

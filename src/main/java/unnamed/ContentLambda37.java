@@ -134,7 +134,7 @@ public final class ContentLambda37 implements Mapper4 {
                     SamplingContent samplingContent = new SamplingContent(expanded, samplesState, (byte) 8);
                     LazyListScope.emitDefault$default(LazyColumn2, null, new ComposableLambda4(-934851910, true, samplingContent), 3);
                     ComposeContentLambda14 composeContentLambda14 = new ComposeContentLambda14(expanded, (byte) 27);
-                    int size = ((CollectionSize) items).size();
+                    int size = ((java.util.Collection) items).size();
                     EntryAction2 entryAction2 = new EntryAction2(composeContentLambda14, items, (byte) 1);
                     RecordTypeFn recordTypeFn = new RecordTypeFn(items, (byte) 11);
                     ComposeContentLambda18 composeContentLambda18 = new ComposeContentLambda18(items, samplesState, expanded, (byte) 7);
@@ -153,7 +153,7 @@ public final class ContentLambda37 implements Mapper4 {
                 // snapshot, so they agree on size.
                 final ImmutableList3 listValue = (ImmutableList3) viewStateFlow.getValue();
                 final TypeConverter entryConverter = new TypeConverter((byte) 7);
-                final int size2 = ((CollectionSize) listValue).size();
+                final int size2 = ((java.util.Collection) listValue).size();
                 final ItemKeyAction keyAction = new ItemKeyAction(entryConverter, listValue, (byte) 18);
                 final ItemMapper itemContent = new ItemMapper(listValue, (byte) 16);
                 final ForwardingSet forwardingSet = new ForwardingSet(listValue, filterFlags, appendRelayIndicator, this.reversed, onEnable, onDraw);

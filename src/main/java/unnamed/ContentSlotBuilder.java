@@ -47,7 +47,7 @@ public final class ContentSlotBuilder implements Mapper4 {
         // snapshot of the list.
         ImmutableList3 immutableList3 = ((Holder6) mutableValue.getValue()).a;
         ScreenLambda2 screenLambda2 = new ScreenLambda2((byte) 21, this.tag);
-        int itemCount = ((CollectionSize) immutableList3).d();
+        int itemCount = ((java.util.Collection) immutableList3).size();
         OrderListKey orderListKey = new OrderListKey(screenLambda2, immutableList3, (byte) 7);
         ListItemKeyFn listItemKeyFn = new ListItemKeyFn(immutableList3, (byte) 6);
         // source goes in between stateFour and stateFive. This order must match the

@@ -409,10 +409,10 @@ public abstract class ContentViews {
                 if (parts.get(0).length() > 5) {
                     // Kind is too long (more than 5 digits)
                     if (Logger4.minLevel.compareTo(LogLevel.WARN) <= 0) {
-                        LogWriter writer = Logger4.writer;
+                        NostrBridge writer = Logger4.writer;
                         String message = "Error parsing. invalid kind " + str;
                         writer.getClass();
-                        LogWriter.log(LogLevel.WARN, "AddressableId", message, null);
+                        NostrBridge.log(LogLevel.WARN, "AddressableId", message, null);
                     }
                     return null;
                 }
@@ -438,18 +438,18 @@ public abstract class ContentViews {
                 if (nostrAddressEntity != null) {
                     return nostrAddressEntity.toCoordinate();
                 } else if (Logger4.minLevel.compareTo(LogLevel.WARN) <= 0) {
-                    LogWriter writer = Logger4.writer;
+                    NostrBridge writer = Logger4.writer;
                     String message = "Error parsing. naddr1 seems invalid: " + str;
                     writer.getClass();
-                    LogWriter.log(LogLevel.WARN, "AddressableId", message, null);
+                    NostrBridge.log(LogLevel.WARN, "AddressableId", message, null);
                 }
             }
             // --- Case 3: Neither format ---
             else if (Logger4.minLevel.compareTo(LogLevel.WARN) <= 0) {
-                LogWriter writer = Logger4.writer;
+                NostrBridge writer = Logger4.writer;
                 String message = "Error parsing. Not a valid address: " + str;
                 writer.getClass();
-                LogWriter.log(LogLevel.WARN, "AddressableId", message, null);
+                NostrBridge.log(LogLevel.WARN, "AddressableId", message, null);
             }
         } catch (Throwable t) {
             Logger4.error("AddressableId", "Error parsing: " + str + ": " + t.getMessage(), t);

@@ -767,7 +767,7 @@ class ControllerHolder : ActionHost, Regex, FeedResolver, Task3, AbsoluteResolve
     }
 
     override fun onDismiss(event: TextEvent): Boolean {
-        (holder as MutableValue).value = null
+        (holder as MutableValue<Any?>).value = null
         return false
     }
 

@@ -82,7 +82,7 @@ public final class ConversationPanel implements ThreeArgRenderer {
             int i = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionContext = composer.currentCompositionContext();
             Modifier3 wrapped = ModifierMaterializer.materialize(composer, padded);
-            ThemeColors2.INSTANCE.getClass();
+            ComposeCore.Companion.getClass();
             composer.startNode();
             // When inserting, a fresh node is built; otherwise the node already in the slot table
             // is reused.

@@ -89,7 +89,7 @@ public final class CordnHandoffCode {
     @Override
     public final int hashCode() {
         // Uses the same five fields as equals, folded with multiplier 31; a null writeKey adds 0.
-        int result = CommonUtils2.hashString(this.ephemeralPubKey.hashCode() * 31, dTag, 31);
+        int result = StringFieldHash.hashString(this.ephemeralPubKey.hashCode() * 31, dTag, 31);
         result = CommonUtils2.hashArrayList(this.relays, result, 31);
         result = CommonUtils2.hashIntInt(kind, result, 31);
         String writeKey = this.writeKey;

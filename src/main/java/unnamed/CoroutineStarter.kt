@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Suspend block of arity 2. Kind 0 sends a MessageEvent to scope, and any other kind sends a

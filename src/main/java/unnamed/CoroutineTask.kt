@@ -237,7 +237,7 @@ class CoroutineTask : SuspendLambdaBase2, Callback {
                 }
                 // A null result leaves the input unchanged.
                 if (result != null) {
-                    (extra as MutableValue).setValue("")
+                    (extra as MutableValue<Any?>).setValue("")
                 }
                 UnitValue.INSTANCE
             }

@@ -249,7 +249,7 @@ class CoroutineTask2 : SuspendLambdaBase2, Function3<Any?, Any?, Any?, Any?> {
                 val entry = if (loaded != null) loaded.entry else null
                 // The captured flow is the default. It is emitted alone when the state is not
                 // loaded or has no account or active flow.
-                var flow: DataStream = captured as MutableStateFlow2
+                var flow: DataStream = captured as MutableStateFlow2<Any?>
                 if (entry != null) {
                     val account = entry.account
                     if (account != null) {
@@ -652,18 +652,18 @@ class CoroutineTask2 : SuspendLambdaBase2, Function3<Any?, Any?, Any?, Any?> {
                 // One flow per page index from 0 up to the count, exclusive; a count of zero
                 // yields no page flows.
                 val range = Ranges.until(0, (current as Number).toInt())
-                val flows = ArrayList<MutableStateFlow2>(CollectionOps.sizeOrDefault(range, 10))
+                val flows = ArrayList<MutableStateFlow2<*>>(CollectionOps.sizeOrDefault(range, 10))
                 val iterator = range.iterator()
                 while (true) {
                     val cursor = iterator as IntCursor
                     if (!cursor.hasMore) {
                         break
                     }
-                    flows.add((source.pageAt(cursor.nextInt()).observe().state as ObservedState).flow as MutableStateFlow2)
+                    flows.add((source.pageAt(cursor.nextInt()).observe().state as ObservedState).flow as MutableStateFlow2<Any?>)
                 }
                 // The header's flow is appended after the page flows, so it is always the last
                 // element of the array.
-                val array = (ListOps.copyOf(ListOps.plus(flows, (source.header.observe().state as ObservedState).flow as MutableStateFlow2)) as Collection<DataStream>).toTypedArray()
+                val array = (ListOps.copyOf(ListOps.plus(flows, (source.header.observe().state as ObservedState).flow as MutableStateFlow2<Any?>)) as Collection<DataStream>).toTypedArray()
                 val combined = ArrayFlow(array, 6)
                 started = null
                 value = null
@@ -720,15 +720,15 @@ class CoroutineTask2 : SuspendLambdaBase2, Function3<Any?, Any?, Any?, Any?> {
                 val source: EventSource = holder.second as EventStore
                 val mapper = KeyMapper(26)
                 val iterable: Iterable<*> = keys
-                val primaryFlows = ArrayList<MutableStateFlow2>(CollectionOps.sizeOrDefault(iterable, 10))
+                val primaryFlows = ArrayList<MutableStateFlow2<*>>(CollectionOps.sizeOrDefault(iterable, 10))
                 for (key in iterable as Iterable<String>) {
                     // Each key yields one query per event kind. All flows for the first kind come
                     // before all flows for the second.
-                    primaryFlows.add((source.query(EventFilter(10002, key, "")).observe().state as ObservedState).flow as MutableStateFlow2)
+                    primaryFlows.add((source.query(EventFilter(10002, key, "")).observe().state as ObservedState).flow as MutableStateFlow2<Any?>)
                 }
-                val secondaryFlows = ArrayList<MutableStateFlow2>(CollectionOps.sizeOrDefault(iterable, 10))
+                val secondaryFlows = ArrayList<MutableStateFlow2<*>>(CollectionOps.sizeOrDefault(iterable, 10))
                 for (key in iterable as Iterable<String>) {
-                    secondaryFlows.add((source.query(EventFilter(10050, key, "")).observe().state as ObservedState).flow as MutableStateFlow2)
+                    secondaryFlows.add((source.query(EventFilter(10050, key, "")).observe().state as ObservedState).flow as MutableStateFlow2<Any?>)
                 }
                 val allFlows = ListOps.plusAll(primaryFlows, secondaryFlows)
                 val flow: DataStream

@@ -51,7 +51,7 @@ public final class CreatedWallet {
     public final int hashCode() {
         // Combines walletEvent, nutzapInfo and p2pkPrivkeyHex with multiplier 31, then adds
         // p2pkPubkeyHex last. This uses the same fields as equals.
-        return this.p2pkPubkeyHex.hashCode() + CommonUtils2.hashString(((this.walletEvent.hashCode() * 31) + this.nutzapInfo.hashCode()) * 31, this.p2pkPrivkeyHex, 31);
+        return this.p2pkPubkeyHex.hashCode() + StringFieldHash.hashString(((this.walletEvent.hashCode() * 31) + this.nutzapInfo.hashCode()) * 31, this.p2pkPrivkeyHex, 31);
     }
 
     @Override

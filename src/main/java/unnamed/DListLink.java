@@ -21,7 +21,7 @@ public final class DListLink {
 
     @Override
     public final int hashCode() {
-        return this.host.hashCode() + CommonUtils2.hashString(31 * this.label.hashCode(), this.href, 31);
+        return this.host.hashCode() + StringFieldHash.hashString(31 * this.label.hashCode(), this.href, 31);
     }
 
     @Override

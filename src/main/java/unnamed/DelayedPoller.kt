@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Mode 0 sends Unit on the scope's events forever, with a delay before each send. Mode 1 emits one

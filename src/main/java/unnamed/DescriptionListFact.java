@@ -48,7 +48,7 @@ public final class DescriptionListFact {
     public final int hashCode() {
         int hash = this.field.hashCode() * 31;
         String label = this.label;
-        int hash1 = CommonUtils2.hashString((hash + (label == null ? 0 : label.hashCode())) * 31, this.value, 31);
+        int hash1 = StringFieldHash.hashString((hash + (label == null ? 0 : label.hashCode())) * 31, this.value, 31);
         int hash2 = CommonUtils2.hashIntInt(this.extra, hash1, 31);
         String href = this.href;
         return hash2 + (href != null ? href.hashCode() : 0);

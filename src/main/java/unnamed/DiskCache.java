@@ -110,7 +110,7 @@ public final class DiskCache {
                             if (zz8.l(entryDir)) {
                                 total -= size;
                             } else if (Logger4.minLevel.compareTo(LogLevel.WARN) <= 0) {
-                                LogWriter.log(LogLevel.WARN, "", "" + entryDir, null);
+                                NostrBridge.log(LogLevel.WARN, "", "" + entryDir, null);
                             }
                         } catch (Throwable e) {
                             synchronized (lock) {
@@ -147,6 +147,6 @@ public final class DiskCache {
         if (new File(file, ".amethyst-complete").setLastModified(System.currentTimeMillis()) || Logger4.minLevel.compareTo(LogLevel.DEBUG) > 0) {
             return;
         }
-        LogWriter.log(LogLevel.DEBUG, "", "" + file + " used", null);
+        NostrBridge.log(LogLevel.DEBUG, "", "" + file + " used", null);
     }
 }

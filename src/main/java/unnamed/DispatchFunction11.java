@@ -79,7 +79,7 @@ public final class DispatchFunction11 implements Mapper4 {
                 entryId.getClass();
                 Account account = vm.wallet;
                 if (account != null) {
-                    AppState settings = account.settings;
+                    AccountSettings settings = account.settings;
                     Iterable entries = (Iterable) vm.selectedEntries.getValue();
                     Iterator iterator2 = entries.iterator();
 

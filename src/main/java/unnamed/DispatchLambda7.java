@@ -320,7 +320,7 @@ public final class DispatchLambda7 implements qm9 {
          it.prepare();
          finalMediaPlayer = it;
       } catch (Exception e) {
-         LogSink sink = Logging.sink;
+         NostrBridge sink = Logging.sink;
          Logging.error("VoiceMessagePreview", "Failed to create MediaPlayer", e);
       }
 

@@ -29,7 +29,7 @@ public final class DisplayHint {
     }
 
     public final int hashCode() {
-        int hash = CommonUtils2.hashString(this.role.hashCode() * 31, this.field, 31);
+        int hash = StringFieldHash.hashString(this.role.hashCode() * 31, this.field, 31);
         // A null label adds 0 to the hash, so hashCode never dereferences it. equals compares all
         // three fields.
         return hash + (this.label == null ? 0 : this.label.hashCode());

@@ -36,7 +36,7 @@ public final class DleqProofDto {
     }
 
     public final int hashCode() {
-        int hashString = CommonUtils2.hashString(this.challenge.hashCode() * 31, this.response, 31);
+        int hashString = StringFieldHash.hashString(this.challenge.hashCode() * 31, this.response, 31);
         String str = this.nonce;
         // A null nonce contributes 0, matching equals, which treats two null nonces as equal.
         return hashString + (str == null ? 0 : str.hashCode());

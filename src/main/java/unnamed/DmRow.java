@@ -37,7 +37,7 @@ public final class DmRow {
     public final int hashCode() {
         // The hash uses relayUrl.url while equals uses relayUrl.equals. Equal relays must have
         // equal url strings for the two to agree.
-        int iHashArrayList = CommonUtils2.hashArrayList(this.others, CommonUtils2.hashArrayList(this.allParticipants, CommonUtils2.hashString(this.channelId.hashCode() * 31, this.relayUrl.url, 31), 31), 31);
+        int iHashArrayList = CommonUtils2.hashArrayList(this.others, CommonUtils2.hashArrayList(this.allParticipants, StringFieldHash.hashString(this.channelId.hashCode() * 31, this.relayUrl.url, 31), 31), 31);
         long j = this.lastActivity;
         return Long.hashCode(j) + iHashArrayList;
     }

@@ -4,8 +4,8 @@ class DragAnimation(
     private val content: WheelAngleAdapter,
     private val scale: Float,
     private val duration: Boolean,
-    private val source: MutableValue,
-    private val target: MutableValue,
+    private val source: MutableValue<*>,
+    private val target: MutableValue<*>,
 ) {
     private var started = false
     suspend operator fun invoke() {

@@ -23,7 +23,7 @@ public final class DrawnRun {
         int result2;
 
         result = Integer.hashCode(this.start) * 31;
-        result2 = CommonUtils2.hashString(CommonUtils2.hashIntInt(this.end, result, 31), this.drawn, 31);
+        result2 = StringFieldHash.hashString(CommonUtils2.hashIntInt(this.end, result, 31), this.drawn, 31);
 
         result = this.style == null ? 0 : this.style.hashCode();
         return result2 + result;

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class EmptyHolder {}
+public final class EmptyHolder {
+    public static final EmptyHolder INSTANCE = new EmptyHolder();
+}

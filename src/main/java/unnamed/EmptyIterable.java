@@ -8,6 +8,7 @@ import java.util.Iterator;
 public final class EmptyIterable implements iuk, lm7 {
 
     public static final EmptyIterable INSTANCE = new EmptyIterable();
+    public static final EmptyIterable EMPTY = INSTANCE;
 
     @Override
     public final iuk a(int i) {

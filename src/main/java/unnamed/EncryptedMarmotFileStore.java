@@ -24,8 +24,8 @@ public final class EncryptedMarmotFileStore {
 
         LogLevel debug = LogLevel.DEBUG;
         if (Logger4.minLevel.compareTo(debug) <= 0) {
-            LogWriter writer = Logger4.writer;
-            LogWriter.logWithLevel(
+            NostrBridge writer = Logger4.writer;
+            NostrBridge.logWithLevel(
                     debug,
                     "EncryptedMarmotMessageStore",
                     CommonUtils2.concatTwoWithCheck(

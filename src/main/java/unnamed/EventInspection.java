@@ -85,7 +85,7 @@ public final class EventInspection {
     int result = event.hashCode() * 31;
     final int head =
         CommonUtils2.hashBoolean(
-            CommonUtils2.hashString(
+            StringFieldHash.hashString(
                 CommonUtils2.hashBoolean((source.hashCode() + result) * 31, 31, idValid),
                 computedId,
                 31),
@@ -93,11 +93,11 @@ public final class EventInspection {
             signatureValid);
     result = (head + (kindName == null ? 0 : kindName.hashCode())) * 31;
     final int middle =
-        CommonUtils2.hashString(
+        StringFieldHash.hashString(
             (result + (kindNip != null ? kindNip.hashCode() : 0)) * 31, prettyJson, 31);
     final int tail =
-        CommonUtils2.hashString(
-            CommonUtils2.hashString(ComposeRecomposeHelper.hashOf(issues, middle, 31), nevent, 31),
+        StringFieldHash.hashString(
+            StringFieldHash.hashString(ComposeRecomposeHelper.hashOf(issues, middle, 31), nevent, 31),
             note,
             31);
     return npub.hashCode() + tail;

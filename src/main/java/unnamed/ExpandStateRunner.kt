@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.Function2
+
 /**
  * Suspend lambda run for an [EntryDecoder]; [kind] selects which state change it performs.
  */

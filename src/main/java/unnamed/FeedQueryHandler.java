@@ -83,7 +83,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                                 for (String str : list) {
                                     NostrUser user = this.store.findUser(str);
                                     if (user != null) {
-                                        TaggedHolder3 s = user.mutes;
+                                        UserMuteStamps s = user.mutes;
                                         if (s != null) {
                                             ((EntryRecord) s.first).record(key, timestamp);
                                         }
@@ -109,7 +109,7 @@ public final class FeedQueryHandler extends KeyedCacheSelector {
                                 for (String str2 : list2) {
                                     NostrUser user2 = this.store.findUser(str2);
                                     if (user2 != null) {
-                                        MetricsLogger s2 = user2.relays;
+                                        UserRelayStamps s2 = user2.relays;
                                         if (s2 != null) {
                                             ((EntryRecord) s2.record).record(key, timestamp);
                                         }

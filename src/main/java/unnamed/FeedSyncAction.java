@@ -18,7 +18,7 @@ public final class FeedSyncAction implements FlowCollector {
          Set feedKeys = (Set) value;
          // The message is only built when DEBUG output is enabled, so feedKeys.size() is not read
          // otherwise.
-         if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+         if (Logger4.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
             String message = "Update feeds: " + Reflection.getOrCreateKotlinClass(viewModel.getClass()).getSimpleName() + " with " + feedKeys.size();
             Logger.logWithLevel(LogLevel.DEBUG, "Rendering Metrics", message, null);
          }
@@ -29,7 +29,7 @@ public final class FeedSyncAction implements FlowCollector {
       }
       default: {
          Set feedKeys = (Set) value;
-         if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+         if (Logger4.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
             String message = "Delete from feeds: " + Reflection.getOrCreateKotlinClass(viewModel.getClass()).getSimpleName() + " with " + feedKeys.size();
             Logger.logWithLevel(LogLevel.DEBUG, "Rendering Metrics", message, null);
          }

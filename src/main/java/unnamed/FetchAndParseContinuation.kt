@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.Function2
+
 /**
  * Performs a GET on api.baseUrl joined with path and decodes the response body into the type
  * chosen by kind.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 class FetchPageJob(
     val item: EntryNode,
     val client: ScreenState3,

@@ -6,7 +6,7 @@ package unnamed
  * ForwardContinuation.
  */
 class FlowCollectTask(
-    @JvmField val upstream: MutableStateFlow2,
+    @JvmField val upstream: MutableStateFlow2<*>,
     @JvmField val mapper: NostrUser,
     @JvmField val variant: Byte,
 ) : ValueFlow {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 class FlowMapper(
     val downstream: FlowCollector2<Any?>,
     val holder: CacheHolder,

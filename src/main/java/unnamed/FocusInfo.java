@@ -28,11 +28,11 @@ public final class FocusInfo implements InputState {
       // This covers exactly the fields that equals compares, in the same order. A field added to
       // one must be added to the other.
       int h = this.inputType.hashCode();
-      h = CommonUtils2.hashString(h * 31, this.enterKeyHint, 31);
+      h = StringFieldHash.hashString(h * 31, this.enterKeyHint, 31);
       h = CommonUtils2.hashBoolean(h, 31, this.multiline);
       h = CommonUtils2.hashBoolean(h, 31, this.readOnly);
       h = CommonUtils2.hashBoolean(h, 31, this.hasNext);
-      h = CommonUtils2.hashString(h, this.text, 31);
+      h = StringFieldHash.hashString(h, this.text, 31);
       h = CommonUtils2.hashIntInt(this.selStart, h, 31);
       h = CommonUtils2.hashIntInt(this.selEnd, h, 31);
       SelectionGeometry g = this.geometry;

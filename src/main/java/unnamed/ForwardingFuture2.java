@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class ForwardingFuture2 extends ListenableFutureBase {
+public final class ForwardingFuture2 extends ForwardingFutureBase {
 
     public final Deferred delegate;
 

@@ -4,15 +4,15 @@ package unnamed
 // reports the scaled position on every move, and on release it either fires the tap action or
 // clears the drag state.
 class FrameAnimationLoop(
-    val downEventProvider: MutableValue,
-    val animatedVisibilityState: MutableValue,
-    val startedPositionHolder: MutableValue,
-    val minSizeSpeedHolder: MutableValue,
-    val maxSpeedHolder: MutableValue,
-    val listenersrHolder: MutableValue,
-    val minSizeTouchHolder: MutableValue,
-    val swipeTransactiontMultiplierProvider: MutableValue,
-    val swipeTransactionListenerProvider: MutableValue
+    val downEventProvider: MutableValue<*>,
+    val animatedVisibilityState: MutableValue<*>,
+    val startedPositionHolder: MutableValue<*>,
+    val minSizeSpeedHolder: MutableValue<*>,
+    val maxSpeedHolder: MutableValue<*>,
+    val listenersrHolder: MutableValue<*>,
+    val minSizeTouchHolder: MutableValue<*>,
+    val swipeTransactiontMultiplierProvider: MutableValue<*>,
+    val swipeTransactionListenerProvider: MutableValue<*>
 ) {
 
     suspend fun invoke(context: DensityDelegate2) {

@@ -52,7 +52,7 @@ public final class FsEntry {
 
     @Override
     public final int hashCode() {
-        int h4 = CommonUtils2.hashString(path.hashCode() * 31, this.name, 31);
+        int h4 = StringFieldHash.hashString(path.hashCode() * 31, this.name, 31);
         int permissionHash = CommonUtils2.hashArrayList(permissions, h4, 31);
 
         int sizeHash;

@@ -43,7 +43,7 @@ public final class GroupCandidate
     public final int hashCode()
     {
         // Combines all four fields that equals compares, so equal candidates hash alike.
-        int hash = CommonUtils2.hashString(CommonUtils2.hashString(this.id.hashCode() * 31, this.name, 31), this.subtitle, 31);
+        int hash = StringFieldHash.hashString(StringFieldHash.hashString(this.id.hashCode() * 31, this.name, 31), this.subtitle, 31);
         return Boolean.hashCode(this.ambiguous) + hash;
     }
 

@@ -41,7 +41,7 @@ public final class GroupMessage {
    public final int hashCode() {
       // equals and hashCode dereference gid and sealedBase64, so neither may be null.
       int result = this.gid.hashCode();
-      return Long.hashCode(this.sentAt) + CommonUtils2.hashString(CommonUtils2.hashLong(this.cursor, result * 31, 31), this.sealedBase64, 31);
+      return Long.hashCode(this.sentAt) + StringFieldHash.hashString(CommonUtils2.hashLong(this.cursor, result * 31, 31), this.sealedBase64, 31);
    }
 
    @Override

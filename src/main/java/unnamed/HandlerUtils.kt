@@ -6,6 +6,7 @@ import androidx.media3.common.FlagSet
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.Function2
 
 /**
  * Helpers that listen on a [Frame], running on the frame's looper.

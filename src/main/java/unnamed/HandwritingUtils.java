@@ -292,7 +292,7 @@ public abstract class HandwritingUtils {
         q13.t(SingletonSets.k(start, end, "Do not set reversed or empty range: ", " > "));
     }
 
-    public static void handleRemoveSpaceGesture(long range, sw0 text, boolean adjustRange, edi callback) {
+    public static void handleRemoveSpaceGesture(long range, StyledText text, boolean adjustRange, edi callback) {
         if (adjustRange) {
             range = hwr.a(range, text);
         }

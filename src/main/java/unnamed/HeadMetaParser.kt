@@ -3,6 +3,7 @@ package unnamed
 import java.util.Collections
 import java.util.Objects
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 class HeadMetaParser(
     val html: String,

@@ -67,8 +67,8 @@ public final class HlsPublishRequest {
      */
     @Override
     public final int hashCode() {
-        int v = CommonUtils2.hashBoolean(CommonUtils2.hashString(this.title.hashCode() * 0x1F, this.description, 0x1F), 0x1F, this.sensitiveContent);
-        int v1 = CommonUtils2.hashString(v, this.contentWarningReason, 0x1F);
+        int v = CommonUtils2.hashBoolean(StringFieldHash.hashString(this.title.hashCode() * 0x1F, this.description, 0x1F), 0x1F, this.sensitiveContent);
+        int v1 = StringFieldHash.hashString(v, this.contentWarningReason, 0x1F);
         int v2 = (this.codec.hashCode() + v1) * 0x1F;
         int v3 = ((v2 + this.server.hashCode()) * 0x1F + this.ladder.hashCode()) * 0x1F;
         Integer duration = this.durationSeconds;

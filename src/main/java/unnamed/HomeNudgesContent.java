@@ -56,7 +56,7 @@ public final class HomeNudgesContent implements Mapper4 {
         // the row content all share this one list, so they always agree.
         ImmutableList3 immutableList3 = ((Holder6) mutableValue.getValue()).items;
         MultiFunction multiFunction = new MultiFunction((byte) 13);
-        int size = ((CollectionSize) immutableList3).getSize();
+        int size = ((java.util.Collection) immutableList3).size();
         ListItemKeyFn listItemKeyFn = new ListItemKeyFn(multiFunction, immutableList3, (byte) 25);
         ListItemKeyFn listItemKeyFn2 = new ListItemKeyFn(immutableList3, (byte) 26);
         ItemRowContent itemRowContent = new ItemRowContent(immutableList3, this.sessionId, modifier2, eventSink, mutableValue, (byte) 2);

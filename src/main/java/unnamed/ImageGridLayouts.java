@@ -214,7 +214,7 @@ public abstract class ImageGridLayouts {
             modifier1 = ModifierCompanion.EMPTY;
             // With no references nothing is emitted. This branch stores its own restart block (tag
             // 0) and returns, so v() is still called exactly once.
-            if (!((CollectionSize) zapPayments).isEmpty()) {
+            if (!((java.util.Collection) zapPayments).isEmpty()) {
                 final ArrayList destination = new ArrayList();
                 final Iterator iterator = zapPayments.iterator();
                 while (iterator.hasNext()) {
@@ -254,7 +254,7 @@ public abstract class ImageGridLayouts {
                 // 1 gives a single image, 2 a pair, 3 a featured layout, 4 a 2x2 grid, and
                 // anything else, including 0, the general grid. Each case opens its own keyed
                 // group.
-                switch (((CollectionSize) renderItemsByCount).size()) {
+                switch (((java.util.Collection) renderItemsByCount).size()) {
                     case 1: {
                         lifetime.e0(2103992644);
                         // Slot remap: onImageClick moves from bits 7-9 to 4-6 (>> 3). isExpanded
@@ -332,7 +332,7 @@ public abstract class ImageGridLayouts {
         } else {
             // At most 9 images use 3 columns, more use 4. For example, 9 gives 3x3, while 10 gives
             // rows of 4, 4, 2, and the last row gets 2 spacers so its cells keep the same width.
-            final int n = (((CollectionSize) siblings).size() <= 9) ? 3 : 4;
+            final int n = (((java.util.Collection) siblings).size() <= 9) ? 3 : 4;
             final ImageStyle style = new ImageStyle(DesignTokens4.MEDIUM, true, new SerializationErrors((byte) 19));
             final s25 meta0 = RememberFactory.remember(style, AlignmentConstants.COLUMN_ALIGNMENT, lifetime, 0);
             final int addr = Long.hashCode(lifetime.T);

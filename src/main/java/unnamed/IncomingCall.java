@@ -58,7 +58,7 @@ public final class IncomingCall implements CallInfo {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in the order callId, callerPubKey, groupMembers,
         // callType, sdpOffer, the same fields equals compares.
-        return this.sdpOffer.hashCode() + ((this.callType.hashCode() + StringFormat.hashSet(this.groupMembers, CommonUtils2.hashString(this.callId.hashCode() * 31, this.callerPubKey, 31), 31)) * 31);
+        return this.sdpOffer.hashCode() + ((this.callType.hashCode() + StringFormat.hashSet(this.groupMembers, StringFieldHash.hashString(this.callId.hashCode() * 31, this.callerPubKey, 31), 31)) * 31);
     }
 
     /**

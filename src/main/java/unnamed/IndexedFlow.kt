@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as Flow3
+
 class IndexedFlow<T>(
     val upstream: Flow3<T>,
     val offset: Int

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlin.Function2
 
 /**
  * One lambda class carries many bodies, chosen by kind; scope and target hold that body's captured
@@ -35,7 +36,7 @@ class InitialLoad : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 24 takes started from the caller, where it acts as an input flag for the body rather
      * than as resume state.
      */
-    constructor(started: Boolean, state: ScreenState3, holder: MutableValue, completion: Continuation<Any?>?) : super(
+    constructor(started: Boolean, state: ScreenState3, holder: MutableValue<*>, completion: Continuation<Any?>?) : super(
         2, completion
     ) {
         kind = 24
@@ -109,7 +110,7 @@ class InitialLoad : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> InitialLoad(scope as SyncCoordinator, target as SyncItem, iy, 23)
             // started is copied here, unlike every other kind, because for kind 24 it is captured
             // data and not progress.
-            24 -> InitialLoad(started, scope as ScreenState3, target as MutableValue, iy)
+            24 -> InitialLoad(started, scope as ScreenState3, target as MutableValue<Any?>, iy)
             25 -> InitialLoad(scope as ActionRunner, iy, target as ComposerModel)
             26 -> InitialLoad(scope as ComposerModel, target as MediaItem, iy, 26)
             27 -> InitialLoad(scope as ComposerModel, target as DraftEvent, iy, 27)
@@ -686,7 +687,7 @@ class InitialLoad : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             24 -> {
                 val g = scope as ScreenState3
-                val r = target as MutableValue
+                val r = target as MutableValue<Any?>
                 result.getOrThrow()
                 // The body never suspends. When started is false and the status is failed or
                 // empty, loading is stopped and the state is deactivated, unless it is detached.

@@ -90,7 +90,7 @@ public final class ItemRenderer implements QuadFunction {
                    StringFormatting.resolveText(
                        (LabeledSetEntry) ProtoFieldTypes.labelResource.getValue(), composer, 0
                    ),
-                   ByteParsingUtils.ellipsize(4, name),
+                   MiddleEllipsis.ellipsize(4, name),
                    changeKind,
                    composer,
                    0

@@ -140,7 +140,7 @@ public final class JesterContent {
         // version is dereferenced without a null check. The fields are chained with multiplier 31
         // in declaration order, and drawOffered is added last with no final multiply.
         int result = this.version.hashCode() * 31;
-        int result2 = CommonUtils2.hashString(CommonUtils2.hashIntInt(this.kind, result, 31), this.fen, 31);
+        int result2 = StringFieldHash.hashString(CommonUtils2.hashIntInt(this.kind, result, 31), this.fen, 31);
         String moveValue = this.move;
         int v = (result2 + (moveValue == null ? 0 : moveValue.hashCode())) * 31;
         v = CommonUtils2.hashList(this.history, v, 31);

@@ -77,7 +77,7 @@ public final class KeepHdrFormat extends ColorInfoHelper {
     }
 
     public final int hashCode() {
-        int hashString = CommonUtils2.hashString(((this.transferFunction * 31) + this.profile) * 31, this.encoder, 31);
+        int hashString = StringFieldHash.hashString(((this.transferFunction * 31) + this.profile) * 31, this.encoder, 31);
         int i = 0;
         int intValue;
         if (this.sourceRange != null) {

@@ -35,7 +35,7 @@ public final class LabelledItem extends Entry {
     @Override // unnamed.Entry
     public final String getLabel() {
         // Same text as the title and subtitle, passed through ellipsize.
-        return ByteParsingUtils.ellipsize(0, buildLabel());
+        return MiddleEllipsis.ellipsize(0, buildLabel());
     }
 
     @Override // unnamed.Entry

@@ -3,6 +3,8 @@ package unnamed
 import java.util.AbstractSet
 import java.util.ArrayList
 import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.Function2
 
 /**
  * Coroutine body that starts two child jobs in the receiver scope. The first runs KeyedMapLambda

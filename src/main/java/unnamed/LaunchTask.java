@@ -129,7 +129,7 @@ public final class LaunchTask implements ResourceProvider3 {
                         }
                         // A direct zap happens only when exactly one amount is configured and the
                         // filter accepts it. In every other case, submitting is only set to true.
-                        if (((CollectionSize) modifier2.amounts()).getSize() == 1 && relayFilterState.acceptsAmount((Long) CollectionUtils.first(modifier2.amounts()))) {
+                        if (((java.util.Collection) modifier2.amounts()).size() == 1 && relayFilterState.acceptsAmount((Long) CollectionUtils.first(modifier2.amounts()))) {
                             MutableValue mutableValue;
                             // The single amount is multiplied by 1000, for example 21 becomes
                             // 21000.

@@ -29,14 +29,14 @@ public final class LaunchTask7 implements ResourceProvider3 {
          case 0: {
             TaskScope taskScope = ScopeProvider.scopeOf(screenState);
             TaskDispatcher dispatcher = DispatcherRegistry.primary;
-            Launcher.launch(taskScope, LaunchOptions.DEFAULT, null, new ScopeTask(screenState, null, scope, (byte)0), 2);
+            Launcher.launch(taskScope, Dispatchers.DEFAULT, null, new ScopeTask(screenState, null, scope, (byte)0), 2);
             eventSink.complete();
             return unit;
          }
          case 1: {
             TaskScope taskScope = ScopeProvider.scopeOf(screenState);
             TaskDispatcher dispatcher = DispatcherRegistry.primary;
-            Launcher.launch(taskScope, LaunchOptions.DEFAULT, null, new ScopeTask(screenState, null, scope, (byte)1), 2);
+            Launcher.launch(taskScope, Dispatchers.DEFAULT, null, new ScopeTask(screenState, null, scope, (byte)1), 2);
             eventSink.complete();
             return unit;
          }
@@ -46,7 +46,7 @@ public final class LaunchTask7 implements ResourceProvider3 {
             ScreenState3 state = this.screenState;
             TaskScope taskScope = ScopeProvider.scopeOf(state);
             TaskDispatcher dispatcher = DispatcherRegistry.primary;
-            Launcher.launch(taskScope, LaunchOptions.DEFAULT, null, new SuspendStateMachine12(state, null, this.scope, this.eventSink, (byte)16), 2);
+            Launcher.launch(taskScope, Dispatchers.DEFAULT, null, new SuspendStateMachine12(state, null, this.scope, this.eventSink, (byte)16), 2);
             return unit;
          }
       }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 class ListUpdateLambda(
     val viewModel: ChatRepository,

@@ -696,8 +696,8 @@ class LnurlClient() : ResultCallback, ResultHandler, ActionSwitch, ReadOnlyMap, 
                 message = null
             }
             if (message == null) {
-                if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
-                    LogSink.write(LogLevel.DEBUG, "LightningInvoiceResolver", "Error parsing LNResponse: " + body + LogConfig.suffix, null)
+                if (Logger4.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+                    NostrBridge.log(LogLevel.DEBUG, "LightningInvoiceResolver", "Error parsing LNResponse: " + body + LogConfig.suffix, null)
                 }
             }
             if (message != null) {

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadValueSuspendLambda(variant: Byte, state: MutableValue, cacheKey: String, loader: DrawingUploadQueue, flagState: MutableValue, progressState: MutableValue, valueState: MutableValue) {
+suspend fun loadValueSuspendLambda(variant: Byte, state: MutableValue<*>, cacheKey: String, loader: DrawingUploadQueue, flagState: MutableValue<*>, progressState: MutableValue<*>, valueState: MutableValue<*>) {
     try {
         val dispatcher = Dispatchers.IO
         // Variant 0 passes 0; every other variant passes 1.

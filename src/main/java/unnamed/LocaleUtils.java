@@ -3,7 +3,12 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import com.bririria.quartz.nip19Bech32.entities.NAddress;
+import com.bririria.quartz.nip19Bech32.entities.NEvent;
+
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 
 public abstract class LocaleUtils {
@@ -30,14 +35,14 @@ public abstract class LocaleUtils {
     public static final String resolveDisplayName(Address2 coord, NormalizedRelayUrl relayHints, NostrEvent2 event) {
         // The fallback order is naddr, then nevent if an event is given, then coord.encode(),
         // which is used when both encoders return null.
-        String enaddr = Nip19Codec.encodeNaddrRaw(coord.kind, coord.pubKeyHex, coord.dTag, relayHints);
+        String enaddr = encodeNaddr(coord, relayHints, "");
         if (enaddr == null) {
             String nevent;
             if (event != null) {
                 String id = event.id;
-                String content = event.content;
+                String pubKey = event.pubKey;
                 Integer kind = event.kind;
-                nevent = SeiAndNeventCodec.encodeNeventRelay(id, content, kind, relayHints);
+                nevent = new NEvent(id, relayHints == null ? List.of() : List.of(relayHints.url), pubKey, kind).toBech32();
             } else {
                 nevent = null;
             }
@@ -57,11 +62,11 @@ public abstract class LocaleUtils {
      * is added by hand on the last branch.
      */
     public static final String resolveNostrUri(Address2 coord, NormalizedRelayUrl relayHints, NostrEvent2 event) {
-        String naddr = Nip19Codec.encodeNostrNaddr(coord.kind, coord.pubKeyHex, coord.dTag, relayHints);
+        String naddr = encodeNaddr(coord, relayHints, "nostr:");
         if (naddr == null) {
             String nevent;
             if (event != null) {
-                nevent = SeiAndNeventCodec.buildNeventTlv(event.id, event.content, event.kind, relayHints, p48.a, "nostr:");
+                nevent = "nostr:".concat(new NEvent(event.id, relayHints == null ? List.of() : List.of(relayHints.url), event.pubKey, event.kind).toBech32());
             } else {
                 nevent = null;
             }
@@ -74,6 +79,20 @@ public abstract class LocaleUtils {
             return nevent;
         } else {
             return naddr;
+        }
+    }
+
+    // quartz's NIP-19 encoder under the merged encoder's rule: null when a one-byte TLV length can't
+    // hold the d-tag or the pubkey, or the pubkey isn't hex, so the callers fall back as before.
+    private static String encodeNaddr(Address2 coord, NormalizedRelayUrl relayHint, String prefix) {
+        if (coord.dTag.getBytes(StandardCharsets.UTF_8).length > 255 || coord.pubKeyHex.length() > 510) {
+            return null;
+        }
+        List<String> relays = relayHint == null || relayHint.url.isEmpty() ? List.of() : List.of(relayHint.url);
+        try {
+            return prefix.concat(new NAddress(coord.kind, coord.pubKeyHex, coord.dTag, relays).toBech32());
+        } catch (IllegalArgumentException e) {
+            return null;
         }
     }
 }

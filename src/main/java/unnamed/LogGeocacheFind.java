@@ -34,7 +34,7 @@ public final class LogGeocacheFind extends SerializerBase {
 
     @Override
     public final int hashCode() {
-        return this.dTag.hashCode() + CommonUtils2.hashString(Integer.hashCode(this.kind) * 31, this.pubKeyHex, 31);
+        return this.dTag.hashCode() + StringFieldHash.hashString(Integer.hashCode(this.kind) * 31, this.pubKeyHex, 31);
     }
 
     @Override

@@ -114,4 +114,9 @@ public final class Logger4 {
     public static final void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws the failure that a raw kotlin.Result value holds (kotlin.ResultKt.throwOnFailure, as the suspend lambdas call it). */
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
 }

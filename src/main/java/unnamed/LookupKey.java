@@ -41,7 +41,7 @@ public final class LookupKey {
     public final int hashCode() {
         // The hash starts from mode and slot, then folds in name, primary and secondary, with a
         // multiply by 31 at each step.
-        int hash = CommonUtils2.hashString(((527 + this.mode) * 31 + this.slot) * 31, this.name, 31);
+        int hash = StringFieldHash.hashString(((527 + this.mode) * 31 + this.slot) * 31, this.name, 31);
         return this.secondary.hashCode() + (this.primary.hashCode() + hash) * 31;
     }
 }

@@ -72,8 +72,8 @@ class LookupOwner(
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (LogConfig.minLevel <= LogLevel.ERROR) {
-                AppLogger.log(LogLevel.ERROR, "NamecoinSettingsStore", LogText.join("Error reading DataStore: ", e.message, LogConfig.logger), null)
+            if (Logger4.minLevel <= LogLevel.ERROR) {
+                AppLogger.log(LogLevel.ERROR, "NamecoinSettingsStore", LogText.join("Error reading DataStore: ", e.message, Logger4.logger), null)
             }
             null
         }
@@ -87,8 +87,8 @@ class LookupOwner(
             viq.c(store, SaveBlock(settings, this, null, 0))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (LogConfig.minLevel <= LogLevel.ERROR) {
-                AppLogger.log(LogLevel.ERROR, "NamecoinSettingsStore", LogText.join("Error writing DataStore: ", e.message, LogConfig.logger), null)
+            if (Logger4.minLevel <= LogLevel.ERROR) {
+                AppLogger.log(LogLevel.ERROR, "NamecoinSettingsStore", LogText.join("Error writing DataStore: ", e.message, Logger4.logger), null)
             }
         }
     }
@@ -124,8 +124,8 @@ class LookupOwner(
             viq.c(store, SaveBlock(this, certs, null))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (LogConfig.minLevel <= LogLevel.ERROR) {
-                AppLogger.log(LogLevel.ERROR, "NamecoinSettingsStore", LogText.join("Error writing pinned certs: ", e.message, LogConfig.logger), null)
+            if (Logger4.minLevel <= LogLevel.ERROR) {
+                AppLogger.log(LogLevel.ERROR, "NamecoinSettingsStore", LogText.join("Error writing pinned certs: ", e.message, Logger4.logger), null)
             }
         }
     }

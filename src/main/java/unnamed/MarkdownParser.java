@@ -345,7 +345,7 @@ public final class MarkdownParser {
                 Segment segment = (Segment) lineSegments.get(si);
                 ImmutableList3 items = segment.items;
                 boolean rtl = segment.rtl;
-                if (((CollectionSize) items).isEmpty()) {
+                if (((java.util.Collection) items).isEmpty()) {
                     processedSegments.add(segment);
                     si++;
                     continue;
@@ -357,8 +357,8 @@ public final class MarkdownParser {
                     for (; si < lineSegments.size(); si++) {
                         Segment next = (Segment) lineSegments.get(si);
                         ImmutableList3 nextItems = next.items;
-                        if (!((CollectionSize) nextItems).isEmpty()) {
-                            if (((CollectionSize) nextItems).size() == 1) {
+                        if (!((java.util.Collection) nextItems).isEmpty()) {
+                            if (((java.util.Collection) nextItems).size() == 1) {
                                 ImageRef only = (ImageRef) CollectionUtils.first(nextItems);
                                 if (only instanceof CustomMessageException && StringUtils.isBlank(only.text)) {
                                     continue;
@@ -379,7 +379,7 @@ public final class MarkdownParser {
                         MutableCollections.addAll(allSegs, ((Segment) element).items);
                     }
                     ImmutableList3 merged = PersistentCollectionsKt.asPersistentSet(allSegs);
-                    if (((CollectionSize) merged).size() > 1) {
+                    if (((java.util.Collection) merged).size() > 1) {
                         processedSegments.add(new ScopedBoolFlow(merged, rtl));
                         continue;
                     }
@@ -390,7 +390,7 @@ public final class MarkdownParser {
                     // Pull runs of several styled nodes out into their own segments
                     ArrayList runGroups = new ArrayList<>();
                     List tokens = segment.items;
-                    int tokenCount = ((CollectionSize) tokens).size();
+                    int tokenCount = ((java.util.Collection) tokens).size();
                     ArrayList textAccum = new ArrayList<>();
                     int ti = 0;
                     while (ti < tokenCount) {
@@ -450,7 +450,7 @@ public final class MarkdownParser {
             while (k < count) {
                 Segment segment = (Segment) processedSegments.get(k);
                 k++;
-                if (!((CollectionSize) segment.items).isEmpty()) {
+                if (!((java.util.Collection) segment.items).isEmpty()) {
                     // A segment made only of text nodes becomes a single text node
                     boolean allText = true;
                     for (Object item : segment.items) {

@@ -435,8 +435,8 @@ public abstract class MarketComponents {
             ImmutableList3 outcomes = item.outcomes;
             // At most 8 outcomes are shown in this layout. With 11 outcomes, 8 are visible and
             // hidden is 3. With 5, all are visible and hidden is 0.
-            ImmutableList3 visible = ((CollectionSize) outcomes).getSize() > 8 ? outcomes.immutableSubList(0, 8) : outcomes;
-            int hidden = ((CollectionSize) outcomes).getSize() - ((CollectionSize) visible).getSize();
+            ImmutableList3 visible = ((java.util.Collection) outcomes).size() > 8 ? outcomes.immutableSubList(0, 8) : outcomes;
+            int hidden = ((java.util.Collection) outcomes).size() - ((java.util.Collection) visible).size();
             // The flag passed down as "resolved" is true only for CANCELLED. A RESOLVED market is
             // not dimmed by it.
             boolean resolved = item.state == ResolutionState.CANCELLED;

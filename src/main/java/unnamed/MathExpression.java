@@ -42,7 +42,7 @@ public final class MathExpression implements RichTextSegment {
 
     @Override
     public final int hashCode() {
-        return trailing.hashCode() + CommonUtils2.hashString(CommonUtils2.hashBoolean(CommonUtils2.hashString(raw.hashCode() * 0x1F, latex, 0x1F), 0x1F, displayMode), leading, 0x1F);
+        return trailing.hashCode() + StringFieldHash.hashString(CommonUtils2.hashBoolean(StringFieldHash.hashString(raw.hashCode() * 0x1F, latex, 0x1F), 0x1F, displayMode), leading, 0x1F);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class MediaCodecOpusDecoder {
                 NostrBridge sink = Logger4.sink;
                 String s = "MediaCodecOpusDecoder allocated codec='" + c.getName() + "' channelCount=" + channelCount;
                 sink.getClass();
-                NostrBridge.log$playback_audio_release(debug, "NestPlay", s, null);
+                NostrBridge.log(debug, "NestPlay", s, null);
             }
         } catch (Throwable t) {
             LogLevel minLevel = Logger4.minLevel;
@@ -50,7 +50,7 @@ public final class MediaCodecOpusDecoder {
                 NostrBridge sink = Logger4.sink;
                 String str = CommonUtils.concatChecked("MediaCodec audio/opus decoder allocation FAILED: ",
                         ResourceUtils.errorName(t), ": ", t.getMessage(), sink);
-                NostrBridge.log$playback_audio_release(warn, "NestPlay", str, null);
+                NostrBridge.log(warn, "NestPlay", str, null);
             }
             throw new PlayerException(AudioErrorType.DeviceUnavailable, "Failed to allocate MediaCodec audio/opus decoder", t);
         }

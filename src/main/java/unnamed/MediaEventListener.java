@@ -46,7 +46,7 @@ public final class MediaEventListener {
                     LogLevel level = Logger4.a;
                     LogLevel warn = LogLevel.WARN;
                     if (level.compareTo(warn) <= 0) {
-                        LogSink sink = Logger4.b;
+                        NostrBridge sink = Logger4.b;
                         Integer code = mediaError.g;
                         String reason = mediaError.r;
                         String type = mediaError.a;
@@ -61,7 +61,7 @@ public final class MediaEventListener {
                         BuilderAppender.A(builder, type, " media=", mediaLabel, " customData=");
                         String message = builder.append(customData).toString();
                         sink.getClass();
-                        LogSink.n(warn, "ChromecastCaster", message, null);
+                        NostrBridge.log(warn, "ChromecastCaster", message, null);
                     }
                     ((ChromecastCaster) this.target).h(mediaError.g);
                     return;

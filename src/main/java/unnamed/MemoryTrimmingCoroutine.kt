@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * One class runs four coroutines selected by variant: 0 trims memory, 1 runs the sync loop, 2
@@ -34,7 +35,7 @@ class MemoryTrimmingCoroutine(
             1 -> MemoryTrimmingCoroutine(payload as SyncLoop?, completion).also { it.extra = value }
             2 -> MemoryTrimmingCoroutine(
                 2, attempt, completion,
-                owner as PagerController?, extra as List<*>?, payload as MutableValue?,
+                owner as PagerController?, extra as List<*>?, payload as MutableValue<Any?>?,
             )
             else -> MemoryTrimmingCoroutine(
                 3, attempt, completion,
@@ -92,7 +93,7 @@ class MemoryTrimmingCoroutine(
                     if (lock.tryLock()) {
                         if (Logger4.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
                             val message = "Trimming memory (underPressure=" + underPressure + ")"
-                            LogWriter.write(LogLevel.DEBUG, "MemoryTrimmingService", message, null)
+                            NostrBridge.log(LogLevel.DEBUG, "MemoryTrimmingService", message, null)
                         }
                         try {
                             trimmer.trim(sessions, items, underPressure)
@@ -127,7 +128,7 @@ class MemoryTrimmingCoroutine(
             1 -> {
                 val loop = payload as SyncLoop
                 val client = loop.client as SyncClient
-                val status = loop.status as MutableStateFlow2
+                val status = loop.status as MutableStateFlow2<Any?>
                 val scope = extra as CoroutineScope?
                 var retries = 0
                 var ids: Set<*>? = null
@@ -326,7 +327,7 @@ class MemoryTrimmingCoroutine(
                 } else {
                     ResultUtils.throwOnFailure(value)
                 }
-                val target = payload as MutableValue
+                val target = payload as MutableValue<Any?>
                 // Publishes the requested index together with the pager's index after the frame.
                 target.value = ValuePair(index, pager.currentIndex())
                 return Unit

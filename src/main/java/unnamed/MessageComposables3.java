@@ -462,7 +462,7 @@ public abstract class MessageComposables3 {
             i2 |= composer.g(model) ? 32 : 16;
         }
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {
-            MetadataState metadata = (MetadataState) FlowStateCollector.collectStateOfValue((MutableStateFlow2) nostrUser.getMetadata().flow, composer, 0).getValue();
+            MetadataState metadata = (MetadataState) FlowStateCollector.collectStateOfValue((MutableStateFlow2) nostrUser.getMetadata().delegate, composer, 0).getValue();
 
             if (metadata instanceof ExpiringStatusPoller) {
                 composer.e0(-1185813027);

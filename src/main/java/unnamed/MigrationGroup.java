@@ -57,8 +57,8 @@ public final class MigrationGroup {
       // to equals must be added here too.
       int keyHash = this.coordinatorPubKey.hashCode();
       int hash = CommonUtils2.hashList(this.coordinatorRelays, keyHash * 31, 31);
-      hash = CommonUtils2.hashString(hash, this.gid, 31);
-      hash = CommonUtils2.hashString(hash, this.clientStateBase64, 31);
+      hash = StringFieldHash.hashString(hash, this.gid, 31);
+      hash = StringFieldHash.hashString(hash, this.clientStateBase64, 31);
       hash = CommonUtils2.hashLong(this.cursor, hash, 31);
       String roomState = this.roomStateBase64;
       // A null room or echo state contributes 0, which matches equals treating two nulls as equal.

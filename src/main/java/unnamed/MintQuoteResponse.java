@@ -80,7 +80,7 @@ public final class MintQuoteResponse {
     public final int hashCode() {
         // quote.hashCode() is called directly, so quote must be non-null here. A null expiry or
         // paid adds 0.
-        int stringsHash = CommonUtils2.hashString(CommonUtils2.hashString(this.quote.hashCode() * 31, this.request, 31), this.state, 31);
+        int stringsHash = StringFieldHash.hashString(StringFieldHash.hashString(this.quote.hashCode() * 31, this.request, 31), this.state, 31);
         Long l = this.expiry;
         int hash = (stringsHash + (l == null ? 0 : l.hashCode())) * 31;
         Boolean bool = this.paid;

@@ -340,13 +340,13 @@ public final class MultiActionLambda implements ResourceProvider3 {
                 ResourceProvider3 session = (ResourceProvider3) this.session;
                 CastDeviceInfo text = (CastDeviceInfo) this.text;
                 PickerData callback = (PickerData) this.callback;
-                LogLevel minLevel = LogConfig.minLevel;
+                LogLevel minLevel = Logger4.minLevel;
                 LogLevel debug = LogLevel.DEBUG;
                 // The log message is built only when DEBUG is enabled.
                 if (minLevel.compareTo(debug) <= 0) {
-                    LogSink sink = LogConfig.sink;
+                    NostrBridge sink = Logger4.sink;
                     String message = "tap device=".concat(text.id);
-                    LogSink.log(debug, "CastPicker", message, null);
+                    NostrBridge.log(debug, "CastPicker", message, null);
                 }
                 // Discovery starts before the job is launched, and session runs right away without
                 // waiting for that job.

@@ -20,7 +20,7 @@ public final class MultiCaseFunction3 implements Mapper4 {
             case 0:
                 ContentRegistry LazyColumn = (ContentRegistry) obj;
                 LazyColumn.getClass();
-                LazyColumn.addItem(((CollectionSize) this.items).getSize(), new EntryAction(new ValueConverter2((byte) 2), this.items, (byte) 19), null, new RecordTypeFn(this.items, (byte) 2), new ComposableLambda4(-1117249557, true, new Lambda(this.items, (byte) 4)));
+                LazyColumn.addItem(((java.util.Collection) this.items).size(), new EntryAction(new ValueConverter2((byte) 2), this.items, (byte) 19), null, new RecordTypeFn(this.items, (byte) 2), new ComposableLambda4(-1117249557, true, new Lambda(this.items, (byte) 4)));
                 return Unit2.INSTANCE;
             case 1:
                 return ((Entry) this.items.get(((Integer) obj).intValue())).key;
@@ -29,7 +29,7 @@ public final class MultiCaseFunction3 implements Mapper4 {
             default:
                 NodeEmitter NotificationCollector = (NodeEmitter) obj;
                 NotificationCollector.getClass();
-                NotificationCollector.emit(((CollectionSize) this.items).getSize(), new IndexedDispatch(new SnapListener((byte) 18), this.items, (byte) 10), new IndexedStringMapper(this.items, (byte) 5), new ComposableLambda4(802480018, true, new Lambda(this.items, (byte) 6)));
+                NotificationCollector.emit(((java.util.Collection) this.items).size(), new IndexedDispatch(new SnapListener((byte) 18), this.items, (byte) 10), new IndexedStringMapper(this.items, (byte) 5), new ComposableLambda4(802480018, true, new Lambda(this.items, (byte) 6)));
                 return Unit2.INSTANCE;
         }
     }

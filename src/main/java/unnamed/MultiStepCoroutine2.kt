@@ -459,7 +459,7 @@ class MultiStepCoroutine2 : SuspendLambdaBase2, TwoArgFunction {
                 // The message is logged only when the logger's minimum level is at or below ERROR.
                 if (minLevel.compareTo(level) <= 0) {
                     val output = Logger.output
-                    LogWriter.write(level, "SearchHistory", TextHelpers.joinMessage("Could not write ", key, ": ", failure.message, output), null)
+                    NostrBridge.log(level, "SearchHistory", TextHelpers.joinMessage("Could not write ", key, ": ", failure.message, output), null)
                 }
                 return unit
             }

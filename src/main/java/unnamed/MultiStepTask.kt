@@ -28,7 +28,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
      * resumed back in the same position, so the two must stay in step.
      */
     constructor(
-        toggle: MutableValue,
+        toggle: MutableValue<*>,
         shouldPlay: Boolean,
         player: PlaybackController,
         item: PlaybackItem,
@@ -365,9 +365,9 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             6 -> MultiStepTask(secondArg as AttachmentResolver, x as String, firstArg as ComposerViewModel, completion, 6.toByte())
             7 -> MultiStepTask(secondArg as CastSessionManager, firstArg as MediaRoute, x as CastController, completion, 7.toByte())
             8 -> MultiStepTask(secondArg as EventFilter, firstArg as EventConsumer, x as String, completion, 8.toByte())
-            9 -> MultiStepTask(secondArg as HashSet<*>, firstArg as Services, x as MutableValue, completion, 9.toByte())
+            9 -> MultiStepTask(secondArg as HashSet<*>, firstArg as Services, x as MutableValue<Any?>, completion, 9.toByte())
             10 -> MultiStepTask(firstArg as CommunityImageRef, secondArg as Workspace, x as File, completion)
-            11 -> MultiStepTask(secondArg as Workspace, x as String, firstArg as MutableValue, completion, 11.toByte())
+            11 -> MultiStepTask(secondArg as Workspace, x as String, firstArg as MutableValue<Any?>, completion, 11.toByte())
             12 -> MultiStepTask(secondArg as Services, firstArg as Set<*>, x as EventFilter, completion, 12.toByte())
             13 -> MultiStepTask(secondArg as CommunitySync?, firstArg as Services, x as String, completion, 13.toByte())
             14 -> {
@@ -377,7 +377,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             }
             15 -> MultiStepTask(firstArg as ProfileEditor, x as ProfileForm, secondArg as Workspace, completion)
             // resumed is passed through here because, for state 16, it carries shouldPlay.
-            16 -> MultiStepTask(secondArg as MutableValue, resumed, firstArg as PlaybackController, x as PlaybackItem, completion)
+            16 -> MultiStepTask(secondArg as MutableValue<Any?>, resumed, firstArg as PlaybackController, x as PlaybackItem, completion)
             17 -> MultiStepTask(secondArg as ClipboardHandle, x as String, firstArg as Action, completion, 17.toByte())
             18 -> MultiStepTask(secondArg as RelayHolder, firstArg as NormalizedRelayUrl, x as List<*>, completion, 18.toByte())
             19 -> {
@@ -386,8 +386,8 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 task
             }
             20 -> MultiStepTask(secondArg as CommunityRepository, firstArg as ChannelSpec, x as String, completion, 20.toByte())
-            21 -> MultiStepTask(secondArg as CommunityRepository, firstArg as DiscoveredCommunity, x as MutableValue, completion, 21.toByte())
-            22 -> MultiStepTask(secondArg as CommunityRepository?, firstArg as ChannelReadState, x as MutableValue, completion, 22.toByte())
+            21 -> MultiStepTask(secondArg as CommunityRepository, firstArg as DiscoveredCommunity, x as MutableValue<Any?>, completion, 21.toByte())
+            22 -> MultiStepTask(secondArg as CommunityRepository?, firstArg as ChannelReadState, x as MutableValue<Any?>, completion, 22.toByte())
             23 -> {
                 val task = MultiStepTask(firstArg as SyncCoordinator, x as Set<*>, completion, 23.toByte())
                 task.secondArg = value
@@ -605,7 +605,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         }
                         val hasClient = client != null
                         val message = "cast: existing session connected=" + connected + " hasClient=" + hasClient
-                        LogSink.write(debug, "ChromecastCaster", message, null)
+                        NostrBridge.log(debug, "ChromecastCaster", message, null)
                     }
                     val targetId = (firstArg as MediaRoute).id
                     var selectedId: String? = null
@@ -637,7 +637,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                                 currentId = selected.id
                             }
                         }
-                        LogSink.write(
+                        NostrBridge.log(
                             info, "ChromecastCaster",
                             LogFormat.finish(
                                 StringBuilder("cast: plan=").append(plan).append(" target=").append(routeId)
@@ -661,7 +661,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                             val route = firstArg as MediaRoute
                             if (Logger.minLevel.compareTo(info) <= 0) {
                                 val message = "cast: selectRoute id=" + route.id
-                                LogSink.write(info, "ChromecastCaster", message, null)
+                                NostrBridge.log(info, "ChromecastCaster", message, null)
                             }
                             // With no router, no route is selected, and pending stays open until
                             // something completes it or the 30000 ms timeout expires.
@@ -670,7 +670,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                             }
                         } else {
                             if (Logger.minLevel.compareTo(info) <= 0) {
-                                LogSink.write(
+                                NostrBridge.log(
                                     info, "ChromecastCaster",
                                     "cast: reusing the session already connected to this receiver", null
                                 )
@@ -696,7 +696,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 if (started == null) {
                     val warn = LogLevel.WARN
                     if (Logger.minLevel.compareTo(warn) <= 0) {
-                        LogSink.write(warn, "ChromecastCaster", "cast: session start timed out after 30000ms", null)
+                        NostrBridge.log(warn, "ChromecastCaster", "cast: session start timed out after 30000ms", null)
                     }
                     (thirdArg as CastController).pendingSession = null
                 }
@@ -736,7 +736,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                     remaining.element = IterableUtils.intersect(relays.value as Iterable<*>, pending)
                     val changed = BooleanRefBox()
                     val collector = RelayChangeCollector(
-                        secondArg as HashSet<*>, remaining, changed, firstArg as Services, thirdArg as MutableValue
+                        secondArg as HashSet<*>, remaining, changed, firstArg as Services, thirdArg as MutableValue<Any?>
                     )
                     resumed = true
                     if (relays.collect(collector, this) === suspended) {
@@ -787,7 +787,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
             }
             11 -> {
                 val unit = UnitResult.INSTANCE
-                val state = firstArg as MutableValue
+                val state = firstArg as MutableValue<Any?>
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var redeemed: RedeemResult?
                 if (!resumed) {
@@ -1016,7 +1016,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 Checks.throwOnFailure(result)
                 // A false toggle always pauses. A true toggle pauses when shouldPlay is false, and
                 // otherwise starts playback if nothing is playing.
-                if ((secondArg as MutableValue).value as Boolean) {
+                if ((secondArg as MutableValue<Any?>).value as Boolean) {
                     if (!resumed) {
                         if (player.isPlaying()) {
                             player.pause()
@@ -1086,7 +1086,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                 UnitResult.INSTANCE
             }
             21 -> {
-                val busy = thirdArg as MutableValue
+                val busy = thirdArg as MutableValue<Any?>
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     try {
@@ -1132,7 +1132,7 @@ class MultiStepTask : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                 }
-                val target = thirdArg as MutableValue
+                val target = thirdArg as MutableValue<Any?>
                 val latest = readState.latestTimestamp.state.value
                 // Only expose the timestamp while there are unread messages.
                 target.value = (if ((readState.unreadCount.state.value as Number).toInt() > 0) latest else null) as Long?

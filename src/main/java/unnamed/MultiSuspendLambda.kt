@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * Bodies of several suspend lambdas sharing one class; [kind] selects the body that
  * [create], [invoke] and [invokeSuspend] run.
  */
-class MultiSuspendLambda : odm, en9<Any?, Any?, Any?> {
+class MultiSuspendLambda : odm, en9 {
     /**
      * Selects the body. It is fixed at construction and carried over by create.
      */

@@ -41,10 +41,10 @@ public final class NappletConsentInfo {
 
     public final int hashCode() {
         // appletTitle must be non-null here because its hashCode is called directly.
-        int hashValue = CommonUtils2.hashBoolean(CommonUtils2.hashString(CommonUtils2.hashString(CommonUtils2.hashString(this.appletTitle.hashCode() * 31, this.coordinate, 31), this.capabilityLabel, 31), this.operationSummary, 31), 31, this.allowAlways);
+        int hashValue = CommonUtils2.hashBoolean(StringFieldHash.hashString(StringFieldHash.hashString(StringFieldHash.hashString(this.appletTitle.hashCode() * 31, this.coordinate, 31), this.capabilityLabel, 31), this.operationSummary, 31), 31, this.allowAlways);
         String str = this.iconUrl;
         // iconUrl and subject may be null and then add 0 to the hash.
-        int hashValue2 = CommonUtils2.hashString((hashValue + (str == null ? 0 : str.hashCode())) * 31, this.rawData, 31);
+        int hashValue2 = StringFieldHash.hashString((hashValue + (str == null ? 0 : str.hashCode())) * 31, this.rawData, 31);
         ConsentSubject consentSubject = this.subject;
         return hashValue2 + (consentSubject == null ? 0 : consentSubject.hashCode());
     }

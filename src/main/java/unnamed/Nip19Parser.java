@@ -152,10 +152,10 @@ public abstract class Nip19Parser {
             LogLevel minLevel = Logger4.minLevel;
             LogLevel logLevel = LogLevel.DEBUG;
             if (minLevel.compareTo(logLevel) <= 0) {
-                LogSink sink = Logger4.sink;
+                NostrBridge sink = Logger4.sink;
                 // private keys are never written to the log
                 String entity = "nsec1".equals(prefix) ? prefix : input.substring(start, end);
-                LogSink.log(logLevel, "NIP19 Parser",
+                NostrBridge.log(logLevel, "NIP19 Parser",
                         MessageFormatter.format("Issue trying to Decode NIP19 ", entity, ": ", th.getMessage(), sink), null);
             }
         }
@@ -273,8 +273,8 @@ public abstract class Nip19Parser {
                 LogLevel minLevel = Logger4.minLevel;
                 LogLevel logLevel = LogLevel.DEBUG;
                 if (minLevel.compareTo(logLevel) <= 0) {
-                    LogSink sink = Logger4.sink;
-                    LogSink.log(logLevel, "NIP19 Parser",
+                    NostrBridge sink = Logger4.sink;
+                    NostrBridge.log(logLevel, "NIP19 Parser",
                             MessageFormatter.format("Issue trying to Decode NIP19 ", content, ": ", th.getMessage(), sink), null);
                 }
             }
@@ -322,8 +322,8 @@ public abstract class Nip19Parser {
                 LogLevel minLevel = Logger4.minLevel;
                 LogLevel logLevel = LogLevel.DEBUG;
                 if (minLevel.compareTo(logLevel) <= 0) {
-                    LogSink sink = Logger4.sink;
-                    LogSink.log(logLevel, "NIP19 Parser",
+                    NostrBridge sink = Logger4.sink;
+                    NostrBridge.log(logLevel, "NIP19 Parser",
                             MessageFormatter.format("Issue trying to Decode NIP19 ", content, ": ", th.getMessage(), sink), null);
                 }
             }

@@ -73,7 +73,7 @@ public abstract class Nip19Utils {
         if (composer.V(changed & 1, (changed & 147) != 146)) {
             agl stack = navigationStack2.stack;
             stack.getClass();
-            CollectionSize currentEntries = twr.f(stack).c;
+            java.util.Collection currentEntries = twr.f(stack).c;
             // The stack entries come first and the current entry is appended last.
             List entries = CollectionUtils.plus(currentEntries, navigationStack2.attributes.currentEntry);
             final StateHolder stateHolder = StateHolderFactory.rememberHolder(composer);

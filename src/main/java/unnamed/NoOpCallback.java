@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class NoOpCallback implements Callback
 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
     public NoOpCallback()
     {
     }

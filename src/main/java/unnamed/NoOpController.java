@@ -19,7 +19,7 @@ public final class NoOpController implements Listener {
 
     @Override
     public final Deferred onScale(float f) {
-        return DeferredConstants.EMPTY;
+        return CompletedDeferred.EMPTY;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NoOpController implements Listener {
 
     @Override
     public final Deferred onEnabled(boolean z) {
-        return DeferredConstants.EMPTY;
+        return CompletedDeferred.EMPTY;
     }
 
     @Override

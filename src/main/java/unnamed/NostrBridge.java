@@ -29,6 +29,15 @@ public final class NostrBridge {
         logWithLevel(level, tag, message, error);
     }
 
+    /** The same, called on the sink instance (Kotlin can't reach the static ones through it). */
+    public final void logWithLevel(LogLevel level, String tag, Object message, Throwable error) {
+        logWithLevel(level, tag, String.valueOf(message), error);
+    }
+
+    public final void log(LogLevel level, String tag, Object message, Throwable error) {
+        logWithLevel(level, tag, String.valueOf(message), error);
+    }
+
     public final void write(LogLevel level, String tag, String message, Throwable error) {
         logWithLevel(level, tag, message, error);
     }

@@ -16,11 +16,11 @@ public final class NostrUser
 {
     public static final MultiRoleHolder LOCK;
     public volatile RelayUsageState follows;
-    public volatile MetricsLogger relays;
-    public volatile TaggedHolder3 mutes;
+    public volatile UserRelayStamps relays;
+    public volatile UserMuteStamps mutes;
     public volatile RecipientLookup profile;
     public volatile NamecoinBridge metadata;
-    public volatile SavedStateController2 pins;
+    public volatile UserPinsState pins;
     public final LabelledItem dmRelayFlow;
     public final LabelledItem pinnedFlow;
     public final LabelledItem relayFeedFlow;
@@ -167,14 +167,14 @@ public final class NostrUser
      * Double-checked creation: the volatile field makes a holder built under LOCK visible to
      * threads that skip the lock. Every lazy getter here follows this pattern.
      */
-    public final TaggedHolder3 getMutes() {
-        TaggedHolder3 mutes = this.mutes;
+    public final UserMuteStamps getMutes() {
+        UserMuteStamps mutes = this.mutes;
         if (mutes == null) {
             final MultiRoleHolder local = NostrUser.LOCK;
             local.lockLock();
             try {
                 if ((mutes = this.mutes) == null) {
-                    mutes = new TaggedHolder3((byte)29);
+                    mutes = new UserMuteStamps();
                     this.mutes = mutes;
                 }
             }
@@ -237,7 +237,7 @@ public final class NostrUser
         if (follows != null) {
             Map.Entry best = null;
             for (final Map.Entry entry : (Set<Map.Entry>)((Map)follows.usage).entrySet()) {
-                if (WebSocketUrls.isValidHost((NormalizedRelayUrl)entry.getKey()) && (best == null || ScreenComposables.comparator.compare(entry, best) < 0)) {
+                if (RelayHosts.isValidHost((NormalizedRelayUrl)entry.getKey()) && (best == null || ScreenComposables.comparator.compare(entry, best) < 0)) {
                     best = entry;
                 }
             }
@@ -259,9 +259,9 @@ public final class NostrUser
                 if ((metadata = this.metadata) == null) {
                     metadata = new NamecoinBridge((byte)24);
                     this.metadata = metadata;
-                    final ProfileInfo value = (ProfileInfo)this.getProfile().stateHolder.getValue();
+                    final ResolverInput value = this.getProfile().stateHolder.getValue();
                     if (value != null) {
-                        metadata.setRecord(value.info.content, this.pubkey);
+                        metadata.updateLookup(value.metadata.nip05, this.pubkey);
                     }
                 }
             }
@@ -297,7 +297,7 @@ public final class NostrUser
     }
     
     public final String getNpub() {
-        return ByteParsingUtils.ellipsize(5, this.encodeNpub());
+        return MiddleEllipsis.ellipsize(5, this.encodeNpub());
     }
     
     public final String encodeNpub() {
@@ -329,7 +329,7 @@ public final class NostrUser
             while (i < size) {
                 final Object url = urls.get(i);
                 i++;
-                if (WebSocketUrls.isValidHost((NormalizedRelayUrl)url)) {
+                if (RelayHosts.isValidHost((NormalizedRelayUrl)url)) {
                     valid.add(url);
                 }
             }
@@ -356,14 +356,14 @@ public final class NostrUser
         return follows;
     }
     
-    public final MetricsLogger getRelays() {
-        MetricsLogger relays = this.relays;
+    public final UserRelayStamps getRelays() {
+        UserRelayStamps relays = this.relays;
         if (relays == null) {
             final MultiRoleHolder local = NostrUser.LOCK;
             local.lockLock();
             try {
                 if ((relays = this.relays) == null) {
-                    relays = new MetricsLogger((byte)0);
+                    relays = new UserRelayStamps();
                     this.relays = relays;
                 }
             }
@@ -377,14 +377,14 @@ public final class NostrUser
     /**
      * Backed by the pins field.
      */
-    public final SavedStateController2 getReactions() {
-        SavedStateController2 reactions = this.pins;
+    public final UserPinsState getReactions() {
+        UserPinsState reactions = this.pins;
         if (reactions == null) {
             final MultiRoleHolder local = NostrUser.LOCK;
             local.lockLock();
             try {
                 if ((reactions = this.pins) == null) {
-                    reactions = new SavedStateController2((byte)14);
+                    reactions = new UserPinsState();
                     this.pins = reactions;
                 }
             }

@@ -56,7 +56,7 @@ public final class NoteAction {
     public final int hashCode() {
         // The field order here matches equals. A null group contributes 0 before the final
         // multiply by 31.
-        int partial = CommonUtils2.hashBoolean(CommonUtils2.hashString(this.symbol.hashCode() * 0x1F, this.label, 0x1F), 0x1F, this.isDestructive);
+        int partial = CommonUtils2.hashBoolean(StringFieldHash.hashString(this.symbol.hashCode() * 0x1F, this.label, 0x1F), 0x1F, this.isDestructive);
         int withGroup = (partial + (this.group == null ? 0 : this.group.hashCode())) * 0x1F;
         return this.onClick.hashCode() + withGroup;
     }

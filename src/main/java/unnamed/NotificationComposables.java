@@ -42,7 +42,7 @@ public abstract class NotificationComposables {
             String title = (String) objNextSlot;
             Object objNextSlot2 = composer.nextSlot();
             if (settingsChanged || objNextSlot2 == emptyMarker) {
-                objNextSlot2 = ByteParsingUtils.ellipsize(0, settings.text);
+                objNextSlot2 = MiddleEllipsis.ellipsize(0, settings.text);
                 composer.updateSlot(objNextSlot2);
             }
             String label = (String) objNextSlot2;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.NotificationManager
 import android.content.Context
+import kotlin.coroutines.Continuation as Continuation2
 
 class NotificationCoroutine : SuspendLambdaBase2, Invokable1 {
     @JvmField var label: Boolean = false

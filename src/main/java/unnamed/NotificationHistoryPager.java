@@ -96,7 +96,7 @@ public final class NotificationHistoryPager extends ProfileBaseStrategy {
                 if (minLevel.compareTo(LogLevel.DEBUG) <= 0) {
                     String logLine = StringBuilders.prefixed(until, "[notifications.history] REQ ", relay.url, " until=")
                             .append(" limit=").append(effective).toString();
-                    LogWriter.logWithLevel(LogLevel.DEBUG, "NotificationPagination", logLine, null);
+                    NostrBridge.logWithLevel(LogLevel.DEBUG, "NotificationPagination", logLine, null);
                 }
                 GrowableList calls = CollectionUtils2.newMutableList();
                 if (voted.contains(relay)) {
@@ -162,7 +162,7 @@ public final class NotificationHistoryPager extends ProfileBaseStrategy {
         if (this.historyPager.retryAll()) {
             LogLevel minLevel = Logger4.minLevel;
             if (minLevel.compareTo(LogLevel.DEBUG) <= 0) {
-                LogWriter.logWithLevel(LogLevel.DEBUG, "NotificationPagination", "[notifications.history] advanceAll (empty-feed bootstrap)", null);
+                NostrBridge.logWithLevel(LogLevel.DEBUG, "NotificationPagination", "[notifications.history] advanceAll (empty-feed bootstrap)", null);
             }
             refresh(false);
         }

@@ -31,7 +31,7 @@ public final class NumberFormatter implements ValueFormatter {
 
     @Override
     public final int hashCode() {
-        int hashString = CommonUtils2.hashString(CommonUtils2.hashString(CommonUtils2.hashString(62, this.decimalSeparator, 31), this.groupingSeparator, 31), this.prefix, 31);
+        int hashString = StringFieldHash.hashString(StringFieldHash.hashString(StringFieldHash.hashString(62, this.decimalSeparator, 31), this.groupingSeparator, 31), this.prefix, 31);
         return this.suffix.hashCode() + hashString;
     }
 

@@ -63,7 +63,7 @@ public final class NutzapDleqJson
     public final int hashCode() {
         // Combines the fields with multiplier 31. A null blindingFactor contributes 0, which
         // matches equals.
-        final int hash = CommonUtils2.hashString(this.challenge.hashCode() * 31, this.signature, 31);
+        final int hash = StringFieldHash.hashString(this.challenge.hashCode() * 31, this.signature, 31);
         final String blindingFactor = this.blindingFactor;
         int hashCode;
         if (blindingFactor == null) {

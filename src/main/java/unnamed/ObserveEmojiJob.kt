@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ObserveEmojiJob(private val state: MutableValue, private val repository: EmojiRepository, private val mode: Byte) {
+class ObserveEmojiJob(private val state: MutableValue<*>, private val repository: EmojiRepository, private val mode: Byte) {
 
     // Each mode uses its own reader and collector variant.
     suspend operator fun invoke(scope: CoroutineScope): Unit? {

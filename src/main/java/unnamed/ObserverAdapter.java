@@ -51,9 +51,9 @@ public final class ObserverAdapter implements ValueCollector {
                 LogLevel logLevel4 = LogLevel.DEBUG;
                 // The level check comes first so the message is only built when DEBUG is enabled.
                 // The later cases use the same check.
-                if (LogConfig.minLevel.compareTo(logLevel4) <= 0) {
-                    LogWriter writer = LogConfig.writer;
-                    LogWriter.log(logLevel4, "AccountRegisterObservers",
+                if (Logger4.minLevel.compareTo(logLevel4) <= 0) {
+                    NostrBridge writer = Logger4.writer;
+                    NostrBridge.log(logLevel4, "AccountRegisterObservers",
                             LogMessages.build("Updating Private Home Relay List for ", ((AccountKey) requestBuilder.account).shortKey(), writer), null);
                 }
                 NostrEvent2 event = eventWrapper.payload.event;
@@ -73,9 +73,9 @@ public final class ObserverAdapter implements ValueCollector {
                 EventWrapper eventWrapper2 = (EventWrapper) obj;
                 ChatRepository chatRepository = (ChatRepository) obj3;
                 LogLevel logLevel5 = LogLevel.DEBUG;
-                if (LogConfig.minLevel.compareTo(logLevel5) <= 0) {
-                    LogWriter writer = LogConfig.writer;
-                    LogWriter.log(logLevel5, "AccountRegisterObservers",
+                if (Logger4.minLevel.compareTo(logLevel5) <= 0) {
+                    NostrBridge writer = Logger4.writer;
+                    NostrBridge.log(logLevel5, "AccountRegisterObservers",
                             LogMessages.build("Channel List for ", ((AccountKey) chatRepository.account).shortKey(), writer), null);
                 }
                 NostrEvent2 event2 = eventWrapper2.payload.event;
@@ -109,9 +109,9 @@ public final class ObserverAdapter implements ValueCollector {
                 EventWrapper eventWrapper3 = (EventWrapper) obj;
                 ChatRepository chatRepository2 = (ChatRepository) obj3;
                 LogLevel logLevel10 = LogLevel.DEBUG;
-                if (LogConfig.minLevel.compareTo(logLevel10) <= 0) {
-                    LogWriter writer = LogConfig.writer;
-                    LogWriter.log(logLevel10, "AccountRegisterObservers",
+                if (Logger4.minLevel.compareTo(logLevel10) <= 0) {
+                    NostrBridge writer = Logger4.writer;
+                    NostrBridge.log(logLevel10, "AccountRegisterObservers",
                             LogMessages.build("RelayGroupList for ", ((AccountKey) chatRepository2.account).shortKey(), writer), null);
                 }
                 NostrEvent2 event3 = eventWrapper3.payload.event;
@@ -256,9 +256,9 @@ public final class ObserverAdapter implements ValueCollector {
                 EventWrapper eventWrapper4 = (EventWrapper) obj;
                 Dispatcher3 dispatcher3 = (Dispatcher3) obj3;
                 LogLevel logLevel17 = LogLevel.DEBUG;
-                if (LogConfig.minLevel.compareTo(logLevel17) <= 0) {
-                    LogWriter writer = LogConfig.writer;
-                    LogWriter.log(logLevel17, "AccountRegisterObservers",
+                if (Logger4.minLevel.compareTo(logLevel17) <= 0) {
+                    NostrBridge writer = Logger4.writer;
+                    NostrBridge.log(logLevel17, "AccountRegisterObservers",
                             LogMessages.build("Updating Search Relay List for ", ((AccountKey) dispatcher3.account).shortKey(), writer), null);
                 }
                 NostrEvent2 event5 = eventWrapper4.payload.event;
@@ -291,9 +291,9 @@ public final class ObserverAdapter implements ValueCollector {
                 EventWrapper eventWrapper5 = (EventWrapper) obj;
                 FlowTransform2 flowTransform2 = (FlowTransform2) obj3;
                 LogLevel logLevel20 = LogLevel.DEBUG;
-                if (LogConfig.minLevel.compareTo(logLevel20) <= 0) {
-                    LogWriter writer = LogConfig.writer;
-                    LogWriter.log(logLevel20, "AccountRegisterObservers",
+                if (Logger4.minLevel.compareTo(logLevel20) <= 0) {
+                    NostrBridge writer = Logger4.writer;
+                    NostrBridge.log(logLevel20, "AccountRegisterObservers",
                             LogMessages.build("TrustProviderList List for ", ((AccountKey) flowTransform2.account).shortKey(), writer), null);
                 }
                 NostrEvent2 event6 = eventWrapper5.payload.event;
@@ -309,9 +309,9 @@ public final class ObserverAdapter implements ValueCollector {
                 EventWrapper eventWrapper6 = (EventWrapper) obj;
                 NappletHostController nappletHostController = (NappletHostController) obj3;
                 LogLevel logLevel21 = LogLevel.DEBUG;
-                if (LogConfig.minLevel.compareTo(logLevel21) <= 0) {
-                    LogWriter writer = LogConfig.writer;
-                    LogWriter.log(logLevel21, "AccountRegisterObservers",
+                if (Logger4.minLevel.compareTo(logLevel21) <= 0) {
+                    NostrBridge writer = Logger4.writer;
+                    NostrBridge.log(logLevel21, "AccountRegisterObservers",
                             LogMessages.build("Updating Trusted Relay List for ", ((AccountKey) nappletHostController.account).shortKey(), writer), null);
                 }
                 NostrEvent2 event7 = eventWrapper6.payload.event;
@@ -327,9 +327,9 @@ public final class ObserverAdapter implements ValueCollector {
                 EventWrapper eventWrapper7 = (EventWrapper) obj;
                 RequestBuilder requestBuilder2 = (RequestBuilder) obj3;
                 LogLevel logLevel22 = LogLevel.DEBUG;
-                if (LogConfig.minLevel.compareTo(logLevel22) <= 0) {
+                if (Logger4.minLevel.compareTo(logLevel22) <= 0) {
                     String message = "Updating Kind 0 ".concat(((NostrUser) requestBuilder2.holder).getDisplayNameOrNpub());
-                    LogWriter.log(logLevel22, "AccountRegisterObservers", message, null);
+                    NostrBridge.log(logLevel22, "AccountRegisterObservers", message, null);
                 }
                 NostrEvent2 event8 = eventWrapper7.payload.event;
                 Kind0Event kind0Event = null;

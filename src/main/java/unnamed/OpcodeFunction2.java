@@ -96,7 +96,7 @@ public final class OpcodeFunction2 implements Mapper4 {
                // Logs only when the current level is DEBUG or lower; the task is returned either
                // way.
                if (level.compareTo(LogLevel.DEBUG) <= 0) {
-                   LogWriter.write(LogLevel.DEBUG, "DMPagination", "rooms.list: OPEN", null);
+                   NostrBridge.log(LogLevel.DEBUG, "DMPagination", "rooms.list: OPEN", null);
                }
                return new DisposableTask((byte) 2);
            }

@@ -33,7 +33,7 @@ public final class OperatorInfo implements ParsedTerm {
 
     @Override
     public int hashCode() {
-        return this.raw.hashCode() + CommonUtils2.hashString(this.name.hashCode() * 31, this.value, 31);
+        return this.raw.hashCode() + StringFieldHash.hashString(this.name.hashCode() * 31, this.value, 31);
     }
 
     @Override

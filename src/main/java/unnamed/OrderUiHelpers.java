@@ -201,7 +201,7 @@ public abstract class OrderUiHelpers {
 
             // With nothing to show, no node is emitted. The restart block is still registered (tag
             // 1) so a later recomposition with a new order can re-enter.
-            if (((CollectionSize) orderLists.entries).isEmpty() && ((CollectionSize) orderLists.finalEntries).isEmpty()) {
+            if (((java.util.Collection) orderLists.entries).isEmpty() && ((java.util.Collection) orderLists.finalEntries).isEmpty()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new OrderSummaryBlock(order, modifier, onMerchantAction, changed, (byte) 1);

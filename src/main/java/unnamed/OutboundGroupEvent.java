@@ -36,7 +36,7 @@ public final class OutboundGroupEvent {
     @Override
     public final int hashCode() {
         // Each field is folded in with factor 31 in declaration order; a null epoch adds 0.
-        int hash = CommonUtils2.hashString(CommonUtils2.hashString(this.signedEvent.hashCode() * 31, this.nostrGroupId, 31), this.marmotMessageId, 31);
+        int hash = StringFieldHash.hashString(StringFieldHash.hashString(this.signedEvent.hashCode() * 31, this.nostrGroupId, 31), this.marmotMessageId, 31);
         Long l = this.epoch;
         return hash + (l == null ? 0 : l.hashCode());
     }

@@ -56,7 +56,7 @@ public final class OwnedEmojiPack {
      */
     @Override
     public final int hashCode() {
-        int v = CommonUtils2.hashString(this.identifier.hashCode() * 0x1F, this.title, 0x1F);
+        int v = StringFieldHash.hashString(this.identifier.hashCode() * 0x1F, this.title, 0x1F);
         String descriptionText = this.description;
         int v1 = (v + (descriptionText == null ? 0 : descriptionText.hashCode())) * 0x1F;
         String imageText = this.image;

@@ -8,10 +8,15 @@ import java.io.Serializable;
 public final class Pair3 implements Serializable {
     public final Object first;
     public final Object second;
+    /** The files' R8 names: a is first, d is second. */
+    public final Object a;
+    public final Object d;
 
     public Pair3(Object a, Object b) {
         this.first = a;
         this.second = b;
+        this.a = a;
+        this.d = b;
     }
 
     @Override

@@ -42,11 +42,11 @@ class PaneWidthStore(
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine still stops; other errors are only logged.
             if (e is CancellationException) throw e
-            val minLevel = LogConfig.minLevel
+            val minLevel = Logger4.minLevel
             val level = LogLevel.ERROR
             if (minLevel.compareTo(level) <= 0) {
-                val writer = LogConfig.writer
-                LogWriter.log(
+                val writer = Logger4.writer
+                NostrBridge.log(
                     level,
                     "PaneWidthPrefs",
                     StringHelpers.concat("Error writing pane widths: ", e.message, writer),
@@ -68,11 +68,11 @@ class PaneWidthStore(
             _widths.updateState(null, widths)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            val minLevel = LogConfig.minLevel
+            val minLevel = Logger4.minLevel
             val level = LogLevel.ERROR
             if (minLevel.compareTo(level) <= 0) {
-                val writer = LogConfig.writer
-                LogWriter.log(
+                val writer = Logger4.writer
+                NostrBridge.log(
                     level,
                     "PaneWidthPrefs",
                     StringHelpers.concat("Error reading pane widths: ", e.message, writer),

@@ -44,7 +44,7 @@ public final class ParentMessage {
 	public final int hashCode() {
 		// Combines the fields like equals does, so equal messages hash alike. A null pictureUrl
 		// contributes 0.
-		int iHashString = CommonUtils2.hashString(this.senderName.hashCode() * 31, this.body, 31);
+		int iHashString = StringFieldHash.hashString(this.senderName.hashCode() * 31, this.body, 31);
 		String str = this.pictureUrl;
 		return Boolean.hashCode(this.isFromMe) + (iHashString + (str == null ? 0 : str.hashCode())) * 31;
 	}

@@ -44,7 +44,7 @@ public final class Payable {
         int infoHash = this.info.hashCode();
         // Folds info, amount and invoice with multiplier 31, in the same order that equals
         // compares them.
-        int partialHash = CommonUtils2.hashString(CommonUtils2.hashLong(this.amountMilliSats, infoHash * 31, 31), this.invoice, 31);
+        int partialHash = StringFieldHash.hashString(CommonUtils2.hashLong(this.amountMilliSats, infoHash * 31, 31), this.invoice, 31);
         TaggedEvent6 zapRequest = this.zapRequest;
         int zapRequestHash;
         if (zapRequest == null) {

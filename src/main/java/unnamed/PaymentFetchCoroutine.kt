@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * next and extra. Kind 1 holds view model, form and payment method, and uses timeoutMillis as the
  * amount.
  */
-class PaymentFetchCoroutine : SuspendLambdaBase2, qm9<Any?, Any?> {
+class PaymentFetchCoroutine : SuspendLambdaBase2, qm9 {
     var label: Byte = 0
     val kind: Byte
     val context: Any?
@@ -22,7 +22,7 @@ class PaymentFetchCoroutine : SuspendLambdaBase2, qm9<Any?, Any?> {
         renderer: ThreeArgRenderer,
         screen: ScreenModel,
         timeoutMillis: Long,
-        callback: qm9<Any?, Any?>?,
+        callback: qm9?,
     ) : super(1, continuation) {
         kind = 0
         request = entry
@@ -69,7 +69,7 @@ class PaymentFetchCoroutine : SuspendLambdaBase2, qm9<Any?, Any?> {
                 context as ThreeArgRenderer,
                 next as ScreenModel,
                 timeoutMillis,
-                extra as qm9<Any?, Any?>?
+                extra as qm9?
             )
             else -> PaymentFetchCoroutine(
                 continuation,
@@ -135,7 +135,7 @@ class PaymentFetchCoroutine : SuspendLambdaBase2, qm9<Any?, Any?> {
                                     try {
                                         val service = (next as ScreenModel).services.paymentService
                                         label = 4
-                                        if (PaymentService.pay(service, timeoutMillis, address, hints, "", null, extra as qm9<Any?, Any?>?, this, 16) === suspended) {
+                                        if (PaymentService.pay(service, timeoutMillis, address, hints, "", null, extra as qm9?, this, 16) === suspended) {
                                             return suspended
                                         }
                                     } catch (e: Exception) {

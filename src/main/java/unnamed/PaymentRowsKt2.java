@@ -98,7 +98,7 @@ public abstract class PaymentRowsKt2 {
                 String offerId = offer.findOffer();
                 if (offerId != null) {
                     // Only the offer id is shortened for display. A missing id stays null.
-                    offerValue = ByteParsingUtils.ellipsize(0, offerId);
+                    offerValue = MiddleEllipsis.ellipsize(0, offerId);
                 } else {
                     offerValue = null;
                 }
@@ -352,7 +352,7 @@ public abstract class PaymentRowsKt2 {
             if (keysChanged || firstValue == emptyVar) {
                 String first = (String) CollectionUtils.firstOrNull(keyList);
                 if (first != null) {
-                    firstValue = ByteParsingUtils.ellipsize(0, first);
+                    firstValue = MiddleEllipsis.ellipsize(0, first);
                 } else {
                     firstValue = null;
                 }

@@ -76,7 +76,7 @@ fun PdfPageImage(
             zoomedHolder = States.mutable(null)
             composer.updateRememberedValue(zoomedHolder)
         }
-        val zoomedState = zoomedHolder as MutableValue
+        val zoomedState = zoomedHolder as MutableValue<Any?>
         val baseBitmap = baseState.getValue() as BitmapResult?
         val rerenderChanged = composer.changed(baseState) or composer.changed(gestureState) or
             composer.changed(zoomedState) or composer.changedInstance(document) or (indexBits == 32)
@@ -230,7 +230,7 @@ fun PdfViewer(
             indicatorHolder = States.mutable(false)
             composer.updateRememberedValue(indicatorHolder)
         }
-        val pageIndicatorState = indicatorHolder as MutableValue
+        val pageIndicatorState = indicatorHolder as MutableValue<Any?>
         val currentPage: Int = pagerState.current()
         var pageChange = composer.rememberedValue()
         if (pageChange === empty) {

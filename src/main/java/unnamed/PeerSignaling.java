@@ -78,10 +78,10 @@ public final class PeerSignaling {
         // The message is built only when DEBUG is enabled, and it records the SDP length, not its
         // text.
         if (Logging.minLevel.compareTo(debug) <= 0) {
-            LogWriter logger = Logging.logger;
+            NostrBridge logger = Logging.logger;
             String message = "setRemoteDescription type=" + sessionDescription.type + " sdpLength=" + sessionDescription.description.length();
             logger.getClass();
-            LogWriter.write(debug, "WebRtcCallSession", message, null);
+            NostrBridge.log(debug, "WebRtcCallSession", message, null);
         }
         PeerConnection peerConnection = session.peerConnection;
         // With no peer connection, the description is dropped without error. The observer holds
@@ -101,13 +101,13 @@ public final class PeerSignaling {
         Boolean result = peerConnection != null ? Boolean.valueOf(peerConnection.addIceCandidate(iceCandidate)) : null;
         LogLevel debug = LogLevel.DEBUG;
         if (Logging.minLevel.compareTo(debug) <= 0) {
-            LogWriter logger = Logging.logger;
+            NostrBridge logger = Logging.logger;
             String sdpMid = iceCandidate.sdpMid;
             String candidateSdp = iceCandidate.sdp;
             candidateSdp.getClass();
             // Only the first 60 characters of the candidate line are logged.
             String shortSdp = StringOps.take(60, candidateSdp);
-            LogWriter.write(debug, "WebRtcCallSession",
+            NostrBridge.log(debug, "WebRtcCallSession",
                     StringFormat.appendAndBuild(new StringBuilder("addIceCandidate result=").append(result).append(" sdpMid=").append(sdpMid)
                     .append(" sdp="), shortSdp, logger), null);
         }

@@ -38,7 +38,7 @@ public final class PendingWelcome {
   @Override
   public final int hashCode() {
     int hashCode =
-        CommonUtils2.hashString(keyPackageRef.hashCode() * 31, welcomeBase64, 31);
+        StringFieldHash.hashString(keyPackageRef.hashCode() * 31, welcomeBase64, 31);
     int i = CommonUtils2.hashLong(this.timestamp, hashCode, 31);
     Long l = this.afterTimestamp;
     // A null afterTimestamp adds 0, which keeps the hash consistent with equals when both sides

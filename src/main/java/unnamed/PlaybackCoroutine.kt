@@ -32,19 +32,19 @@ class PlaybackCoroutine(
     /**
      * The cache goes into target and the player into primary, the reverse of the parameter order.
      */
-    constructor(player: Player, cache: CacheHolder, owner: MutableStateFlow2?) :
+    constructor(player: Player, cache: CacheHolder, owner: MutableStateFlow2<*>?) :
         this(6, cache, player, owner, false)
 
     constructor(host: DialogHost, state: DialogState2, flag: Boolean) :
         this(4, null, host, state, flag)
 
-    constructor(state: MutableValue, flag: Boolean, handler: ActionHolder2?) :
+    constructor(state: MutableValue<*>, flag: Boolean, handler: ActionHolder2?) :
         this(12, null, state, handler, flag)
 
     constructor(flag: Boolean, primary: Any?, secondary: Any?, label: Byte) :
         this(label, null, primary, secondary, flag)
 
-    constructor(started: Boolean, flag: Boolean, holder: DelegatePair, state: MutableValue) :
+    constructor(started: Boolean, flag: Boolean, holder: DelegatePair, state: MutableValue<*>) :
         this(7, null, holder, state, flag) {
         this.started = started
     }
@@ -119,7 +119,7 @@ class PlaybackCoroutine(
                 delay(60000L)
                 val cacheH = target as CacheHolder
                 val event = primary as Player
-                val cont = secondary as MutableStateFlow2?
+                val cont = secondary as MutableStateFlow2<Any?>?
                 val owners = cacheH.owners as LinkedHashMap<Any?, Any?>
                 val lock = cacheH.lock as CacheLock
                 lock.lock()
@@ -144,7 +144,7 @@ class PlaybackCoroutine(
             }
 
             7 -> {
-                val cont = secondary as MutableValue
+                val cont = secondary as MutableValue<Any?>
                 val holder = primary as DelegatePair
                 val s17 = input as ControllerHandle
 
@@ -229,7 +229,7 @@ class PlaybackCoroutine(
             }
 
             8 -> {
-                val cont = secondary as MutableValue
+                val cont = secondary as MutableValue<Any?>
                 // When flag is false, the stored value is left as it was.
                 if (!flag) return Unit
                 try {
@@ -301,7 +301,7 @@ class PlaybackCoroutine(
             }
 
             else -> {
-                val holder = primary as MutableValue
+                val holder = primary as MutableValue<Any?>
                 // With no value, nothing is emitted and the holder is not cleared.
                 val value = holder.getValue() as LongWrapper? ?: return Unit
                 val handler = secondary as ActionHolder2?

@@ -60,7 +60,7 @@ public final class PlaybackLivenessLearner implements PlayerListener {
                 LogLevel minLevel = LogSettings.minLevel;
                 LogLevel debug = LogLevel.DEBUG;
                 if (minLevel.compareTo(debug) <= 0) {
-                    LogWriter.log(debug, "PlaybackDiag",
+                    NostrBridge.log(debug, "PlaybackDiag",
                             Strings.concat("LIVENESS ", live ? "LIVE" : "ON-DEMAND", " learned for ", id,
                                     LogSettings.lineSuffix),
                             null);

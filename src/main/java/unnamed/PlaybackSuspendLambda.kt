@@ -9,6 +9,7 @@ import android.os.Looper
 import com.bririria.amethyst.service.playback.service.PlaybackService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Suspend lambdas for several call sites sharing one class; [caseId] selects the body.

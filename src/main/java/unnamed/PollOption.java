@@ -38,7 +38,7 @@ public final class PollOption {
 	public final int hashCode() {
 		// This is the usual 31-multiplier chain: before each field's hash is added, the running
 		// hash is multiplied by 31.
-		int hash = CommonUtils2.hashString(Integer.hashCode(option) * 31, descriptor, 31);
+		int hash = StringFieldHash.hashString(Integer.hashCode(option) * 31, descriptor, 31);
 		hash += zappedValue.hashCode();
 		hash *= 31;
 		hash += tally.hashCode();

@@ -75,13 +75,13 @@ public final class PowJobStore {
          if (!tmpFile.renameTo(file) && (!file.delete() || !tmpFile.renameTo(file))) {
             LogLevel errorLevel = LogLevel.ERROR;
             if (Logger.minLevel.compareTo(errorLevel) <= 0) {
-               LogSink.write(errorLevel, "PoWJobStore", "Failed to rename " + tmpFile + " to " + file, null);
+               NostrBridge.log(errorLevel, "PoWJobStore", "Failed to rename " + tmpFile + " to " + file, null);
             }
             // After a failed rename, the temp file is removed so it does not linger.
             if (!tmpFile.delete()) {
                LogLevel warnLevel = LogLevel.WARN;
                if (Logger.minLevel.compareTo(warnLevel) <= 0) {
-                  LogSink.write(warnLevel, "PoWJobStore", "Failed to clean up temp file " + tmpFile, null);
+                  NostrBridge.log(warnLevel, "PoWJobStore", "Failed to clean up temp file " + tmpFile, null);
                   return;
                }
             }
@@ -91,7 +91,7 @@ public final class PowJobStore {
          if (!tmpFile.delete()) {
             LogLevel warnLevel = LogLevel.WARN;
             if (Logger.minLevel.compareTo(warnLevel) <= 0) {
-               LogSink.write(warnLevel, "PoWJobStore", "Failed to clean up temp file " + tmpFile + " after persist exception", null);
+               NostrBridge.log(warnLevel, "PoWJobStore", "Failed to clean up temp file " + tmpFile + " after persist exception", null);
             }
          }
       }

@@ -11,4 +11,9 @@ public abstract class Preconditions4 {
     public static final void failIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The files' other name for failIllegalArgument. */
+    public static final void a(String message) {
+        failIllegalArgument(message);
+    }
 }

@@ -367,7 +367,7 @@ public final class ProducerTask implements ResourceProvider2 {
                     LogLevel debugLevel = LogLevel.DEBUG;
                     // The debug line is written only when the minimum log level is DEBUG or lower.
                     if (minLevel.compareTo(debugLevel) <= 0) {
-                        LogWriter.log(debugLevel, "DMPagination", "[rooms.nip04.history] advanceAll (empty-feed bootstrap)", null);
+                        NostrBridge.log(debugLevel, "DMPagination", "[rooms.nip04.history] advanceAll (empty-feed bootstrap)", null);
                     }
                     bootstrap.advanceAll(false);
                 }

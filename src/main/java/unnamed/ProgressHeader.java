@@ -63,7 +63,7 @@ public final class ProgressHeader implements ThreeArgRenderer {
                     int i2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap currentCompositionContext = composer2.currentCompositionContext();
                     Modifier3 applyModifier = ModifierMaterializer.materialize(composer2, rowModifier);
-                    ThemeColors2.INSTANCE.getClass();
+                    ComposeCore.Companion.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(ComposeCore.CONSTRUCTOR);

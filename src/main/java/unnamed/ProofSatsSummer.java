@@ -22,11 +22,11 @@ public abstract class ProofSatsSummer {
             } catch (CancellationException ce) {
                 throw ce;
             } catch (Throwable e) {
-                LogLevel minLevel = LogConfig.minLevel;
+                LogLevel minLevel = Logger4.minLevel;
                 LogLevel level = LogLevel.WARN;
                 if (minLevel.compareTo(level) <= 0) {
-                    LogSink sink = LogConfig.sink;
-                    LogSink.log(level, "",
+                    NostrBridge sink = Logger4.sink;
+                    NostrBridge.log(level, "",
                             MessageFormatter.buildMessage("claimedSatsTotal: skipping unparseable proof on ", ScreenShareRoute.loggable(8, quote.id), ": ",
                             e.getMessage(), sink), null);
                 }

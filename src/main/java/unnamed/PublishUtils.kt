@@ -178,7 +178,7 @@ suspend fun publishAndWaitForResponses(
     val channel: f23 = a71.a(Int.MAX_VALUE, null, null, 6)
     val startTime: Long = MonotonicClock.now()
     if (Logging.minLevel <= LogLevel.DEBUG) {
-        LogSink.log(LogLevel.DEBUG, "publishAndConfirm", "Waiting for ${relays.size} responses", null)
+        NostrBridge.log(LogLevel.DEBUG, "publishAndConfirm", "Waiting for ${relays.size} responses", null)
     }
     val confirmer = PublishConfirmer(relays, channel, event, startTime)
     val responses = try {
@@ -194,7 +194,7 @@ suspend fun publishAndWaitForResponses(
     }
     channel.c(null)
     if (Logging.minLevel <= LogLevel.DEBUG) {
-        LogSink.log(LogLevel.DEBUG, "publishAndConfirm", "Finished with ${responses.size} results", null)
+        NostrBridge.log(LogLevel.DEBUG, "publishAndConfirm", "Finished with ${responses.size} results", null)
     }
     // Every relay in relays appears in the result. A relay absent from responses gets a failed
     // flag with the message "no response within timeout".

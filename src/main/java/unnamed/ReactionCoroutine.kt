@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * Runs one of three tasks, chosen by the constructor used; variant records which, and the shared
  * fields hold different types per variant.

@@ -54,7 +54,7 @@ public abstract class ReactionUi {
             int hash$iv = Long.hashCode($composer1.compoundKeyHash);
             PersistentHashMap persistentHashMapM = $composer1.currentCompositionLocalMap();
             Modifier modifier$iv = FetchUtils.resolveModifierWithKey($composer1, modifierWithAction);
-            ComposeNodeFactory.Companion.getClass();
+            ComposeCore.Companion.getClass();
             // Inserting creates a fresh layout node, and recomposition reuses the existing one.
             // The properties below are applied in either case.
             $composer1.startReusableNode();

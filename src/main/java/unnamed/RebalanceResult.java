@@ -34,7 +34,7 @@ public final class RebalanceResult {
     @Override
     public final int hashCode() {
         // Combines all four fields that equals compares, so equal results share a hash.
-        return Long.hashCode(this.feeSats) + CommonUtils2.hashLong(this.movedSats, CommonUtils2.hashString(this.sourceMintUrl.hashCode() * 31, this.targetMintUrl, 31), 31);
+        return Long.hashCode(this.feeSats) + CommonUtils2.hashLong(this.movedSats, StringFieldHash.hashString(this.sourceMintUrl.hashCode() * 31, this.targetMintUrl, 31), 31);
     }
 
     @Override

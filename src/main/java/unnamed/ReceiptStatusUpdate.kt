@@ -11,8 +11,8 @@ class ReceiptStatusUpdate(
 	private val timestamp: Long,
 	private val relayValue: Double,
 	private val relay: NostrUser,
-	private val source: MutableValue,
-	private val target: MutableValue,
+	private val source: MutableValue<*>,
+	private val target: MutableValue<*>,
 ) {
 	suspend fun invokeSuspend(scope: CoroutineScope) {
 		val current = withContext(

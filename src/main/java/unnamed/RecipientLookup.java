@@ -23,38 +23,38 @@ public final class RecipientLookup {
         // skipped, and name is tried last.
         UserMetadata userMetadata = recipientLookupResults.metadata;
         String nip05 = userMetadata.nip05;
-        if ((nip05 != null && JobBoardUi.containsAny(nip05, queries))) {
+        if ((nip05 != null && CaseMatching.containsAny(nip05, queries))) {
             return true;
         }
         String displayName = userMetadata.displayName;
-        if ((displayName != null && JobBoardUi.containsAny(displayName, queries))) {
+        if ((displayName != null && CaseMatching.containsAny(displayName, queries))) {
             return true;
         }
         String picture = userMetadata.picture;
-        if ((picture != null && JobBoardUi.containsAny(picture, queries))) {
+        if ((picture != null && CaseMatching.containsAny(picture, queries))) {
             return true;
         }
         String banner = userMetadata.banner;
-        if ((banner != null && JobBoardUi.containsAny(banner, queries))) {
+        if ((banner != null && CaseMatching.containsAny(banner, queries))) {
             return true;
         }
         String about = userMetadata.about;
-        if ((about != null && JobBoardUi.containsAny(about, queries))) {
+        if ((about != null && CaseMatching.containsAny(about, queries))) {
             return true;
         }
         String lud06 = userMetadata.lud06;
-        if ((lud06 != null && JobBoardUi.containsAny(lud06, queries))) {
+        if ((lud06 != null && CaseMatching.containsAny(lud06, queries))) {
             return true;
         }
         String lud16 = userMetadata.lud16;
-        if ((lud16 != null && JobBoardUi.containsAny(lud16, queries))) {
+        if ((lud16 != null && CaseMatching.containsAny(lud16, queries))) {
             return true;
         }
         String pubkey = userMetadata.pubkey;
-        if ((pubkey != null && JobBoardUi.containsAny(pubkey, queries))) {
+        if ((pubkey != null && CaseMatching.containsAny(pubkey, queries))) {
             return true;
         }
-        return userMetadata.name != null && JobBoardUi.containsAny(userMetadata.name, queries);
+        return userMetadata.name != null && CaseMatching.containsAny(userMetadata.name, queries);
     }
 
     /**

@@ -82,13 +82,13 @@ public final class ReconstructedGameState {
     public final int hashCode() {
         // Chains fields with multiplier 31 in the same order as equals. A null pubkey,
         // pendingDrawOffer, lastMoveAt or termination contributes 0 rather than throwing.
-        int result = CommonUtils2.hashString(this.startEventId.hashCode() * 31, this.headEventId, 31);
+        int result = StringFieldHash.hashString(this.startEventId.hashCode() * 31, this.headEventId, 31);
         String whitePubkey = this.whitePubkey;
         result = (result + (whitePubkey == null ? 0 : whitePubkey.hashCode())) * 31;
         String blackPubkey = this.blackPubkey;
         result = (result + (blackPubkey == null ? 0 : blackPubkey.hashCode())) * 31;
         result = (this.viewerRole.hashCode() + result) * 31;
-        result = CommonUtils2.hashBoolean(CommonUtils2.hashString((this.playerColor.hashCode() + result) * 31, this.opponentPubkey, 31), 31, this.isPendingChallenge);
+        result = CommonUtils2.hashBoolean(StringFieldHash.hashString((this.playerColor.hashCode() + result) * 31, this.opponentPubkey, 31), 31, this.isPendingChallenge);
         result = (this.currentPosition.hashCode() + result) * 31;
         result = CommonUtils2.hashList(this.moveHistory, result, 31);
         result = CommonUtils2.hashBoolean((this.gameStatus.hashCode() + result) * 31, 31, this.isDesynced);

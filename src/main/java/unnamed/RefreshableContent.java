@@ -100,7 +100,7 @@ public abstract class RefreshableContent {
                 UiNodeFactory.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructor.DEFAULT);
+                    composer.createNode(ComposeCore.nodeFactory);
                 } else {
                     composer.useNode();
                 }

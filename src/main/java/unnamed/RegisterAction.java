@@ -38,7 +38,7 @@ public final class RegisterAction implements ActionInterface {
     }
 
     public final int hashCode() {
-        int hash = CommonUtils2.hashString(this.actionId.hashCode() * 31, this.label, 31);
+        int hash = StringFieldHash.hashString(this.actionId.hashCode() * 31, this.label, 31);
         String binding = this.binding;
         // A null binding contributes 0 to the hash.
         return hash + (binding == null ? 0 : binding.hashCode());

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import java.io.Closeable
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation as iy5
 
 /**
  * Several suspend blocks share this one class; [kind] selects the block that
@@ -12,7 +13,7 @@ import java.util.concurrent.CancellationException
  * [flag] marks a block that has already suspended once (block 2 uses it as a captured value).
  */
 @Suppress("UNCHECKED_CAST")
-class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
+class RelayCoroutine : odm, en9 {
     @JvmField
     val kind: Byte
     @JvmField
@@ -75,7 +76,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
     constructor(
         relay: NormalizedRelayUrl,
         relays: Set<*>,
-        infoState: t8e<*>,
+        infoState: t8e,
         completion: iy5<Any?>?,
     ) : super(2, completion) {
         // second is left for create to fill with the invoke argument.
@@ -120,9 +121,9 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
     constructor(
         flag: Boolean,
         nip46Signer: Nip46Signer,
-        enabledState: t8e<*>,
-        selectionState: t8e<*>,
-        bunkerUriState: t8e<*>,
+        enabledState: t8e,
+        selectionState: t8e,
+        bunkerUriState: t8e,
         completion: iy5<Any?>?,
     ) : super(2, completion) {
         kind = 2
@@ -143,9 +144,9 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
             kjr.p(result)
             val task = StateLoadCoroutine(
                 first as DataLoader,
-                second as t8e<Any?>,
-                third as t8e<Any?>,
-                fourth as t8e<Any?>,
+                second as t8e,
+                third as t8e,
+                fourth as t8e,
                 null,
                 20.toByte()
             )
@@ -159,7 +160,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
 
     private fun observeRelay(result: Any?): Any? {
         val relays = third as Set<*>
-        val infoState = fourth as t8e<Any?>
+        val infoState = fourth as t8e
         val relay = first as NormalizedRelayUrl
         val suspended = uc6.COROUTINE_SUSPENDED
         if (flag) {
@@ -208,21 +209,21 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
 
     private fun loadListOnce(result: Any?): Any? {
         val suspended = uc6.COROUTINE_SUSPENDED
-        val target: t8e<Any?>
+        val target: t8e
         var loaded: Any?
         if (flag) {
-            target = first as t8e<Any?>
+            target = first as t8e
             kjr.p(result)
             loaded = result
         } else {
             kjr.p(result)
-            target = second as t8e<Any?>
+            target = second as t8e
             // An existing value means the list was already loaded, so nothing is reloaded or
             // cached again.
             if (target.value != null) {
                 return qln.a
             }
-            val task = ListLoadCoroutine(third as om9<Any?>, null, 6.toByte())
+            val task = ListLoadCoroutine(third as om9, null, 6.toByte())
             first = target
             flag = true
             loaded = yes.g(ba7.a, task, this)
@@ -259,11 +260,11 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
             kjr.p(result)
         } else {
             kjr.p(result)
-            val source = first as t8e<Any?>
-            val other = second as t8e<Any?>
+            val source = first as t8e
+            val other = second as t8e
             val position = third as ListPosition
             val flow = kkr.d(k0s.e(StateSnapshotLambda(source, other, position, 1.toByte())))
-            val collector = StateCollector(fourth as t8e<Any?>, 2.toByte())
+            val collector = StateCollector(fourth as t8e, 2.toByte())
             flag = true
             if (flow.a(collector, this) === suspended) {
                 return suspended
@@ -335,7 +336,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 second as h5c,
                 third as k4c,
                 scope,
-                fourth as en9<Any?, Any?, Any?>,
+                fourth as en9,
                 null,
                 11.toByte()
             )
@@ -349,7 +350,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
 
     private fun syncRefresh(result: Any?): Any? {
         val controller = third as ScreenController
-        val source = first as t8e<Any?>
+        val source = first as t8e
         val suspended = uc6.COROUTINE_SUSPENDED
         if (flag) {
             kjr.p(result)
@@ -357,7 +358,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
             controller.refresh()
         } else {
             kjr.p(result)
-            val target = fourth as t8e<Any?>
+            val target = fourth as t8e
             val value = source.value as Boolean
             target.value = value
             // target mirrors source on every run. A refresh is scheduled only when source is true
@@ -392,13 +393,13 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 continuation,
                 0.toByte()
             )
-            1 -> return RelayCoroutine(second as QuerySource, third as String, fourth as t8e<*>, continuation, 1.toByte())
+            1 -> return RelayCoroutine(second as QuerySource, third as String, fourth as t8e, continuation, 1.toByte())
             2 -> return RelayCoroutine(
                 flag,
                 first as Nip46Signer,
-                second as t8e<*>,
-                third as t8e<*>,
-                fourth as t8e<*>,
+                second as t8e,
+                third as t8e,
+                fourth as t8e,
                 continuation
             )
             3 -> {
@@ -409,24 +410,24 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
             4 -> return RelayCoroutine(
                 first as ly4,
                 second as NoteShareTarget,
-                third as qm9<*, *>,
-                fourth as om9<*>,
+                third as qm9,
+                fourth as om9,
                 continuation,
                 4.toByte()
             )
             5 -> return RelayCoroutine(
                 first as ly4,
                 second as Note,
-                third as qm9<*, *>,
-                fourth as om9<*>,
+                third as qm9,
+                fourth as om9,
                 continuation,
                 5.toByte()
             )
             6 -> return RelayCoroutine(
                 first as ArrayList<*>,
-                second as qm9<*, *>,
+                second as qm9,
                 third as String,
-                fourth as om9<*>,
+                fourth as om9,
                 continuation,
                 6.toByte()
             )
@@ -434,7 +435,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 first as e5c,
                 second as ArrayList<*>,
                 third as Context,
-                fourth as t8e<*>,
+                fourth as t8e,
                 continuation,
                 7.toByte()
             )
@@ -496,7 +497,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 coroutine.first = value
                 return coroutine
             }
-            18 -> return RelayCoroutine(second as ob4<*>, third as QrScanState, fourth as qm9<*, *>, continuation, 18.toByte())
+            18 -> return RelayCoroutine(second as ob4<*>, third as QrScanState, fourth as qm9, continuation, 18.toByte())
             19 -> return RelayCoroutine(
                 first as ly4,
                 second as ShareLink,
@@ -507,14 +508,14 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
             )
             20 -> return RelayCoroutine(
                 first as DataLoader,
-                second as t8e<*>,
-                third as t8e<*>,
-                fourth as t8e<*>,
+                second as t8e,
+                third as t8e,
+                fourth as t8e,
                 continuation,
                 20.toByte()
             )
             21 -> {
-                val coroutine = RelayCoroutine(first as NormalizedRelayUrl, third as Set<*>, fourth as t8e<*>, continuation)
+                val coroutine = RelayCoroutine(first as NormalizedRelayUrl, third as Set<*>, fourth as t8e, continuation)
                 coroutine.second = value
                 return coroutine
             }
@@ -525,7 +526,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 fourth as ScreenInput,
                 first as NormalizedRelayUrl
             )
-            23 -> return RelayCoroutine(second as t8e<*>, third as om9<*>, fourth as NostrEvent2, continuation, 23.toByte())
+            23 -> return RelayCoroutine(second as t8e, third as om9, fourth as NostrEvent2, continuation, 23.toByte())
             24 -> return RelayCoroutine(
                 second as RelayQueryApi,
                 first as NormalizedRelayUrl,
@@ -534,28 +535,28 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 continuation
             )
             25 -> return RelayCoroutine(
-                first as t8e<*>,
-                second as t8e<*>,
+                first as t8e,
+                second as t8e,
                 third as ListPosition,
-                fourth as t8e<*>,
+                fourth as t8e,
                 continuation,
                 25.toByte()
             )
             26 -> return RelayCoroutine(second as f23<*>, third as ArrayList<*>, fourth as SignerSession, continuation, 26.toByte())
             27 -> {
-                val coroutine = RelayCoroutine(second as h5c, third as k4c, fourth as en9<*, *, *>, continuation, 27.toByte())
+                val coroutine = RelayCoroutine(second as h5c, third as k4c, fourth as en9, continuation, 27.toByte())
                 coroutine.first = value
                 return coroutine
             }
             28 -> return RelayCoroutine(
-                first as t8e<*>,
+                first as t8e,
                 second as RefreshTrigger,
                 third as ScreenController,
-                fourth as t8e<*>,
+                fourth as t8e,
                 continuation,
                 28.toByte()
             )
-            else -> return RelayCoroutine(second as SettingsRepository, third as SettingsSnapshot, fourth as t8e<*>, continuation, 29.toByte())
+            else -> return RelayCoroutine(second as SettingsRepository, third as SettingsSnapshot, fourth as t8e, continuation, 29.toByte())
         }
     }
 
@@ -697,15 +698,15 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
             }
             1 -> {
                 val suspended = uc6.COROUTINE_SUSPENDED
-                val target: t8e<Any?>
+                val target: t8e
                 val loaded: Any?
                 if (flag) {
-                    target = first as t8e<Any?>
+                    target = first as t8e
                     kjr.p(result)
                     loaded = result
                 } else {
                     kjr.p(result)
-                    target = fourth as t8e<Any?>
+                    target = fourth as t8e
                     val task = IoLoadCoroutine(second as QuerySource, third as String, null, 23.toByte())
                     // target is kept in first because the resumed call stores the loaded list
                     // through it.
@@ -722,11 +723,11 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
             }
             2 -> {
                 kjr.p(result)
-                val uriState = fourth as t8e<Any?>
-                val enabledState = second as t8e<Any?>
+                val uriState = fourth as t8e
+                val enabledState = second as t8e
                 val uri: String?
                 if (enabledState.value as Boolean && flag
-                    && !((third as t8e<Any?>).value as Set<*>).isEmpty()
+                    && !((third as t8e).value as Set<*>).isEmpty()
                 ) {
                     val signer = first as Nip46Signer
                     val store = signer.store
@@ -794,8 +795,8 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                     flag = true
                     ClipboardHelper.copy(clipboard, text)
                 }
-                (third as qm9<Any?, Any?>).b(Strings.nostrLinkCopied.value as StringResource)
-                (fourth as om9<Any?>).a()
+                (third as qm9).b(Strings.nostrLinkCopied.value as StringResource)
+                (fourth as om9).a()
                 return unit
             }
             5 -> {
@@ -809,8 +810,8 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                     flag = true
                     ClipboardHelper.copy(clipboard, text)
                 }
-                (third as qm9<Any?, Any?>).b(Strings.noteTextCopied.value as StringResource)
-                (fourth as om9<Any?>).a()
+                (third as qm9).b(Strings.noteTextCopied.value as StringResource)
+                (fourth as om9).a()
                 return unit
             }
             6 -> {
@@ -821,9 +822,9 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                     kjr.p(result)
                     val flows = (first as ArrayList<r79<*>>).toTypedArray()
                     val debounced = zgr.a(v89.b(*flows), 250L)
-                    val onEach = FlowEachCoroutine(second as qm9<*, *>, null, 6.toByte())
+                    val onEach = FlowEachCoroutine(second as qm9, null, 6.toByte())
                     val withEach = h89(debounced, onEach, 3.toByte())
-                    val onDone = SearchFinishCoroutine(third as String, fourth as om9<*>, null, 24.toByte())
+                    val onDone = SearchFinishCoroutine(third as String, fourth as om9, null, 24.toByte())
                     val withDone = h89(withEach, onDone, 2.toByte())
                     val collector = m41.g
                     flag = true
@@ -844,7 +845,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                     val block = ResumedBlockCoroutine(
                         second as ArrayList<*>,
                         third as Context,
-                        fourth as t8e<*>,
+                        fourth as t8e,
                         null
                     )
                     flag = true
@@ -865,7 +866,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                 } else {
                     kjr.p(result)
                     scope = second as crh<Any?>
-                    val loader = (third as ProducerHolder).loader as en9<Any?, Any?, Any?>
+                    val loader = (third as ProducerHolder).loader as en9
                     val context = fourth as Context
                     second = null
                     first = scope
@@ -1008,7 +1009,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                         val info = LogLevel.INFO
                         // The INFO line is written only when Logger4.minLevel is at or below INFO.
                         if (Logger4.minLevel.compareTo(info) <= 0) {
-                            LogSink.write(
+                            NostrBridge.log(
                                 info,
                                 "OpenTimestamps",
                                 mz0.s("Submitting to remote calendar ", calendarUrl, Logger4.suffix),
@@ -1427,7 +1428,7 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
                     // Only a non-null result reaches the callback in fourth. Suppressed repeats,
                     // incomplete sequences and untapped single codes send nothing.
                     if (emitted != null) {
-                        (fourth as qm9<Any?, Any?>).b(emitted)
+                        (fourth as qm9).b(emitted)
                     }
                     // The iterator is kept in first so the resumed call continues the same
                     // iteration. The loop runs on without returning as long as the next hasNext
@@ -1463,15 +1464,15 @@ class RelayCoroutine : odm, en9<Any?, Any?, Any?> {
             28 -> return syncRefresh(result)
             else -> {
                 val suspended = uc6.COROUTINE_SUSPENDED
-                val target: t8e<Any?>
+                val target: t8e
                 val loaded: Any?
                 if (flag) {
-                    target = first as t8e<Any?>
+                    target = first as t8e
                     kjr.p(result)
                     loaded = result
                 } else {
                     kjr.p(result)
-                    target = fourth as t8e<Any?>
+                    target = fourth as t8e
                     val task = DefaultLoadCoroutine(second as SettingsRepository, third as SettingsSnapshot, null, 26.toByte())
                     first = target
                     flag = true

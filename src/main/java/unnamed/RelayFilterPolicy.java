@@ -256,12 +256,12 @@ public final class RelayFilterPolicy {
                 String noticeKey = new StringBuilder(relayUrlForNotices).append(" ").append(droppedKinds).toString();
                 if (this.loggedNotices.putIfAbsent(noticeKey, UnitMarker.INSTANCE) == null) {
                     LogLevel warn = LogLevel.WARN;
-                    if (LogConfig.minLevel.compareTo(warn) <= 0) {
+                    if (Logger4.minLevel.compareTo(warn) <= 0) {
                         int size = mergedFilters.size();
                         String message = new StringBuilder(relayUrlForNotices).append(" caps REQs at ").append(limit)
                                 .append(" filters; sending ").append(limit).append(" of ").append(size)
                                 .append(", dropping kinds ").append(droppedKinds).toString();
-                        LogWriter.log(warn, "RelayReqRefusals", message, null);
+                        NostrBridge.log(warn, "RelayReqRefusals", message, null);
                     }
                 }
                 return IterableOps.take(mergedFilters, limit);

@@ -66,7 +66,7 @@ public final class RelayMetrics {
 
     public static final String[] purposeNames;
     static {
-        String[] names = new String[((CollectionSize) FeedType2.getEntries()).getSize()];
+        String[] names = new String[((java.util.Collection) FeedType2.getEntries()).size()];
         for (int i = 0; i < names.length; i++) {
             FeedType2 p = (FeedType2) ((EnumList) FeedType2.getEntries()).get(i);
             names[i] = p == FeedType2.OTHER ? "otherpurpose" : p.name().toLowerCase(Locale.ROOT);

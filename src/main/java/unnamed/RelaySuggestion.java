@@ -35,7 +35,7 @@ public final class RelaySuggestion {
 
     @Override
     public final int hashCode() {
-        int n = CommonUtils2.hashString(CommonUtils2.hashString(this.url.hashCode() * 31, this.label, 31), this.host, 31);
+        int n = StringFieldHash.hashString(StringFieldHash.hashString(this.url.hashCode() * 31, this.label, 31), this.host, 31);
         return Boolean.hashCode(this.isFavorite) + n;
     }
 

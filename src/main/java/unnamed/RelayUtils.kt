@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import kotlin.Function2
 
 /**
  * Only the quote, LF and CR are percent-encoded, so the value cannot end the quoted field early or

@@ -33,7 +33,7 @@ public final class RemovalResult {
     @Override
     public final int hashCode() {
         // Mixes in all three compared fields, so equal results hash alike.
-        return Long.hashCode(this.cursor) + CommonUtils2.hashString(this.gid.hashCode() * 31, this.removed, 31);
+        return Long.hashCode(this.cursor) + StringFieldHash.hashString(this.gid.hashCode() * 31, this.removed, 31);
     }
 
     @Override

@@ -420,7 +420,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                             connected = null;
                         }
                         boolean hasClient = remoteClient != null;
-                        LogWriter.write(debugLevel, "ChromecastCaster", "cast: post-start session=" + hasSession + " connected=" + connected + " client=" + hasClient, null);
+                        NostrBridge.log(debugLevel, "ChromecastCaster", "cast: post-start session=" + hasSession + " connected=" + connected + " client=" + hasClient, null);
                     }
                     // A session can exist while its client is still null. Then nothing is loaded
                     // and false is returned.
@@ -452,7 +452,7 @@ public final class RemovePermissionEdit extends SuspendLambdaBase2 implements Fu
                             } else {
                                 contentUrl = null;
                             }
-                            LogWriter.write(infoLevel, "ChromecastCaster", "cast: load() submitting contentType=" + (mediaInfo != null ? mediaInfo.g : null) + " streamType=" + (mediaInfo != null ? new Integer(mediaInfo.d) : null) + " media=" + mediaTitle + " url=" + contentUrl, null);
+                            NostrBridge.log(infoLevel, "ChromecastCaster", "cast: load() submitting contentType=" + (mediaInfo != null ? mediaInfo.g : null) + " streamType=" + (mediaInfo != null ? new Integer(mediaInfo.d) : null) + " media=" + mediaTitle + " url=" + contentUrl, null);
                         }
                         ChromecastCaster chromecastCaster = (ChromecastCaster) this.first;
                         CastMediaResult castMediaResult = (CastMediaResult) this.fourth;

@@ -199,7 +199,7 @@ public final class RenderDispatcher implements ThreeArgRenderer {
                 // is filtered out is therefore never logged later, even if the level is lowered.
                 if (Log.minLevel.compareTo(LogLevel.WARN) <= 0) {
                     String message = FormatHelpers.concatAroundLong(ConcatHelpers.concatWithLong(p1v, "Control-plane rollback refused for entity ", p02, ": already folded v"), p2v, ", offered chain tops out at v", " and does not connect to it");
-                    LogSink.log(LogLevel.WARN, "ConcordEditionFold", message, null);
+                    NostrBridge.log(LogLevel.WARN, "ConcordEditionFold", message, null);
                 }
                 return Unit.INSTANCE;
             }

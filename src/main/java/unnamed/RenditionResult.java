@@ -34,7 +34,7 @@ public final class RenditionResult {
     public final int hashCode() {
         // hashCode dereferences rendition and mediaPlaylist directly, so both must be non-null
         // here even though equals goes through areEqual for them.
-        return this.mediaPlaylist.hashCode() + CommonUtils2.hashString(CommonUtils2.hashString(CommonUtils2.hashIntInt(this.actualHeight, CommonUtils2.hashIntInt(this.actualWidth, this.rendition.hashCode() * 31, 31), 31), this.codecString, 31), this.playlistFilename, 31);
+        return this.mediaPlaylist.hashCode() + StringFieldHash.hashString(StringFieldHash.hashString(CommonUtils2.hashIntInt(this.actualHeight, CommonUtils2.hashIntInt(this.actualWidth, this.rendition.hashCode() * 31, 31), 31), this.codecString, 31), this.playlistFilename, 31);
     }
 
     public final String toString() {

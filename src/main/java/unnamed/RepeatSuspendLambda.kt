@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.Function2
+
 /**
  * One state machine for tags 0 to 4. Every branch does the same thing: it calls
  * ResourceLocator.dispatch once with source, int and this instance, then finishes with Unit.

@@ -781,7 +781,7 @@ public abstract class RepoComponentsKt {
                 // Display form of the URL, with the npub replaced by its ellipsized form (argument
                 // 5). The full URL is still passed as the first argument to CommandBlock.render
                 // below.
-                rememberedShort = StringUtils2.replaceText(ngitUrl, npub, ByteParsingUtils.ellipsize(5, npub));
+                rememberedShort = StringUtils2.replaceText(ngitUrl, npub, MiddleEllipsis.ellipsize(5, npub));
                 composer.updateRememberedValue(rememberedShort);
             }
 

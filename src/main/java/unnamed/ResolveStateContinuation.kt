@@ -9,7 +9,7 @@ class ResolveStateContinuation(
     private val sync: ProvenanceSync,
     private val addRelays: TreeEntry,
     private val params: Account,
-    private val currentState: MutableValue,
+    private val currentState: MutableValue<*>,
     private val variant: Byte,
 ) {
     suspend operator fun invoke() {

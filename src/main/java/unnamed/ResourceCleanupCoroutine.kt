@@ -34,11 +34,11 @@ class ResourceCleanupCoroutine : BaseSuspendLambda, BinaryFunction {
     var holder: Any? = null
 
     constructor(
-        collected: MutableValue,
+        collected: MutableValue<*>,
         sources: Sources,
         pageService: PageService,
         index: Int,
-        current: MutableValue,
+        current: MutableValue<*>,
         completion: CoroutineContinuation
     ) : super(2, completion) {
         label = 2
@@ -110,11 +110,11 @@ class ResourceCleanupCoroutine : BaseSuspendLambda, BinaryFunction {
                 return ResourceCleanupCoroutine(model, index, list, extra, completion)
             }
             2 -> return ResourceCleanupCoroutine(
-                holder as MutableValue,
+                holder as MutableValue<Any?>,
                 target as Sources,
                 argument as PageService,
                 index,
-                source as MutableValue,
+                source as MutableValue<Any?>,
                 completion
             )
             else -> {
@@ -227,7 +227,7 @@ class ResourceCleanupCoroutine : BaseSuspendLambda, BinaryFunction {
             }
 
             2 -> {
-                val ni0 = holder as MutableValue
+                val ni0 = holder as MutableValue<Any?>
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (switchThreshold) {
                     ResultUtils.throwOnFailure(result)
@@ -246,7 +246,7 @@ class ResourceCleanupCoroutine : BaseSuspendLambda, BinaryFunction {
                             )
                         )
                         val pageService = argument as PageService
-                        val current = source as MutableValue
+                        val current = source as MutableValue<Any?>
                         val collector = PageCollector(pageService, index, current, ni0, null)
                         switchThreshold = true
                         if (FlowCollectors.collectWith(flow, collector, this) === suspended) {

@@ -13,7 +13,7 @@ class RetryCollector(
     config: SourceConfig,
     val sink: ResultSink,
     scope: LaunchScope
-) : MutableState {
+) : MutableState<Any?> {
 
     val valueState = MutableStateFactory.create(value)
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 internal class RetryLoopCoroutine(
-    private val phaseState: MutableValue,
-    private val resultState: MutableValue,
+    private val phaseState: MutableValue<*>,
+    private val resultState: MutableValue<*>,
 ) {
     /**
      * This runs only in the ONCHAIN phase and only while no result is set, and it stops as soon as

@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 @Suppress("DEPRECATION")
 class ReverseGeocodeCoroutine(
     val address: String,
-    val resultHolder: MutableValue,
+    val resultHolder: MutableValue<*>,
     val appContext: Context
 ) {
 suspend fun run(scope: CoroutineScope) {

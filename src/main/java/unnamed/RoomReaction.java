@@ -37,9 +37,9 @@ public final class RoomReaction {
     public final int hashCode() {
         // Fields are hashed in equality order with multiplier 31, and a null targetPubkey
         // contributes 0. createdAtSec is added last, unmultiplied.
-        int iHashString = CommonUtils2.hashString(this.eventId.hashCode() * 31, this.sourcePubkey, 31);
+        int iHashString = StringFieldHash.hashString(this.eventId.hashCode() * 31, this.sourcePubkey, 31);
         String str = this.targetPubkey;
-        return Long.hashCode(this.createdAtSec) + CommonUtils2.hashString((iHashString + (str == null ? 0 : str.hashCode())) * 31, this.content, 31);
+        return Long.hashCode(this.createdAtSec) + StringFieldHash.hashString((iHashString + (str == null ? 0 : str.hashCode())) * 31, this.content, 31);
     }
 
     public final String toString() {

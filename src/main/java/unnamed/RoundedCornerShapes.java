@@ -2,10 +2,16 @@ package unnamed;
 
 public abstract class RoundedCornerShapes {
     public static final uhj circle = percentCorners(50);
+    public static final uhj a = circle;
 
     public static final uhj percentCorners(int i) {
         ixg cornerSize = new ixg(i);
         return new uhj(cornerSize, cornerSize, cornerSize, cornerSize);
+    }
+
+    /** The files' other name for sizedCorners (RoundedCornerShape(size)). */
+    public static final uhj b(float f) {
+        return sizedCorners(f);
     }
 
     public static final uhj sizedCorners(float f) {

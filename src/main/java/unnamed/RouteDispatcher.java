@@ -184,7 +184,7 @@ public final class RouteDispatcher extends tn9 implements qm9 {
                 qpm preparedSelection = new qpm(oldValue, keyHandler.g, keyHandler.a.d(), selectionState);
                 command.b(preparedSelection);
                 boolean selectionUnchanged = wsm.c(preparedSelection.f, oldValue.b);
-                sw0 newText = preparedSelection.g;
+                StyledText newText = preparedSelection.g;
                 // Publish a new value only when the selection or the text changed
                 if (!selectionUnchanged || !wdb.h(newText, oldValue.a)) {
                     // Mode 4 is passed unchanged to jrm.a.

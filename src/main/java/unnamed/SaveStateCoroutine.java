@@ -80,10 +80,10 @@ public final class SaveStateCoroutine extends SuspendLambdaBase2 implements TwoA
                     LogLevel debug = LogLevel.DEBUG;
                     // The debug message is only built when DEBUG is enabled.
                     if (minLevel.compareTo(debug) <= 0) {
-                        LogSink bridge = Logger4.bridge;
+                        NostrBridge bridge = Logger4.bridge;
                         int length = data.length;
                         String absolutePath = file.getAbsolutePath();
-                        LogSink.log(debug, "EncryptedMlsGroupStateStore",
+                        NostrBridge.log(debug, "EncryptedMlsGroupStateStore",
                                 MessageEnds.withPath(MessageStarts.withCount(length, "save(", groupId, "): ", " bytes \u2192 "),
                                         absolutePath, bridge), null);
                     }
@@ -100,7 +100,7 @@ public final class SaveStateCoroutine extends SuspendLambdaBase2 implements TwoA
                             String message = "save(" + groupId + "): wrote " + encrypted.length
                                     + " encrypted bytes, file exists=" + file.exists() + ", file size="
                                     + (file.exists() ? file.length() : -1L);
-                            LogSink.log(debug, "EncryptedMlsGroupStateStore", message, null);
+                            NostrBridge.log(debug, "EncryptedMlsGroupStateStore", message, null);
                         }
                     } catch (Exception e) {
                         LogLevel level = Logger4.minLevel;
@@ -150,7 +150,7 @@ public final class SaveStateCoroutine extends SuspendLambdaBase2 implements TwoA
                                 if (minLevel.compareTo(warn) <= 0) {
                                     String message = "Failed to delete the temp ratchet file: "
                                             + tempFile.getAbsolutePath();
-                                    LogSink.log(warn, "EncryptedMlsGroupStateStore", message, null);
+                                    NostrBridge.log(warn, "EncryptedMlsGroupStateStore", message, null);
                                 }
                             }
                         }

@@ -22,7 +22,7 @@ public final class ScheduledFutureDelegate extends PickerSupport implements Sche
     }
 
     @Override
-    public final void b(Runnable runnable, Executor executor) {
+    public final void addListener(Runnable runnable, Executor executor) {
         this.listenable.b(runnable, executor);
     }
 

@@ -122,7 +122,7 @@ public final class ScheduledPost {
         // id must be non-null here, although equals accepts a null id; null Longs and a null
         // lastError add 0. Fields are folded in declaration order with multiplier 31, so
         // reordering them changes every hash.
-        int iHashString = CommonUtils2.hashString(CommonUtils2.hashString(this.id.hashCode() * 31, this.accountPubkey, 31), this.signedEventJson, 31);
+        int iHashString = StringFieldHash.hashString(StringFieldHash.hashString(this.id.hashCode() * 31, this.accountPubkey, 31), this.signedEventJson, 31);
         int relayHash = CommonUtils2.hashList(this.relayUrls, iHashString, 31);
         int extraHash = CommonUtils2.hashList(this.extraEventsJson, relayHash, 31);
         int publishHash = CommonUtils2.hashLong(this.publishAtSec, extraHash, 31);

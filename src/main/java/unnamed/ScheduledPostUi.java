@@ -208,8 +208,8 @@ public abstract class ScheduledPostUi {
                     // The warning is built and sent only when the logger's minimum level is WARN
                     // or lower.
                     if (minLevel.compareTo(warn) <= 0) {
-                        LogSink sink = Logger.sink;
-                        LogSink.log(warn, "ScheduledPostMedia",
+                        NostrBridge sink = Logger.sink;
+                        NostrBridge.log(warn, "ScheduledPostMedia",
                                 LogMessages.concat("extractFirstMediaUrl: failed to parse signed event for ", postId,
                                         ": ", e.getMessage(), sink),
                                 null);
@@ -361,9 +361,9 @@ public abstract class ScheduledPostUi {
                     int comparison = minLevel.compareTo(warn);
                     Throwable error = e;
                     if (comparison <= 0) {
-                        LogSink sink = Logger.sink;
+                        NostrBridge sink = Logger.sink;
                         // This warning uses the same log tag as the media extraction in the card.
-                        LogSink.log(warn, "ScheduledPostMedia",
+                        NostrBridge.log(warn, "ScheduledPostMedia",
                                 LogMessages.concat("extractEventId: failed to parse signed event for ", postId, ": ",
                                         error.getMessage(), sink),
                                 null);

@@ -107,7 +107,7 @@ public final class ScopedAction4 implements ResourceProvider3 {
                     TaskDispatcher disp = DispatcherRegistry.Default;
                     StateFlowLauncher.newStateFlowWithDefaults(
                             scope,
-                            LaunchOptions.DEFAULT,
+                            Dispatchers.DEFAULT,
                             null,
                             new SuspendedAction((byte) 11, ctx, null, viewModel, trimInput, messageState),
                             2
@@ -157,7 +157,7 @@ public final class ScopedAction4 implements ResourceProvider3 {
                 TaskDispatcher ctxDisp = DispatcherRegistry.Default;
                 StateFlowLauncher.newStateFlowWithDefaults(
                         coroutineBuilder,
-                        LaunchOptions.DEFAULT,
+                        Dispatchers.DEFAULT,
                         null,
                         new SuspendedAction(context, null, context, shortType, twinHash),
                         2
@@ -264,7 +264,7 @@ public final class ScopedAction4 implements ResourceProvider3 {
                 TaskDispatcher factoryDisp = DispatcherRegistry.Default;
                 StateFlowLauncher.newStateFlowWithDefaults(
                         factory,
-                        LaunchOptions.DEFAULT,
+                        Dispatchers.DEFAULT,
                         null,
                         new ShutdownCoroutine2(descriptionProvider, filterStat, filter, null, (byte) 6),
                         2
@@ -411,7 +411,7 @@ public final class ScopedAction4 implements ResourceProvider3 {
                         TaskDispatcher asyncDisp = DispatcherRegistry.Default;
                         StateFlowLauncher.newStateFlowWithDefaults(
                                 asyncScope,
-                                LaunchOptions.DEFAULT,
+                                Dispatchers.DEFAULT,
                                 null,
                                 new PublishAction(account, relayUrl, consumerList, membersState, gateway, null, (byte) 4),
                                 2
@@ -571,7 +571,7 @@ public final class ScopedAction4 implements ResourceProvider3 {
                     TaskDispatcher callDisp = DispatcherRegistry.Default;
                     StateFlowLauncher.newStateFlowWithDefaults(
                             source,
-                            LaunchOptions.DEFAULT,
+                            Dispatchers.DEFAULT,
                             null,
                             new SuspendTask2((byte) 18, ctx, null, chatState, payload),
                             2

@@ -29,7 +29,7 @@ public final class ScopedLaunchAction implements SimpleAction {
                 entry.getClass();
                 CloseableResource createAppScope = ScopeProvider.create(screenModel);
                 TaskDispatcher taskDispatcher = DispatcherProvider.DEFAULT;
-                StateFlows.newStateFlowWithDefaults(createAppScope, LaunchOptions.DEFAULT, null, new LaunchBlock(screenModel, null, screenModel, this.source, entry, (byte) 1), 2);
+                StateFlows.newStateFlowWithDefaults(createAppScope, Dispatchers.DEFAULT, null, new LaunchBlock(screenModel, null, screenModel, this.source, entry, (byte) 1), 2);
                 // The next action runs as soon as the launch call returns. It always gets
                 // UnitValue back, whatever next returns.
                 simpleAction.execute();
@@ -41,7 +41,7 @@ public final class ScopedLaunchAction implements SimpleAction {
                 entry2.getClass();
                 CloseableResource createAppScope2 = ScopeProvider.create(screenModel2);
                 TaskDispatcher taskDispatcher2 = DispatcherProvider.DEFAULT;
-                StateFlows.newStateFlowWithDefaults(createAppScope2, LaunchOptions.DEFAULT, null, new LaunchBlock(screenModel2, null, screenModel2, this.source, entry2, (byte) 0), 2);
+                StateFlows.newStateFlowWithDefaults(createAppScope2, Dispatchers.DEFAULT, null, new LaunchBlock(screenModel2, null, screenModel2, this.source, entry2, (byte) 0), 2);
                 simpleAction.execute();
                 return unitValue;
         }

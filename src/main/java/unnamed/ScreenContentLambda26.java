@@ -39,7 +39,7 @@ public final class ScreenContentLambda26 implements ContentLambda {
                 // reuse it.
                 if (title == ComposerEmpty.MAPPER) {
                     final String label = palette.title;
-                    title = ByteParsingUtils.ellipsize(0, label);
+                    title = MiddleEllipsis.ellipsize(0, label);
                     composer.updateValue(title);
                 }
                 Text.TitledPanel((String) title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);

@@ -34,7 +34,7 @@ public final class ScreenEventHandler implements Mapper4 {
                 // alongside factories built on that same list.
                 ImmutableList3 items = ((Holder6) mutableValue.getValue()).items;
                 PlaybarComposables4 playbarComposables4 = new PlaybarComposables4((byte) 10);
-                int size = ((CollectionSize) items).getSize();
+                int size = ((java.util.Collection) items).size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(playbarComposables4, items, (byte) 12);
                 ItemMapper itemMapper = new ItemMapper(items, (byte) 5);
                 ItemContentFactory itemContentFactory = new ItemContentFactory(items, this.owner, (byte) 5);

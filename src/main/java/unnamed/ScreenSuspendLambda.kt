@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Function2
 
 // Several suspend lambdas share this class; [kind] selects which body runs.
 class ScreenSuspendLambda private constructor(
@@ -138,15 +139,15 @@ class ScreenSuspendLambda private constructor(
                 return (pending as DeferredImpl).await(this)
             }
             4 -> {
-                val state: MutableValue
+                val state: MutableValue<*>
                 val loaded: Any?
                 if (started) {
-                    state = first as MutableValue
+                    state = first as MutableValue<Any?>
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    state = second as MutableValue
+                    state = second as MutableValue<Any?>
                     // The state moves to `first` because the resumed path reads it from there.
                     first = state
                     started = true
@@ -348,7 +349,7 @@ class ScreenSuspendLambda private constructor(
                         // WARN output is enabled.
                         if (Logger.minLevel <= LogLevel.WARN) {
                             val message = "delete(): failed to remove " + stateFile.absolutePath
-                            LogWriter.write(LogLevel.WARN, "EncryptedKeyPackageBundleStore", message, null)
+                            NostrBridge.log(LogLevel.WARN, "EncryptedKeyPackageBundleStore", message, null)
                         }
                     }
                 } finally {
@@ -363,7 +364,7 @@ class ScreenSuspendLambda private constructor(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val events = (first as EventSource).events
-                    val collector = EventCollectorLambda(second as TimerState, third as MutableValue, 27)
+                    val collector = EventCollectorLambda(second as TimerState, third as MutableValue<Any?>, 27)
                     started = true
                     if (events.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -382,7 +383,7 @@ class ScreenSuspendLambda private constructor(
                     if (!CoroutineScopes.isActive(scope)) {
                         return Unit
                     }
-                    ((third as MutableValue).getValue() as TimerDisplay).show(TimeValues.since((second as TimerState).startedAt))
+                    ((third as MutableValue<Any?>).getValue() as TimerDisplay).show(TimeValues.since((second as TimerState).startedAt))
                     first = scope
                     started = true
                 } while (Delays.delay(1000L, this) !== COROUTINE_SUSPENDED)

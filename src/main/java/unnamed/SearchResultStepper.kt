@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SearchResultStepper(
     val  service: MenuState,
-    val itemsState: MutableValue,
+    val itemsState: MutableValue<*>,
     val  query: String,
-    val cipher: MutableValue,
-    val  function: MutableValue,
+    val cipher: MutableValue<*>,
+    val  function: MutableValue<*>,
     cls: Continuation<*>?,
 ) : SuspendLambdaBase2(2, cls), ScreenLambdaHolder2
 {

@@ -36,7 +36,7 @@ public final class SecretsKey {
     @Override
     public final int hashCode() {
         // Built from the same three fields that equals compares, which keeps the two consistent.
-        int result = CommonUtils2.hashString(this.scheme.hashCode() * 31, this.recipient, 31);
+        int result = StringFieldHash.hashString(this.scheme.hashCode() * 31, this.recipient, 31);
         return this.inboxRelays.hashCode() + result;
     }
 

@@ -39,7 +39,7 @@ public final class ServerPresence {
 
   @Override
   public final int hashCode() {
-    return this.state.hashCode() + ((CommonUtils2.hashString(this.server.hashCode() * 31, this.host, 31)));
+    return this.state.hashCode() + ((StringFieldHash.hashString(this.server.hashCode() * 31, this.host, 31)));
   }
 
   @Override

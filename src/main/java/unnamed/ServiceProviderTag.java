@@ -59,7 +59,7 @@ public final class ServiceProviderTag {
     public final int hashCode() {
         // Mixes kind, pubkey and relayUrl.url with multiplier 31, covering the same three fields
         // that equals compares.
-        int result = CommonUtils2.hashString(this.kind.hashCode() * 0x1F, this.pubkey, 0x1F);
+        int result = StringFieldHash.hashString(this.kind.hashCode() * 0x1F, this.pubkey, 0x1F);
         return this.relayUrl.url.hashCode() + result;
     }
 

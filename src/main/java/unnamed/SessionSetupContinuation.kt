@@ -24,8 +24,8 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
     val item: Any?
     val other: Any?
     val callback: Any?
-    val firstState: MutableValue
-    val secondState: MutableValue
+    val firstState: MutableValue<*>
+    val secondState: MutableValue<*>
 
     constructor(
         screen: ScreenState3,
@@ -36,8 +36,8 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
         scope: tc6,
         clickAction: ClickAction2,
         resources: ResourceProvider3,
-        first: MutableValue,
-        second: MutableValue,
+        first: MutableValue<*>,
+        second: MutableValue<*>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Label 1 is the submit body. callback holds a ResourceProvider3 here, while body 0 keeps
@@ -63,9 +63,9 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
         text: String,
         extraText: String,
         screen: ScreenState3,
-        first: MutableValue,
-        second: MutableValue,
-        third: MutableValue,
+        first: MutableValue<*>,
+        second: MutableValue<*>,
+        third: MutableValue<*>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         label = 0
@@ -85,8 +85,8 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
         sessionName: String,
         screen: ScreenState3,
         scope: tc6,
-        first: MutableValue,
-        second: MutableValue,
+        first: MutableValue<*>,
+        second: MutableValue<*>,
         text: String,
         extraText: String,
         launcher: ContextActionLauncher,
@@ -145,7 +145,7 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
                     val names = host.names
                     names.record(name)
                     secondState.value = item as DialogState2
-                    (callback as MutableValue).value = other as DialogState2
+                    (callback as MutableValue<Any?>).value = other as DialogState2
                 }
                 return Unit
             }
@@ -250,7 +250,7 @@ class SessionSetupContinuation : SuspendLambdaBase2, (Any?, Any?) -> Any? {
                     source,
                     firstState,
                     secondState,
-                    callback as MutableValue,
+                    callback as MutableValue<Any?>,
                     iy
                 )
             }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 /**
  * Suspend lambda run for an [Account]; [kind] selects which of the account's sources it collects or awaits.

@@ -113,8 +113,8 @@ public abstract class SharedComposables2 {
         immutableList3.getClass();
         other.getClass();
         if (immutableList3 != other) {
-            CollectionSize collection = (CollectionSize) immutableList3;
-            if (collection.size() == ((CollectionSize) other).size()) {
+            java.util.Collection collection = (java.util.Collection) immutableList3;
+            if (collection.size() == ((java.util.Collection) other).size()) {
                 int i = 0;
                 int size = collection.size();
                 while (true) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 /**
  * Collects primary events when caseIndex is 0 and secondary events otherwise, passing each to a

@@ -3,6 +3,7 @@ package unnamed
 import java.math.BigInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * A suspend state machine. The fields hold the loop position so that a suspended emit resumes at

@@ -50,7 +50,7 @@ public final class SignEvent implements ActionInterface {
     public int hashCode() {
         int i = this.kind * 31;
         long j = this.createdAt;
-        int partialHash = CommonUtils2.hashString(CommonUtils2.hashLong(j, i, 31), this.content, 31);
+        int partialHash = StringFieldHash.hashString(CommonUtils2.hashLong(j, i, 31), this.content, 31);
         String[][] tags = this.tags;
         int tagsHash = 0;
         // Tag hashes are summed, ignoring order, while equals respects order. Equal objects still

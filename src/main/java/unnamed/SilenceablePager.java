@@ -146,7 +146,7 @@ public final class SilenceablePager {
             LogLevel logLevel = Logger4.level;
             // Logs when the configured level is DEBUG or an earlier constant.
             if (logLevel.compareTo(LogLevel.DEBUG) <= 0) {
-                LogWriter.log(LogLevel.DEBUG, "DMPagination",
+                NostrBridge.log(LogLevel.DEBUG, "DMPagination",
                         "[" + logTag + "] " + stalledItem.url + " stalled \u2014 " + phase + " (kept, advance to retry)",
                         null);
             }
@@ -321,7 +321,7 @@ public final class SilenceablePager {
                 sb.append(doneUrls);
                 sb.append(" stalled=");
                 sb.append(stalledUrls);
-                LogWriter.log(LogLevel.DEBUG, "DMPagination", sb.toString(), null);
+                NostrBridge.log(LogLevel.DEBUG, "DMPagination", sb.toString(), null);
             }
         }
         MutableStateFlow2 mutableStateFlow = mutableState;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class SpanUtils {
-    public static final sw0 EMPTY_TEXT = new sw0("");
+    public static final StyledText EMPTY_TEXT = new StyledText("");
 
     // Collapsed ranges match when they start at the same offset; otherwise the ranges must intersect.
     public static final boolean overlaps(int start, int end, int rangeStart, int rangeEnd) {
@@ -19,7 +19,7 @@ public abstract class SpanUtils {
     /**
      * Returns null for a collapsed slice or text without spans.
      */
-    public static final List sliceSpans(sw0 text, int start, int end, tw0 predicate) {
+    public static final List sliceSpans(StyledText text, int start, int end, tw0 predicate) {
         if (start != end) {
             List list = text.a;
             if (list != null) {

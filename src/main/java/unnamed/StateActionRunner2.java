@@ -237,7 +237,7 @@ public final class StateActionRunner2 implements ResourceProvider3 {
             case 16:
                 tc6 coroutineScope3 = (tc6) first;
                 Scope scope2 = (Scope) third;
-                CollectionSize collectionSize = (CollectionSize) second;
+                java.util.Collection collectionSize = (java.util.Collection) second;
                 Coroutines.newStateFlowWithDefaults(coroutineScope3, null, null, new SuspendBody(scope2, collectionSize, null, (byte) 13), 3);
                 return Unit2.INSTANCE;
             case 17:

@@ -394,7 +394,7 @@ public class StateHolder14 : WindowInsetsListener, IndexMapper, Provider3, Fetch
 
     public override fun accepts(point: GeoPoint): Boolean {
         // The callback receives every point, and the point is always accepted.
-        val value = (this.value as MutableValue).value as PointCallback
+        val value = (this.value as MutableValue<Any?>).value as PointCallback
         val latitude = point.latitude
         val longitude = point.longitude
         value.invoke(latitude, longitude)
@@ -588,7 +588,7 @@ public class StateHolder14 : WindowInsetsListener, IndexMapper, Provider3, Fetch
 
     public override fun rejects(point: GeoPoint): Boolean {
         // The same callback as accepts runs here, and this also always returns true.
-        val value = (this.value as MutableValue).value as PointCallback
+        val value = (this.value as MutableValue<Any?>).value as PointCallback
         val latitude = point.latitude
         val longitude = point.longitude
         value.invoke(latitude, longitude)

@@ -17,7 +17,7 @@ class StateMachineContinuation10 private constructor(
     constructor(flag: Boolean, bookmark: Bookmark?, target: ViewModelBase, table: CardStringTable) :
         this(3, target, table, bookmark, flag)
 
-    constructor(value: MutableValue, toggle: suspend (Boolean) -> Int, flag: Boolean) :
+    constructor(value: MutableValue<*>, toggle: suspend (Boolean) -> Int, flag: Boolean) :
         this(1, null, toggle, value, flag)
 
     override suspend fun execute(): Any? =
@@ -59,7 +59,7 @@ class StateMachineContinuation10 private constructor(
                 val toggle = second as suspend (Boolean) -> Int
                 val outcome =
                     try {
-                        val x = third as MutableValue
+                        val x = third as MutableValue<Any?>
                         x.update(true, toggle)
                     } catch (f: Throwable) {
                         // On failure the toggle is called with flag, and its result is kept

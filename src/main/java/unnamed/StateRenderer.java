@@ -99,7 +99,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 entries = ((Holder6) state.getValue()).value;
                 ActionDispatcher10 actionDispatcher10 = new ActionDispatcher10((byte) 28);
                 ImmutableList3 entriesView = entries;
-                nodeEmitter.enqueueAt(((CollectionSize) entriesView).getSize(), new ListItemKeyFn(actionDispatcher10, entriesView, (byte) 0), new ListItemKeyFn(entriesView, (byte) 1), new ComposableLambda4(2039820996, true, new PageItemContent(entries, modifier, eventSink, (byte) 0)));
+                nodeEmitter.enqueueAt(((java.util.Collection) entriesView).size(), new ListItemKeyFn(actionDispatcher10, entriesView, (byte) 0), new ListItemKeyFn(entriesView, (byte) 1), new ComposableLambda4(2039820996, true, new PageItemContent(entries, modifier, eventSink, (byte) 0)));
                 return Unit2.INSTANCE;
 
             case 2:
@@ -108,7 +108,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 invitations = ((Holder6) state.getValue()).value;
                 MessageMapper messageMapper = new MessageMapper((byte) 27);
                 ImmutableList3 invitationsCopy = invitations;
-                nodeEmitter.enqueueAt(((CollectionSize) invitations).getSize(), new ArchiveListKey(messageMapper, invitationsCopy, (byte) 23), new ListItemKeyFn(invitationsCopy, (byte) 3), new ComposableLambda4(802480018, true, new PageItemContent(invitations, modifier, eventSink, (byte) 1)));
+                nodeEmitter.enqueueAt(((java.util.Collection) invitations).size(), new ArchiveListKey(messageMapper, invitationsCopy, (byte) 23), new ListItemKeyFn(invitationsCopy, (byte) 3), new ComposableLambda4(802480018, true, new PageItemContent(invitations, modifier, eventSink, (byte) 1)));
                 return Unit2.INSTANCE;
 
             case 3:
@@ -143,7 +143,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 tickets = ((Holder6) state.getValue()).value;
                 TicketKeyFn ticketKeyFn = new TicketKeyFn((byte) 27);
                 ImmutableList3 ticketsView = tickets;
-                nodeEmitter.enqueueAt(((CollectionSize) ticketsView).getSize(), new ListItemKeyFn(ticketKeyFn, ticketsView, (byte) 7), new ListItemKeyFn(ticketsView, (byte) 8), new ComposableLambda4(2039820996, true, new PageItemContent(tickets, modifier, eventSink, (byte) 2)));
+                nodeEmitter.enqueueAt(((java.util.Collection) ticketsView).size(), new ListItemKeyFn(ticketKeyFn, ticketsView, (byte) 7), new ListItemKeyFn(ticketsView, (byte) 8), new ComposableLambda4(2039820996, true, new PageItemContent(tickets, modifier, eventSink, (byte) 2)));
                 return Unit2.INSTANCE;
 
             case 5:
@@ -161,7 +161,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 orders = (ImmutableList3) state.getValue();
                 ComposeLambda28 composeLambda28 = new ComposeLambda28((byte) 26);
                 ImmutableList3 ordersView = orders;
-                nodeEmitter.enqueueAt(((CollectionSize) ordersView).getSize(), new OrderListKey(composeLambda28, ordersView, (byte) 16), new ListItemKeyFn(ordersView, (byte) 9), new ComposableLambda4(2039820996, true, new PageItemContent(orders, modifier, eventSink, (byte) 3)));
+                nodeEmitter.enqueueAt(((java.util.Collection) ordersView).size(), new OrderListKey(composeLambda28, ordersView, (byte) 16), new ListItemKeyFn(ordersView, (byte) 9), new ComposableLambda4(2039820996, true, new PageItemContent(orders, modifier, eventSink, (byte) 3)));
                 return Unit2.INSTANCE;
 
             case 7:
@@ -180,7 +180,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 groups = ((Holder6) poolState.getValue()).value;
                 GroupKeyFn groupKeyFn = new GroupKeyFn((byte) 15);
                 ImmutableList3 groupsView = groups;
-                nodeEmitter.enqueueAt(((CollectionSize) groupsView).getSize(), new ListItemKeyFn(groupKeyFn, groupsView, (byte) 14), new ListItemKeyFn(groupsView, (byte) 15), new ComposableLambda4(2039820996, true, new ItemContentLambda2(groups, modifier, eventSink, poolState, (byte) 0)));
+                nodeEmitter.enqueueAt(((java.util.Collection) groupsView).size(), new ListItemKeyFn(groupKeyFn, groupsView, (byte) 14), new ListItemKeyFn(groupsView, (byte) 15), new ComposableLambda4(2039820996, true, new ItemContentLambda2(groups, modifier, eventSink, poolState, (byte) 0)));
                 return Unit2.INSTANCE;
 
             case 9:
@@ -197,7 +197,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 eventsList = ((Holder6) state.getValue()).value;
                 MultiFunction multiFunction = new MultiFunction((byte) 0);
                 ImmutableList3 immutableEvents = eventsList;
-                nodeEmitter.enqueueAt(((CollectionSize) immutableEvents).getSize(), new ListItemKeyFn(multiFunction, immutableEvents, (byte) 18), new ListItemKeyFn(immutableEvents, (byte) 19), new ComposableLambda4(2039820996, true, new PageItemContent(eventsList, modifier, eventSink, (byte) 4)));
+                nodeEmitter.enqueueAt(((java.util.Collection) immutableEvents).size(), new ListItemKeyFn(multiFunction, immutableEvents, (byte) 18), new ListItemKeyFn(immutableEvents, (byte) 19), new ComposableLambda4(2039820996, true, new PageItemContent(eventsList, modifier, eventSink, (byte) 4)));
                 return Unit2.INSTANCE;
 
             case 11:
@@ -206,7 +206,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 records = ((Holder6) state.getValue()).value;
                 MultiFunction multiFunction2 = new MultiFunction((byte) 14);
                 ImmutableList3 recordsView = records;
-                nodeEmitter.enqueueAt(((CollectionSize) recordsView).getSize(), new ListEntryKeyFn(multiFunction2, recordsView, (byte) 18), new ListItemKeyFn(recordsView, (byte) 24), new ComposableLambda4(2039820996, true, new PageItemContent(records, modifier, eventSink, (byte) 5)));
+                nodeEmitter.enqueueAt(((java.util.Collection) recordsView).size(), new ListEntryKeyFn(multiFunction2, recordsView, (byte) 18), new ListItemKeyFn(recordsView, (byte) 24), new ComposableLambda4(2039820996, true, new PageItemContent(records, modifier, eventSink, (byte) 5)));
                 return Unit2.INSTANCE;
 
             case 12:
@@ -231,7 +231,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 listings = ((Holder6) state.getValue()).value;
                 ActionHandler7 rowHandler = new ActionHandler7((byte) 11);
                 ImmutableList3 listingsView = listings;
-                nodeEmitter.enqueueAt(((CollectionSize) listingsView).getSize(), new ListItemKeyFn(rowHandler, listingsView, (byte) 27), new ListItemKeyFn(listingsView, (byte) 28), new ComposableLambda4(2039820996, true, new PageItemContent(listings, modifier, eventSink, (byte) 6)));
+                nodeEmitter.enqueueAt(((java.util.Collection) listingsView).size(), new ListItemKeyFn(rowHandler, listingsView, (byte) 27), new ListItemKeyFn(listingsView, (byte) 28), new ComposableLambda4(2039820996, true, new PageItemContent(listings, modifier, eventSink, (byte) 6)));
                 return Unit2.INSTANCE;
 
             case 15:
@@ -240,7 +240,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 actions = ((Holder6) state.getValue()).value;
                 ActionHandler7 actionHandler = new ActionHandler7((byte) 17);
                 ImmutableList3 actionsView = actions;
-                nodeEmitter.enqueueAt(((CollectionSize) actionsView).getSize(), new ListItemKeyFn(actionHandler, actionsView, (byte) 29), new ItemMapper(actionsView, (byte) 0), new ComposableLambda4(2039820996, true, new PageItemContent(actions, modifier, eventSink, (byte) 7)));
+                nodeEmitter.enqueueAt(((java.util.Collection) actionsView).size(), new ListItemKeyFn(actionHandler, actionsView, (byte) 29), new ItemMapper(actionsView, (byte) 0), new ComposableLambda4(2039820996, true, new PageItemContent(actions, modifier, eventSink, (byte) 7)));
                 return Unit2.INSTANCE;
 
             case 16:
@@ -249,7 +249,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 memberList = ((Holder6) state.getValue()).value;
                 CodecFactory codecFactory = new CodecFactory((byte) 6);
                 ImmutableList3 immutableMembers = memberList;
-                nodeEmitter.enqueueAt(((CollectionSize) immutableMembers).getSize(), new ItemMapper(codecFactory, immutableMembers, (byte) 1), new ItemMapper(immutableMembers, (byte) 2), new ComposableLambda4(2039820996, true, new PageItemContent(memberList, modifier, eventSink, (byte) 8)));
+                nodeEmitter.enqueueAt(((java.util.Collection) immutableMembers).size(), new ItemMapper(codecFactory, immutableMembers, (byte) 1), new ItemMapper(immutableMembers, (byte) 2), new ComposableLambda4(2039820996, true, new PageItemContent(memberList, modifier, eventSink, (byte) 8)));
                 return Unit2.INSTANCE;
 
             case 17:
@@ -258,7 +258,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 codecs = ((Holder6) state.getValue()).value;
                 CodecFactory codecFactory2 = new CodecFactory((byte) 9);
                 ImmutableList3 codecsView = codecs;
-                nodeEmitter.enqueueAt(((CollectionSize) codecsView).getSize(), new ItemMapper(codecFactory2, codecsView, (byte) 3), new ItemMapper(codecsView, (byte) 4), new ComposableLambda4(2039820996, true, new PageItemContent(codecs, modifier, eventSink, (byte) 9)));
+                nodeEmitter.enqueueAt(((java.util.Collection) codecsView).size(), new ItemMapper(codecFactory2, codecsView, (byte) 3), new ItemMapper(codecsView, (byte) 4), new ComposableLambda4(2039820996, true, new PageItemContent(codecs, modifier, eventSink, (byte) 9)));
                 return Unit2.INSTANCE;
 
             case 18:
@@ -267,7 +267,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 detailsList = ((Holder6) state.getValue()).value;
                 DetailTypeFn detailTypeFn = new DetailTypeFn((byte) 19);
                 ImmutableList3 immutableDetails = detailsList;
-                nodeEmitter.enqueueAt(((CollectionSize) immutableDetails).getSize(), new ItemMapper(detailTypeFn, immutableDetails, (byte) 6), new ItemMapper(immutableDetails, (byte) 7), new ComposableLambda4(2039820996, true, new PageItemContent(detailsList, modifier, eventSink, (byte) 10)));
+                nodeEmitter.enqueueAt(((java.util.Collection) immutableDetails).size(), new ItemMapper(detailTypeFn, immutableDetails, (byte) 6), new ItemMapper(immutableDetails, (byte) 7), new ComposableLambda4(2039820996, true, new PageItemContent(detailsList, modifier, eventSink, (byte) 10)));
                 return Unit2.INSTANCE;
 
             case 19:
@@ -276,7 +276,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 tagList = ((Holder6) state.getValue()).value;
                 DetailTypeFn detailTypeFn2 = new DetailTypeFn((byte) 23);
                 ImmutableList3 immutableTags = tagList;
-                nodeEmitter.enqueueAt(((CollectionSize) immutableTags).getSize(), new ItemMapper(detailTypeFn2, immutableTags, (byte) 8), new ItemMapper(immutableTags, (byte) 9), new ComposableLambda4(2039820996, true, new PageItemContent(tagList, modifier, eventSink, (byte) 11)));
+                nodeEmitter.enqueueAt(((java.util.Collection) immutableTags).size(), new ItemMapper(detailTypeFn2, immutableTags, (byte) 8), new ItemMapper(immutableTags, (byte) 9), new ComposableLambda4(2039820996, true, new PageItemContent(tagList, modifier, eventSink, (byte) 11)));
                 return Unit2.INSTANCE;
 
             case 20:
@@ -287,7 +287,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 attachmentList = ((Holder6) state.getValue()).value;
                 LabelFunction labelFunction = new LabelFunction((byte) 0);
                 ImmutableList3 immutableAttachments = attachmentList;
-                gridEmitter.enqueueAt(((CollectionSize) immutableAttachments).getSize(), new ItemMapper(labelFunction, immutableAttachments, (byte) 12), null, new ItemMapper(immutableAttachments, (byte) 13), new ComposableLambda4(-1942245546, true, new PageItemContent(attachmentList, modifier, eventSink, (byte) 12)));
+                gridEmitter.enqueueAt(((java.util.Collection) immutableAttachments).size(), new ItemMapper(labelFunction, immutableAttachments, (byte) 12), null, new ItemMapper(immutableAttachments, (byte) 13), new ComposableLambda4(-1942245546, true, new PageItemContent(attachmentList, modifier, eventSink, (byte) 12)));
                 return Unit2.INSTANCE;
 
             case 21:
@@ -330,7 +330,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 profiles = ((Holder6) state.getValue()).value;
                 ProfileKeyFn profileKeyFn = new ProfileKeyFn((byte) 29);
                 ImmutableList3 profilesView = profiles;
-                nodeEmitter.enqueueAt(((CollectionSize) profilesView).getSize(), new ItemMapper(profileKeyFn, profilesView, (byte) 17), new ItemMapper(profilesView, (byte) 18), new ComposableLambda4(2039820996, true, new PageItemContent(profiles, modifier, eventSink, (byte) 13)));
+                nodeEmitter.enqueueAt(((java.util.Collection) profilesView).size(), new ItemMapper(profileKeyFn, profilesView, (byte) 17), new ItemMapper(profilesView, (byte) 18), new ComposableLambda4(2039820996, true, new PageItemContent(profiles, modifier, eventSink, (byte) 13)));
                 return Unit2.INSTANCE;
 
             case 23:
@@ -339,7 +339,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 sessionList = ((Holder6) state.getValue()).value;
                 MultiCaseFunction multiCaseFunction2 = new MultiCaseFunction((byte) 7);
                 ImmutableList3 immutableSessions = sessionList;
-                nodeEmitter.enqueueAt(((CollectionSize) immutableSessions).getSize(), new ItemMapper(multiCaseFunction2, immutableSessions, (byte) 19), new ItemMapper(immutableSessions, (byte) 20), new ComposableLambda4(2039820996, true, new PageItemContent(sessionList, modifier, eventSink, (byte) 14)));
+                nodeEmitter.enqueueAt(((java.util.Collection) immutableSessions).size(), new ItemMapper(multiCaseFunction2, immutableSessions, (byte) 19), new ItemMapper(immutableSessions, (byte) 20), new ComposableLambda4(2039820996, true, new PageItemContent(sessionList, modifier, eventSink, (byte) 14)));
                 return Unit2.INSTANCE;
 
             case 24:
@@ -389,7 +389,7 @@ public final class StateRenderer implements Mapper4 {
                 ImmutableList3 operations = (ImmutableList3) state.getValue();
                 OperationDispatcher operationDispatcher = new OperationDispatcher((byte) 6);
                 ImmutableList3 operationsView = operations;
-                nodeEmitter.enqueueAt(((CollectionSize) operationsView).getSize(), new DispatchFunction11(operationDispatcher, operationsView, (byte) 3), new ItemMapper(operationsView, (byte) 21), new ComposableLambda4(2039820996, true, new PageItemContent(operations, modifier, eventSink, (byte) 15)));
+                nodeEmitter.enqueueAt(((java.util.Collection) operationsView).size(), new DispatchFunction11(operationDispatcher, operationsView, (byte) 3), new ItemMapper(operationsView, (byte) 21), new ComposableLambda4(2039820996, true, new PageItemContent(operations, modifier, eventSink, (byte) 15)));
                 return Unit2.INSTANCE;
         }
     }

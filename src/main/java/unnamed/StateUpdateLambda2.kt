@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function1
 
 /**
  * Single-use suspend lambda that writes target into one of three level states, chosen by variant,
@@ -38,7 +39,7 @@ class StateUpdateLambda2(
         when (variant.toInt()) {
             0 -> {
                 val store = controller.store
-                val flow = (store.entries.levels as LevelStates).primary as MutableStateFlow2
+                val flow = (store.entries.levels as LevelStates).primary as MutableStateFlow2<Any?>
                 // No change means no notifyChanged and no persist.
                 if ((flow.value as Number).toInt() == target) return Unit
                 // Retries the compare-and-set until target is stored, even if another writer
@@ -53,7 +54,7 @@ class StateUpdateLambda2(
                 val levels = store.entries.levels as LevelStates
                 // Clamped to 0..100, e.g. 150 is stored as 100.
                 val level = target.coerceIn(0, 100)
-                val flow = levels.secondary as MutableStateFlow2
+                val flow = levels.secondary as MutableStateFlow2<Any?>
                 if ((flow.value as Number).toInt() == level) return Unit
                 do {
                     val current = flow.value

@@ -34,7 +34,7 @@ public final class StatusBanner implements ThreeArgRenderer {
             int i = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionContext = composer.currentCompositionContext();
             Modifier3 applyModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ThemeColors2.INSTANCE.getClass();
+            ComposeCore.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeCore.CONSTRUCTOR);

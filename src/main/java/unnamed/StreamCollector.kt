@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2 as en9
+
 /**
  * Two-variant task selected by caseIndex: 0, or 1 for any other value. Each run hands a
  * RetryRunner built with the same variant to scopeHolder.runTask and finishes once that call

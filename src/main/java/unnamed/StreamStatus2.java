@@ -7,7 +7,7 @@ public enum StreamStatus2 {
     ENDED("ended");
 
     private static final ba8 $ENTRIES = new EnumList(values());
-    public static final Companion Companion = new Companion();
+    public static final StreamStatusCompanion Companion = new StreamStatusCompanion();
     /**
      * Lowercase code per status, for example LIVE has code "live".
      */

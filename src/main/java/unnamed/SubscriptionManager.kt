@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.Function2
+import kotlinx.coroutines.flow.Flow as Flow3
 
 class SubscriptionManager(
     val state: MutableStateFlow2<SessionState?>,

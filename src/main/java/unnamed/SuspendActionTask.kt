@@ -16,7 +16,7 @@ class SuspendActionTask private constructor(
      * Branch 0. Items go into fifthArg and selection into thirdArg, not in parameter order; create
      * reads them back from those same slots.
      */
-    public constructor(screen: ScreenState3, nameState: MutableValue, descriptionState: MutableValue, items: agl, selectionState: MutableValue, events: EventSink, loadingState: MutableValue, iy: iy5) : this(0, iy) {
+    public constructor(screen: ScreenState3, nameState: MutableValue<*>, descriptionState: MutableValue<*>, items: agl, selectionState: MutableValue<*>, events: EventSink, loadingState: MutableValue<*>, iy: iy5) : this(0, iy) {
         this.client = screen
         this.firstArg = nameState
         this.secondArg = descriptionState
@@ -80,7 +80,7 @@ class SuspendActionTask private constructor(
      * 4 is rebuilt as branch 5.
      */
     override fun create(iy: iy5): iy5 = when (this.caseIndex.toInt()) {
-        0 -> SuspendActionTask(this.client as ScreenState3, this.firstArg as MutableValue, this.secondArg as MutableValue, this.fifthArg as agl, this.thirdArg as MutableValue, this.sixthArg as EventSink, this.fourthArg as MutableValue, iy)
+        0 -> SuspendActionTask(this.client as ScreenState3, this.firstArg as MutableValue<Any?>, this.secondArg as MutableValue<Any?>, this.fifthArg as agl, this.thirdArg as MutableValue<Any?>, this.sixthArg as EventSink, this.fourthArg as MutableValue<Any?>, iy)
         1 -> SuspendActionTask(iy, this.firstArg as String, this.secondArg as String, this.thirdArg as String, this.fourthArg as String, this.fifthArg as Record, this.sixthArg as String, this.client as ScreenState3)
         2 -> SuspendActionTask(iy, this.secondArg as NostrEvent2, this.thirdArg as LabeledSetEntry, this.fourthArg as NostrUser, this.fifthArg as String, this.sixthArg as String)
         3 -> SuspendActionTask(this.thirdArg as NostrEvent2, this.fourthArg as LabeledSetEntry, this.fifthArg as NostrUser, this.sixthArg as String, iy, 3)
@@ -97,7 +97,7 @@ class SuspendActionTask private constructor(
             // loading is reset to false whenever this branch completes, including when create or
             // the result cast throws.
             0 -> {
-                val loading = this.fourthArg as MutableValue
+                val loading = this.fourthArg as MutableValue<Any?>
                 val screen = this.client as ScreenState3
                 val suspended = uc6.COROUTINE_SUSPENDED
                 val wasResumed = this.resumed
@@ -108,8 +108,8 @@ class SuspendActionTask private constructor(
                         val service = screen.account.createService
                         // Name and description are trimmed; a blank description is sent as null
                         // rather than as an empty string.
-                        val name = StringUtils.trim((this.firstArg as MutableValue).value as String).toString()
-                        val description = StringUtils.trim((this.secondArg as MutableValue).value as String).toString()
+                        val name = StringUtils.trim((this.firstArg as MutableValue<Any?>).value as String).toString()
+                        val description = StringUtils.trim((this.secondArg as MutableValue<Any?>).value as String).toString()
                         val descriptionOrNull = if (StringUtils.isBlank(description)) null else description
                         val items = this.fifthArg as agl
                         val ids = ArrayList<Any?>(CollectionUtils2.sizeOrDefault(items, 10))
@@ -117,7 +117,7 @@ class SuspendActionTask private constructor(
                         while (iterator.hasNext()) {
                             ids.add((iterator.next() as ItemRef).id)
                         }
-                        val selection = (this.thirdArg as MutableValue).value as Selection
+                        val selection = (this.thirdArg as MutableValue<Any?>).value as Selection
                         this.resumed = true
                         outcome = service.create(name, descriptionOrNull, ids, selection, this)
                         if (outcome === suspended) {

@@ -416,7 +416,7 @@ class SuspendBlock(
                     val account = handler.account as Account
                     val store = account.groupStore
                     if (Logs.minLevel <= LogLevel.DEBUG) {
-                        LogSink.write(
+                        NostrBridge.log(
                             LogLevel.DEBUG, "MarmotDbg",
                             "GroupEventHandler: " + Text.prefix(8, event.id) + "\u2026 \u2192 " + (change!!)::class.simpleName,
                             null
@@ -442,7 +442,7 @@ class SuspendBlock(
                                     val info = change.info
                                     val message = "GroupEventHandler: CommitProcessed group=" + Text.prefix(8, info.groupId) +
                                         "\u2026 newEpoch=" + info.epoch
-                                    LogSink.write(LogLevel.DEBUG, "MarmotDbg", message, null)
+                                    NostrBridge.log(LogLevel.DEBUG, "MarmotDbg", message, null)
                                 }
                                 val committedGroupId = change.info.groupId
                                 // The commit hands the committed group's own state to onCommit,
@@ -452,7 +452,7 @@ class SuspendBlock(
                                 if (Logs.minLevel <= LogLevel.DEBUG) {
                                     val message = "GroupEventHandler: ProposalStaged group=" + Text.prefix(8, change.groupId) +
                                         "\u2026 senderLeaf=" + change.senderLeaf
-                                    LogSink.write(LogLevel.DEBUG, "MarmotDbg", message, null)
+                                    NostrBridge.log(LogLevel.DEBUG, "MarmotDbg", message, null)
                                 }
                                 val scope = account.scope
                                 // Staged proposals are handled in a task launched on the account
@@ -466,13 +466,13 @@ class SuspendBlock(
                                     val message = "GroupEventHandler: undecryptable outer layer for group=" + groupPrefix +
                                         "\u2026 (current + " + change.keysTried +
                                         " retained epoch key(s) tried) \u2014 held for post-commit retry"
-                                    LogSink.write(LogLevel.DEBUG, "MarmotDbg", message, null)
+                                    NostrBridge.log(LogLevel.DEBUG, "MarmotDbg", message, null)
                                 }
                             } else if (change is Ignored) {
                                 if (Logs.minLevel <= LogLevel.DEBUG) {
                                     val message = "GroupEventHandler: " + Text.prefix(8, event.id) +
                                         "\u2026 ignored (" + change.reason + ")"
-                                    LogSink.write(LogLevel.DEBUG, "MarmotDbg", message, null)
+                                    NostrBridge.log(LogLevel.DEBUG, "MarmotDbg", message, null)
                                 }
                             } else if (change is Failed) {
                                 // The group id is known only for a GroupEvent. Otherwise the
@@ -480,7 +480,7 @@ class SuspendBlock(
                                 val groupEvent = if (event is GroupEvent) event else null
                                 val groupId = if (groupEvent != null) groupEvent.groupId() else null
                                 if (Logs.minLevel <= LogLevel.WARN) {
-                                    LogSink.write(
+                                    NostrBridge.log(
                                         LogLevel.WARN, "MarmotDbg",
                                         "GroupEventHandler: ERROR group=" + (if (groupId != null) Text.prefix(8, groupId) else null) +
                                             " " + change.error,
@@ -549,7 +549,7 @@ class SuspendBlock(
                 } catch (e: Throwable) {
                     if (!file.delete()) {
                         if (Logs.minLevel <= LogLevel.WARN) {
-                            LogSink.write(
+                            NostrBridge.log(
                                 LogLevel.WARN, "HlsPublishOrchestratorFactory",
                                 "uploadMaster: failed to delete temp file " + file.absolutePath,
                                 null
@@ -562,7 +562,7 @@ class SuspendBlock(
                 // failed delete does not change the result.
                 if (!file.delete()) {
                     if (Logs.minLevel <= LogLevel.WARN) {
-                        LogSink.write(
+                        NostrBridge.log(
                             LogLevel.WARN, "HlsPublishOrchestratorFactory",
                             "uploadMaster: failed to delete temp file " + file.absolutePath,
                             null

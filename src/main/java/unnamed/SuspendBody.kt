@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that
@@ -75,7 +76,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?>
 
             2 ->
 
-                return SuspendBody((param as MutableValue?), (completion as Continuation<Any?>), 2)
+                return SuspendBody((param as MutableValue<Any?>?), (completion as Continuation<Any?>), 2)
 
             3 ->
 
@@ -107,7 +108,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?>
 
             10 ->
 
-                return SuspendBody((first as Entry?), (param as MutableValue?), (completion as Continuation<Any?>), 10)
+                return SuspendBody((first as Entry?), (param as MutableValue<Any?>?), (completion as Continuation<Any?>), 10)
 
             11 ->
 
@@ -353,7 +354,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?>
                     {
                         val handler = ActionHandler3(
                             cooldownTimer,
-                            param as MutableValue?,
+                            param as MutableValue<Any?>?,
                             7
                         )
                         this.first = cooldownTimer
@@ -638,9 +639,9 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?>
                         // ServiceAdapter whose stateFlow is a MutableStateFlow2; otherwise a cast
                         // throws.
                         val mutableStateFlow2 =
-                            (aVar3!!.holder().source as ServiceAdapter).stateFlow as MutableStateFlow2
+                            (aVar3!!.holder().source as ServiceAdapter).stateFlow as MutableStateFlow2<Any?>
                         val collector = SwitchingCollector(
-                            param as MutableValue?,
+                            param as MutableValue<Any?>?,
                             aVar3,
                             14
                         )

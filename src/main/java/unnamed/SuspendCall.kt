@@ -18,12 +18,12 @@ class SuspendCall(@JvmField val source: Any?, @JvmField val arg: Any?, @JvmField
                 // instead of a factory built from the peers.
                 CoroutineRunner2.run(collector, ArrayFactories.DEFAULT, StickyShortcutTracker(null, this.arg as TransformFunction, 8), peers1)
             }
-            1 -> (this.source as MutableStateFlow2).collect(CatalogCollector(collector, this.arg as Catalog, 0))
+            1 -> (this.source as MutableStateFlow2<Any?>).collect(CatalogCollector(collector, this.arg as Catalog, 0))
             2 -> (this.source as DelegatingFlow).collect(SuspendDispatch2(collector, this.arg as Set<*>, false, 2))
-            3 -> (this.source as MutableStateFlow2).collect(ChainedTransformOperator(collector, this.arg as SetProvider, 4))
-            4 -> (this.source as MutableStateFlow2).collect(ListProducer(collector, this.arg as SearchController, 0))
+            3 -> (this.source as MutableStateFlow2<Any?>).collect(ChainedTransformOperator(collector, this.arg as SetProvider, 4))
+            4 -> (this.source as MutableStateFlow2<Any?>).collect(ListProducer(collector, this.arg as SearchController, 0))
             5 -> (this.source as DelegatingFlow).collect(ListProducer(collector, this.arg as SearchController, 1))
-            6 -> (this.source as MutableStateFlow2).collect(SuspendDispatch2(collector, this.arg as AccountRegistrationState, false, 6))
+            6 -> (this.source as MutableStateFlow2<Any?>).collect(SuspendDispatch2(collector, this.arg as AccountRegistrationState, false, 6))
             7 -> (this.source as DelegatingFlow).collect(SuspendDispatch2(collector, this.arg as Callback2, false, 7))
             8 -> (this.source as DelegatingFlow).collect(SuspendDispatch2(collector, this.arg as AppDetailContent, false, 8))
             // The number passed to a wrapper need not match tid. Here tid 9 passes 11, as tid 10
@@ -49,21 +49,21 @@ class SuspendCall(@JvmField val source: Any?, @JvmField val arg: Any?, @JvmField
                 CoroutineRunner2.run(collector, ArrayFactoryLambda(peers5, 19), TypedArrayFactory(null, this.arg as DataSource, 26), peers5)
             }
             15 -> (this.source as DelegatingFlow).collect(SuspendDispatch2(collector, this.arg as ServiceAdapter, false, 13))
-            16 -> (this.source as MutableStateFlow2).collect(SuspendDispatch2(collector, this.arg as RequestBuilder, false, 15))
-            17 -> (this.source as MutableStateFlow2).collect(ChainedTransformOperator(collector, this.arg as SetProvider, 14))
+            16 -> (this.source as MutableStateFlow2<Any?>).collect(SuspendDispatch2(collector, this.arg as RequestBuilder, false, 15))
+            17 -> (this.source as MutableStateFlow2<Any?>).collect(ChainedTransformOperator(collector, this.arg as SetProvider, 14))
             // This branch calls source as a SuspendFunction with the wrapped collector, where
             // every other branch collects a flow.
             18 -> (this.source as SuspendFunction).invoke(SuspendDispatch2(collector, this.arg as RetryPolicy, false, 18))
             19 -> (this.source as Flow3).collect(SuspendDispatch2(collector, this.arg as Callback2, false, 19))
             20 -> (this.source as DelegatingFlow).collect(SuspendDispatch2(collector, this.arg as NwcClient, false, 21))
-            21 -> (this.source as MutableStateFlow2).collect(ChunkedListCollector(collector, this.arg as StickerPackManager, 0))
+            21 -> (this.source as MutableStateFlow2<Any?>).collect(ChunkedListCollector(collector, this.arg as StickerPackManager, 0))
             22 -> (this.source as DelegatingFlow).collect(ChunkedListCollector(collector, this.arg as StickerPackManager, 1))
-            23 -> (this.source as MutableStateFlow2).collect(SourceTransformFlow(collector, this.arg as NappletHostController))
+            23 -> (this.source as MutableStateFlow2<Any?>).collect(SourceTransformFlow(collector, this.arg as NappletHostController))
             24 -> (this.source as DelegatingFlow).collect(SuspendDispatch2(collector, this.arg as NappletHostController, false, 23))
-            25 -> (this.source as MutableStateFlow2).collect(SuspendDispatch2(collector, this.arg as RequestBuilder, false, 25))
-            26 -> (this.source as MutableStateFlow2).collect(SuspendDispatch2(collector, this.arg as UriRequestState, false, 26))
+            25 -> (this.source as MutableStateFlow2<Any?>).collect(SuspendDispatch2(collector, this.arg as RequestBuilder, false, 25))
+            26 -> (this.source as MutableStateFlow2<Any?>).collect(SuspendDispatch2(collector, this.arg as UriRequestState, false, 26))
             27 -> (this.source as DelegatingFlow).collect(SuspendDispatch2(collector, this.arg as ChatRepository, false, 27))
-            28 -> (this.source as MutableStateFlow2).collect(SwitchingCollector(collector, this.arg as RelayHealthTracker, 2))
+            28 -> (this.source as MutableStateFlow2<Any?>).collect(SwitchingCollector(collector, this.arg as RelayHealthTracker, 2))
             else -> (this.source as DelegatingFlow).collect(SwitchingCollector(collector, this.arg as UploadState, 5))
         }
     }

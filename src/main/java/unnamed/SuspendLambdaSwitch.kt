@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body,
@@ -322,7 +323,7 @@ class SuspendLambdaSwitch : SuspendLambda, Function2<Any?, Continuation<*>?, Any
                         if (AppLogging.minLevel <= LogLevel.DEBUG) {
                             val message = "wrapper.announces() iter=${counter.value} activeListener=" +
                                 (if (listener == null) "null" else "set")
-                            LogWriter.write(LogLevel.DEBUG, "NestRx", message, null)
+                            NostrBridge.log(LogLevel.DEBUG, "NestRx", message, null)
                         }
                         if (listener == null) {
                             return Unit
@@ -343,7 +344,7 @@ class SuspendLambdaSwitch : SuspendLambda, Function2<Any?, Continuation<*>?, Any
                     if (AppLogging.minLevel <= LogLevel.DEBUG) {
                         val message = "wrapper.announces() iter=${counter.value} inner state=" +
                             listenerState::class.simpleName
-                        LogWriter.write(LogLevel.DEBUG, "NestRx", message, null)
+                        NostrBridge.log(LogLevel.DEBUG, "NestRx", message, null)
                     }
                     // Only a connected listener's announces are collected; any other first state
                     // ends this iteration.
@@ -374,7 +375,7 @@ class SuspendLambdaSwitch : SuspendLambda, Function2<Any?, Continuation<*>?, Any
                 if (AppLogging.minLevel <= LogLevel.WARN) {
                     val reason = if (failure != null) "${ErrorText.typeName(failure)}: ${failure.message}" else "naturally"
                     val message = "wrapper.announces() iter=${counter.value} inner collect ended $reason fwd=${forwarded.value}"
-                    LogWriter.write(LogLevel.WARN, "NestRx", message, null)
+                    NostrBridge.log(LogLevel.WARN, "NestRx", message, null)
                 }
                 Unit
             }

@@ -712,7 +712,7 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                 if (!(value2 instanceof Connecting)) {
                     if (value2 instanceof DefaultInstance) {
                         if (Logging.level.compareTo(LogLevel.DEBUG) <= 0) {
-                            LogWriter.write(LogLevel.DEBUG, "ManageRelayServices", "Connectivity Off: Pausing Relay Services " + value2, null);
+                            NostrBridge.log(LogLevel.DEBUG, "ManageRelayServices", "Connectivity Off: Pausing Relay Services " + value2, null);
                         }
                         if (keepAliveClient.isRunning()) {
                             viewModelAction.record("off");
@@ -756,7 +756,7 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                         // path.
                         if (z3) {
                             if (Logging.level.compareTo(LogLevel.DEBUG) <= 0) {
-                                LogWriter.write(LogLevel.DEBUG, "ManageRelayServices", "Network identity changed (" + l2 + " -> " + networkId + "), rebuilding every relay connection", null);
+                                NostrBridge.log(LogLevel.DEBUG, "ManageRelayServices", "Network identity changed (" + l2 + " -> " + networkId + "), rebuilding every relay connection", null);
                             }
                             viewModelAction.record("netid");
                             filteredSession.restartRelays(false, true);
@@ -781,7 +781,7 @@ public final class SuspendStepContinuation4 extends SuspendLambdaBase2 implement
                                 pending.forEach(new ConsumerAdapter(insetsCursorHandler));
                             }
                             if (Logging.level.compareTo(LogLevel.DEBUG) <= 0) {
-                                LogWriter.write(LogLevel.DEBUG, "ManageRelayServices", "Relay Services have changed, reconnecting relays that need to (transportChanged=" + z2 + " torPolicyChanged=" + z4 + " classificationChanged=" + z5 + ")", null);
+                                NostrBridge.log(LogLevel.DEBUG, "ManageRelayServices", "Relay Services have changed, reconnecting relays that need to (transportChanged=" + z2 + " torPolicyChanged=" + z4 + " classificationChanged=" + z5 + ")", null);
                             }
                             filteredSession.restartRelays(true, z6 || z5);
                             break;

@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Runs one of 27 suspend bodies, chosen by stage. Each body is a two-step state machine. It sets

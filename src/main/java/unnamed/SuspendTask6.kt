@@ -15,6 +15,7 @@ import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Suspend lambda whose body is picked by [label]; [capture] and [param] hold the captured values.
@@ -88,7 +89,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
             0 -> SuspendTask6(param as ZoneId?, completion, 0).also {
                 it.capture = value
             }
-            1 -> SuspendTask6(capture as CordnLocalState?, param as MutableState?, completion, 1)
+            1 -> SuspendTask6(capture as CordnLocalState?, param as MutableState<Any?>?, completion, 1)
             2 -> SuspendTask6(capture as CordnLocalState?, param as StoreRequest?, completion, 2)
             3 -> SuspendTask6(capture as List<*>?, param as CordnLocalState?, completion, 3)
             4 -> SuspendTask6(capture as CordnLocalState?, param as ExportBundle?, completion, 4)
@@ -96,7 +97,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
             6 -> SuspendTask6(capture as SharedHolder?, param as Set<*>?, completion, 6)
             7 -> SuspendTask6(capture as TextFieldController?, param as ViewRequester?, completion, 7)
             8 -> SuspendTask6(capture as PointerScope?, param as TextFieldController?, completion, 8)
-            9 -> SuspendTask6(capture as DataSource?, param as MutableState?, completion, 9)
+            9 -> SuspendTask6(capture as DataSource?, param as MutableState<Any?>?, completion, 9)
             10 -> SuspendTask6(param as List<*>?, completion, 10).also {
                 it.capture = value
             }
@@ -235,7 +236,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runRefresh(result: Any?): Any? {
-        val busy = param as MutableState
+        val busy = param as MutableState<Any?>
         if (resumed) {
             if (!resumed) {
                 Assertions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -463,7 +464,7 @@ class SuspendTask6 : SuspendLambdaBase2, Function2<Any?, Any?, Any?> {
         // The loader block runs on BackgroundContext.dispatcher, and each emitted value is written
         // into state by the collector.
         val flow = FlowContexts.flowOn(FlowWrapper(loader, 11.toByte()), BackgroundContext.dispatcher)
-        val state = param as MutableState
+        val state = param as MutableState<Any?>
         val collector = StateCollector(state, 0.toByte())
         resumed = true
         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {

@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 // Several suspend lambdas merged into one class; caseIndex selects the body that runs.
 class SuspendWorker2 : odm, Function2<Any?, Any?, Any?> {

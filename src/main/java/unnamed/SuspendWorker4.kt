@@ -19,7 +19,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
      */
     @JvmField val fourth: Any?
 
-    constructor(source: UploadSource?, context: AppContext?, busy: MutableValue?, output: MutableValue?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(source: UploadSource?, context: AppContext?, busy: MutableValue<*>?, output: MutableValue<*>?, completion: CoroutineContinuation?) : super(2, completion) {
         kind = 16
         third = source
         fourth = context
@@ -34,7 +34,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
      */
     override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         when (kind.toInt()) {
-            0 -> return SuspendWorker4(third as String?, fourth as String?, second as MutableValue?, completion)
+            0 -> return SuspendWorker4(third as String?, fourth as String?, second as MutableValue<Any?>?, completion)
             1 -> return SuspendWorker4(first, second, third, fourth, completion, 1.toByte())
             2 -> {
                 val worker = SuspendWorker4(second, third, fourth, completion, 2.toByte())
@@ -55,7 +55,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
             6 -> return SuspendWorker4(first, second, third, fourth, completion, 6.toByte())
             7 -> return SuspendWorker4(first, completion, second, third, fourth, 7.toByte())
             8 -> return SuspendWorker4(first, second, third, fourth, completion, 8.toByte())
-            9 -> return SuspendWorker4(second, third, fourth, first as MutableValue?, completion, 9.toByte())
+            9 -> return SuspendWorker4(second, third, fourth, first as MutableValue<Any?>?, completion, 9.toByte())
             10 -> return SuspendWorker4(first, completion, second, third, fourth, 10.toByte())
             11 -> {
                 val worker = SuspendWorker4(third, fourth, completion, 11.toByte())
@@ -74,8 +74,8 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
             }
             14 -> return SuspendWorker4(first, completion, second, third, fourth, 14.toByte())
             15 -> return SuspendWorker4(first, completion, second, third, fourth, 15.toByte())
-            16 -> return SuspendWorker4(third as UploadSource?, fourth as AppContext?, first as MutableValue?, second as MutableValue?, completion)
-            17 -> return SuspendWorker4(second, third, fourth, first as MutableValue?, completion, 17.toByte())
+            16 -> return SuspendWorker4(third as UploadSource?, fourth as AppContext?, first as MutableValue<Any?>?, second as MutableValue<Any?>?, completion)
+            17 -> return SuspendWorker4(second, third, fourth, first as MutableValue<Any?>?, completion, 17.toByte())
             18 -> return SuspendWorker4(first, completion, second, third, fourth, 18.toByte())
             19 -> {
                 val worker = SuspendWorker4(second as List<*>?, fourth as BatchConfig?, third as String?, completion)
@@ -145,7 +145,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
                         Logging.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val target = first as MutableValue
+                    val target = first as MutableValue<Any?>
                     ResultUtils.throwOnFailure(result)
                     target.setValue(result as LoadedData?)
                 } else {
@@ -153,7 +153,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
                     // Loads only when the key in third is non-null. Otherwise the state is left
                     // untouched.
                     if (third as String? != null) {
-                        val target = second as MutableValue
+                        val target = second as MutableValue<Any?>
                         val task = LoadTask(fourth as String?, null, 0.toByte())
                         // The target state is stored in first so the resumed pass can write the
                         // loaded value into it.
@@ -339,7 +339,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val source = second as ItemDataSource
-                    val task = StateLoadTask(first as MutableValue?, source, null, 4.toByte())
+                    val task = StateLoadTask(first as MutableValue<Any?>?, source, null, 4.toByte())
                     resumed = true
                     if (CoroutineBuilders.switchContext(IoDispatcher.INSTANCE, task, this) === suspended) return suspended
                 }
@@ -484,7 +484,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
             }
             16 -> {
                 val context = fourth as AppContext
-                val busy = first as MutableValue
+                val busy = first as MutableValue<Any?>
                 val uploaded: Any?
                 if (resumed) {
                     if (!resumed) {
@@ -511,7 +511,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
                 val text = uploaded as String?
                 busy.setValue(false)
                 if (text != null) {
-                    (second as MutableValue).setValue(text)
+                    (second as MutableValue<Any?>).setValue(text)
                 }
                 return UnitValue.INSTANCE
             }
@@ -537,7 +537,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
                 if (info == null) {
                     (fourth as CompletionAction).run()
                 } else {
-                    (first as MutableValue).setValue(info)
+                    (first as MutableValue<Any?>).setValue(info)
                 }
                 return UnitValue.INSTANCE
             }
@@ -1110,7 +1110,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
     /**
      * Used for kinds 9 and 17, with the state object in first.
      */
-    constructor(value2: Any?, value3: Any?, value4: Any?, state: MutableValue?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(value2: Any?, value3: Any?, value4: Any?, state: MutableValue<*>?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
         this.kind = kind
         second = value2
         third = value3
@@ -1153,7 +1153,7 @@ class SuspendWorker4 : SuspendLambdaBase2, Invocable2 {
      * Kind 0: the key gates the load, the query feeds the load task, and the state receives the
      * result.
      */
-    constructor(key: String?, query: String?, state: MutableValue?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(key: String?, query: String?, state: MutableValue<*>?, completion: CoroutineContinuation?) : super(2, completion) {
         kind = 0
         third = key
         fourth = query

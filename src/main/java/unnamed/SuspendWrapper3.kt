@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow as Flow3
 
 /** Wraps [next]; [mode] picks how the wrapped flow is collected. */
 internal class SuspendWrapper3<out T>(

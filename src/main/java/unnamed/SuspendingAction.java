@@ -249,7 +249,7 @@ public final class SuspendingAction extends odm implements en9 {
             }
             case 3: {
                 kjr.p(result);
-                SplitterStrategy strategy = ((NostrUser)this.payload).getReactions();
+                UserPinsState strategy = ((NostrUser)this.payload).getReactions();
                 Iterable value = (Iterable)((hol)strategy.state).getValue();
                 // An empty collection, or one with no expired events, returns before the state is
                 // touched, so nothing is written when nothing would change.

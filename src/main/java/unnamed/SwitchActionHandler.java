@@ -127,25 +127,25 @@ public final class SwitchActionHandler implements Mapper4 {
             }
             case 11: {
                 boolean zBooleanValue = (Boolean) obj;
-                AppState settings = account.settings;
+                AccountSettings settings = account.settings;
                 settings.setFlag(settings.flagA, zBooleanValue);
                 return unit;
             }
             case 12: {
                 boolean zBooleanValue2 = (Boolean) obj;
-                AppState settings2 = account.settings;
+                AccountSettings settings2 = account.settings;
                 settings2.setFlag(settings2.flagB, zBooleanValue2);
                 return unit;
             }
             case 13: {
                 boolean zBooleanValue3 = (Boolean) obj;
-                AppState settings3 = account.settings;
+                AccountSettings settings3 = account.settings;
                 settings3.setFlag(settings3.flagC, zBooleanValue3);
                 return unit;
             }
             default: {
                 boolean zBooleanValue4 = (Boolean) obj;
-                AppState settings4 = account.settings;
+                AccountSettings settings4 = account.settings;
                 settings4.setFlag(settings4.flagD, zBooleanValue4);
                 return unit;
             }

@@ -432,7 +432,7 @@ public final class SwitchedComposableLambda2 implements en9 {
                     // The held value must be both an ImmutableList3 and a CollectionSize, because
                     // the cast goes through both. Only its size is passed to render directly. The
                     // ComposableLambda gets the modifier and holder themselves.
-                    ComposableLambdas.render(((CollectionSize) ((ImmutableList3) mutableValue.getValue())).size(), 384, 2, ComposableLambdas.composableLambda(-39565793, new ComposeContentBlock(modifier2, mutableValue, (byte) 7), composer19), composer19, null);
+                    ComposableLambdas.render(((java.util.Collection) ((ImmutableList3) mutableValue.getValue())).size(), 384, 2, ComposableLambdas.composableLambda(-39565793, new ComposeContentBlock(modifier2, mutableValue, (byte) 7), composer19), composer19, null);
                 } else {
                     composer19.Y();
                 }

@@ -31,7 +31,7 @@ public final class TakenKeyPackage {
 
     @Override
     public final int hashCode() {
-        int hash = CommonUtils2.hashBoolean(CommonUtils2.hashString(pubKey.hashCode() * 31, this.keyPackageRef, 31), 31, lastResort);
+        int hash = CommonUtils2.hashBoolean(StringFieldHash.hashString(pubKey.hashCode() * 31, this.keyPackageRef, 31), 31, lastResort);
         int hash1 = CommonUtils2.hashLong(this.timestamp, hash, 31);
         return publicationEvent.hashCode() + hash1;
     }

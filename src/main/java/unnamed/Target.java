@@ -50,7 +50,7 @@ public final class Target {
       int idHash = this.id.hashCode();
       // Combines the id, pubKey and kind hashes and adds Arrays.hashCode(tags). That sum hashes
       // the inner arrays by identity.
-      return CommonUtils2.hashIntInt(this.kind, CommonUtils2.hashString(idHash * 31, this.pubKey, 31), 31)
+      return CommonUtils2.hashIntInt(this.kind, StringFieldHash.hashString(idHash * 31, this.pubKey, 31), 31)
               + Arrays.hashCode(this.tags);
    }
 }

@@ -37,7 +37,7 @@ class TaskContinuation5 private constructor(
         primaryKey: String,
         fallback: Storage,
         fallbackKey: String,
-        choice: MutableValue,
+        choice: MutableValue<*>,
         completion: Resumable?,
     ) : this(17, primary, primaryKey, fallback, fallbackKey, choice, resumed, completion)
 
@@ -90,7 +90,7 @@ class TaskContinuation5 private constructor(
             )
             4 -> return TaskContinuation5(
                 first as CompletionCallback, label as SessionHost, third as OutgoingNote, fourth as NoteListener,
-                captured as MutableValue, completion, 4,
+                captured as MutableValue<Any?>, completion, 4,
             )
             5 -> {
                 val next = TaskContinuation5(fourth as FeedRepository, captured as FeedRequest, completion, 5)
@@ -102,18 +102,18 @@ class TaskContinuation5 private constructor(
                 captured as ChatCallbacks, completion, 6,
             )
             7 -> return TaskContinuation5(third as RepositoryRef, fourth as GitTransport, captured as String, completion, 7)
-            8 -> return TaskContinuation5(third as ClipPayload, fourth as Context, captured as MutableValue, completion, 8)
+            8 -> return TaskContinuation5(third as ClipPayload, fourth as Context, captured as MutableValue<Any?>, completion, 8)
             9 -> return TaskContinuation5(
-                first as Uri?, label as NameLookup?, third as MutableValue, fourth as MutableValue,
-                captured as MutableValue, completion, 9,
+                first as Uri?, label as NameLookup?, third as MutableValue<Any?>, fourth as MutableValue<Any?>,
+                captured as MutableValue<Any?>, completion, 9,
             )
             10 -> return TaskContinuation5(
                 first as SessionHost, completion, label as GroupDraft, third as GroupSettings,
-                fourth as SessionHost, captured as MutableValue, 10,
+                fourth as SessionHost, captured as MutableValue<Any?>, 10,
             )
             11 -> return TaskContinuation5(
                 first as SessionHost, completion, label as SessionHost, third as String,
-                fourth as ProfileDraft, captured as MutableValue, 11,
+                fourth as ProfileDraft, captured as MutableValue<Any?>, 11,
             )
             12 -> {
                 val next = TaskContinuation5(
@@ -142,7 +142,7 @@ class TaskContinuation5 private constructor(
             }
             17 -> return TaskContinuation5(
                 resumed, first as Storage, label as String, third as Storage, fourth as String,
-                captured as MutableValue, completion,
+                captured as MutableValue<Any?>, completion,
             )
             18 -> {
                 val next = TaskContinuation5(
@@ -152,8 +152,8 @@ class TaskContinuation5 private constructor(
                 return next
             }
             19 -> return TaskContinuation5(
-                first as BiCallable, label as ServerEntry, third as MutableValue, fourth as MutableValue,
-                captured as MutableValue, completion, 19,
+                first as BiCallable, label as ServerEntry, third as MutableValue<Any?>, fourth as MutableValue<Any?>,
+                captured as MutableValue<Any?>, completion, 19,
             )
             20 -> return TaskContinuation5(fourth as RefCounter, captured as String, completion, 20)
             21 -> {
@@ -284,7 +284,7 @@ class TaskContinuation5 private constructor(
                         if (minLevel.compareTo(level) <= 0) {
                             val message = "save(): wrote " + encrypted.size + " encrypted bytes (" + plain.size +
                                 " plain)"
-                            LogSink.write(level, "EncryptedKeyPackageBundleStore", message, null)
+                            NostrBridge.log(level, "EncryptedKeyPackageBundleStore", message, null)
                         }
                     } catch (e: Exception) {
                         // The failure is logged and rethrown, so callers still see it, and the
@@ -459,7 +459,7 @@ class TaskContinuation5 private constructor(
                 if (outcome is Failure) {
                     ContextChecks.ensureActive(context)
                 }
-                (captured as MutableValue).value = false
+                (captured as MutableValue<Any?>).value = false
                 (first as CompletionCallback).onComplete()
                 return done
             }
@@ -683,7 +683,7 @@ class TaskContinuation5 private constructor(
                 // Each URI is matched with the copy result at the same position. A null file means
                 // no local copy was made, and the original URI is passed on.
                 val pairs = ListOps.zip(uris, value as List<*>)
-                val handlerState: StateHolder = captured as MutableValue
+                val handlerState: StateHolder = captured as MutableValue<Any?>
                 val size = pairs.size
                 var index = 0
                 while (index < size) {
@@ -702,8 +702,8 @@ class TaskContinuation5 private constructor(
             }
             9 -> {
                 val uri = first as Uri?
-                val busy = fourth as MutableValue
-                val text = third as MutableValue
+                val busy = fourth as MutableValue<Any?>
+                val text = third as MutableValue<Any?>
                 val started = resumed
                 var name: String? = null
                 if (started) {
@@ -754,7 +754,7 @@ class TaskContinuation5 private constructor(
                 // when the name is actually filled in.
                 if (name != null && (text.value as String).length == 0) {
                     text.value = name
-                    (captured as MutableValue).value = true
+                    (captured as MutableValue<Any?>).value = true
                 }
                 return done
             }
@@ -772,7 +772,7 @@ class TaskContinuation5 private constructor(
                     val host = first as SessionHost
                     val task = SessionTask(
                         null, label as GroupDraft, third as GroupSettings, fourth as SessionHost,
-                        captured as MutableValue, 18,
+                        captured as MutableValue<Any?>, 18,
                     )
                     resumed = true
                     if (host.runInSession(this, task) === suspended) {
@@ -795,7 +795,7 @@ class TaskContinuation5 private constructor(
                     val host = first as SessionHost
                     val task = SessionTask(
                         null, label as SessionHost, third as String, fourth as ProfileDraft,
-                        captured as MutableValue, 19,
+                        captured as MutableValue<Any?>, 19,
                     )
                     resumed = true
                     if (host.runInSession(this, task) === suspended) {
@@ -964,7 +964,7 @@ class TaskContinuation5 private constructor(
                     (first as Storage).remove(label as String)
                 } else {
                     (third as Storage).remove(fourth as String)
-                    (captured as MutableValue).value = ResultValue.OTHER_DEVICE
+                    (captured as MutableValue<Any?>).value = ResultValue.OTHER_DEVICE
                 }
                 return done
             }
@@ -1254,7 +1254,7 @@ class TaskContinuation5 private constructor(
     }
 
     private fun parseUrl(result: Any?): Any? {
-        val loading = fifth as MutableValue
+        val loading = fifth as MutableValue<Any?>
         val server = label as ServerEntry
         val url = server.url
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1289,7 +1289,7 @@ class TaskContinuation5 private constructor(
         }
         try {
             val info = value as ServerInfo
-            (third as MutableValue).value = info
+            (third as MutableValue<Any?>).value = info
             val user = info.user
             val token = info.token
             // A credential is produced only when both user and token are present, and only when
@@ -1317,7 +1317,7 @@ class TaskContinuation5 private constructor(
                 }
                 // When no usable host is found, the full URL stands in as the host.
                 val resolvedHost = if (host != null) host else url
-                (fourth as MutableValue).value = HostCredential(resolvedHost, token, user)
+                (fourth as MutableValue<Any?>).value = HostCredential(resolvedHost, token, user)
             }
         } catch (e: Throwable) {
             loading.value = false

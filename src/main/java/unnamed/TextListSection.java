@@ -67,7 +67,7 @@ public abstract class TextListSection {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap m = composer.currentCompositionLocalMap();
             Modifier3 c2 = FetchUtils.resolveModifierWithKey(composer, listModifier);
-            ComposeScreens3.DEFAULT.getClass();
+            ComposeCore.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeCore.NODE_CONSTRUCTOR);

@@ -221,8 +221,22 @@ public final class ThemeHolder extends AppTheme {
             t3, tagStyle, text, textStyle, title, titleLarge, titleMedium, titleSmall, titleStyle, titleText,
             valueStyle;
 
+        /** The files' one-letter names: Material 3 Typography's fields in its declaration order, named the way the
+         * ColorScheme letters above are (f headlineSmall ... o labelSmall). */
+        public final TextStyle3 f, g, h, i, j, k, l, m, n, o;
+
         public Typography() {
             Map<String, TextStyle3> t = MaterialValues.typography();
+            this.f = t.get("headlineSmall");
+            this.g = t.get("titleLarge");
+            this.h = t.get("titleMedium");
+            this.i = t.get("titleSmall");
+            this.j = t.get("bodyLarge");
+            this.k = t.get("bodyMedium");
+            this.l = t.get("bodySmall");
+            this.m = t.get("labelLarge");
+            this.n = t.get("labelMedium");
+            this.o = t.get("labelSmall");
             action = t.get("labelLarge");
             addressStyle = t.get("bodySmall");
             badgeStyle = t.get("labelSmall");

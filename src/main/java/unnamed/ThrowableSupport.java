@@ -43,7 +43,7 @@ public static final void renderContent(Entry entry, ResourceProvider3 provider, 
 
         // An empty list registers the tag-0 ToolbarLambda2 and returns early, so no node is
         // emitted, composer.r(true) is skipped, and so is the trailing tag-1 registration.
-        if (((CollectionSize) rebuiltItems).isEmpty()) {
+        if (((java.util.Collection) rebuiltItems).isEmpty()) {
             ScopeUpdate scope = composer.v();
             if (scope != null) {
                 scope.block = new ToolbarLambda2(entry, provider, stateUpdater, measurePolicy, events, bits, (byte) 0);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class TimerTickJob(
     val eventThunk: ListStateUpdater,
-    val parse: MutableValue,
+    val parse: MutableValue<*>,
     val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.Function2
 
 class ToastMessageJob(
     val appContext: Context,

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.Function2
+
 /**
  * Maps a Boolean to an Int. false returns fallback at once; true reads the count from the
  * provider's countSource, which may suspend.

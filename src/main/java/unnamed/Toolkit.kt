@@ -165,7 +165,7 @@ class Toolkit(@JvmField val kind: Byte) : LoadTuning, Renderer3, Sampler2, Conte
                 throw e
             }
             if (Logger4.minLevel.compareTo(LogSeverity.ERROR) <= 0) {
-                LogSink.write(
+                NostrBridge.log(
                     LogSeverity.ERROR, "OtsSettingsStore",
                     StringJoins.compose("Error reading DataStore: ", e.message, Logger4.sink), null
                 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+
 class TrackingCoroutine(
     @JvmField val target: Any?,
     completion: Continuation2<Any?>?,

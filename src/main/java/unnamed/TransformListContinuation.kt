@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * Forwards every argument unchanged and in the same order to ListTransforms.transform.
  */

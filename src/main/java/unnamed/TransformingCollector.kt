@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as Flow3
 
 class TransformingCollector<U, A, B>(
     private val state: MutableStateFlow2<U>,

@@ -313,7 +313,7 @@ public class TypedDelegate implements SpecProvider, ResultListener, ConfigBuilde
         LogLevel level = LogLevel.ERROR;
         // Logged only when the minimum level is ERROR or lower.
         if (minLevel.compareTo(level) <= 0) {
-            LogWriter.write(level, "WebRtcCallSession", LogText.compose("ICE restart offer creation failed: ", str, Logger4.sink), null);
+            NostrBridge.log(level, "WebRtcCallSession", LogText.compose("ICE restart offer creation failed: ", str, Logger4.sink), null);
         }
         callSession.statusSink.post("Connection failed - check network");
         callSession.connectionListener.onConnectionFailed();
@@ -327,7 +327,7 @@ public class TypedDelegate implements SpecProvider, ResultListener, ConfigBuilde
             LogLevel minLevel = Logger4.minLevel;
             LogLevel level = LogLevel.DEBUG;
             if (minLevel.compareTo(level) <= 0) {
-                LogWriter.write(level, "WebRtcCallSession", "ICE restart offer created, setting local description and sending to peer", null);
+                NostrBridge.log(level, "WebRtcCallSession", "ICE restart offer created, setting local description and sending to peer", null);
             }
             PeerConnection peerConnection = callSession.peerConnection;
             if (peerConnection != null) {

@@ -144,7 +144,7 @@ public abstract class UiComponents {
         ScopeUpdate scope;
         Modifier3 usedModifier;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean empty = ((CollectionSize) sessions).isEmpty();
+            boolean empty = ((java.util.Collection) sessions).isEmpty();
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             if (empty) {
                 scope = composer.v();
@@ -187,7 +187,7 @@ public abstract class UiComponents {
         ScopeUpdate scope;
         Modifier3 usedModifier;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean empty = ((CollectionSize) peers).isEmpty();
+            boolean empty = ((java.util.Collection) peers).isEmpty();
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             if (empty) {
                 scope = composer.v();

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class Unit2 {
     public static final Unit2 INSTANCE = new Unit2();
+    public static final Unit2 a = INSTANCE;
 
     @Override
     public String toString() {

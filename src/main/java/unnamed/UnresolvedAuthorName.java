@@ -41,7 +41,7 @@ public final class UnresolvedAuthorName {
       // Combines the same four fields that equals compares, with a multiplier of 31, so equal
       // instances hash alike.
       int result = this.field.hashCode();
-      result = CommonUtils2.hashString(result * 31, this.name, 31);
+      result = StringFieldHash.hashString(result * 31, this.name, 31);
       result = CommonUtils2.hashIntInt(this.start, result, 31);
       int endHash = Integer.hashCode(this.end);
       return result + endHash;

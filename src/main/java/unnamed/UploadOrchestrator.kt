@@ -415,7 +415,7 @@ class UploadOrchestrator :
                             val file = sanitized.file as File
                             if (!file.delete()) {
                                 if (Logger4.minLevel <= LogLevel.WARN) {
-                                    LogSink.write(
+                                    NostrBridge.log(
                                         LogLevel.WARN,
                                         "UploadOrchestrator",
                                         "Failed to delete sanitized temp file: " + file.path,
@@ -709,7 +709,7 @@ class UploadOrchestrator :
                     val served = probe.contentLength
                     if (served != null && served != localDigest.size) {
                         if (Logger4.minLevel <= LogLevel.WARN) {
-                            LogSink.write(
+                            NostrBridge.log(
                                 LogLevel.WARN,
                                 "UploadOrchestrator",
                                 url + " serves " + served + " bytes, not the uploaded " + localDigest.size,
@@ -735,7 +735,7 @@ class UploadOrchestrator :
         progress.update(0.8, VerifyingState)
         if (expectedHash != null && !hash.equals(expectedHash, ignoreCase = true)) {
             if (Logger4.minLevel <= LogLevel.WARN) {
-                LogSink.write(
+                NostrBridge.log(
                     LogLevel.WARN,
                     "UploadOrchestrator",
                     url + " serves " + hash + ", not the uploaded " + expectedHash,
@@ -1481,7 +1481,7 @@ class UploadOrchestrator :
                     val path = uri.path
                     if (path != null && File(path).delete()) {
                         if (Logger4.minLevel <= LogLevel.DEBUG) {
-                            LogSink.write(LogLevel.DEBUG, "UploadOrchestrator", "Deleted temp file: $path", null)
+                            NostrBridge.log(LogLevel.DEBUG, "UploadOrchestrator", "Deleted temp file: $path", null)
                         }
                     }
                 } catch (e: Exception) {

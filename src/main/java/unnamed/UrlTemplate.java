@@ -31,7 +31,7 @@ public final class UrlTemplate {
     @Override
     public final int hashCode() {
         // id, name and template all feed the hash, the same three fields that equals compares.
-        int i = CommonUtils2.hashString(id.hashCode() * 31, name, 31);
+        int i = StringFieldHash.hashString(id.hashCode() * 31, name, 31);
         return this.template.hashCode() + i;
     }
 

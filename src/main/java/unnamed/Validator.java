@@ -311,7 +311,7 @@ public abstract class Validator {
                 }
                 if (colorValue != null) {
                     int rgb = colorValue.value;
-                    ColorRole.Companion companion = ColorRole.Companion;
+                    ColorRoleCompanion companion = ColorRole.Companion;
                     String roleCode = tag[2];
                     companion.getClass();
                     roleCode.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class WaiterNode {
     public static final WaiterNode sentinel = new WaiterNode(0);
+    public static final WaiterNode EMPTY = sentinel;
     /**
      * Volatile so that other threads see the bound thread and the next link.
      */

@@ -26,7 +26,7 @@ public final class WalletConnectUri {
 
     public final int hashCode() {
         // Fields are folded in order with multiplier 31; a null secret or lud16 contributes 0.
-        int iHashString = CommonUtils2.hashString(this.pubKeyHex.hashCode() * 31, this.relayUri.url, 31);
+        int iHashString = StringFieldHash.hashString(this.pubKeyHex.hashCode() * 31, this.relayUri.url, 31);
         String str = this.secret;
         int iHashCode = (iHashString + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.lud16;

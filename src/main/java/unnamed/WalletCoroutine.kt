@@ -3,6 +3,9 @@ package unnamed
 import android.os.Looper
 import android.view.ActionMode
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.Function1
+import unnamed.ResultChecks.throwOnFailure
 
 // Suspend lambda body shared by several call sites; kind selects which one runs.
 class WalletCoroutine : SuspendLambdaBase2, Function1<Any?, Any?> {

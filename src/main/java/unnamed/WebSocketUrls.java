@@ -44,67 +44,6 @@ public abstract class WebSocketUrls {
         return StringUtils.removeSuffix(withoutWs, "/");
     }
 
-    public static final boolean isValidHost(NormalizedRelayUrl $this$isValidHost) {
-        // A host is valid only when its range is non-empty. Text starting with '[' is read as
-        // IPv6, and anything else as IPv4 or a hostname.
-        String raw = $this$isValidHost.url;
-
-        int hostStart = LocatorParser.hostStart(raw);
-        int hostEnd = LocatorParser.authorityEnd(hostStart, raw);
-
-        if (hostEnd > hostStart) {
-            if (raw.charAt(hostStart) != '[') {
-                return isValidHost$notBracketed(raw, hostStart, hostEnd);
-            } else {
-                return isValidHost$bracketed(raw, hostStart, hostEnd);
-            }
-        } else {
-            return false;
-        }
-    }
-
-    private static boolean isValidHost$bracketed(String input, int host, int limit) {
-        // A null result means the bracketed text is not a parseable IPv6 address.
-        byte[] ipv6bytes = LocatorParser.parseIpv6(host, input, limit);
-        if (ipv6bytes == null) {
-            return false;
-        } else {
-            byte first = ipv6bytes[0];
-            // First byte 0x02 or 0x03 is allowed without the public-address check.
-            if ((first & 254) == 2) {
-                return true;
-            } else {
-                return IpAddressUtils.isPublicAddress(ipv6bytes);
-            }
-        }
-    }
-
-    private static boolean isValidHost$notBracketed(String input, int host, int limit) {
-        // Only the range from host to hostEnd is checked, and an empty range is rejected.
-        int hostEnd = LocatorParser.hostEnd(host, input, limit);
-        if (hostEnd > host) {
-            // An IPv4 literal must be a public address. Other text falls through to the hostname
-            // rules.
-            byte[] ipv4bytes = Ipv4Parser.parse(host, input, hostEnd);
-            if (ipv4bytes != null) {
-                return IpAddressUtils.isPublicAddress(ipv4bytes);
-            }
-            // A hostname must pass isInvalidHost and must not start with '.'. A trailing dot is
-            // still accepted.
-            if (!LocatorParser.isInvalidHost(host, input, hostEnd) && input.charAt(host) != '.') {
-                // Hostname path: reject empty labels ("..").
-                for (int i = host; i < hostEnd - 1; i++) {
-                    // i stops at hostEnd - 2, so charAt(i + 1) stays inside the host range.
-                    if (input.charAt(i) == '.' && input.charAt(i + 1) == '.') {
-                        return false;
-                    }
-                }
-                return true;
-            }
-        }
-        return false;
-    }
-
     public static final long currentCompositeKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }

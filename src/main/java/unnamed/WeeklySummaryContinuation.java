@@ -389,7 +389,7 @@ public final class WeeklySummaryContinuation extends SuspendLambdaBase2 implemen
                     }
                     // One counter per TimeOfDay entry, indexed by ordinal. The buckets below must
                     // stay in the same enum.
-                    int[] daypartCounts = new int[((CollectionSize) TimeOfDay.getEntries()).size()];
+                    int[] daypartCounts = new int[((java.util.Collection) TimeOfDay.getEntries()).size()];
                     int hourCount = nonTracked.size();
                     int hourIndex = 0;
                     while (hourIndex < hourCount) {

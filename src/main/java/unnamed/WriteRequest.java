@@ -41,7 +41,7 @@ public final class WriteRequest implements Request2 {
     public final int hashCode() {
         // Each field is folded in with a multiplier of 31, the same scheme as the null-tolerant
         // steps below.
-        int m = CommonUtils2.hashString(this.path.hashCode() * 31, this.data, 31);
+        int m = StringFieldHash.hashString(this.path.hashCode() * 31, this.data, 31);
         String str = this.mode;
         // A null optional field contributes 0, so equal requests hash alike.
         int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;

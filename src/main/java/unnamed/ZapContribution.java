@@ -30,7 +30,7 @@ public final class ZapContribution {
     public final int hashCode() {
         // Each step multiplies the running hash by 31 before adding the next field.
         int hash = this.receiptId.hashCode() * 31;
-        int hashString = CommonUtils2.hashString(hash, this.zapperPubKey, 31);
+        int hashString = StringFieldHash.hashString(hash, this.zapperPubKey, 31);
         int hashBoolean = CommonUtils2.hashBoolean(hashString, 31, this.isAnonymous);
         // sats is added last without a further multiply, matching the tail of the fold.
         return Long.hashCode(this.sats) + hashBoolean;

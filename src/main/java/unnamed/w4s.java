@@ -322,18 +322,18 @@ public abstract class w4s {
      * Text under fsk.G wins; otherwise the result is the c15.S element of the fsk.C list, or null
      * when neither is set.
      */
-    public static final sw0 e(bsk node) {
+    public static final StyledText e(bsk node) {
         wrk config = node.d;
         hsk editableKey = fsk.G;
         Object editableValue = config.a.g(editableKey);
-        sw0 firstText = null;
-        sw0 editableText = (sw0) (editableValue == null ? null : editableValue);
+        StyledText firstText = null;
+        StyledText editableText = (StyledText) (editableValue == null ? null : editableValue);
         wrk config2 = node.d;
         hsk textKey = fsk.C;
         Object textValue = config2.a.g(textKey);
         List list = (List) (textValue == null ? null : textValue);
         if (list != null) {
-            firstText = (sw0) c15.S(list);
+            firstText = (StyledText) c15.S(list);
         }
         if (editableText == null) {
             return firstText;

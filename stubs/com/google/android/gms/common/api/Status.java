@@ -10,10 +10,15 @@ public class Status implements android.os.Parcelable {
 
     private final int statusCode;
     private final String statusMessage;
+    /** The files' R8 names: a the status code, d the status message (their log text says so). */
+    public final int a;
+    public final String d;
 
     public Status(int statusCode, String statusMessage, android.app.PendingIntent pendingIntent, Object connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.a = statusCode;
+        this.d = statusMessage;
     }
 
     public int getStatusCode() { return statusCode; }

@@ -3661,7 +3661,7 @@ private val marmot_disband_group_action_delegate: StringResource by lazy {
  * own layout. If a .cvr file is rebuilt without updating its numbers here, the read lands on the
  * wrong bytes.
  */
-private val Res.string.marmot_edit_group_info: StringResource by 
+val Res.string.marmot_edit_group_info: StringResource by 
         lazy {
             // The id and key must both name the same string, marmot_edit_group_info, because
             // lookups and caching identify the resource by them. Locale selection picks the entry

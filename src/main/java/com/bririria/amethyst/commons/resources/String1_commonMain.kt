@@ -11651,3 +11651,9 @@ private fun batteryOptimizationFixNowDelegate() = org.jetbrains.compose.resource
         org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/com.bririria.amethyst.commons.resources/values/strings.commonMain.cvr", 12619L, 48L),
     )
 )
+
+// Accessors that the screens read as Res.string.<key>.
+val Res.string.audience_sheet_no_lists: StringResource get() = audience_sheet_no_lists
+val Res.string.audience_sheet_search: StringResource get() = audience_sheet_search
+val Res.string.audio_visualizer_settings_description: StringResource get() = audio_visualizer_settings_description
+val Res.string.battery_optimization_fix_now: StringResource get() = battery_optimization_fix_now

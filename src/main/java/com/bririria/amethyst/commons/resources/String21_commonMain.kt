@@ -7307,38 +7307,38 @@ private val reactions_settings_like_description_delegate = lazy { StringResource
 
 private val reactions_settings_pay_delegate = lazy { StringResource("string:reactions_settings_pay", "reactions_settings_pay", setOf(ResourceItem(setOf(), "composeResources/amethyst.commons.generated.resources/values/strings_android.commonMain.cvr", 1220, 37))) }
 
-private val reactions_settings_pay_description_delegate = lazy { StringResource("string:reactions_settings_pay_description", "reactions_settings_pay_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_pay_description_delegate = lazy { StringResource("string:reactions_settings_pay_description", "reactions_settings_pay_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 144423, 114))) }
 
-private val reactions_settings_reorder_delegate = lazy { StringResource("string:reactions_settings_reorder", "reactions_settings_reorder", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_reorder_delegate = lazy { StringResource("string:reactions_settings_reorder", "reactions_settings_reorder", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95182, 70))) }
 
-private val reactions_settings_reply_delegate = lazy { StringResource("string:reactions_settings_reply", "reactions_settings_reply", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_reply_delegate = lazy { StringResource("string:reactions_settings_reply", "reactions_settings_reply", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95253, 64))) }
 
-private val reactions_settings_share_delegate = lazy { StringResource("string:reactions_settings_share", "reactions_settings_share", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_share_delegate = lazy { StringResource("string:reactions_settings_share", "reactions_settings_share", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95318, 64))) }
 
 private val reactions_settings_share_description_delegate = lazy { StringResource("string:reactions_settings_share_description", "reactions_settings_share_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
-private val reactions_settings_show_counter_delegate = lazy { StringResource("string:reactions_settings_show_counter", "reactions_settings_show_counter", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_show_counter_delegate = lazy { StringResource("string:reactions_settings_show_counter", "reactions_settings_show_counter", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95383, 83))) }
 
 private val reactions_settings_zap_delegate = lazy { StringResource("string:reactions_settings_zap", "reactions_settings_zap", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
-private val reactions_settings_zap_description_delegate = lazy { StringResource("string:reactions_settings_zap_description", "reactions_settings_zap_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val reactions_settings_zap_description_delegate = lazy { StringResource("string:reactions_settings_zap_description", "reactions_settings_zap_description", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95467, 90))) }
 
 /**
  * Delegates are kept in alphabetical key order, and the accessors below repeat that order. Adding
  * a key means inserting it at the same position in both lists, which keeps each delegate easy to
  * match with its accessor.
  */
-private val recipient_missing_dm_relays_delegate = lazy { StringResource("string:recipient_missing_dm_relays", "recipient_missing_dm_relays", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val recipient_missing_dm_relays_delegate = lazy { StringResource("string:recipient_missing_dm_relays", "recipient_missing_dm_relays", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95558, 71))) }
 
-private val record_a_message_delegate = lazy { StringResource("string:record_a_message", "record_a_message", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val record_a_message_delegate = lazy { StringResource("string:record_a_message", "record_a_message", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 145202, 48))) }
 
-private val record_a_video_delegate = lazy { StringResource("string:record_a_video", "record_a_video", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val record_a_video_delegate = lazy { StringResource("string:record_a_video", "record_a_video", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95630, 42))) }
 
-private val recording_indicator_description_delegate = lazy { StringResource("string:recording_indicator_description", "recording_indicator_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val recording_indicator_description_delegate = lazy { StringResource("string:recording_indicator_description", "recording_indicator_description", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 145294, 51))) }
 
 private val recording_indicator_with_time_delegate = lazy { StringResource("string:recording_indicator_with_time", "recording_indicator_with_time", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
-private val referenced_event_not_found_delegate = lazy { StringResource("string:referenced_event_not_found", "referenced_event_not_found", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val referenced_event_not_found_delegate = lazy { StringResource("string:referenced_event_not_found", "referenced_event_not_found", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 145404, 70))) }
 
 private val refresh_delegate = lazy { StringResource("string:refresh", "refresh", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
@@ -7349,19 +7349,19 @@ private val reject_badge_delegate = lazy { StringResource("string:reject_badge",
  * resource is resolved, so a key missing from the .cvr file shows up only then and not when this
  * object is created.
  */
-private val relay_active_subscriptions_delegate = lazy { StringResource("string:relay_active_subscriptions", "relay_active_subscriptions", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_active_subscriptions_delegate = lazy { StringResource("string:relay_active_subscriptions", "relay_active_subscriptions", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95673, 70))) }
 
-private val relay_auth_ago_delegate = lazy { StringResource("string:relay_auth_ago", "relay_auth_ago", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_ago_delegate = lazy { StringResource("string:relay_auth_ago", "relay_auth_ago", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95744, 42))) }
 
-private val relay_auth_auto_login_when_delegate = lazy { StringResource("string:relay_auth_auto_login_when", "relay_auth_auto_login_when", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_auto_login_when_delegate = lazy { StringResource("string:relay_auth_auto_login_when", "relay_auth_auto_login_when", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95787, 70))) }
 
-private val relay_auth_blocked_row_desc_delegate = lazy { StringResource("string:relay_auth_blocked_row_desc", "relay_auth_blocked_row_desc", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_blocked_row_desc_delegate = lazy { StringResource("string:relay_auth_blocked_row_desc", "relay_auth_blocked_row_desc", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95858, 71))) }
 
-private val relay_auth_blocked_section_delegate = lazy { StringResource("string:relay_auth_blocked_section", "relay_auth_blocked_section", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_blocked_section_delegate = lazy { StringResource("string:relay_auth_blocked_section", "relay_auth_blocked_section", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 145797, 70))) }
 
-private val relay_auth_exception_removed_undo_delegate = lazy { StringResource("string:relay_auth_exception_removed_undo", "relay_auth_exception_removed_undo", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_exception_removed_undo_delegate = lazy { StringResource("string:relay_auth_exception_removed_undo", "relay_auth_exception_removed_undo", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 95930, 85))) }
 
-private val relay_auth_exceptions_delegate = lazy { StringResource("string:relay_auth_exceptions", "relay_auth_exceptions", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_exceptions_delegate = lazy { StringResource("string:relay_auth_exceptions", "relay_auth_exceptions", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96016, 57))) }
 
 private val relay_auth_no_blocked_delegate = lazy { StringResource("string:relay_auth_no_blocked", "relay_auth_no_blocked", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
@@ -7375,33 +7375,33 @@ private val relay_auth_recent_section_delegate = lazy { StringResource("string:r
 
 private val relay_auth_relay_asks_delegate = lazy { StringResource("string:relay_auth_relay_asks", "relay_auth_relay_asks", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
-private val relay_auth_remember_relay_delegate = lazy { StringResource("string:relay_auth_remember_relay", "relay_auth_remember_relay", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_remember_relay_delegate = lazy { StringResource("string:relay_auth_remember_relay", "relay_auth_remember_relay", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96074, 69))) }
 
-private val relay_auth_remove_exception_delegate = lazy { StringResource("string:relay_auth_remove_exception", "relay_auth_remove_exception", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_remove_exception_delegate = lazy { StringResource("string:relay_auth_remove_exception", "relay_auth_remove_exception", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96144, 71))) }
 
-private val relay_auth_segment_always_delegate = lazy { StringResource("string:relay_auth_segment_always", "relay_auth_segment_always", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_segment_always_delegate = lazy { StringResource("string:relay_auth_segment_always", "relay_auth_segment_always", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96216, 69))) }
 
-private val relay_auth_segment_never_delegate = lazy { StringResource("string:relay_auth_segment_never", "relay_auth_segment_never", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_segment_never_delegate = lazy { StringResource("string:relay_auth_segment_never", "relay_auth_segment_never", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96286, 64))) }
 
-private val relay_auth_session_forgotten_undo_delegate = lazy { StringResource("string:relay_auth_session_forgotten_undo", "relay_auth_session_forgotten_undo", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_session_forgotten_undo_delegate = lazy { StringResource("string:relay_auth_session_forgotten_undo", "relay_auth_session_forgotten_undo", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96351, 85))) }
 
-private val relay_auth_session_row_desc_delegate = lazy { StringResource("string:relay_auth_session_row_desc", "relay_auth_session_row_desc", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_session_row_desc_delegate = lazy { StringResource("string:relay_auth_session_row_desc", "relay_auth_session_row_desc", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96437, 71))) }
 
-private val relay_auth_why_notify_inbox_delegate = lazy { StringResource("string:relay_auth_why_notify_inbox", "relay_auth_why_notify_inbox", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_why_notify_inbox_delegate = lazy { StringResource("string:relay_auth_why_notify_inbox", "relay_auth_why_notify_inbox", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96509, 71))) }
 
-private val relay_auth_why_other_delegate = lazy { StringResource("string:relay_auth_why_other", "relay_auth_why_other", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_why_other_delegate = lazy { StringResource("string:relay_auth_why_other", "relay_auth_why_other", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96581, 56))) }
 
-private val relay_auth_why_post_venue_delegate = lazy { StringResource("string:relay_auth_why_post_venue", "relay_auth_why_post_venue", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_why_post_venue_delegate = lazy { StringResource("string:relay_auth_why_post_venue", "relay_auth_why_post_venue", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96638, 69))) }
 
-private val relay_auth_why_read_outbox_delegate = lazy { StringResource("string:relay_auth_why_read_outbox", "relay_auth_why_read_outbox", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_why_read_outbox_delegate = lazy { StringResource("string:relay_auth_why_read_outbox", "relay_auth_why_read_outbox", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96708, 70))) }
 
-private val relay_auth_why_read_venue_delegate = lazy { StringResource("string:relay_auth_why_read_venue", "relay_auth_why_read_venue", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_why_read_venue_delegate = lazy { StringResource("string:relay_auth_why_read_venue", "relay_auth_why_read_venue", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96779, 69))) }
 
-private val relay_auth_why_send_dm_delegate = lazy { StringResource("string:relay_auth_why_send_dm", "relay_auth_why_send_dm", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_why_send_dm_delegate = lazy { StringResource("string:relay_auth_why_send_dm", "relay_auth_why_send_dm", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96849, 62))) }
 
-private val relay_auth_why_thread_delegate = lazy { StringResource("string:relay_auth_why_thread", "relay_auth_why_thread", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_why_thread_delegate = lazy { StringResource("string:relay_auth_why_thread", "relay_auth_why_thread", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96912, 57))) }
 
-private val relay_auth_why_thread_with_delegate = lazy { StringResource("string:relay_auth_why_thread_with", "relay_auth_why_thread_with", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_auth_why_thread_with_delegate = lazy { StringResource("string:relay_auth_why_thread_with", "relay_auth_why_thread_with", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 96970, 70))) }
 
 private val relay_count_subscriptions_delegate = lazy { StringResource("string:relay_count_subscriptions", "relay_count_subscriptions", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
@@ -7410,37 +7410,37 @@ private val relay_count_subscriptions_delegate = lazy { StringResource("string:r
  * key, the delegate name and the accessor name, and all four must change together when a key is
  * renamed.
  */
-private val relay_discovery_accepted_kinds_delegate = lazy { StringResource("string:relay_discovery_accepted_kinds", "relay_discovery_accepted_kinds", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_discovery_accepted_kinds_delegate = lazy { StringResource("string:relay_discovery_accepted_kinds", "relay_discovery_accepted_kinds", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 148720, 58))) }
 
-private val relay_discovery_geohash_delegate = lazy { StringResource("string:relay_discovery_geohash", "relay_discovery_geohash", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_discovery_geohash_delegate = lazy { StringResource("string:relay_discovery_geohash", "relay_discovery_geohash", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97041, 63))) }
 
 private val relay_error_messages_delegate = lazy { StringResource("string:relay_error_messages", "relay_error_messages", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
-private val relay_event_count_delegate = lazy { StringResource("string:relay_event_count", "relay_event_count", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_event_count_delegate = lazy { StringResource("string:relay_event_count", "relay_event_count", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", 148900, 45))) }
 
 private val relay_filter_authors_delegate = lazy { StringResource("string:relay_filter_authors", "relay_filter_authors", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
 private val relay_filter_ids_delegate = lazy { StringResource("string:relay_filter_ids", "relay_filter_ids", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
-private val relay_filter_limit_delegate = lazy { StringResource("string:relay_filter_limit", "relay_filter_limit", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_filter_limit_delegate = lazy { StringResource("string:relay_filter_limit", "relay_filter_limit", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97105, 50))) }
 
 private val relay_filter_since_delegate = lazy { StringResource("string:relay_filter_since", "relay_filter_since", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 
-private val relay_filter_until_delegate = lazy { StringResource("string:relay_filter_until", "relay_filter_until", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_filter_until_delegate = lazy { StringResource("string:relay_filter_until", "relay_filter_until", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97156, 50))) }
 
 /**
  * The relay_group keys follow the same pattern as the rest of the file: one default variant from
  * strings.commonMain.cvr with no qualifiers.
  */
-private val relay_group_add_member_delegate = lazy { StringResource("string:relay_group_add_member", "relay_group_add_member", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_add_member_delegate = lazy { StringResource("string:relay_group_add_member", "relay_group_add_member", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97207, 62))) }
 
-private val relay_group_add_photo_delegate = lazy { StringResource("string:relay_group_add_photo", "relay_group_add_photo", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_add_photo_delegate = lazy { StringResource("string:relay_group_add_photo", "relay_group_add_photo", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97270, 57))) }
 
-private val relay_group_assign_role_delegate = lazy { StringResource("string:relay_group_assign_role", "relay_group_assign_role", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_assign_role_delegate = lazy { StringResource("string:relay_group_assign_role", "relay_group_assign_role", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97328, 63))) }
 
-private val relay_group_badge_invite_only_delegate = lazy { StringResource("string:relay_group_badge_invite_only", "relay_group_badge_invite_only", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_badge_invite_only_delegate = lazy { StringResource("string:relay_group_badge_invite_only", "relay_group_badge_invite_only", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97392, 77))) }
 
-private val relay_group_badge_live_delegate = lazy { StringResource("string:relay_group_badge_live", "relay_group_badge_live", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
+private val relay_group_badge_live_delegate = lazy { StringResource("string:relay_group_badge_live", "relay_group_badge_live", setOf(ResourceItem(setOf(), MD + "values/holders.commonMain.cvr", 97470, 62))) }
 
 private val relay_group_badge_private_delegate = lazy { StringResource("string:relay_group_badge_private", "relay_group_badge_private", setOf(ResourceItem(setOf(), MD + "values/strings.commonMain.cvr", -1, -1))) }
 

@@ -11655,3 +11655,10 @@ public val Res.string.resource_usage_alwayson_settings_button: StringResource by
     )
 )
    }
+
+// Accessors that the screens read as Res.string.<key>.
+val Res.string.relay_members_request_join: StringResource get() = relay_members_request_join
+val Res.string.reload_mint_copy_invoice: StringResource get() = reload_mint_copy_invoice
+val Res.string.reset_marmot_confirm_action: StringResource get() = reset_marmot_confirm_action
+val Res.string.reset_marmot_confirm_body: StringResource get() = reset_marmot_confirm_body
+val Res.string.reset_marmot_confirm_title: StringResource get() = reset_marmot_confirm_title

@@ -2161,7 +2161,7 @@ public val Res.string.zap_privacy_section: StringResource by zap_privacy_section
 private fun init_zap_privacy_section(): StringResource = StringResource(
     "string:zap_privacy_section",
     "zap_privacy_section",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 97533, 55))
 )
 
 private val zap_split_explainer_delegate: Lazy<StringResource> =
@@ -2172,7 +2172,7 @@ public val Res.string.zap_split_explainer: StringResource by zap_split_explainer
 private fun init_zap_split_explainer(): StringResource = StringResource(
     "string:zap_split_explainer",
     "zap_split_explainer",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 97589, 55))
 )
 
 private val zap_split_search_and_add_user_delegate: Lazy<StringResource> =
@@ -2184,7 +2184,7 @@ public val Res.string.zap_split_search_and_add_user: StringResource by
 private fun init_zap_split_search_and_add_user(): StringResource = StringResource(
     "string:zap_split_search_and_add_user",
     "zap_split_search_and_add_user",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 97645, 77))
 )
 
 private val zap_split_search_and_add_user_placeholder_delegate: Lazy<StringResource> =
@@ -2196,7 +2196,7 @@ public val Res.string.zap_split_search_and_add_user_placeholder: StringResource 
 private fun init_zap_split_search_and_add_user_placeholder(): StringResource = StringResource(
     "string:zap_split_search_and_add_user_placeholder",
     "zap_split_search_and_add_user_placeholder",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 97723, 105))
 )
 
 /**
@@ -2209,7 +2209,7 @@ public val Res.string.zap_split_title: StringResource by zap_split_title_delegat
 private fun init_zap_split_title(): StringResource = StringResource(
     "string:zap_split_title",
     "zap_split_title",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 97829, 43))
 )
 
 private val zap_the_devs_description_delegate: Lazy<StringResource> =
@@ -2220,7 +2220,7 @@ public val Res.string.zap_the_devs_description: StringResource by zap_the_devs_d
 private fun init_zap_the_devs_description(): StringResource = StringResource(
     "string:zap_the_devs_description",
     "zap_the_devs_description",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 97873, 64))
 )
 
 private val zap_the_devs_title_delegate: Lazy<StringResource> =
@@ -2231,7 +2231,7 @@ public val Res.string.zap_the_devs_title: StringResource by zap_the_devs_title_d
 private fun init_zap_the_devs_title(): StringResource = StringResource(
     "string:zap_the_devs_title",
     "zap_the_devs_title",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 97938, 50))
 )
 
 private val zap_type_delegate: Lazy<StringResource> = lazy { init_zap_type() }
@@ -2241,7 +2241,7 @@ public val Res.string.zap_type: StringResource by zap_type_delegate
 private fun init_zap_type(): StringResource = StringResource(
     "string:zap_type",
     "zap_type",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 191889, 28))
 )
 
 private val zap_type_anonymous_delegate: Lazy<StringResource> =
@@ -2252,7 +2252,7 @@ public val Res.string.zap_type_anonymous: StringResource by zap_type_anonymous_d
 private fun init_zap_type_anonymous(): StringResource = StringResource(
     "string:zap_type_anonymous",
     "zap_type_anonymous",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 97989, 50))
 )
 
 private val zap_type_anonymous_explainer_delegate: Lazy<StringResource> =
@@ -2264,7 +2264,7 @@ public val Res.string.zap_type_anonymous_explainer: StringResource by
 private fun init_zap_type_anonymous_explainer(): StringResource = StringResource(
     "string:zap_type_anonymous_explainer",
     "zap_type_anonymous_explainer",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 98040, 76))
 )
 
 private val zap_type_explainer_delegate: Lazy<StringResource> =
@@ -2275,7 +2275,7 @@ public val Res.string.zap_type_explainer: StringResource by zap_type_explainer_d
 private fun init_zap_type_explainer(): StringResource = StringResource(
     "string:zap_type_explainer",
     "zap_type_explainer",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 98117, 50))
 )
 
 private val zap_type_nonzap_delegate: Lazy<StringResource> = lazy { init_zap_type_nonzap() }
@@ -2283,7 +2283,7 @@ private val zap_type_nonzap_delegate: Lazy<StringResource> = lazy { init_zap_typ
 private fun init_zap_type_nonzap(): StringResource = StringResource(
     "string:zap_type_nonzap",
     "zap_type_nonzap",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 191464, 35))
 )
 
 private val zap_type_nonzap_explainer_delegate: Lazy<StringResource> =
@@ -2295,7 +2295,7 @@ public val Res.string.zap_type_nonzap_explainer: StringResource by
 private fun init_zap_type_nonzap_explainer(): StringResource = StringResource(
     "string:zap_type_nonzap_explainer",
     "zap_type_nonzap_explainer",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 98168, 69))
 )
 
 private val zap_type_private_delegate: Lazy<StringResource> = lazy { init_zap_type_private() }
@@ -2305,7 +2305,7 @@ public val Res.string.zap_type_private: StringResource by zap_type_private_deleg
 private fun init_zap_type_private(): StringResource = StringResource(
     "string:zap_type_private",
     "zap_type_private",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 191615, 36))
 )
 
 private val zap_type_private_explainer_delegate: Lazy<StringResource> =
@@ -2317,7 +2317,7 @@ public val Res.string.zap_type_private_explainer: StringResource by
 private fun init_zap_type_private_explainer(): StringResource = StringResource(
     "string:zap_type_private_explainer",
     "zap_type_private_explainer",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 98238, 70))
 )
 
 private val zap_type_public_delegate: Lazy<StringResource> = lazy { init_zap_type_public() }
@@ -2327,7 +2327,7 @@ public val Res.string.zap_type_public: StringResource by zap_type_public_delegat
 private fun init_zap_type_public(): StringResource = StringResource(
     "string:zap_type_public",
     "zap_type_public",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 191746, 31))
 )
 
 private val zap_type_public_explainer_delegate: Lazy<StringResource> =
@@ -2338,7 +2338,7 @@ public val Res.string.zap_type_public_explainer: StringResource by zap_type_publ
 private fun init_zap_type_public_explainer(): StringResource = StringResource(
     "string:zap_type_public_explainer",
     "zap_type_public_explainer",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 98309, 69))
 )
 
 private val zap_type_section_explainer_delegate: Lazy<StringResource> =
@@ -2350,7 +2350,7 @@ public val Res.string.zap_type_section_explainer: StringResource by
 private fun init_zap_type_section_explainer(): StringResource = StringResource(
     "string:zap_type_section_explainer",
     "zap_type_section_explainer",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 191778, 110))
 )
 
 /**
@@ -2365,7 +2365,7 @@ public val Res.string.zapraiser: StringResource by zapraiser_delegate
 private fun init_zapraiser(): StringResource = StringResource(
     "string:zapraiser",
     "zapraiser",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 98379, 29))
 )
 
 private val zapraiser_explainer_delegate: Lazy<StringResource> =
@@ -2374,7 +2374,7 @@ private val zapraiser_explainer_delegate: Lazy<StringResource> =
 private fun init_zapraiser_explainer(): StringResource = StringResource(
     "string:zapraiser_explainer",
     "zapraiser_explainer",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/holders.commonMain.cvr", 98409, 55))
 )
 
 private val zapraiser_target_amount_in_sats_delegate: Lazy<StringResource> =
@@ -2386,7 +2386,7 @@ public val Res.string.zapraiser_target_amount_in_sats: StringResource by
 private fun init_zapraiser_target_amount_in_sats(): StringResource = StringResource(
     "string:zapraiser_target_amount_in_sats",
     "zapraiser_target_amount_in_sats",
-    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", -1, -1))
+    setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 192118, 67))
 )
 
 // Registers every string resource of this file under its key.

@@ -5323,7 +5323,7 @@ internal val Res.string.enter_picture_in_picture: StringResource by lazy {
 
 // Builds the resource entry for error_dialog_button_ok from its per-locale items
 // (qualifiers, path, offset, size).
-private val Res.string.error_dialog_button_ok: StringResource by
+val Res.string.error_dialog_button_ok: StringResource by
     lazy(
         LazyThreadSafetyMode.PUBLICATION,
     ) {
@@ -13410,3 +13410,6 @@ private fun event_sync_log_sent_delegate(): StringResource =
 
 public val Res.string.expiration_date_explainer: StringResource
   get() = expiration_date_explainer_delegate.value
+
+// Accessors that the screens read as Res.string.<key>.
+val Res.string.event_sync_wifi_warning: StringResource get() = event_sync_wifi_warning

@@ -5,7 +5,7 @@ import com.bririria.amethyst.commons.model.nip29RelayGroups.RelayGroupChannel
 /**
  * Orders pairs by their second value only, so the channel in first never affects the order.
  */
-private class PairSecondComparator<T : Comparable<T>> : Comparator<Pair<RelayGroupChannel, T>> {
+class PairSecondComparator<T : Comparable<T>> : Comparator<Pair<RelayGroupChannel, T>> {
     override fun compare(
         a: Pair<RelayGroupChannel, T>,
         b: Pair<RelayGroupChannel, T>,
