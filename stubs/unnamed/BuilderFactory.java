@@ -42,6 +42,11 @@ public final class BuilderFactory {
     // StringBuilder helpers (R8-outlined appends of the files' toString methods).
     public static String finish(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
     public static String appendAndBuild(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    public static String finishBuilder(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    /** prefix + first + label + the int + suffix. */
+    public static String joinWithInt(int value, String prefix, Object first, String label, String suffix) {
+        return prefix + first + label + value + suffix;
+    }
     public static String appendAll(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
     public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
     public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
@@ -52,4 +57,13 @@ public final class BuilderFactory {
         return sb;
     }
     public static StringBuilder begin(int value, String prefix, String a, Object b, String c) { return appendFields(value, prefix, a, b, c); }
+    public static String concat(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    public static String appendWithSuffix(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+    /** prefix + first + label + the int + suffix. */
+    public static String formatWithInt(int value, String prefix, Object first, String label, String suffix) {
+        return prefix + first + label + value + suffix;
+    }
+
+    public static int hashObject(Object value, int seed, int multiplier) { return (seed + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static String appendTail(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
 }

@@ -34,4 +34,11 @@ public final class ComposeRecomposeHelper {
     public static void updateKey(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
     public static void updateHash(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
     public static void record(int hash, bp9 composer, Object setter, bp9 applier) { NodeSetters.set(setter, composer, Integer.valueOf(hash)); }
+
+    // StringBuilder helpers (R8-outlined appends of the files' toString methods).
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
+    public static String finish(StringBuilder sb, Object a, Object b) { sb.append(a); sb.append(b); return sb.toString(); }
+
+    // String template tail (R8-outlined toString step): builder + value + suffix.
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -14,6 +14,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static List filled(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static List listOfOne(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -61,5 +65,9 @@ public final class ListUtils {
 
     public static List toList(Object[] items) {
         return kotlin.collections.ArraysKt.toList(items);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionHelpers.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public interface PersistentHashMap {
+    PersistentHashMap EMPTY2 = new gyg(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
     androidx.compose.runtime.CompositionLocalMap real();
 }

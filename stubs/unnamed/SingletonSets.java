@@ -180,4 +180,5 @@ public final class SingletonSets {
     // Outlined concatenation b + c + d; every caller passes d again as the first argument (the outline reads it only to size its builder).
     public static String concat(String first, String b, String c, String d) { return b + c + d; }
     public static String combine(String first, String b, String c, String d) { return b + c + d; }
+    public static String join4(StringBuilder sb, String a, Object b, String c) { return build(sb, a, b, c); }
 }

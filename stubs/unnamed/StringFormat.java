@@ -222,6 +222,15 @@ public final class StringFormat {
         return prefix + value + suffix;
     }
 
+    // Data-class toString tail: the builder's text + value + suffix.
+    public static String appendAndBuild(int value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(int value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     // String template start: prefix + value + suffix, the builder left open.
     public static StringBuilder n(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
@@ -402,4 +411,27 @@ public final class StringFormat {
         return step(value, seed, multiplier);
     }
 
+    public static StringBuilder appendFields(StringBuilder builder, Object first, String label, Object second) {
+        return builder.append(first).append(label).append(second);
+    }
+
+    public static String appendClosing(int value, String closing, StringBuilder builder) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String h(char suffix, int value, String prefix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder concatLong(long value, String prefix, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
+    }
+
+    public static StringBuilder buildString(String prefix, Object first, String secondLabel, String thirdLabel, Object second) {
+        return buildFields(prefix, first, secondLabel, thirdLabel, second);
+    }
+
+    public static StringBuilder formatLong(long value, String prefix, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
+    }
 }

@@ -49,6 +49,7 @@ public final class StringUtils2 {
     public static String newString(byte[] bytes, int startIndex, int endIndex) { return kotlin.text.StringsKt.decodeToString(bytes, startIndex, endIndex, false); }
     public static String replace(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
     public static String repeat(CharSequence text, int n) { return kotlin.text.StringsKt.repeat(text, n); }
+    public static String repeat(int n, CharSequence text) { return kotlin.text.StringsKt.repeat(text, n); }
     public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
     public static String trim(String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
     public static String substringBeforeChar(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }

@@ -12,4 +12,9 @@ public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Ob
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return emit(value, (ContinuationHandle) Continuations.of(completion));
     }
+
+    // R8's name for emit (FlowCollector's one method), called by the files' suspension frames.
+    default Object a(Object value, iy5 completion) {
+        return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
+    }
 }

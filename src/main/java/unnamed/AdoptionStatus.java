@@ -12,5 +12,5 @@ public enum AdoptionStatus {
      * The entries list follows declaration order; reordering constants changes both ordinals and
      * list positions.
      */
-    private static final AbstractList $ENTRIES = new EnumList(values());
+    private static final CountedList $ENTRIES = new EnumList(values());
 }

@@ -11,4 +11,10 @@ public abstract class ArgumentChecks {
     public static final void checkState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

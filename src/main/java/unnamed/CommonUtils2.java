@@ -231,6 +231,22 @@ public abstract class CommonUtils2 {
         return sb.toString();
     }
 
+    public static String appendWithSuffix(StringBuilder sb, boolean b, String str) {
+        sb.append(b);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int i, char c) {
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static int addHashCode(int seed, String value, int multiplier) {
+        return ((seed + value.hashCode()) * multiplier);
+    }
+
     /**
      * Returns the builder itself so callers can keep appending.
      */
@@ -255,5 +271,29 @@ public abstract class CommonUtils2 {
     public static List singletonIntList(int value) {
         // new Integer always allocates a fresh box instead of using a cached one.
         return CollectionUtils2.singleList(new Integer(value));
+    }
+
+    public static String concat(StringBuilder sb, String str, char c) {
+        return appendStringChar(sb, str, c);
+    }
+
+    public static int hashInt(int value, int seed, int multiplier) {
+        return hashIntInt(value, seed, multiplier);
+    }
+
+    public static int addBooleanHash(int seed, int multiplier, boolean value) {
+        return hashBoolean(seed, multiplier, value);
+    }
+
+    public static void checkNotNull(String first, String second, String third) {
+        requireNonNulls(first, second, third);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return newBuilderFromFive(a, b, c, d, e);
+    }
+
+    public static int hashObject(Object value, int seed, int multiplier) {
+        return ((seed + (value == null ? 0 : value.hashCode())) * multiplier);
     }
 }

@@ -166,6 +166,10 @@ public abstract class DateRangeKt {
         return (value >>> 11) * 2048.0 + (value & 0x7ffL);
     }
 
+    public static final String toUnsignedRadixString(int radix, long value) {
+        return toUnsignedString(radix, value);
+    }
+
     public static final String toUnsignedString(int radix, long value) {
         if (value >= 0L) {
             qj4.i(radix);

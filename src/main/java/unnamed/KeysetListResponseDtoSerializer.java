@@ -34,7 +34,7 @@ implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = KeysetListResponseDtoSerializer.descriptor;
         ValueDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = KeysetListResponseDto.$childSerializers;
+        Lazy2[] childSerializers = KeysetListResponseDto.$childSerializers;
         int decoding = 1;
         int seen = 0;
         List keysets = null;

@@ -15,7 +15,7 @@ public final class MapMerger {
         AbstractMap abstractMap = (ByteKeyMap) obj2;
         if (!abstractMap.isEmpty()) {
             if (!mapM.mutable) {
-                mapM = mapM.mutableCopy();
+                mapM = mapM.copy();
             }
             mapM.checkMutable();
             if (!abstractMap.isEmpty()) {

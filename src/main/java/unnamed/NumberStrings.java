@@ -19,4 +19,9 @@ public abstract class NumberStrings {
         }
         stringValues = result;
     }
+
+    // String template start: prefix + value + label + text, the builder left open.
+    public static StringBuilder joinLong(long value, String prefix, String label, String text) {
+        return new StringBuilder(prefix).append(value).append(label).append(text);
+    }
 }

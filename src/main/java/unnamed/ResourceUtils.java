@@ -68,6 +68,15 @@ public abstract class ResourceUtils {
         Log3.logWarning(str3, str + str2);
     }
 
+    public static StringBuilder startBuilder(String prefix, Object first, String label, Object second, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(suffix);
+        return sb;
+    }
+
     public static void appendPair(StringBuilder sb, int i, String str, int i2, String str2) {
         sb.append(i);
         sb.append(str);

@@ -36,7 +36,7 @@ public final class UrlTag extends NostrEvent2 {
 			}
 			++i;
 		}
-		return s3;
+		return s;
 	}
 
 	public UrlTag(final int n, final long n2, final String s, final String s2, final String s3, final String s4, final String[][] array) {

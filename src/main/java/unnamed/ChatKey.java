@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key of one chat; each kind of chat has its own class.
+ */
+public interface ChatKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why something closed; each reason is its own class.
+ */
+public interface CloseState {
+}

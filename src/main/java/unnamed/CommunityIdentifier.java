@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies a community (JoinedCommunityId among them); callers call no member through it.
+ */
+public interface CommunityIdentifier {
+}

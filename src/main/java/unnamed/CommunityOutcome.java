@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outcome of a community step; each outcome is its own class.
+ */
+public interface CommunityOutcome {
+}

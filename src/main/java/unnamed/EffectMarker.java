@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An effect; each kind is its own class.
+ */
+public interface EffectMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A follow choice; each kind is its own class.
+ */
+public interface FollowSpec {
+}

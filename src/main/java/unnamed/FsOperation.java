@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A file-system operation; each operation is its own class.
+ */
+public interface FsOperation {
+}

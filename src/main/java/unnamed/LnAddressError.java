@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An error while resolving a Lightning address; each error is its own class.
+ */
+public interface LnAddressError {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A logged event (ProviderRecord among them); callers call no member through it.
+ */
+public interface LoggedEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a RemoteDataSource loads for; callers call no member through it.
+ */
+public interface QueryRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An update a RemoteSessionCallback receives; callers call no member through it.
+ */
+public interface SessionUpdate {
+}

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.collections.CollectionsKt's collectionSizeOrDefault and listOfNotNull under the name CollectionBasics (adapter to the served kotlin-stdlib).
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionBasics {
+    private CollectionBasics() {
+    }
+
+    public static int capacityOf(Iterable iterable, int defaultSize) {
+        return CollectionHelpers.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    // The one value as a list, empty when it is null.
+    public static List toList(Object value) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(value);
+    }
+}
