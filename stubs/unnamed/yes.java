@@ -7,10 +7,7 @@ public final class yes {
     }
 
     public static kotlinx.coroutines.Job d(Object scope, Object context, Object start, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
-                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
-                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
-                Continuations.block(block));
+        return StateFlows.newStateFlowWithDefaults(scope, context, start, block, mask);
     }
 
     public static Object g(Object context, Object block, Object completion) {
